@@ -1,0 +1,866 @@
+package oracle.webcenter.doclib.internal.view.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Holds the Romanian message table that backs the document library error
+ * resource bundle.
+ */
+public class DoclibErrorResource_ro
+    extends ListResourceBundle {
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static Object[][] contents = {
+
+                { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
+                  "true" },
+
+                { "INTERNAL_ERROR","eroare intern\u0103 grav\u0103" },
+                {"INTERNAL_ERROR.MSGID", "WCS-07001"},
+                {"INTERNAL_ERROR.CAUSE","An irrecoverable internal error has occurred." },
+                {"INTERNAL_ERROR.ACTION","Contact Oracle Support Services." },
+                {"INTERNAL_ERROR.TYPE","INCIDENT_ERROR"},
+
+                {"ADF_CONFIG_ERROR","eroare la ob\u0163inerea configura\u0163iei ADF pentru serviciul de documente" },
+                {"ADF_CONFIG_ERROR.MSGID", "WCS-07002"},
+                {"ADF_CONFIG_ERROR.CAUSE","An error occurred while obtaining or interpreting the DocLib section of ADF configuration." },
+                {"ADF_CONFIG_ERROR.ACTION","Verify that the Documents service section of the ADF configuration is present, complete, and contains valid data." },
+                {"ADF_CONFIG_ERROR.TYPE","WARNING"},
+
+
+                {"JNDI_LOOKUP_ERROR","eroare la ob\u0163inerea conexiunii la repository-ul de con\u0163inut" },
+                {"JNDI_LOOKUP_ERROR.MSGID", "WCS-07003"},
+                {"JNDI_LOOKUP_ERROR.CAUSE","A JNDI Naming Exception occurred while attempting to obtain the content repository connection." },
+                {"JNDI_LOOKUP_ERROR.ACTION","Verify that connections.xml contains a valid entry for the content repository connection." },
+                {"JNDI_LOOKUP_ERROR.TYPE","WARNING"},
+
+                {"JCR_LOGIN_ERROR","e\u015fec la conectarea la repository de con\u0163inut" },
+                {"JCR_LOGIN_ERROR.MSGID", "WCS-07004"},
+                {"JCR_LOGIN_ERROR.CAUSE","The attempt to log on to the content repository failed." },
+                {"JCR_LOGIN_ERROR.ACTION","Make sure the credentials used are valid." },
+                {"JCR_LOGIN_ERROR.TYPE","WARNING"},
+
+                {"JCR_INSTANTIATION_ERROR","eroare JCR la conectarea la repository-ului de con\u0163inut" },
+                {"JCR_INSTANTIATION_ERROR.MSGID", "WCS-07005"},
+                {"JCR_INSTANTIATION_ERROR.CAUSE","A JCR repository exception (other than login) occurred." },
+                {"JCR_INSTANTIATION_ERROR.ACTION","Use the associated JCR exception text to diagnose the problem." },
+                {"JCR_INSTANTIATION_ERROR.TYPE","WARNING"},
+
+                {"RUNTIME_CR_ERROR","eroare runtime la ob\u0163inerea repository-ului de con\u0163inut" },
+                {"RUNTIME_CR_ERROR.MSGID", "WCS-07006"},
+                {"RUNTIME_CR_ERROR.CAUSE","An unexpected runtime exception occurred." },
+                {"RUNTIME_CR_ERROR.ACTION","Use the associated runtime exception text to diagnose the problem." },
+                {"RUNTIME_CR_ERROR.TYPE","WARNING"},
+
+                {"CANNOT_LIST_ITEMS","nu se pot lista elementele din directorul {0}" },
+                {"CANNOT_LIST_ITEMS.MSGID", "WCS-07007"},
+                {"CANNOT_LIST_ITEMS.CAUSE","An error occurred while trying to list the items in the specified folder." },
+                {"CANNOT_LIST_ITEMS.ACTION","Make sure that the content repository connection is accessible and that the specified folder exists." },
+                {"CANNOT_LIST_ITEMS.TYPE","WARNING"},
+
+                {"CANNOT_GET_BREADCRUMBS","nu pot fi prelua\u0163i pa\u015fii pentru directorul {0}" },
+                {"CANNOT_GET_BREADCRUMBS.MSGID", "WCS-07008"},
+                {"CANNOT_GET_BREADCRUMBS.CAUSE","An error occurred while trying to list the breadcrumbs items for the specified folder." },
+                {"CANNOT_GET_BREADCRUMBS.ACTION","Make sure that the content repository connection is accessible and that the specified folder exists." },
+                {"CANNOT_GET_BREADCRUMBS.TYPE","WARNING"},
+
+                {"CANNOT_GET_JCR_PROPERTY","eroare la citirea propriet\u0103\u0163ii JCR {0}" },
+                {"CANNOT_GET_JCR_PROPERTY.MSGID", "WCS-07009"},
+
+                {"CANNOT_GET_JCR_PROPERTY.TYPE","NOTIFICATION"},
+
+                {"CANNOT_LIST_FOLDER","Eroare la listarea dosarului {0}" },
+                {"CANNOT_LIST_FOLDER.MSGID", "WCS-07010"},
+                {"CANNOT_LIST_FOLDER.TYPE","WARNING"},
+
+                {"RTE_CANNOT_LOAD_DOC","Editorul de text formatat nu a putut s\u0103 \u00eencarce documentul destina\u0163ie. Este posibil ca acesta s\u0103 fi fost \u015fters." },
+                {"RTE_CANNOT_LOAD_DOC.MSGID", "WCS-07011"},
+                {"RTE_CANNOT_LOAD_DOC.TYPE","WARNING"},
+
+                {"RTE_CANNOT_LOAD_FOLDER","Editorul de text formatat nu a putut \u00eenc\u0103rca dosarul destina\u0163ie. Este posibil ca acesta s\u0103 fi fost \u015fters." },
+                {"RTE_CANNOT_LOAD_FOLDER.MSGID", "WCS-07012"},
+                {"RTE_CANNOT_LOAD_FOLDER.TYPE","WARNING"},
+
+                {"JNDI_NOT_FOUND_ERROR","Nu poate fi g\u0103sit\u0103 nicio conexiune cu numele \"{0}\" pentru repository-ul de con\u0163inut." },
+                {"JNDI_NOT_FOUND_ERROR.MSGID", "WCS-07013"},
+                {"JNDI_NOT_FOUND_ERROR.CAUSE","A JNDI Name Not Found Exception occurred while attempting to obtain the content repository connection." },
+                {"JNDI_NOT_FOUND_ERROR.ACTION","Verify connections.xml contains an entry for the specified content repository connection name." },
+                {"JNDI_NOT_FOUND_ERROR.TYPE","WARNING"},
+
+                {"JCR_LOGIN_TIMEOUT","O \u00eencercare de conectare la repository-ul de con\u0163inut nu a fost finalizat\u0103 \u00een timpul alocat."},
+                {"JCR_LOGIN_TIMEOUT.MSGID", "WCS-07014"},
+                {"JCR_LOGIN_TIMEOUT.CAUSE","The content repository may have been slowed by heavy loads or network congestion." },
+                {"JCR_LOGIN_TIMEOUT.ACTION","Wait a while, and then retry. Optionally, ask the system administrator to allocate more resources for the content repository or to lengthen the timeout period." },
+                {"JCR_LOGIN_TIMEOUT.TYPE","WARNING"},
+
+                {"DOCLIB_DISABLED","O \u00eencercare de conectare la repository-ul de con\u0163inut nu a reu\u015fit, deoarece serviciul de documente este dezactivat."},
+                {"DOCLIB_DISABLED.MSGID", "WCS-07015"},
+                {"DOCLIB_DISABLED.CAUSE","Login failed because the Documents service was disabled. Another login was still executing, exceeding its allotted timeout period." },
+                {"DOCLIB_DISABLED.ACTION","Wait a while, and then retry. Optionally, ask the system administrator to allocate more resources for the content repository or to lengthen the timeout period." },
+                {"DOCLIB_DISABLED.TYPE","WARNING"},
+
+                {"CANNOT_GET_USERNAME","Nu s-a reu\u015fit preluarea numelui de utilizator pentru utilizatorul selectat."},
+                {"CANNOT_GET_USERNAME.MSGID", "WCS-07016"},
+                {"CANNOT_GET_USERNAME.TYPE","WARNING"},
+
+                {"RECENT_DOCS_QUERY_INVALID","Serverul de con\u0163inut destina\u0163ie nu accept\u0103 urm\u0103toarea interogare, utilizat\u0103 pentru preluarea documentelor recente, {0}."},
+                {"RECENT_DOCS_QUERY_INVALID.MSGID", "WCS-07017"},
+                {"RECENT_DOCS_QUERY_INVALID.CAUSE","Required components may not have been installed or properly configured." },
+                {"RECENT_DOCS_QUERY_INVALID.ACTION","Check the Content Server installation guide for WebCenter for details on required components and their configuration." },
+                {"RECENT_DOCS_QUERY_INVALID.TYPE","ERROR"},
+
+                {"CONVERT_ATTR_ERROR","A survenit o eroare la \u00eencercarea de conversie a urm\u0103torului obiect din {0} \u00een {1}: {2}."},
+                {"CONVERT_ATTR_ERROR.MSGID", "WCS-07018"},
+                {"CONVERT_ATTR_ERROR.TYPE","WARNING"},
+                {"CANNOT_CREATE_FOLDER","Nu se poate crea dosarul \"{0}\" \u00een \"{1}\"." },
+                {"CANNOT_CREATE_FOLDER.MSGID","WCS-07019"},
+                {"CANNOT_CREATE_FOLDER.TYPE","WARNING"},
+
+                {"JCR_REFRESH_ERROR","Eroare la re\u00eemprosp\u0103tarea sesiunii JCR." },
+                {"JCR_REFRESH_ERROR.MSGID","WCS-07020"},
+                {"JCR_REFRESH_ERROR.TYPE","WARNING"},
+
+                {"NO_TRANSFER_DATA","Obiectul transferabil nu con\u0163ine date utilizabile." },
+                {"NO_TRANSFER_DATA.MSGID","WCS-07021"},
+                {"NO_TRANSFER_DATA.TYPE","WARNING"},
+
+                {"FAILOVER_ERROR_GETITEM","Dup\u0103 failover, preluarea elementului {0} din repository a e\u015fuat." },
+                {"FAILOVER_ERROR_GETITEM.MSGID","WCS-07022"},
+                {"FAILOVER_ERROR_GETITEM.TYPE","WARNING"},
+
+                {"REFRESH_SUGGESTION","Re\u00eemprosp\u0103ta\u0163i pt. a vizualiza cel mai nou con\u0163inut (Vizualizare > Re\u00eemprosp\u0103tare con\u0163inut)." },
+                {"REFRESH_SUGGESTION.MSGID","WCS-07023"},
+                {"REFRESH_SUGGESTION.TYPE","WARNING"},
+
+                {"PARENT_REFRESH_SUGGESTION","Re\u00eemprosp\u0103ta\u0163i pentru a vizualiza cel mai recent con\u0163inut (Vizualizare > Re\u00eemprosp\u0103tare con\u0163inut). Este posibil s\u0103 fie necesar s\u0103 naviga\u0163i \u00een sus \u00een ierarhia dosarului \u00eenainte de re\u00eemprosp\u0103tare."},
+                {"PARENT_REFRESH_SUGGESTION.MSGID","WCS-07024"},
+                {"PARENT_REFRESH_SUGGESTION.TYPE","WARNING"},
+
+                {"RENAME_DOCUMENT_OP_FAILED","Nu se poate redenumi documentul selectat."},
+                {"RENAME_DOCUMENT_OP_FAILED.MSGID","WCS-07025"},
+                {"RENAME_DOCUMENT_OP_FAILED.TYPE","WARNING"},
+
+                {"ACTION_FAILED","Nu se poate efectua opera\u0163ia. Este posibil ca documentul sau dosarul s\u0103 fi fost \u015fters sau nu ave\u0163i permisiunea necesar\u0103."},
+                {"ACTION_FAILED.MSGID","WCS-07026"},
+                {"ACTION_FAILED.TYPE","WARNING"},
+
+                {"AFTER_ACTION_FAILED","A survenit o eroare la efectuarea re\u00eemprosp\u0103t\u0103rii ulterioare opera\u0163iei. Este posibil ca documentul sau dosarul s\u0103 fi fost \u015fters sau nu ave\u0163i permisiunea necesar\u0103."},
+                {"AFTER_ACTION_FAILED.MSGID","WCS-07027"},
+                {"AFTER_ACTION_FAILED.TYPE","WARNING"},
+
+                {"RENAME_FOLDER_DOES_NOT_EXIST","Dosarul care este redenumit nu mai exist\u0103."},
+                {"RENAME_FOLDER_DOES_NOT_EXIST.MSGID","WCS-07028"},
+                {"RENAME_FOLDER_DOES_NOT_EXIST.TYPE","WARNING"},
+
+                {"DOCUMENT_ALREADY_CHECKEDOUT","Nu se poate \u00eemprumuta {0}. Acest document a fost deja \u00eemprumutat."},
+                {"DOCUMENT_ALREADY_CHECKEDOUT.MSGID","WCS-07029"},
+                {"DOCUMENT_ALREADY_CHECKEDOUT.TYPE","WARNING"},
+
+                {"CURR_OP_FAILED","Nu se poate efectua opera\u0163ia curent\u0103."},
+                {"CURR_OP_FAILED.MSGID","WCS-07030"},
+                {"CURR_OP_FAILED.TYPE","WARNING"},
+
+                {"DELETE_ITEMS_OP_FAILED","Nu se pot \u015fterge documentele sau dosarele selectate."},
+                {"DELETE_ITEMS_OP_FAILED.MSGID","WCS-07031"},
+                {"DELETE_ITEMS_OP_FAILED.TYPE","WARNING"},
+
+                {"RENAME_FOLDER_OP_FAILED","Nu se poate redenumi dosarul selectat."},
+                {"RENAME_FOLDER_OP_FAILED.MSGID","WCS-07032"},
+                {"RENAME_FOLDER_OP_FAILED.TYPE","WARNING"},
+
+                {"CREATE_FOLDER_OP_FAILED","Nu se poate crea dosarul."},
+                {"CREATE_FOLDER_OP_FAILED.MSGID","WCS-07033"},
+                {"CREATE_FOLDER_OP_FAILED.TYPE","WARNING"},
+
+                {"FOLDER_PROPERTIES_OP_FAILED","Nu se pot afi\u015fa propriet\u0103\u0163ile dosarului."},
+                {"FOLDER_PROPERTIES_OP_FAILED.MSGID","WCS-07034"},
+                {"FOLDER_PROPERTIES_OP_FAILED.TYPE","WARNING"},
+
+                {"CREATE_HTML_OP_FAILED","Nu se poate crea un document HTML nou."},
+                {"CREATE_HTML_OP_FAILED.MSGID","WCS-07035"},
+                {"CREATE_HTML_OP_FAILED.TYPE","WARNING"},
+
+                {"UPLOAD_OP_FAILED","Nu se poate \u00eenc\u0103rca documentul."},
+                {"UPLOAD_OP_FAILED.MSGID","WCS-07036"},
+                {"UPLOAD_OP_FAILED.TYPE","WARNING"},
+
+                {"EDIT_HTML_OP_FAILED","Nu se poate edita documentul HTML."},
+                {"EDIT_HTML_OP_FAILED.MSGID","WCS-07037"},
+                {"EDIT_HTML_OP_FAILED.TYPE","WARNING"},
+
+                {"DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED","Nu se pot afi\u015fa propriet\u0103\u0163ile documentului."},
+                {"DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED.MSGID","WCS-07038"},
+                {"DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED.TYPE","WARNING"},
+
+                {"DISPLAY_FOLDER_PROPERTIES_OP_FAILED","Nu se pot afi\u015fa propriet\u0103\u0163ile dosarului."},
+                {"DISPLAY_FOLDER_PROPERTIES_OP_FAILED.MSGID","WCS-07039"},
+                {"DISPLAY_FOLDER_PROPERTIES_OP_FAILED.TYPE","WARNING"},
+
+                {"SAVE_FOLDER_PROPERTIES_OP_FAILED","Nu se pot salva propriet\u0103\u0163ile dosarului."},
+                {"SAVE_FOLDER_PROPERTIES_OP_FAILED.MSGID","WCS-07040"},
+                {"SAVE_FOLDER_PROPERTIES_OP_FAILED.TYPE","WARNING"},
+
+                {"CHECKIN_OP_FAILED","Nu se poate restitui documentul."},
+                {"CHECKIN_OP_FAILED.MSGID","WCS-07041"},
+                {"CHECKIN_OP_FAILED.TYPE","WARNING"},
+
+                {"CHECKOUT_OP_FAILED","Nu se poate \u00eemprumuta documentul."},
+                {"CHECKOUT_OP_FAILED.MSGID","WCS-07042"},
+                {"CHECKOUT_OP_FAILED.TYPE","WARNING"},
+
+                {"CANCEL_CHECKOUT_OP_FAILED","Nu se poate anula \u00eemprumutarea documentului."},
+                {"CANCEL_CHECKOUT_OP_FAILED.MSGID","WCS-07043"},
+                {"CANCEL_CHECKOUT_OP_FAILED.TYPE","WARNING"},
+
+                {"VIEW_VH_OP_FAILED","Nu se poate vizualiza istoricul versiunilor documentului."},
+                {"VIEW_VH_OP_FAILED.MSGID","WCS-07044"},
+                {"VIEW_VH_OP_FAILED.TYPE","WARNING"},
+
+                {"COPY_PASTE_OP_FAILED","Nu se pot copia documentele sau dosarele selectate."},
+                {"COPY_PASTE_OP_FAILED.MSGID","WCS-07045"},
+                {"COPY_PASTE_OP_FAILED.TYPE","WARNING"},
+
+                {"CUT_PASTE_OP_FAILED","Nu se pot lipi documentele sau dosarele selectate."},
+                {"CUT_PASTE_OP_FAILED.MSGID","WCS-07046"},
+                {"CUT_PASTE_OP_FAILED.TYPE","WARNING"},
+
+                {"ITEM_ALREADY_EXISTS","Exist\u0103 deja \u00een acest dosar un document sau un dosar cu acela\u015fi nume."},
+                {"ITEM_ALREADY_EXISTS.MSGID","WCS-07047"},
+                {"ITEM_ALREADY_EXISTS.TYPE","WARNING"},
+
+                {"PASTE_ITEM_ALREADY_EXISTS","Exist\u0103 deja \u00een acest dosar un document sau un dosar cu acela\u015fi nume."},
+                {"PASTE_ITEM_ALREADY_EXISTS.MSGID","WCS-07048"},
+                {"PASTE_ITEM_ALREADY_EXISTS.TYPE","WARNING"},
+
+                {"NO_PERMISSION","Nu ave\u0163i permisiunea necesar\u0103."},
+                {"NO_PERMISSION.MSGID","WCS-07049"},
+                {"NO_PERMISSION.TYPE","WARNING"},
+
+                {"FOLDER_DOES_NOT_EXIST","Dosarul nu mai exist\u0103."},
+                {"FOLDER_DOES_NOT_EXIST.MSGID","WCS-07050"},
+                {"FOLDER_DOES_NOT_EXIST.TYPE","WARNING"},
+
+                {"ITEM_DOES_NOT_EXIST","Documentele sau dosarele selectate nu mai exist\u0103."},
+                {"ITEM_DOES_NOT_EXIST.MSGID","WCS-07051"},
+                {"ITEM_DOES_NOT_EXIST.TYPE","WARNING"},
+
+                {"DOC_DOES_NOT_EXIST","Documentul nu mai exist\u0103."},
+                {"DOC_DOES_NOT_EXIST.MSGID","WCS-07052"},
+                {"DOC_DOES_NOT_EXIST.TYPE","WARNING"},
+
+                {"PARENT_FOLDER_DOES_NOT_EXIST","Dosarul p\u0103rinte nu mai exist\u0103."},
+                {"PARENT_FOLDER_DOES_NOT_EXIST.MSGID","WCS-07053"},
+                {"PARENT_FOLDER_DOES_NOT_EXIST.TYPE","WARNING"},
+
+                {"CUT_COPY_PASTE_DOES_NOT_EXIST","Documentul sau dosarul care este copiat/mutat nu mai exist\u0103 sau dosarul destina\u0163ie nu mai exist\u0103."},
+                {"CUT_COPY_PASTE_DOES_NOT_EXIST.MSGID","WCS-07054"},
+                {"CUT_COPY_PASTE_DOES_NOT_EXIST.TYPE","WARNING"},
+
+                {"RESOURCE_UNAVAILABLE","Dosarul p\u0103rinte nu este disponibil \u00een acest moment."},
+                {"RESOURCE_UNAVAILABLE.MSGID","WCS-07055"},
+                {"RESOURCE_UNAVAILABLE.TYPE","WARNING"},
+
+                {"DELETED_ITEMS_DO_NOT_EXIST","Unul sau mai multe dintre documentele sau dosarele selectate nu mai exist\u0103."},
+                {"DELETED_ITEMS_DO_NOT_EXIST.MSGID","WCS-07056"},
+                {"DELETED_ITEMS_DO_NOT_EXIST.TYPE","WARNING"},
+
+                {"RENAME_DOCUMENT_DOES_NOT_EXIST","Documentul care este redenumit nu mai exist\u0103."},
+                {"RENAME_DOCUMENT_DOES_NOT_EXIST.MSGID","WCS-07057"},
+                {"RENAME_DOCUMENT_DOES_NOT_EXIST.TYPE","WARNING"},
+
+                {"ITEM_NOT_FOUND","Documentul sau dosarul nu mai exist\u0103."},
+                {"ITEM_NOT_FOUND.MSGID","WCS-07058"},
+                {"ITEM_NOT_FOUND.TYPE","WARNING"},
+
+                {"MAX_FOLDERS_ERROR","S-a atins num\u0103rul maxim de dosare stocate \u00eentr-un dosar. Contacta\u0163i administratorul de sistem."},
+                {"MAX_FOLDERS_ERROR.MSGID","WCS-07059"},
+                {"MAX_FOLDERS_ERROR.TYPE","WARNING"},
+
+                {"MAX_CONTENT_ERROR","S-a atins num\u0103rul maxim de documente stocate \u00eentr-un dosar. Contacta\u0163i administratorul de sistem."},
+                {"MAX_CONTENT_ERROR.MSGID","WCS-07060"},
+                {"MAX_CONTENT_ERROR.TYPE","WARNING"},
+
+                {"CHECKED_OUT_BY_ANOTHER_USER","Documentul este \u00eemprumutat de un alt utilizator."},
+                {"CHECKED_OUT_BY_ANOTHER_USER.MSGID","WCS-07061"},
+                {"CHECKED_OUT_BY_ANOTHER_USER.TYPE","WARNING"},
+
+                {"ALREADY_CHECKED_OUT","Documentul este desc\u0103rcat de utilizatorul {0}."},
+                {"ALREADY_CHECKED_OUT.MSGID","WCS-07062"},
+                {"ALREADY_CHECKED_OUT.TYPE","WARNING"},
+
+                {"NOT_CURR_CHECKED_OUT","Documentul nu este \u00eemprumutat."},
+                {"NOT_CURR_CHECKED_OUT.MSGID","WCS-07063"},
+                {"NOT_CURR_CHECKED_OUT.TYPE","WARNING"},
+
+                {"UCM_UNKNOWN_ERROR","A survenit o eroare necunoscut\u0103 \u00een Oracle Content Server."},
+                {"UCM_UNKNOWN_ERROR.MSGID","WCS-07064"},
+                {"UCM_UNKNOWN_ERROR.TYPE","WARNING"},
+
+                {"GENERAL_DELETE_PERMS_CAUSE","Este posibil ca documentul sau dosarul selectat ori dosarul s\u0103u p\u0103rinte s\u0103 fi fost \u015fters sau permisiunile dvs. s\u0103 fi fost revocate."},
+                {"GENERAL_DELETE_PERMS_CAUSE.MSGID","WCS-07065"},
+                {"GENERAL_DELETE_PERMS_CAUSE.TYPE","WARNING"},
+
+                {"MOVE_OP_FAILED","Nu se pot muta documentele sau dosarele selectate."},
+                {"MOVE_OP_FAILED.MSGID","WCS-07066"},
+                {"MOVE_OP_FAILED.TYPE","WARNING"},
+
+                {"MOVE_ITEM_ALREADY_EXISTS","Exist\u0103 deja \u00een acest dosar un document sau un dosar cu acela\u015fi nume."},
+                {"MOVE_ITEM_ALREADY_EXISTS.MSGID","WCS-07067"},
+                {"MOVE_ITEM_ALREADY_EXISTS.TYPE","WARNING"},
+
+                {"COPY_ITEM_ALREADY_EXISTS","Exist\u0103 deja \u00een acest dosar un document sau un dosar cu acela\u015fi nume."},
+                {"COPY_ITEM_ALREADY_EXISTS.MSGID","WCS-07068"},
+                {"COPY_ITEM_ALREADY_EXISTS.TYPE","WARNING"},
+
+                {"FOLDER_NAME_CONTAINS_INVALID_CHAR","Numele dosarului con\u0163ine un caracter nevalid."},
+                {"FOLDER_NAME_CONTAINS_INVALID_CHAR.MSGID","WCS-07069"},
+                {"FOLDER_NAME_CONTAINS_INVALID_CHAR.TYPE","WARNING"},
+
+                {"FOLDER_NAME_TOO_LONG","Numele dosarului este prea lung."},
+                {"FOLDER_NAME_TOO_LONG.MSGID","WCS-07070"},
+                {"FOLDER_NAME_TOO_LONG.TYPE","WARNING"},
+
+                {"SAVE_DOCUMENT_PROPERTIES_OP_FAILED","Nu s-au putut salva propriet\u0103\u0163ile documentului."},
+                {"SAVE_DOCUMENT_PROPERTIES_OP_FAILED.MSGID","WCS-07071"},
+                {"SAVE_DOCUMENT_PROPERTIES_OP_FAILED.TYPE","WARNING"},
+
+                {"DESTINATION_IS_CHILD","Destina\u0163ia nu poate fi un dosar fiu al dosarului surs\u0103."},
+                {"DESTINATION_IS_CHILD.MSGID","WCS-07072"},
+                {"DESTINATION_IS_CHILD.TYPE","WARNING"},
+
+                {"DISPLAY_ITEM_PROPERTIES_OP_FAILED","Propriet\u0103\u0163ile elementului nu pot fi afi\u015fate."},
+                {"DISPLAY_ITEM_PROPERTIES_OP_FAILED.MSGID","WCS-07073"},
+                {"DISPLAY_ITEM_PROPERTIES_OP_FAILED.TYPE","WARNING"},
+
+                {"SAVE_ITEM_PROPERTIES_OP_FAILED","Propriet\u0103\u0163ile elementului nu pot fi salvate."},
+                {"SAVE_ITEM_PROPERTIES_OP_FAILED.MSGID","WCS-07074"},
+                {"SAVE_ITEM_PROPERTIES_OP_FAILED.TYPE","WARNING"},
+
+                {"NO_TRANSFER_DATA_FOR_FLAVOR","Nu s-au g\u0103sit date de transfer pt. flavorul datelor {0}."},
+                {"NO_TRANSFER_DATA_FOR_FLAVOR.MSGID","WCS-07075"},
+                {"NO_TRANSFER_DATA_FOR_FLAVOR.TYPE","WARNING"},
+
+                {"MISSING_TASK_FLOW_PARAMETER","Nu s-a g\u0103sit nicio valoare pt. parametrul fluxului de activit\u0103\u0163i {0}."},
+                {"MISSING_TASK_FLOW_PARAMETER.MSGID","WCS-07076"},
+                {"MISSING_TASK_FLOW_PARAMETER.TYPE","WARNING"},
+
+                {"CONTENT_PRESENTER_DROP_HANDLER_ERROR","A survenit o eroare la ad\u0103ugarea \u00een pagin\u0103 a fluxului de activit\u0103\u0163i al prezentatorului de con\u0163inut."},
+                {"CONTENT_PRESENTER_DROP_HANDLER_ERROR.MSGID","WCS-07077"},
+                {"CONTENT_PRESENTER_DROP_HANDLER_ERROR.TYPE","WARNING"},
+
+                {"PRESENTER_RETRIEVAL_NULL_ARGUMENT","Metoda clasei \'\'{0}.{1}\'\' nu poate fi apelat\u0103 cu un argument nul sau gol: \'\'{2}\'\'."},
+                {"PRESENTER_RETRIEVAL_NULL_ARGUMENT.MSGID","WCS-07078"},
+                {"PRESENTER_RETRIEVAL_NULL_ARGUMENT.CAUSE","The specified method call cannot be called with the specified argument with value of null."},
+                {"PRESENTER_RETRIEVAL_NULL_ARGUMENT.ACTION","Ensure the specified argument has a non-null value."},
+                {"PRESENTER_RETRIEVAL_NULL_ARGUMENT.TYPE","ERROR"},
+
+                {"PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE","Era prev\u0103zut\u0103 o surs\u0103 de date de tipul \'\'{0}\'\', dar s-a g\u0103sit \'\'{1}\'\'."},
+                {"PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE.MSGID","WCS-07079"},
+                {"PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE.CAUSE","The configured datasource type did not match the expected datasource type."},
+                {"PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE.ACTION","Correct the presenter configuration to the expected datasource type."},
+                {"PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE.TYPE","ERROR"},
+
+                {"PRESENTER_RETRIEVAL_ERROR","Eroare la preluarea nodului/nodurilor."},
+                {"PRESENTER_RETRIEVAL_ERROR.MSGID","WCS-07080"},
+                {"PRESENTER_RETRIEVAL_ERROR.CAUSE","An error was encountered retrieving node(s)."},
+                {"PRESENTER_RETRIEVAL_ERROR.ACTION","Please contact a system administrator for assistance."},
+                {"PRESENTER_RETRIEVAL_ERROR.TYPE","ERROR"},
+
+                {"PRESENTER_CONFIGURATION_ERROR","Eroare la salvarea configura\u0163iei pentru prezentatorul de con\u0163inut."},
+                {"PRESENTER_CONFIGURATION_ERROR.MSGID","WCS-07081"},
+                {"PRESENTER_CONFIGURATION_ERROR.CAUSE","An error was encountered saving the specified configuration document."},
+                {"PRESENTER_CONFIGURATION_ERROR.ACTION","Please contact a system administrator for assistance."},
+                {"PRESENTER_CONFIGURATION_ERROR.TYPE","ERROR"},
+
+                {"PRESENTER_INVALID_QUERY_EXPRESSION","Expresia interog\u0103rii trebuie s\u0103 fie o expresie valid\u0103, care nu este goal\u0103."},
+                {"PRESENTER_INVALID_QUERY_EXPRESSION.MSGID","WCS-07082"},
+                {"PRESENTER_INVALID_QUERY_EXPRESSION.CAUSE","The specified query expression was invalid."},
+                {"PRESENTER_INVALID_QUERY_EXPRESSION.ACTION","Review the specified query expression and correct it."},
+                {"PRESENTER_INVALID_QUERY_EXPRESSION.TYPE","ERROR"},
+
+                {"PRESENTER_ILLEGAL_DATASOURCE_STATE","Tipul de surs\u0103 de date \'\'{0}\'\' necesit\u0103 \'\'{1}\'\' pentru a fi setat."},
+                {"PRESENTER_ILLEGAL_DATASOURCE_STATE.MSGID","WCS-07083"},
+                {"PRESENTER_ILLEGAL_DATASOURCE_STATE.CAUSE","The specified datasource type is not consistent with the datasource state."},
+                {"PRESENTER_ILLEGAL_DATASOURCE_STATE.ACTION","Specific datasource types require different parameters to be set. Please resolve this situation."},
+                {"PRESENTER_ILLEGAL_DATASOURCE_STATE.TYPE","ERROR"},
+
+                {"PRESENTER_INVALID_DATASOURCE_TYPE","Surs\u0103 de date de tip \'\'{0}\'\' nevalid\u0103. Tipurile de surse de date valide:{1}."},
+                {"PRESENTER_INVALID_DATASOURCE_TYPE.MSGID","WCS-07084"},
+                {"PRESENTER_INVALID_DATASOURCE_TYPE.CAUSE","The specified datasource type was invalid."},
+                {"PRESENTER_INVALID_DATASOURCE_TYPE.ACTION","Correct the specified datasource type to one of the examples provided in the error message."},
+                {"PRESENTER_INVALID_DATASOURCE_TYPE.TYPE","ERROR"},
+
+                {"PRESENTER_MISSING_CONFIG","Este obligatorie configura\u0163ia {0}."},
+                {"PRESENTER_MISSING_CONFIG.MSGID","WCS-07085"},
+                {"PRESENTER_MISSING_CONFIG.CAUSE","You have not specified the mentioned configuration item."},
+                {"PRESENTER_MISSING_CONFIG.ACTION","Make sure the mentioned configuration item is provided for this presenter instance."},
+                {"PRESENTER_MISSING_CONFIG.TYPE","ERROR"},
+
+                {"PRESENTER_INVALID_RESULTSET_CONFIG","Sunt obligatorii at\u00e2t dimensiunea paginii, c\u00e2t \u015fi rezultatele maxime, iar acestea trebuie s\u0103 fie un num\u0103r \u00eentreg pozitiv (pageSize:{0}, maxResults:{1})."},
+                {"PRESENTER_INVALID_RESULTSET_CONFIG.MSGID","WCS-07086"},
+                {"PRESENTER_INVALID_RESULTSET_CONFIG.CAUSE","You have not specified the page size and maximum results."},
+                {"PRESENTER_INVALID_RESULTSET_CONFIG.ACTION","Correct the page size and maximum results."},
+                {"PRESENTER_INVALID_RESULTSET_CONFIG.TYPE","ERROR"},
+
+                {"CANNOT_LOAD_TF_CONFIG","Eroare la \u00eenc\u0103rcarea configura\u0163iei instan\u0163ei fluxului de activit\u0103\u0163i"},
+                {"CANNOT_LOAD_TF_CONFIG.MSGID","WCS-07087"},
+                {"CANNOT_LOAD_TF_CONFIG.CAUSE","An error occurred while loading the task-flow instance configuration."},
+                {"CANNOT_LOAD_TF_CONFIG.ACTION","Check the base exception for more details."},
+                {"CANNOT_LOAD_TF_CONFIG.TYPE","ERROR"},
+
+                {"CANNOT_SAVE_TF_CONFIG","Eroare la salvarea configura\u0163iei pt. instan\u0163a fluxului de activit\u0103\u0163i"},
+                {"CANNOT_SAVE_TF_CONFIG.MSGID","WCS-07088"},
+                {"CANNOT_SAVE_TF_CONFIG.CAUSE","An error occurred while saving the task-flow instance configuration."},
+                {"CANNOT_SAVE_TF_CONFIG.ACTION","Check the base exception for more details."},
+                {"CANNOT_SAVE_TF_CONFIG.TYPE","ERROR"},
+
+                {"PRESENTER_CONFIG_NOT_SAVED","Nu s-au putut salva datele configura\u0163iei prezentatorului de con\u0163inut."},
+                {"PRESENTER_CONFIG_NOT_SAVED.MSGID","WCS-07089"},
+                {"PRESENTER_CONFIG_NOT_SAVED.CAUSE","An error occurred while saving the presenter configuration data."},
+                {"PRESENTER_CONFIG_NOT_SAVED.ACTION","Check the base exception for more details."},
+                {"PRESENTER_CONFIG_NOT_SAVED.TYPE","ERROR"},
+
+                {"PRESENTER_CONFIG_NOT_RETRIEVED","Nu s-au putut prelua datele configura\u0163iei prezentatorului."},
+                {"PRESENTER_CONFIG_NOT_RETRIEVED.MSGID","WCS-07090"},
+                {"PRESENTER_CONFIG_NOT_RETRIEVED.CAUSE","An error occurred while retrieving the presenter configuration data."},
+                {"PRESENTER_CONFIG_NOT_RETRIEVED.ACTION","Check the base exception for more details."},
+                {"PRESENTER_CONFIG_NOT_RETRIEVED.TYPE","ERROR"},
+
+                {"PRESENTER_TEMPLATE_NOT_RETRIEVED","Nu s-au putut prelua datele \u015fablonului prezentatorului."},
+                {"PRESENTER_TEMPLATE_NOT_RETRIEVED.MSGID","WCS-07091"},
+                {"PRESENTER_TEMPLATE_NOT_RETRIEVED.CAUSE","An error occurred while retrieving the presenter template data."},
+                {"PRESENTER_TEMPLATE_NOT_RETRIEVED.ACTION","Check the base exception for more details."},
+                {"PRESENTER_TEMPLATE_NOT_RETRIEVED.TYPE","ERROR"},
+
+                {"QUERY_NOT_SUCCESSFUL","A survenit o eroare la rularea interog\u0103rii."},
+                {"QUERY_NOT_SUCCESSFUL.MSGID","WCS-07092"},
+                {"QUERY_NOT_SUCCESSFUL.CAUSE","An error occurred while previewing the query."},
+                {"QUERY_NOT_SUCCESSFUL.ACTION","Check the base exception for more details."},
+                {"QUERY_NOT_SUCCESSFUL.TYPE","ERROR"},
+
+                {"ERROR_RETRIEVING_NODE","A survenit o eroare la preluarea nodului."},
+                {"ERROR_RETRIEVING_NODE.MSGID","WCS-07093"},
+                {"ERROR_RETRIEVING_NODE.CAUSE","An error occurred while retrieving the node."},
+                {"ERROR_RETRIEVING_NODE.ACTION","Check the base exception for more details."},
+                {"ERROR_RETRIEVING_NODE.TYPE","ERROR"},
+
+                {"PRESENTER_INVALID_RESULTSET_MAX_RESULTS","Rezultatele maxime (current:{0}) trebuie s\u0103 fie un num\u0103r \u00eentreg \u00eentre {1} \u015fi {2}."},
+                {"PRESENTER_INVALID_RESULTSET_MAX_RESULTS.MSGID","WCS-07094"},
+                {"PRESENTER_INVALID_RESULTSET_MAX_RESULTS.CAUSE","The value you have specified for maximum results must inclusively be between the range specified."},
+                {"PRESENTER_INVALID_RESULTSET_MAX_RESULTS.ACTION","Correct the maximum results to be inclusively be between the specified range."},
+                {"PRESENTER_INVALID_RESULTSET_MAX_RESULTS.TYPE","ERROR"},
+
+                {"PRESENTER_REPOSITORY_EXCEPTION","A survenit o eroare la rularea interog\u0103rii."},
+                {"PRESENTER_REPOSITORY_EXCEPTION.MSGID","WCS-07095"},
+                {"PRESENTER_REPOSITORY_EXCEPTION.CAUSE","A general repository exception has occurred."},
+                {"PRESENTER_REPOSITORY_EXCEPTION.ACTION","Check the base exception for more details."},
+                {"PRESENTER_REPOSITORY_EXCEPTION.TYPE","ERROR"},
+
+                {"DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED","Propriet\u0103\u0163ile elementului specificat nu au putut fi preluate."},
+                {"DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED.MSGID","WCS-07096"},
+                {"DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED.CAUSE","An error occurred while retrieving properties for the specified item."},
+                {"DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED.ACTION","Check the base exception for more details."},
+                {"DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED.TYPE","ERROR"},
+
+                {"MARKUP_NOT_RETRIEVED","Marcarea pt. elementul {0} nu a putut fi preluat\u0103."},
+                {"MARKUP_NOT_RETRIEVED.MSGID","WCS-07097"},
+                {"MARKUP_NOT_RETRIEVED.CAUSE","An error occurred while retrieving markup for the specified item."},
+                {"MARKUP_NOT_RETRIEVED.ACTION","Check the base exception for more details."},
+                {"MARKUP_NOT_RETRIEVED.TYPE","WARNING"},
+
+                {"DELETE_VERSION_OP_FAILED","Versiunea selectat\u0103 nu a putut fi \u015ftears\u0103."},
+                {"DELETE_VERSION_OP_FAILED.MSGID","WCS-07098"},
+                {"DELETE_VERSION_OP_FAILED.TYPE","WARNING"},
+
+                {"APPROVERS_NOT_RETRIEVED","Nu au putut fi prelua\u0163i aprobatorii de Workflow pt. elementul specificat: {0}"},
+                {"APPROVERS_NOT_RETRIEVED.MSGID","WCS-07099"},
+                {"APPROVERS_NOT_RETRIEVED.CAUSE","An error occurred while retrieving workstate approvers for the specified item."},
+                {"APPROVERS_NOT_RETRIEVED.ACTION","Check the base exception for more details."},
+                {"APPROVERS_NOT_RETRIEVED.TYPE","WARNING"},
+
+                {"IDC_ERROR","Eroare Oracle Content Server: {0}"},
+                {"IDC_ERROR.MSGID","WCS-07100"},
+                {"IDC_ERROR.CAUSE","An unexpected error occurred in the Oracle Content Server."},
+                {"IDC_ERROR.ACTION","Check the Oracle Content Server logs for details on this exception."},
+                {"IDC_ERROR.TYPE","WARNING"},
+
+                {"VCR_ERROR","Eroare de repository: {0}"},
+                {"VCR_ERROR.MSGID","WCS-07101"},
+                {"VCR_ERROR.CAUSE","An unexpected error occurred in the content repository."},
+                {"VCR_ERROR.ACTION","Check the base exception and repository's log for more details."},
+                {"VCR_ERROR.TYPE","WARNING"},
+
+                {"REPOSITORY_ERROR","Eroare de repository"},
+                {"REPOSITORY_ERROR.MSGID","WCS-07102"},
+                {"REPOSITORY_ERROR.CAUSE","An unexpected error occurred in the content repository."},
+                {"REPOSITORY_ERROR.ACTION","Check the base exception and repository's log for more details."},
+                {"REPOSITORY_ERROR.TYPE","WARNING"},
+
+                {"UNSUPPORTED_REPOSITORY_OPERATION","Opera\u0163ie repository neacceptat\u0103"},
+                {"UNSUPPORTED_REPOSITORY_OPERATION.MSGID","WCS-07103"},
+                {"UNSUPPORTED_REPOSITORY_OPERATION.CAUSE","The Documents service tried to invoke an operation that is not supported by the underlying document repository."},
+                {"UNSUPPORTED_REPOSITORY_OPERATION.ACTION","Avoid this operation with this repository."},
+                {"UNSUPPORTED_REPOSITORY_OPERATION.TYPE","WARNING"},
+
+                {"ACCESS_DENIED","Acces refuzat"},
+                {"ACCESS_DENIED.MSGID","WCS-07104"},
+                {"ACCESS_DENIED.TYPE","WARNING"},
+
+                {"NO_VERSIONING","Crearea de versiuni nu este acceptat\u0103 de acest repository."},
+                {"NO_VERSIONING.MSGID","WCS-07105"},
+                {"NO_VERSIONING.TYPE","WARNING"},
+
+                {"NO_LOCKING","Blocarea nu este acceptat\u0103 de acest repository."},
+                {"NO_LOCKING.MSGID","WCS-07106"},
+                {"NO_LOCKING.TYPE","WARNING"},
+
+                {"NO_RECENT_DOCS","Interogarea documentelor recente nu este acceptat\u0103 de acest repository."},
+                {"NO_RECENT_DOCS.MSGID","WCS-07107"},
+                {"NO_RECENT_DOCS.TYPE","WARNING"},
+
+                {"JCR_ERROR","Eroare de repository: {0}"},
+                {"JCR_ERROR.MSGID","WCS-07108"},
+                {"JCR_ERROR.CAUSE","An unexpected error occurred in the content repository."},
+                {"JCR_ERROR.ACTION","Check the base exception and repository's log for more details."},
+                {"JCR_ERROR.TYPE","WARNING"},
+
+            {"PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT",
+             "Nu s-au putut salva datele configura\u0163iei prezentatorului de con\u0163inut, deoarece nu a fost selectat niciun element de con\u0163inut. Selecta\u0163i un element de con\u0163inut pt. a continua."},
+            {"PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT.MSGID", "WCS-07109"},
+            {"PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT.CAUSE",
+             "An error occurred while saving the presenter configuration data without a content item."},
+            {"PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT.ACTION",
+             "Check the base exception for more details."},
+            {"PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT.TYPE", "ERROR"},
+            
+            {"WORKFLOW_APPROVE_OP_FAILED","Documentul selectat nu a putut fi aprobat."},
+            {"WORKFLOW_APPROVE_OP_FAILED.MSGID","WCS-07201"},
+            {"WORKFLOW_APPROVE_OP_FAILED.TYPE","WARNING"},
+            
+            {"WORKFLOW_REJECT_OP_FAILED","Documentul selectat nu a putut fi respins."},
+            {"WORKFLOW_REJECT_OP_FAILED.MSGID","WCS-07202"},
+            {"WORKFLOW_REJECT_OP_FAILED.TYPE","WARNING"},
+            
+            {"ERR_INIT_USER_SECURITY_CACHE", "Eroare la ini\u0163ializarea cache-ului de securitate pt. utilizator"},
+            {"ERR_INIT_USER_SECURITY_CACHE.MSGID","WCS-07203"},
+            {"ERR_INIT_USER_SECURITY_CACHE.TYPE","WARNING"},
+            
+            {"CREATE_WIKI_OP_FAILED", "Noua pagin\u0103 wiki nu a putut fi creat\u0103"},
+            {"CREATE_WIKI_OP_FAILED.MSGID","WCS-07204"},
+            {"CREATE_WIKI_OP_FAILED.TYPE","WARNING"},
+
+            {"ERROR_RETRIEVING_PARENT_FOLDER", "Folderul p\u0103rinte nu a putut fi g\u0103sit"},
+            {"ERROR_RETRIEVING_PARENT_FOLDER.MSGID","WCS-07205"},
+            {"ERROR_RETRIEVING_PARENT_FOLDER.TYPE","WARNING"},
+
+            {"PARENT_FOLDER_NOT_SET", "folderul p\u0103rinte nu este setat"},
+            {"PARENT_FOLDER_NOT_SET.MSGID","WCS-07206"},
+            {"PARENT_FOLDER_NOT_SET.TYPE","WARNING"},
+            
+            {"ERROR_RETRIEVING_LINKS_COUNT", "Nu a putut fi preluat num\u0103rul de leg\u0103turi pt. resursa {0}."},
+            {"ERROR_RETRIEVING_LINKS_COUNT.MSGID","WCS-07207"},
+            {"ERROR_RETRIEVING_LINKS_COUNT.TYPE","WARNING"},
+            
+            {"ERROR_RETRIEVING_TAGS_COUNT", "Nu a putut fi preluat num\u0103rul de etichete pt. resursa {0}."},
+            {"ERROR_RETRIEVING_TAGS_COUNT.MSGID","WCS-07208"},
+            {"ERROR_RETRIEVING_TAGS_COUNT.TYPE","WARNING"},
+            
+            {"ERROR_RETRIEVING_COMMENTS_COUNT", "Nu a putut fi preluat num\u0103rul de comentarii pt. resursa {0}."},
+            {"ERROR_RETRIEVING_COMMENTS_COUNT.MSGID","WCS-07209"},
+            {"ERROR_RETRIEVING_COMMENTS_COUNT.TYPE","WARNING"},
+            
+            {"ERROR_RETRIEVING_LIKES_COUNT", "Nu a putut fi preluat num\u0103rul de interese pt. resursa {0}."},
+            {"ERROR_RETRIEVING_LIKES_COUNT.MSGID","WCS-07210"},
+            {"ERROR_RETRIEVING_LIKES_COUNT.TYPE","WARNING"},
+            {"ERROR_RETRIEVING_COUNTS", "Nu a putut fi preluat num\u0103rul de comentarii sau interese pt. resursa {0}."},
+            {"ERROR_RETRIEVING_COUNTS.MSGID","WCS-07211"},
+            {"ERROR_RETRIEVING_COUNTS.TYPE","WARNING"},
+            
+            {"ERROR_RETRIEVING_SPACES_PAGE_FOR_BLOGSWIKIS", "Eroare la \u00eencercarea de a prelua pagina de spa\u0163ii pt. resursa {0}."},
+            {"ERROR_RETRIEVING_SPACES_PAGE_FOR_BLOGSWIKIS.MSGID","WCS-07212"},
+            {"ERROR_RETRIEVING_SPACES_PAGE_FOR_BLOGSWIKIS.TYPE","WARNING"},
+            
+            {"SET_ITEM_LEVEL_SECURITY_OP_FAILED","Securitatea pt. folder sau document nu a putut fi setat\u0103."},
+            {"SET_ITEM_LEVEL_SECURITY_OP_FAILED.MSGID","WCS-07213"},
+            {"SET_ITEM_LEVEL_SECURITY_OP_FAILED.CAUSE","An error occurred while trying to update the item's security."},
+            {"SET_ITEM_LEVEL_SECURITY_OP_FAILED.ACTION","Review the associated error messages."},
+            {"SET_ITEM_LEVEL_SECURITY_OP_FAILED.TYPE","WARNING"},
+            
+            {"PRESENTER_INVALID_SCENARIO_EXPRESSION","Sursa de date pt. scenarii nu a fost construit\u0103 corect."},
+            {"PRESENTER_INVALID_SCENARIO_EXPRESSION.MSGID","WCS-07214"},
+            {"PRESENTER_INVALID_SCENARIO_EXPRESSION.CAUSE","Either the conductor or the scenario have not be set correctly."},
+            {"PRESENTER_INVALID_SCENARIO_EXPRESSION.ACTION","Review the specified conductor service and scenario configurations to make sure they are correct."},
+            {"PRESENTER_INVALID_SCENARIO_EXPRESSION.TYPE","ERROR"},
+            
+            {"GETTING_UCM_CONFIG_FAILED","E\u015fec la ob\u0163inerea set\u0103rilor configura\u0163iei UCM."},
+            {"GETTING_UCM_CONFIG_FAILED.MSGID","WCS-07215"},
+            {"GETTING_UCM_CONFIG_FAILED.CAUSE","An error occurred while getting configuration information from the Content Server."},
+            {"GETTING_UCM_CONFIG_FAILED.ACTION","Check the underlying exception and Oracle Content Server log for more information."},
+            {"GETTING_UCM_CONFIG_FAILED.TYPE","ERROR"},
+            
+            {"WORKFLOW_APPROVERS_NOT_SAVED","Set\u0103rile pt. Workflow nu au putut fi salvate, deoarece sunt prea mul\u0163i aprobatori. Reduce\u0163i num\u0103rul de aprobatori."},
+            {"WORKFLOW_APPROVERS_NOT_SAVED.MSGID","WCS-07216"},
+            {"WORKFLOW_APPROVERS_NOT_SAVED.TYPE","WARNING"},
+            
+            {"APPROVERS_NOT_ADDED_TO_WF","Nu s-au putut ad\u0103uga aprobatorii urm\u0103tori la fluxul de lucru, deoarece s-a atins limita de nume de utilizatori pt. aprobatori.{0}"},
+            {"APPROVERS_NOT_ADDED_TO_WF.MSGID","WCS-07217"},
+            {"APPROVERS_NOT_ADDED_TO_WF.TYPE","WARNING"},
+            
+            {"RECENT_DOCS_ERR","Eroare necunoscut\u0103 la ob\u0163inerea documentelor recente"},
+            {"RECENT_DOCS_ERR.MSGID","WCS-07218"},
+            {"RECENT_DOCS_ERR.CAUSE","An unknown error occurred while querying for recent documents."},
+            {"RECENT_DOCS_ERR.ACTION","Check the underlying exception for more details."},
+            {"RECENT_DOCS_ERR.TYPE","ERROR"},
+            
+            {"INCOHERENT_CONNECTION_RESOURCEID","Combina\u0163ie nevalid\u0103 de parametri: numele de conexiune specificat de resourceId = {0} nu este acela\u015fi ca cel specificat \u00een parametrul connectionName = {1}."},
+            {"INCOHERENT_CONNECTION_RESOURCEID.MSGID","WCS-07219"},
+            {"INCOHERENT_CONNECTION_RESOURCEID.TYPE","WARNING"},
+            
+            {"INCOHERENT_STARTFOLDER_RESOURCEID","Combina\u0163ie de parametri nevalid\u0103: elementul identificat de resourceId = {0} nu este fiu al startFolderPath = {1}."},
+            {"INCOHERENT_STARTFOLDER_RESOURCEID.MSGID","WCS-07220"},
+            {"INCOHERENT_STARTFOLDER_RESOURCEID.TYPE","WARNING"},
+            
+            {"INVALID_RESOURCEID","{0} nu este un identificator de resurs\u0103 valid."},
+            {"INVALID_RESOURCEID.MSGID","WCS-07221"},
+            {"INVALID_RESOURCEID.TYPE","WARNING"},
+            
+            {"RESOURCEID_NOT_FOUND","Elementul cu resourceId = {0} nu exist\u0103 sau nu este accesibil"},
+            {"RESOURCEID_NOT_FOUND.MSGID","WCS-07222"},
+            {"RESOURCEID_NOT_FOUND.TYPE","WARNING"},
+            
+            {"PRESENTER_INVALID_CONTENT_ID",
+             "ID de con\u0163inut nevalid, \'\'{0}\'\', pt. tipul de surs\u0103 de date \'\'{1}\'\'."},
+            {"PRESENTER_INVALID_CONTENT_ID.MSGID", "WCS-07223"},
+            {"PRESENTER_INVALID_CONTENT_ID.CAUSE",
+             "The specified content id was invalid."},
+            {"PRESENTER_INVALID_CONTENT_ID.ACTION",
+             "Correct the specified content id to a valid id."},
+            {"PRESENTER_INVALID_CONTENT_ID.TYPE", "ERROR"},
+            
+            {"SECURITY_NOT_DOCLIB_RESOURCE", "Acest obiect nu este o resurs\u0103 din biblioteca de documente."},
+            {"SECURITY_NOT_DOCLIB_RESOURCE.MSGID", "WCS-07225"},
+            {"SECURITY_NOT_DOCLIB_RESOURCE.CAUSE", "An unexpected condition has occurred."},
+            {"SECURITY_NOT_DOCLIB_RESOURCE.ACTION", "Contact your Oracle support representative."},            
+            {"SECURITY_NOT_DOCLIB_RESOURCE.TYPE", "ERROR"},
+
+            {"SECURITY_POTENTIAL_LOST_UPDATE", "E\u015fec la setarea ACL pt. elementul de con\u0163inut, deoarece ACL-ul elementului a fost schimbat \u00een mod concurent."},
+            {"SECURITY_POTENTIAL_LOST_UPDATE.MSGID", "WCS-07226"},
+            {"SECURITY_POTENTIAL_LOST_UPDATE.CAUSE", "The attempt to change the security settings has failed because the settings have already been changed by another user."},
+            {"SECURITY_POTENTIAL_LOST_UPDATE.ACTION", "Re-try the operation against the refreshed view of the item's security policy."},
+            {"SECURITY_POTENTIAL_LOST_UPDATE.TYPE", "ERROR"},            
+
+            {"DELTA_SECURITY_POLICY_ERROR", "Modific\u0103rile asupra politicii de securitate a unui articol nu sunt acceptate."},
+            {"DELTA_SECURITY_POLICY_ERROR.MSGID", "WCS-07227"},
+            {"DELTA_SECURITY_POLICY_ERROR.CAUSE", "An attempt has been made to modify an item's security policy."},
+            {"DELTA_SECURITY_POLICY_ERROR.ACTION", "An item's security policy must be updated entirely and not partially."},
+            {"DELTA_SECURITY_POLICY_ERROR.TYPE", "ERROR"},            
+
+            {"SECURITY_FAILED_UPDATE", "E\u015fec la setarea ACL pe elementul de con\u0163inut {0}."},
+            {"SECURITY_FAILED_UPDATE.MSGID", "WCS-07228"},
+            {"SECURITY_FAILED_UPDATE.CAUSE", "The attempt to set ACL security on an Oracle Content Server repository item has failed."},
+            {"SECURITY_FAILED_UPDATE.ACTION", "Check the underlying exception and Oracle Content Server log for more information."},            
+            {"SECURITY_FAILED_UPDATE.TYPE", "ERROR"},            
+
+            {"SECURITY_FAILED_RESTORE", "E\u015fec la restabilirea elementului de con\u0163inut {0} pt. set\u0103ri de securitate."},
+            {"SECURITY_FAILED_RESTORE.MSGID", "WCS-07229"},
+            {"SECURITY_FAILED_RESTORE.CAUSE", "The attempt to restore a content item from its identifier has failed."},
+            {"SECURITY_FAILED_RESTORE.ACTION", "Retry the security settings operation."},            
+            {"SECURITY_FAILED_RESTORE.TYPE", "ERROR"},            
+
+            {"IS_ILS_SUPPORTED_FAILED", "E\u015fec la \u00eencercarea de a stabili dac\u0103 serverul de con\u0163inut este configurat pentru a accepta securitatea la nivel de element."},
+            {"IS_ILS_SUPPORTED_FAILED.MSGID", "WCS-07230"},
+            {"IS_ILS_SUPPORTED_FAILED.CAUSE", "An error occurred while getting configuration information from the Content Server."},
+            {"IS_ILS_SUPPORTED_FAILED.ACTION", "Check the underlying exception and Oracle Content Server log for more information."},
+            {"IS_ILS_SUPPORTED_FAILED.TYPE", "ERROR"},            
+            
+            {"IS_SLIDE_PREVIEWER_AVAILABLE_FAILED","Determinarea dac\u0103 serverul de con\u0163inut este configurat pentru a accepta previzualizatorul de diapozitive a e\u015fuat."},
+            {"IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.MSGID", "WCS-07231"},
+            {"IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.CAUSE","An error occurred while getting configuration information from the Content Server."},
+            {"IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.ACTION","Check the underlying exception and Oracle Content Server log for more information."},
+            {"IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.TYPE","ERROR"},        
+
+            {"ERR_INIT_ADMIN_ACCESS", "Eroare la determinarea dac\u0103 utilizatorul are acces de administrator la fi\u015fier sau folder."},
+            {"ERR_INIT_ADMIN_ACCESS.MSGID", "WCS-07232"},
+            {"ERR_INIT_ADMIN_ACCESS.CAUSE", "An error occurred when trying to discover if the current user has admin capabilities for the file or folder."},
+            {"ERR_INIT_ADMIN_ACCESS.ACTION", "Check the underlying exception and Oracle Content Server log for more information."},            
+            {"ERR_INIT_ADMIN_ACCESS.TYPE", "ERROR"},            
+
+            {"IN_WORKFLOW_ACTION_DENIED", "Ac\u0163iunea nu poate fi executat\u0103, elementul se afl\u0103 \u00eentr-un workflow."},
+            {"IN_WORKFLOW_ACTION_DENIED.MSGID", "WCS-07233"},
+            {"IN_WORKFLOW_ACTION_DENIED.CAUSE", "An action is being attempted on a document which is in a workflow."},
+            {"IN_WORKFLOW_ACTION_DENIED.ACTION", "Retry the action, when the workflow is complete."},            
+            {"IN_WORKFLOW_ACTION_DENIED.TYPE", "WARNING"},            
+
+            {"ERR_FETCHING_WORKFLOW_DATA", "Preluarea datelor de Workflow de la serverul de con\u0163inut a e\u015fuat."},
+            {"ERR_FETCHING_WORKFLOW_DATA.MSGID", "WCS-07234"},
+            {"ERR_FETCHING_WORKFLOW_DATA.CAUSE", "An error occurred while getting workflow information from the Content Server."},
+            {"ERR_FETCHING_WORKFLOW_DATA.ACTION", "Check the underlying exception and Oracle Content Server log for more information."},            
+            {"ERR_FETCHING_WORKFLOW_DATA.TYPE", "ERROR"},            
+ 
+            {"NO_CONNECTION_SPECIFIED", "Nu a fost specificat\u0103 nicio conexiune de utilizat pt. documente."},
+            {"NO_CONNECTION_SPECIFIED.MSGID", "WCS-07235"},
+            {"NO_CONNECTION_SPECIFIED.CAUSE", "An attempt was made to use Documents without explicitly specifying a connection or configuring a primary connection."},
+            {"NO_CONNECTION_SPECIFIED.ACTION", "Either explicitly supply Documents with a connection or specify a primary connection in the ADF configuration."},            
+            {"NO_CONNECTION_SPECIFIED.TYPE", "ERROR"},                  
+            
+            {"IGNORING_PROPERTY", "Se ignor\u0103 proprietatea: {0}."},
+            {"IGNORING_PROPERTY.MSGID", "WCS-07236"},
+            {"IGNORING_PROPERTY.TYPE", "NOTIFICATION"},
+            
+            {"IS_AUTOVUE_ENABLED_FAILED", "Verificarea pt. a se determina dac\u0103 serverul de con\u0163inut este configurat cu AutoVue a e\u015fuat."},
+            {"IS_AUTOVUE_ENABLED_FAILED.MSGID", "WCS-07237"},
+            {"IS_AUTOVUE_ENABLED_FAILED.CAUSE", "An error occurred while getting configuration information from the Content Server."},
+            {"IS_AUTOVUE_ENABLED_FAILED.ACTION", "Check the underlying exception and Oracle Content Server log for more information."},            
+            {"IS_AUTOVUE_ENABLED_FAILED.TYPE", "ERROR"},            
+
+            {"GENERIC_VIEW_EXCEPTION", "Excep\u0163ie nea\u015fteptat\u0103: {0}"},
+            {"GENERIC_VIEW_EXCEPTION.MSGID", "WCS-07238"},
+            {"GENERIC_VIEW_EXCEPTION.CAUSE", "An unexpected exception occurred."},
+            {"GENERIC_VIEW_EXCEPTION.ACTION", "Check the server logs for details on this exception."},
+            {"GENERIC_VIEW_EXCEPTION.TYPE", "WARNING"},
+
+            {"GENERIC_VIEW_ERROR", "Eroare nea\u015fteptat\u0103"},
+            {"GENERIC_VIEW_ERROR.MSGID", "WCS-07239"},
+            {"GENERIC_VIEW_ERROR.CAUSE", "An unexpected error occurred."},
+            {"GENERIC_VIEW_ERROR.ACTION", "Check the server logs for details on this error."},
+            {"GENERIC_VIEW_ERROR.TYPE", "ERROR"},
+
+            {"UNSUPPORTED_RESOURCE_TYPE", "Tip de resurs\u0103 neacceptat"},
+            {"UNSUPPORTED_RESOURCE_TYPE.MSGID", "WCS-07240"},
+            {"UNSUPPORTED_RESOURCE_TYPE.CAUSE", "The Documents service tried to perform an operation on a resource but failed to do so because the resource type was not recognized."},
+            {"UNSUPPORTED_RESOURCE_TYPE.ACTION", "Avoid this operation with this particular type of resource."},
+            {"UNSUPPORTED_RESOURCE_TYPE.TYPE", "WARNING"},
+
+            {"CANNOT_RENAME_ROOT", "Redenumirea dosarului r\u0103d\u0103cin\u0103 nu este permis\u0103."},
+            {"CANNOT_RENAME_ROOT.MSGID", "WCS-07241"},
+            {"CANNOT_RENAME_ROOT.CAUSE", "An attempt was made to rename the root folder."},
+            {"CANNOT_RENAME_ROOT.ACTION", "Avoid the rename operation with the root folder."},
+            {"CANNOT_RENAME_ROOT.TYPE", "WARNING"},
+
+            {"RTE_CANNOT_READ_DOC", "Eroare la citirea con\u0163inutului documentului."},
+            {"RTE_CANNOT_READ_DOC.MSGID", "WCS-07242"},
+            {"RTE_CANNOT_READ_DOC.CAUSE", "The document's content could not be accessed."},
+            {"RTE_CANNOT_READ_DOC.ACTION", "Verify that the document is available."},
+            {"RTE_CANNOT_READ_DOC.TYPE", "WARNING"},
+            
+            {"PASTE_ERROR", "Eroare la lipire."},
+            {"PASTE_ERROR.MSGID", "WCS-07243"},
+            {"PASTE_ERROR.CAUSE", "An error prevented the items from being pasted at the destination folder."},
+            {"PASTE_ERROR.ACTION", "Verify that the destination folder still exists, is writable, and no items with the same names exist there."},
+            {"PASTE_ERROR.TYPE", "ERROR"},            
+
+            {"ITEM_EXISTS", "Exist\u0103 deja un element cu acela\u015fi nume la destina\u0163ie."},
+
+            {"SEARCH_BETWEEN_DATES_ORDER", "La c\u0103utarea \u00eentre un interval de date, dac\u0103 " +
+                                        "datele nu sunt specificate \u00een ordine ascendent\u0103, " +
+                                        "c\u0103utarea poate s\u0103 nu returneze niciun rezultat."},
+            {"SEARCH_BETWEEN_DATES_ORDER.MSGID", "WCS-07244"},
+            {"SEARCH_BETWEEN_DATES_ORDER.CAUSE", "The begin and end dates have been specified in the wrong order."},
+            {"SEARCH_BETWEEN_DATES_ORDER.ACTION", "Specify the dates in ascending order."},            
+            {"SEARCH_BETWEEN_DATES_ORDER.TYPE", "WARNING"},            
+
+            {"PUBLIC_FOLDER_ERROR", "Opera\u0163ia nu este nepermis\u0103 \u00een dosare publice."},            
+            {"PUBLIC_FOLDER_ERROR.MSGID", "WCS-07245"},            
+            {"PUBLIC_FOLDER_ERROR.CAUSE", "An attempt has been made to perform an illegal operation on a Public folder."},            
+            {"PUBLIC_FOLDER_ERROR.ACTION", "Do not select a Public folder when performing operations such as delete and rename. " +
+                                           "If performing a copy or move operation then select item(s) inside the Public folder, not the Public folder itself."},            
+            {"PUBLIC_FOLDER_ERROR.TYPE", "ERROR"},            
+
+                {"WF_APPROVER_LIST_LIMIT_REACHED", "Lista de aprobatori este prea mare pt. fluxul de lucru curent"},
+                {"WF_APPROVER_LIST_LIMIT_REACHED.MSGID", "WCS-07246"},
+                {"WF_APPROVER_LIST_LIMIT_REACHED.CAUSE",
+                 "Unable to save the set of approvers for the workflow as the usernames exceed the 255 character limit."},
+                {"WF_APPROVER_LIST_LIMIT_REACHED.ACTION",
+                 "Reduce the approvers for the workflow."},                                
+                {"WF_APPROVER_LIST_LIMIT_REACHED.TYPE","ERROR"},
+
+                {"LIST_FOLDER_FAILED","Elementele dintr-unul din foldere nu au putut fi listate;"},
+                {"LIST_FOLDER_FAILED.MSGID","WCS-07247"},
+                {"LIST_FOLDER_FAILED.CAUSE","An error occurred while trying to list the items in a folder."},
+                {"LIST_FOLDER_FAILED.ACTION","Make sure that the content repository connection is accessible and that the folder exists. Navigate to another folder in the hierarchy."},
+                {"LIST_FOLDER_FAILED.TYPE","WARNING"},
+
+                {"INVOKE_RTE_OP_FAILED","Editorul nu a fost deschis."},
+                {"INVOKE_RTE_OP_FAILED.MSGID","WCS-07248"},
+                {"INVOKE_RTE_OP_FAILED.TYPE","WARNING"},
+
+                {"CONNECTION_TO_REPO_FAILED","Nu s-a putut efectua conectarea la repository-ul de con\u0163inut."},
+                {"CONNECTION_TO_REPO_FAILED.MSGID","WCS-07249"},
+                {"CONNECTION_TO_REPO_FAILED.CAUSE","A error occurred while trying to connect to the content repository."},
+                {"CONNECTION_TO_REPO_FAILED.ACTION","Make sure that the content repository is running and accessible."},
+                {"CONNECTION_TO_REPO_FAILED.TYPE","ERROR"},
+
+                {"DOCLIB_PROVISIONING_FAILED","Alocarea serviciului pt. documente a e\u015fuat."},
+                {"DOCLIB_PROVISIONING_FAILED.MSGID","WCS-07250"},
+                {"DOCLIB_PROVISIONING_FAILED.CAUSE","An error occurred while trying to provision the Documents service."},
+                {"DOCLIB_PROVISIONING_FAILED.ACTION","Make sure that the content repository connection is accessible. Check the Oracle Content Server logs for more information."},
+                {"DOCLIB_PROVISIONING_FAILED.TYPE","ERROR"},
+
+                {"ITEM_NOT_IN_WORKFLOW", "Este posibil ca elementul s\u0103 fi fost \u015fters sau deja aprobat/respins."},
+                {"ITEM_NOT_IN_WORKFLOW.MSGID", "WCS-07251"},
+                {"ITEM_NOT_IN_WORKFLOW.TYPE", "WARNING"},
+                
+            {"UCM_GENERAL_WARNING", "{0}"},
+            {"UCM_GENERAL_WARNING.MSGID", "WCS-07252"},
+            {"UCM_GENERAL_WARNING.TYPE", "WARNING"},
+            
+            {"UNEXPECTED_ERROR_EL_GET_VALUE", "Eroare nea\u015fteptat\u0103 la evaluarea propriet\u0103\u0163ii \'\'{0}\'\' - baza {1}"},
+            {"UNEXPECTED_ERROR_EL_GET_VALUE.MSGID", "WCS-07253"},
+            {"UNEXPECTED_ERROR_EL_GET_VALUE.CAUSE", "An unexpected error occurred."},
+            {"UNEXPECTED_ERROR_EL_GET_VALUE.ACTION", "Contact Oracle Support Services."},
+            {"UNEXPECTED_ERROR_EL_GET_VALUE.TYPE", "ERROR"},
+            
+                {"REFRESH_SUGGESTION_BLOG", "Face\u0163i clic pe numele blogului din banner pt. a re\u00eenc\u0103rca cel mai recent con\u0163inut."},
+                {"REFRESH_SUGGESTION_BLOG.MSGID", "WCS-07254"},
+                {"REFRESH_SUGGESTION_BLOG.TYPE", "WARNING"},
+            
+                {"NO_PERMISSION_OR_CHILD_IN_WORKFLOW", "Cauza tipic\u0103 este c\u0103 nu ave\u0163i permisiunea sau unul ori mai multe elemente fiu sunt momentan \u00eentr-un flux de lucru activ."},
+                {"NO_PERMISSION_OR_CHILD_IN_WORKFLOW.MSGID", "WCS-07255"},
+                {"NO_PERMISSION_OR_CHILD_IN_WORKFLOW.TYPE", "WARNING"},
+            
+            {"WCC_CONFIGURE_ERROR", "Eroare la afi\u015farea pop-upului pt. configurarea managerului de con\u0163inut."},
+            {"WCC_CONFIGURE_ERROR.MSGID", "WCS-07256"},
+            {"WCC_CONFIGURE_ERROR.TYPE", "WARNING"},
+
+            {"WCC_SAVE_PIN_ERROR", "Eroare la salvarea PIN-ului WCC \u00een fi\u015fierul de defini\u0163ii ale paginilor."},
+            {"WCC_SAVE_PIN_ERROR.MSGID", "WCS-07257"},
+            {"WCC_SAVE_PIN_ERROR.TYPE", "WARNING"},
+            
+            {"WCC_REGION_NOT_FOUND", "Nu s-a putut g\u0103si regiunea cu ID-ul {0}."},
+            {"WCC_REGION_NOT_FOUND.MSGID", "WCS-07258"},
+            {"WCC_REGION_NOT_FOUND.TYPE", "WARNING"},
+            
+            {"WCC_POPUP_NOT_FOUND", "Nu s-a putut g\u0103si pop-upul formatat cu ID-ul {0}."},
+            {"WCC_POPUP_NOT_FOUND.MSGID", "WCS-07259"},
+            {"WCC_POPUP_NOT_FOUND.TYPE", "WARNING"},
+            
+            {"WCC_VIEW_DOC_FAILED", "Eroare la vizualizarea documentului. ID document: {0}, ID revizie: {1} \u015fi cont document: {2}."},
+            {"WCC_VIEW_DOC_FAILED.MSGID", "WCS-07260"},
+            {"WCC_VIEW_DOC_FAILED.TYPE", "WARNING"},
+
+            {"WCC_VIEW_FOLDER_FAILED", "Eroare la vizualizarea con\u0163inutului folderului. ID folder: {0} \u015fi cont folder: {1}."},
+            {"WCC_VIEW_FOLDER_FAILED.MSGID", "WCS-07261"},
+            {"WCC_VIEW_FOLDER_FAILED.TYPE", "WARNING"},
+            
+            {"WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED", "A survenit o eroare la verificarea permisiunilor pt. con\u0163inut."},
+            {"WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED.MSGID", "WCS-07262"},
+            {"WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED.TYPE", "WARNING"},
+            
+                {"REFRESH_SUGGESTION_CP", "Re\u00eemprosp\u0103ta\u0163i pt. a vizualiza cel mai recent con\u0163inut."},
+                {"REFRESH_SUGGESTION_CP.MSGID", "WCS-07263"},
+                {"REFRESH_SUGGESTION_CP.TYPE", "WARNING"},
+            
+            {"WCC_REDIRECT_FAILED", "A survenit o eroare la vizualizarea sau desc\u0103rcarea con\u0163inutului."},
+            {"WCC_REDIRECT_FAILED.MSGID", "WCS-07264"},
+            {"WCC_REDIRECT_FAILED.TYPE", "WARNING"},
+            
+            {"WCC_FILTER_FAILED", "A survenit o eroare la invocarea filtrului WCC."},
+            {"WCC_FILTER_FAILED.MSGID", "WCS-07265"},
+            {"WCC_FILTER_FAILED.CAUSE", "An error occurred while invoking the WCC filter"},
+            {"WCC_FILTER_FAILED.ACTION", "Contact Oracle Support Services."},
+            {"WCC_FILTER_FAILED.TYPE", "INCIDENT_ERROR"},
+    };
+}

@@ -1,0 +1,41 @@
+package oracle.webcenter.collab.smarttag.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Finnish bundle; a key left out here resolves to the base bundle value.
+ */
+public class ADFLibraryBundle_fi extends ListResourceBundle {
+  public static final String _NAME = ".name";
+  public static final String _DESCRIPTION = ".description";
+  public static final String _TOOLTIP = ".tooltip";
+  /**
+   * Duplicates the base key; the table below refers to ADFLibraryBundle's constant, not this one.
+   */
+  public static final String ADF_TASKFLOW_ORACLE_WEBCENTER_COLLAB_SMARTTAG_VIEW_JSF_TASKFLOWS_ACTION_ENABLER_TASK_FLOW_DEFINITION_XML_SMARTTAG_ACTIONS_ENABLER_VISIBLE =
+    "ADF_TaskFlow|oracle/webcenter/collab/smarttag/view/jsf/taskflows/action-enabler-task-flow-definition.xml#SmartTag-Actions-Enabler.visible";
+  public static final String ADF_TASKFLOW_ORACLE_WEBCENTER_COLLAB_SMARTTAG_VIEW_JSF_TASKFLOWS_MENUDATA_TASK_FLOW_DEFINITION_XML_SMARTTAG_ACTIONS_VISIBLE =
+    "ADF_TaskFlow|oracle/webcenter/collab/smarttag/view/jsf/taskflows/menudata-task-flow-definition.xml#SmartTag-Actions.visible";
+  
+  /**
+   * Only the first three entries are translated; the visibility entries keep the base value
+   * "false".
+   */
+  static Object[][] contents =
+  {
+      //START OF MATERIAL TO LOCALIZE
+      { ADFLibraryBundle._NAME, "Toimintotunnisteet" },
+      { ADFLibraryBundle._DESCRIPTION, "Kirjasto, joka sisältää toimintotunnisteiden komponentit" },
+      { ADFLibraryBundle._TOOLTIP, "Kirjasto, joka sisältää toimintotunnisteiden komponentit" },
+      { ADFLibraryBundle.ADF_TASKFLOW_ORACLE_WEBCENTER_COLLAB_SMARTTAG_VIEW_JSF_TASKFLOWS_ACTION_ENABLER_TASK_FLOW_DEFINITION_XML_SMARTTAG_ACTIONS_ENABLER_VISIBLE,
+        "false"},
+      { ADFLibraryBundle.ADF_TASKFLOW_ORACLE_WEBCENTER_COLLAB_SMARTTAG_VIEW_JSF_TASKFLOWS_MENUDATA_TASK_FLOW_DEFINITION_XML_SMARTTAG_ACTIONS_VISIBLE,
+        "false"  }
+};
+
+@Override
+    public Object[][] getContents() {
+        // Returns the shared static array without copying.
+        return contents;
+    }
+}

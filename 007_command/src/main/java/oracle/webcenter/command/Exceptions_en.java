@@ -1,0 +1,105 @@
+package oracle.webcenter.command;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English bundle for the command exceptions, holding the same keys as the Greek one. Each message
+ * has five entries sharing one base key: text, MSGID, CAUSE, ACTION and TYPE.
+ */
+public class Exceptions_en extends ListResourceBundle {
+
+  /**
+   * Hands back the static array directly, so a caller that changes its rows changes the data every
+   * instance of this bundle reads.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  /**
+   * The {0} and {1} placeholders are MessageFormat arguments. NOT_PROVISIONED and
+   * ALREADY_PROVISIONED take the service as {0} and the scope as {1}; the others use {0} only. A
+   * translation may reorder the placeholders but must keep the same indices. Message ids run from
+   * WCS-12980 to WCS-12986 and must stay unique.
+   */
+  static Object[][] contents =   {
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
+    {"NOT_PROVISIONED", "Service {0} has not been provisioned for Scope {1}."},
+    {"NOT_PROVISIONED.MSGID", "WCS-12980"},
+    {"NOT_PROVISIONED.CAUSE", "The Service has not been provisioned for the specified Scope."},
+    {"NOT_PROVISIONED.ACTION", "Contact Oracle Support Services."},
+    {"NOT_PROVISIONED.TYPE", "INCIDENT_ERROR"},
+    {"ALREADY_PROVISIONED", "Service {0} has already been provisioned for Scope {1}."},
+    {"ALREADY_PROVISIONED.MSGID", "WCS-12981"},
+    {"ALREADY_PROVISIONED.CAUSE", "The Service has already been provisioned for the specified Scope."},
+    {"ALREADY_PROVISIONED.ACTION", "Do not provision the Service for a Scope it is already provisioned for or unprovision the Service first."},
+    {"ALREADY_PROVISIONED.TYPE", "ERROR"},
+    {"UNKNOWN_SCOPE", "Scope {0} is not known."},
+    {"UNKNOWN_SCOPE.MSGID", "WCS-12982"},
+    {"UNKNOWN_SCOPE.CAUSE", "A Scope with the specified name has not been created."},
+    {"UNKNOWN_SCOPE.ACTION", "Create a Scope with the specified name using the createScope method on the ServiceContext."},
+    {"UNKNOWN_SCOPE.TYPE", "ERROR"},
+    {"NOT_CONFIGURED", "Service {0} has not been configured for the application."},
+    {"NOT_CONFIGURED.MSGID", "WCS-12983"},
+    {"NOT_CONFIGURED.CAUSE", "The Service has not been configured for the application."},
+    {"NOT_CONFIGURED.ACTION", "Configure the Service and try the operation again."},
+    {"NOT_CONFIGURED.TYPE", "ERROR"},
+    {"UNPROVISION_SECURITY", "An error occurred removing the security policies for service {0}."},
+    {"UNPROVISION_SECURITY.MSGID", "WCS-12984"},
+    {"UNPROVISION_SECURITY.CAUSE", "The possible causes could be coding, application configuration, or hardware errors."},
+    {"UNPROVISION_SECURITY.ACTION", "Review the full exception stack for details of the exception."},
+    {"UNPROVISION_SECURITY.TYPE", "ERROR"},
+    {"ISPROVISIONED_ERROR", "An error occurred invoking isProvisioned for service {0}."},
+    {"ISPROVISIONED_ERROR.MSGID", "WCS-12985"},
+    {"ISPROVISIONED_ERROR.CAUSE", "The possible causes could be coding, application configuration, or hardware errors."},
+    {"ISPROVISIONED_ERROR.ACTION", "Review the full exception stack for details of the exception."},
+    {"ISPROVISIONED_ERROR.TYPE", "WARNING"},
+    {"ISENABLED_ERROR", "An error occurred invoking isEnabled for service {0}."},
+    {"ISENABLED_ERROR.MSGID", "WCS-12986"},
+    {"ISENABLED_ERROR.CAUSE", "The possible causes could be coding or application configuration."},
+    {"ISENABLED_ERROR.ACTION", "Review the full exception stack for details of the exception."},
+    {"ISENABLED_ERROR.TYPE", "WARNING"}
+    };
+  
+  /**
+   * Constants equal the keys in contents. Adding a message means adding its five keys here, in the
+   * array above, and in every locale bundle.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  public static final String NOT_PROVISIONED = "NOT_PROVISIONED";
+  public static final String NOT_PROVISIONED_MSGID = "NOT_PROVISIONED.MSGID";
+  public static final String NOT_PROVISIONED_CAUSE = "NOT_PROVISIONED.CAUSE";
+  public static final String NOT_PROVISIONED_ACTION = "NOT_PROVISIONED.ACTION";
+  public static final String NOT_PROVISIONED_TYPE = "NOT_PROVISIONED.TYPE";
+  public static final String ALREADY_PROVISIONED = "ALREADY_PROVISIONED";
+  public static final String ALREADY_PROVISIONED_MSGID = "ALREADY_PROVISIONED.MSGID";
+  public static final String ALREADY_PROVISIONED_CAUSE = "ALREADY_PROVISIONED.CAUSE";
+  public static final String ALREADY_PROVISIONED_ACTION = "ALREADY_PROVISIONED.ACTION";
+  public static final String ALREADY_PROVISIONED_TYPE = "ALREADY_PROVISIONED.TYPE";
+  public static final String UNKNOWN_SCOPE = "UNKNOWN_SCOPE";
+  public static final String UNKNOWN_SCOPE_MSGID = "UNKNOWN_SCOPE.MSGID";
+  public static final String UNKNOWN_SCOPE_CAUSE = "UNKNOWN_SCOPE.CAUSE";
+  public static final String UNKNOWN_SCOPE_ACTION = "UNKNOWN_SCOPE.ACTION";
+  public static final String UNKNOWN_SCOPE_TYPE = "UNKNOWN_SCOPE.TYPE";
+  public static final String NOT_CONFIGURED = "NOT_CONFIGURED";
+  public static final String NOT_CONFIGURED_MSGID = "NOT_CONFIGURED.MSGID";
+  public static final String NOT_CONFIGURED_CAUSE = "NOT_CONFIGURED.CAUSE";
+  public static final String NOT_CONFIGURED_ACTION = "NOT_CONFIGURED.ACTION";
+  public static final String NOT_CONFIGURED_TYPE = "NOT_CONFIGURED.TYPE";
+  public static final String UNPROVISION_SECURITY = "UNPROVISION_SECURITY";
+  public static final String UNPROVISION_SECURITY_MSGID = "UNPROVISION_SECURITY.MSGID";
+  public static final String UNPROVISION_SECURITY_CAUSE = "UNPROVISION_SECURITY.CAUSE";
+  public static final String UNPROVISION_SECURITY_ACTION = "UNPROVISION_SECURITY.ACTION";
+  public static final String UNPROVISION_SECURITY_TYPE = "UNPROVISION_SECURITY.TYPE";
+  public static final String ISPROVISIONED_ERROR = "ISPROVISIONED_ERROR";
+  public static final String ISPROVISIONED_ERROR_MSGID = "ISPROVISIONED_ERROR.MSGID";
+  public static final String ISPROVISIONED_ERROR_CAUSE = "ISPROVISIONED_ERROR.CAUSE";
+  public static final String ISPROVISIONED_ERROR_ACTION = "ISPROVISIONED_ERROR.ACTION";
+  public static final String ISPROVISIONED_ERROR_TYPE = "ISPROVISIONED_ERROR.TYPE";
+  public static final String ISENABLED_ERROR = "ISENABLED_ERROR";
+  public static final String ISENABLED_ERROR_MSGID = "ISENABLED_ERROR.MSGID";
+  public static final String ISENABLED_ERROR_CAUSE = "ISENABLED_ERROR.CAUSE";
+  public static final String ISENABLED_ERROR_ACTION = "ISENABLED_ERROR.ACTION";
+  public static final String ISENABLED_ERROR_TYPE = "ISENABLED_ERROR.TYPE";
+  
+}

@@ -1,0 +1,153 @@
+package oracle.webcenter.command;
+
+import java.util.ListResourceBundle;
+
+public class Exceptions_pt extends ListResourceBundle{
+
+    @Override
+    public Object[][] getContents() {
+        // Hands back the static table directly. Every instance of this bundle shares the same
+        // rows.
+        return contents;
+    }
+    
+    /**
+     * A key missing from this table falls back to the parent bundle that ResourceBundle chooses,
+     * so a partial table still resolves if a parent has the key. Keep the rows complete and in
+     * step with the constants below.
+     */
+    static Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },{ 
+                "NOT_PROVISIONED", "O servi\u00E7o {0} n\u00E3o foi provisionado para o \u00C2mbito {1}."
+            },{ 
+                "NOT_PROVISIONED.MSGID", "WCS-12980"
+            },{ 
+                "NOT_PROVISIONED.CAUSE", "The Service has not been provisioned for the specified Scope."
+            },{ 
+                "NOT_PROVISIONED.ACTION", "Contact Oracle Support Services."
+            },{ 
+                "NOT_PROVISIONED.TYPE", "INCIDENT_ERROR"
+            },{ 
+                "ALREADY_PROVISIONED", "O servi\u00E7o {0} j\u00E1 foi provisionado para o \u00C2mbito {1}."
+            },{ 
+                "ALREADY_PROVISIONED.MSGID", "WCS-12981"
+            },{ 
+                "ALREADY_PROVISIONED.CAUSE", "The Service has already been provisioned for the specified Scope."
+            },{ 
+                "ALREADY_PROVISIONED.ACTION", "Do not provision the Service for a Scope it is already provisioned for or unprovision the Service first."
+            },{ 
+                "ALREADY_PROVISIONED.TYPE", "ERROR"
+            },{ 
+                "UNKNOWN_SCOPE", "O \u00C2mbito {0} n\u00E3o \u00E9 conhecido."
+            },{ 
+                "UNKNOWN_SCOPE.MSGID", "WCS-12982"
+            },{ 
+                "UNKNOWN_SCOPE.CAUSE", "A Scope with the specified name has not been created."
+            },{ 
+                "UNKNOWN_SCOPE.ACTION", "Create a Scope with the specified name using the createScope method on the ServiceContext."
+            },{ 
+                "UNKNOWN_SCOPE.TYPE", "ERROR"
+            },{ 
+                "NOT_CONFIGURED", "O servi\u00E7o {0} n\u00E3o foi configurado para a aplica\u00E7\u00E3o."
+            },{ 
+                "NOT_CONFIGURED.MSGID", "WCS-12983"
+            },{ 
+                "NOT_CONFIGURED.CAUSE", "The Service has not been configured for the application."
+            },{ 
+                "NOT_CONFIGURED.ACTION", "Configure the Service and try the operation again."
+            },{ 
+                "NOT_CONFIGURED.TYPE", "ERROR"
+            },{ 
+                "UNPROVISION_SECURITY", "Ocorr\u00EAncia de erro na remo\u00E7\u00E3o dos perfis de permiss\u00E3o de acesso para o servi\u00E7o {0}."
+            },{ 
+                "UNPROVISION_SECURITY.MSGID", "WCS-12984"
+            },{ 
+                "UNPROVISION_SECURITY.CAUSE", "The possible causes could be coding, application configuration, or hardware errors."
+            },{ 
+                "UNPROVISION_SECURITY.ACTION", "Review the full exception stack for details of the exception."
+            },{ 
+                "UNPROVISION_SECURITY.TYPE", "ERROR"
+            },{ 
+                "ISPROVISIONED_ERROR", "Ocorr\u00EAncia de erro na invoca\u00E7\u00E3o de isProvisioned para o servi\u00E7o {0}."
+            },{ 
+                "ISPROVISIONED_ERROR.MSGID", "WCS-12985"
+            },{ 
+                "ISPROVISIONED_ERROR.CAUSE", "The possible causes could be coding, application configuration, or hardware errors."
+            },{ 
+                "ISPROVISIONED_ERROR.ACTION", "Review the full exception stack for details of the exception."
+            },{ 
+                "ISPROVISIONED_ERROR.TYPE", "WARNING"
+            },{ 
+                "ISENABLED_ERROR", "Ocorr\u00EAncia de erro na invoca\u00E7\u00E3o de isEnabled para o servi\u00E7o {0}."
+            },{ 
+                "ISENABLED_ERROR.MSGID", "WCS-12986"
+            },{ 
+                "ISENABLED_ERROR.CAUSE", "The possible causes could be coding or application configuration."
+            },{ 
+                "ISENABLED_ERROR.ACTION", "Review the full exception stack for details of the exception."
+            },{ 
+                "ISENABLED_ERROR.TYPE", "WARNING"
+            }
+        };
+    
+    
+    /**
+         * Identifies the log message ID configuration
+         * in the resource bundle
+        */
+    public static final String  ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+
+    /**
+     * These constants mirror the keys in contents one for one. Suffixed variants join the base key
+     * and the suffix with a dot. For example NOT_PROVISIONED with MSGID gives
+     * "NOT_PROVISIONED.MSGID".
+     */
+    public static final String NOT_PROVISIONED="NOT_PROVISIONED";
+    /**
+     * Message IDs run from WCS-12980 to WCS-12986 in key order. Each ID must match the same key in
+     * every locale bundle.
+     */
+    public static final String NOT_PROVISIONED_MSGID="NOT_PROVISIONED.MSGID";
+    public static final String NOT_PROVISIONED_CAUSE="NOT_PROVISIONED.CAUSE";
+    public static final String NOT_PROVISIONED_ACTION="NOT_PROVISIONED.ACTION";
+    public static final String NOT_PROVISIONED_TYPE="NOT_PROVISIONED.TYPE";
+    /**
+     * Messages with two placeholders take the service name as {0} and the scope name as {1}. The
+     * single-placeholder messages read only {0}.
+     */
+    public static final String ALREADY_PROVISIONED="ALREADY_PROVISIONED";
+    public static final String ALREADY_PROVISIONED_MSGID="ALREADY_PROVISIONED.MSGID";
+    public static final String ALREADY_PROVISIONED_CAUSE="ALREADY_PROVISIONED.CAUSE";
+    public static final String ALREADY_PROVISIONED_ACTION="ALREADY_PROVISIONED.ACTION";
+    public static final String ALREADY_PROVISIONED_TYPE="ALREADY_PROVISIONED.TYPE";
+    public static final String UNKNOWN_SCOPE="UNKNOWN_SCOPE";
+    public static final String UNKNOWN_SCOPE_MSGID="UNKNOWN_SCOPE.MSGID";
+    public static final String UNKNOWN_SCOPE_CAUSE="UNKNOWN_SCOPE.CAUSE";
+    public static final String UNKNOWN_SCOPE_ACTION="UNKNOWN_SCOPE.ACTION";
+    public static final String UNKNOWN_SCOPE_TYPE="UNKNOWN_SCOPE.TYPE";
+    public static final String NOT_CONFIGURED="NOT_CONFIGURED";
+    public static final String NOT_CONFIGURED_MSGID="NOT_CONFIGURED.MSGID";
+    public static final String NOT_CONFIGURED_CAUSE="NOT_CONFIGURED.CAUSE";
+    public static final String NOT_CONFIGURED_ACTION="NOT_CONFIGURED.ACTION";
+    public static final String NOT_CONFIGURED_TYPE="NOT_CONFIGURED.TYPE";
+    public static final String UNPROVISION_SECURITY="UNPROVISION_SECURITY";
+    public static final String UNPROVISION_SECURITY_MSGID="UNPROVISION_SECURITY.MSGID";
+    public static final String UNPROVISION_SECURITY_CAUSE="UNPROVISION_SECURITY.CAUSE";
+    public static final String UNPROVISION_SECURITY_ACTION="UNPROVISION_SECURITY.ACTION";
+    public static final String UNPROVISION_SECURITY_TYPE="UNPROVISION_SECURITY.TYPE";
+    /**
+     * ISPROVISIONED_ERROR and ISENABLED_ERROR are typed WARNING, not ERROR. Changing the TYPE
+     * value changes how the logger classifies them.
+     */
+    public static final String ISPROVISIONED_ERROR="ISPROVISIONED_ERROR";
+    public static final String ISPROVISIONED_ERROR_MSGID="ISPROVISIONED_ERROR.MSGID";
+    public static final String ISPROVISIONED_ERROR_CAUSE="ISPROVISIONED_ERROR.CAUSE";
+    public static final String ISPROVISIONED_ERROR_ACTION="ISPROVISIONED_ERROR.ACTION";
+    public static final String ISPROVISIONED_ERROR_TYPE="ISPROVISIONED_ERROR.TYPE";
+    public static final String ISENABLED_ERROR="ISENABLED_ERROR";
+    public static final String ISENABLED_ERROR_MSGID="ISENABLED_ERROR.MSGID";
+    public static final String ISENABLED_ERROR_CAUSE="ISENABLED_ERROR.CAUSE";
+    public static final String ISENABLED_ERROR_ACTION="ISENABLED_ERROR.ACTION";
+    public static final String ISENABLED_ERROR_TYPE="ISENABLED_ERROR.TYPE";
+}

@@ -1,0 +1,409 @@
+package oracle.webcenter.content.internal.view.template.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Danish variant of the template message bundle. ResourceBundle picks it by the "_da" suffix for
+ * Danish locales, and keys not defined here are looked up in the parent bundle of the same base
+ * name.
+ */
+public class ContentTemplateResource_da extends ListResourceBundle
+  {
+    @Override
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+    
+    /**
+     * Each row is a key/value pair, and a key should appear only once. A message's metadata lives
+     * under the message key plus a suffix (.MSGID, .CAUSE, .ACTION, .TYPE), so renaming a base key
+     * means renaming all of its suffixed rows too. Not every message has CAUSE and ACTION rows;
+     * the notification and some warning entries carry only MSGID and TYPE.
+     */
+    static Object[][] contents = {
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"}, 
+        {"GET_TEMPLATE_INTERNAL_ERROR", "alvorlig intern fejl under hentning af skabelonvisnings-ID'et"}, 
+        {"GET_TEMPLATE_INTERNAL_ERROR.MSGID", "WCS-07701"}, 
+        {"GET_TEMPLATE_INTERNAL_ERROR.CAUSE", "An irrecoverable internal error has occurred."}, 
+        {"GET_TEMPLATE_INTERNAL_ERROR.ACTION", "Contact Oracle Support Services."}, 
+        {"GET_TEMPLATE_INTERNAL_ERROR.TYPE", "INCIDENT_ERROR"}, 
+        {"GET_TEMPLATE_ERROR", "Fejl under hentning af skabelonvisnings-ID'en"}, 
+        {"GET_TEMPLATE_ERROR.MSGID", "WCS-07702"}, 
+        {"GET_TEMPLATE_ERROR.CAUSE", "An error occurred while determining the template for a node."}, 
+        {"GET_TEMPLATE_ERROR.ACTION", "Check the underlying exception."}, 
+        {"GET_TEMPLATE_ERROR.TYPE", "WARNING"}, 
+        {"NO_REQUEST_DISPATCHER", "Ingen anmodnings-dispatcher for visnings-ID for skabelonen {0}, der er placeret på {1}"}, 
+        {"NO_REQUEST_DISPATCHER.MSGID", "WCS-07703"}, 
+        {"NO_REQUEST_DISPATCHER.CAUSE", "An error occurred while trying to dispatch the request to the template. The target template may not exist."}, 
+        {"NO_REQUEST_DISPATCHER.ACTION", "Check that the target template exists."}, 
+        {"NO_REQUEST_DISPATCHER.TYPE", "ERROR"}, 
+        {"TEMPLATE_INCLUDE_ERROR", "Fejl under behandling af visningsskabeloninkluderingen for skabelonvisnings-ID''et {0}, der er placeret på {1}"}, 
+        {"TEMPLATE_INCLUDE_ERROR.MSGID", "WCS-07704"}, 
+        {"TEMPLATE_INCLUDE_ERROR.CAUSE", "An error occurred while processing the template include. This may result from a syntax or logic error in the template code."}, 
+        {"TEMPLATE_INCLUDE_ERROR.ACTION", "Check the underlying exception for the details of the error."}, 
+        {"TEMPLATE_INCLUDE_ERROR.TYPE", "ERROR"},
+        {"RESOLVE_VIEW_NAME", "Kan ikke fortolke visningsnavnet for skabelonen: {0}"}, 
+        {"RESOLVE_VIEW_NAME.MSGID", "WCS-07705"}, 
+        {"RESOLVE_VIEW_NAME.TYPE", "NOTIFICATION"},
+        {"RESOLVE_NODE", "Kan ikke fortolke noden {0}"}, 
+        {"RESOLVE_NODE.MSGID", "WCS-07706"}, 
+        {"RESOLVE_NODE.TYPE", "NOTIFICATION"},
+        {"RESOLVE_NODES_HINT", "Kan ikke fortolke nodehjælpelinjen {0}"}, 
+        {"RESOLVE_NODES_HINT.MSGID", "WCS-07707"}, 
+        {"RESOLVE_NODES_HINT.TYPE", "NOTIFICATION"},
+        {"RESOLVE_CATEGORY", "Kan ikke fortolke skabelonkategorien {0}"}, 
+        {"RESOLVE_CATEGORY.MSGID", "WCS-07708"}, 
+        {"RESOLVE_CATEGORY.TYPE", "NOTIFICATION"},
+        {"RESOLVE_IS_REGION_TEMPLATE", "Kan ikke fortolke isRegionTemplate: {0}"}, 
+        {"RESOLVE_IS_REGION_TEMPLATE.MSGID", "WCS-07709"}, 
+        {"RESOLVE_IS_REGION_TEMPLATE.TYPE", "NOTIFICATION"},
+        {"GET_TEMPLATE_NULL_ERROR", "Fejl under hentning af skabelonvisnings-ID på grund af NULL-node eller -visning, node: {0}, visning: {1}"}, 
+        {"GET_TEMPLATE_NULL_ERROR.MSGID", "WCS-07710"}, 
+        {"GET_TEMPLATE_NULL_ERROR.TYPE", "WARNING"},
+        {"PREVIEW_NOT_AVAILABLE", "Eksempel ikke tilgængeligt"}, 
+        {"PREVIEW_NOT_AVAILABLE.MSGID", "WCS-07711"}, 
+        {"PREVIEW_NOT_AVAILABLE.TYPE", "NOTIFICATION"}, 
+        {"TEMPLATE_SETUP_CONTEXT_ERROR", "Fejl under opsætning af kontekst for skabelon. {0}"}, 
+        {"TEMPLATE_SETUP_CONTEXT_ERROR.MSGID", "WCS-07712"}, 
+        {"TEMPLATE_SETUP_CONTEXT_ERROR.CAUSE", "An error occurred while trying to setup the context for the template."}, 
+        {"TEMPLATE_SETUP_CONTEXT_ERROR.ACTION", "Check the underlying error."}, 
+        {"TEMPLATE_SETUP_CONTEXT_ERROR.TYPE", "ERROR"}, 
+        {"TEMPLATE_ILLEGAL_REENTRANT", "Intern fejl: ulovlig brug af skabelonkontekst for tilbagevendende deltager."}, 
+        {"TEMPLATE_ILLEGAL_REENTRANT.MSGID", "WCS-07713"}, 
+        {"TEMPLATE_ILLEGAL_REENTRANT.CAUSE", "An internal error was detected, attempted reentrant use of template context."}, 
+        {"TEMPLATE_ILLEGAL_REENTRANT.ACTION", "Contact your Oracle Support representative."}, 
+        {"TEMPLATE_ILLEGAL_REENTRANT.TYPE", "ERROR"}, 
+        {"TEMPLATE_TEARDOWN_CONTEXT_ERROR", "Fejl under nedrivning af kontekst for skabelon. {0}"}, 
+        {"TEMPLATE_TEARDOWN_CONTEXT_ERROR.MSGID", "WCS-07714"}, 
+        {"TEMPLATE_TEARDOWN_CONTEXT_ERROR.CAUSE", "An error occurred while trying to teardown the context for the template."}, 
+        {"TEMPLATE_TEARDOWN_CONTEXT_ERROR.ACTION", "Check the underlying error."}, 
+        {"TEMPLATE_TEARDOWN_CONTEXT_ERROR.TYPE", "WARNING"}, 
+        {"TEMPLATE_INVALID_CONTEXT_CHANGE1", "Fejl under popping af kontekst, fandt en anden skabelonkontekst. {0}. {1}."}, 
+        {"TEMPLATE_INVALID_CONTEXT_CHANGE1.MSGID", "WCS-07715"}, 
+        {"TEMPLATE_INVALID_CONTEXT_CHANGE1.CAUSE", "An error occurred while trying to pop the context, found another template context."}, 
+        {"TEMPLATE_INVALID_CONTEXT_CHANGE1.ACTION", "Contact your Orale support representative."}, 
+        {"TEMPLATE_INVALID_CONTEXT_CHANGE1.TYPE", "ERROR"}, 
+        {"TEMPLATE_INVALID_CONTEXT_CHANGE2", "Fejl under popping af kontekst, fandt en anden kontekst. {0}."}, 
+        {"TEMPLATE_INVALID_CONTEXT_CHANGE2.MSGID", "WCS-07716"}, 
+        {"TEMPLATE_INVALID_CONTEXT_CHANGE2.CAUSE", "An error occurred while trying to pop the context, found another context."}, 
+        {"TEMPLATE_INVALID_CONTEXT_CHANGE2.ACTION", "Contact your Oracle support representative."}, 
+        {"TEMPLATE_INVALID_CONTEXT_CHANGE2.TYPE", "ERROR"}, 
+        {"TEMPLATE_INVOKE_ON_COMP_WARN", "Fejl under kald af komponent."}, 
+        {"TEMPLATE_INVOKE_ON_COMP_WARN.MSGID", "WCS-07717"}, 
+        {"TEMPLATE_INVOKE_ON_COMP_WARN.CAUSE", "An error occurred while invoking the template component."}, 
+        {"TEMPLATE_INVOKE_ON_COMP_WARN.ACTION", "Check the underlying exception."}, 
+        {"TEMPLATE_INVOKE_ON_COMP_WARN.TYPE", "WARNING"}, 
+        {"TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1", "Fejl under genoptagelse af kontekst: ingen kontekst i kø, der kan genoptages."}, 
+        {"TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1.MSGID", "WCS-07718"}, 
+        {"TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1.CAUSE", "Template context cannot be resumed, as context queue is empty."}, 
+        {"TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1.ACTION", "Contact your Oracle support representative."}, 
+        {"TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1.TYPE", "ERROR"}, 
+        {"TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2", "Fejl under genoptagelse af kontekst: ingen kontekst, der kan genoptages."}, 
+        {"TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2.MSGID", "WCS-07719"}, 
+        {"TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2.CAUSE", "Template context cannot be resumed, as there is no context to resume."}, 
+        {"TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2.ACTION", "Contact your Oracle support representative."}, 
+        {"TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2.TYPE", "ERROR"},
+        {"GET_REGION_TEMPLATE_ERROR", "Fejl under hentning af områdeskabelon fra WebCenter Content."}, 
+        {"GET_REGION_TEMPLATE_ERROR.MSGID", "WCS-07720"}, 
+        {"GET_REGION_TEMPLATE_ERROR.CAUSE", "An error occurred retrieving the Region Template from the WebCenter Content server."}, 
+        {"GET_REGION_TEMPLATE_ERROR.ACTION", "Check the exception for the underlying cause."}, 
+        {"GET_REGION_TEMPLATE_ERROR.TYPE", "ERROR"},
+        {"REGION_TEMPLATE_NOT_FOUND", "Områdeskabelonen {0} blev ikke fundet"}, 
+        {"REGION_TEMPLATE_NOT_FOUND.MSGID", "WCS-07721"}, 
+        {"REGION_TEMPLATE_NOT_FOUND.TYPE", "NOTIFICATION"}
+    };
+    
+    /**
+     * The public constants below repeat each key exactly, with '.' replaced by '_' in the field
+     * name. Code can then refer to a key by field instead of a string literal, but each constant's
+     * value must stay identical to its row in contents, or lookups throw MissingResourceException.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+    public static final String GET_TEMPLATE_INTERNAL_ERROR =
+        "GET_TEMPLATE_INTERNAL_ERROR";
+
+    public static final String GET_TEMPLATE_INTERNAL_ERROR_MSGID =
+        "GET_TEMPLATE_INTERNAL_ERROR.MSGID";
+
+    public static final String GET_TEMPLATE_INTERNAL_ERROR_CAUSE =
+        "GET_TEMPLATE_INTERNAL_ERROR.CAUSE";
+
+    public static final String GET_TEMPLATE_INTERNAL_ERROR_ACTION =
+        "GET_TEMPLATE_INTERNAL_ERROR.ACTION";
+
+    public static final String GET_TEMPLATE_INTERNAL_ERROR_TYPE =
+        "GET_TEMPLATE_INTERNAL_ERROR.TYPE";
+
+    public static final String GET_TEMPLATE_ERROR =
+        "GET_TEMPLATE_ERROR";
+
+    public static final String GET_TEMPLATE_ERROR_MSGID =
+        "GET_TEMPLATE_ERROR.MSGID";
+
+    public static final String GET_TEMPLATE_ERROR_CAUSE =
+        "GET_TEMPLATE_ERROR.CAUSE";
+
+    public static final String GET_TEMPLATE_ERROR_ACTION =
+        "GET_TEMPLATE_ERROR.ACTION";
+
+    public static final String GET_TEMPLATE_ERROR_TYPE =
+        "GET_TEMPLATE_ERROR.TYPE";
+
+    public static final String NO_REQUEST_DISPATCHER =
+        "NO_REQUEST_DISPATCHER";
+
+    public static final String NO_REQUEST_DISPATCHER_MSGID =
+        "NO_REQUEST_DISPATCHER.MSGID";
+
+    public static final String NO_REQUEST_DISPATCHER_CAUSE =
+        "NO_REQUEST_DISPATCHER.CAUSE";
+
+    public static final String NO_REQUEST_DISPATCHER_ACTION =
+        "NO_REQUEST_DISPATCHER.ACTION";
+
+    public static final String NO_REQUEST_DISPATCHER_TYPE =
+        "NO_REQUEST_DISPATCHER.TYPE";
+
+    public static final String TEMPLATE_INCLUDE_ERROR =
+        "TEMPLATE_INCLUDE_ERROR";
+
+    public static final String TEMPLATE_INCLUDE_ERROR_MSGID =
+        "TEMPLATE_INCLUDE_ERROR.MSGID";
+
+    public static final String TEMPLATE_INCLUDE_ERROR_CAUSE =
+        "TEMPLATE_INCLUDE_ERROR.CAUSE";
+
+    public static final String TEMPLATE_INCLUDE_ERROR_ACTION =
+        "TEMPLATE_INCLUDE_ERROR.ACTION";
+
+    public static final String TEMPLATE_INCLUDE_ERROR_TYPE =
+        "TEMPLATE_INCLUDE_ERROR.TYPE";
+        
+    /**
+     * For the notification-level keys from here through PREVIEW_NOT_AVAILABLE, only MSGID and TYPE
+     * constants exist, matching the rows present in contents.
+     */
+    public static final String RESOLVE_VIEW_NAME =
+        "RESOLVE_VIEW_NAME";
+
+    public static final String RESOLVE_VIEW_NAME_MSGID =
+        "RESOLVE_VIEW_NAME.MSGID";
+    
+    public static final String RESOLVE_VIEW_NAME_TYPE =
+        "RESOLVE_VIEW_NAME.TYPE";
+    
+    public static final String RESOLVE_NODE =
+        "RESOLVE_NODE";
+
+    public static final String RESOLVE_NODE_MSGID =
+        "RESOLVE_NODE.MSGID";
+    
+    public static final String RESOLVE_NODE_TYPE =
+        "RESOLVE_NODE.TYPE";
+    
+    public static final String RESOLVE_NODES_HINT =
+        "RESOLVE_NODES_HINT";
+
+    public static final String RESOLVE_NODES_HINT_MSGID =
+        "RESOLVE_NODES_HINT.MSGID";
+    
+    public static final String RESOLVE_NODES_HINT_TYPE =
+        "RESOLVE_NODES_HINT.TYPE";
+    
+    public static final String RESOLVE_CATEGORY =
+        "RESOLVE_CATEGORY";
+
+    public static final String RESOLVE_CATEGORY_MSGID =
+        "RESOLVE_CATEGORY.MSGID";
+    
+    public static final String RESOLVE_CATEGORY_TYPE =
+        "RESOLVE_CATEGORY.TYPE";
+
+    public static final String RESOLVE_IS_REGION_TEMPLATE =
+        "RESOLVE_IS_REGION_TEMPLATE";
+
+    public static final String RESOLVE_IS_REGION_TEMPLATE_MSGID =
+        "RESOLVE_IS_REGION_TEMPLATE.MSGID";
+    
+    public static final String RESOLVE_IS_REGION_TEMPLATE_TYPE =
+        "RESOLVE_IS_REGION_TEMPLATE.TYPE";
+
+    public static final String GET_TEMPLATE_NULL_ERROR =
+        "GET_TEMPLATE_NULL_ERROR";
+
+    public static final String GET_TEMPLATE_NULL_ERROR_MSGID =
+        "GET_TEMPLATE_NULL_ERROR.MSGID";
+
+    public static final String GET_TEMPLATE_NULL_ERROR_TYPE =
+        "GET_TEMPLATE_NULL_ERROR.TYPE";
+
+    public static final String PREVIEW_NOT_AVAILABLE =
+        "PREVIEW_NOT_AVAILABLE";
+
+    public static final String PREVIEW_NOT_AVAILABLE_MSGID =
+        "PREVIEW_NOT_AVAILABLE.MSGID";
+
+    public static final String PREVIEW_NOT_AVAILABLE_TYPE =
+        "PREVIEW_NOT_AVAILABLE.TYPE";
+
+
+    public static final String TEMPLATE_SETUP_CONTEXT_ERROR =
+        "TEMPLATE_SETUP_CONTEXT_ERROR";
+
+    public static final String TEMPLATE_SETUP_CONTEXT_ERROR_MSGID =
+        "TEMPLATE_SETUP_CONTEXT_ERROR.MSGID";
+
+    public static final String TEMPLATE_SETUP_CONTEXT_ERROR_CAUSE =
+        "TEMPLATE_SETUP_CONTEXT_ERROR.CAUSE";
+
+    public static final String TEMPLATE_SETUP_CONTEXT_ERROR_ACTION =
+        "TEMPLATE_SETUP_CONTEXT_ERROR.ACTION";
+
+    public static final String TEMPLATE_SETUP_CONTEXT_ERROR_TYPE =
+        "TEMPLATE_SETUP_CONTEXT_ERROR.TYPE";
+
+
+    public static final String TEMPLATE_ILLEGAL_REENTRANT =
+        "TEMPLATE_ILLEGAL_REENTRANT";
+
+    public static final String TEMPLATE_ILLEGAL_REENTRANT_MSGID =
+        "TEMPLATE_ILLEGAL_REENTRANT.MSGID";
+
+    public static final String TEMPLATE_ILLEGAL_REENTRANT_CAUSE =
+        "TEMPLATE_ILLEGAL_REENTRANT.CAUSE";
+
+    public static final String TEMPLATE_ILLEGAL_REENTRANT_ACTION =
+        "TEMPLATE_ILLEGAL_REENTRANT.ACTION";
+
+    public static final String TEMPLATE_ILLEGAL_REENTRANT_TYPE =
+        "TEMPLATE_ILLEGAL_REENTRANT.TYPE";
+
+
+    public static final String TEMPLATE_TEARDOWN_CONTEXT_ERROR =
+        "TEMPLATE_TEARDOWN_CONTEXT_ERROR";
+
+    public static final String TEMPLATE_TEARDOWN_CONTEXT_ERROR_MSGID =
+        "TEMPLATE_TEARDOWN_CONTEXT_ERROR.MSGID";
+
+    public static final String TEMPLATE_TEARDOWN_CONTEXT_ERROR_CAUSE =
+        "TEMPLATE_TEARDOWN_CONTEXT_ERROR.CAUSE";
+
+    public static final String TEMPLATE_TEARDOWN_CONTEXT_ERROR_ACTION =
+        "TEMPLATE_TEARDOWN_CONTEXT_ERROR.ACTION";
+
+    public static final String TEMPLATE_TEARDOWN_CONTEXT_ERROR_TYPE =
+        "TEMPLATE_TEARDOWN_CONTEXT_ERROR.TYPE";
+
+
+    public static final String TEMPLATE_INVALID_CONTEXT_CHANGE1 =
+        "TEMPLATE_INVALID_CONTEXT_CHANGE1";
+
+    public static final String TEMPLATE_INVALID_CONTEXT_CHANGE1_MSGID =
+        "TEMPLATE_INVALID_CONTEXT_CHANGE1.MSGID";
+
+    public static final String TEMPLATE_INVALID_CONTEXT_CHANGE1_CAUSE =
+        "TEMPLATE_INVALID_CONTEXT_CHANGE1.CAUSE";
+
+    public static final String TEMPLATE_INVALID_CONTEXT_CHANGE1_ACTION =
+        "TEMPLATE_INVALID_CONTEXT_CHANGE1.ACTION";
+
+    public static final String TEMPLATE_INVALID_CONTEXT_CHANGE1_TYPE =
+        "TEMPLATE_INVALID_CONTEXT_CHANGE1.TYPE";
+
+
+    public static final String TEMPLATE_INVALID_CONTEXT_CHANGE2 =
+        "TEMPLATE_INVALID_CONTEXT_CHANGE2";
+
+    public static final String TEMPLATE_INVALID_CONTEXT_CHANGE2_MSGID =
+        "TEMPLATE_INVALID_CONTEXT_CHANGE2.MSGID";
+
+    public static final String TEMPLATE_INVALID_CONTEXT_CHANGE2_CAUSE =
+        "TEMPLATE_INVALID_CONTEXT_CHANGE2.CAUSE";
+
+    public static final String TEMPLATE_INVALID_CONTEXT_CHANGE2_ACTION =
+        "TEMPLATE_INVALID_CONTEXT_CHANGE2.ACTION";
+
+    public static final String TEMPLATE_INVALID_CONTEXT_CHANGE2_TYPE =
+        "TEMPLATE_INVALID_CONTEXT_CHANGE2.TYPE";
+
+
+    public static final String TEMPLATE_INVOKE_ON_COMP_WARN =
+        "TEMPLATE_INVOKE_ON_COMP_WARN";
+
+    public static final String TEMPLATE_INVOKE_ON_COMP_WARN_MSGID =
+        "TEMPLATE_INVOKE_ON_COMP_WARN.MSGID";
+
+    public static final String TEMPLATE_INVOKE_ON_COMP_WARN_CAUSE =
+        "TEMPLATE_INVOKE_ON_COMP_WARN.CAUSE";
+
+    public static final String TEMPLATE_INVOKE_ON_COMP_WARN_ACTION =
+        "TEMPLATE_INVOKE_ON_COMP_WARN.ACTION";
+
+    public static final String TEMPLATE_INVOKE_ON_COMP_WARN_TYPE =
+        "TEMPLATE_INVOKE_ON_COMP_WARN.TYPE";
+    
+    
+    public static final String TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1 =
+        "TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1";
+
+    public static final String TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1_MSGID =
+        "TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1.MSGID";
+
+    public static final String TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1_CAUSE =
+        "TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1.CAUSE";
+
+    public static final String TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1_ACTION =
+        "TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1.ACTION";
+
+    public static final String TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1_TYPE =
+        "TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY1.TYPE";
+    
+    
+    public static final String TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2 =
+        "TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2";
+
+    public static final String TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2_MSGID =
+        "TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2.MSGID";
+
+    public static final String TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2_CAUSE =
+        "TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2.CAUSE";
+
+    public static final String TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2_ACTION =
+        "TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2.ACTION";
+
+    public static final String TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2_TYPE =
+        "TEMPLATE_ILLEGAL_RESUME_CONTEXT_EMPTY2.TYPE";
+    
+    public static final String GET_REGION_TEMPLATE_ERROR =
+        "GET_REGION_TEMPLATE_ERROR";
+
+    public static final String GET_REGION_TEMPLATE_ERROR_MSGID =
+        "GET_REGION_TEMPLATE_ERROR.MSGID";
+
+    public static final String GET_REGION_TEMPLATE_ERROR_CAUSE =
+        "GET_REGION_TEMPLATE_ERROR.CAUSE";
+
+    public static final String GET_REGION_TEMPLATE_ERROR_ACTION =
+        "GET_REGION_TEMPLATE_ERROR.ACTION";
+
+    public static final String GET_REGION_TEMPLATE_ERROR_TYPE =
+        "GET_REGION_TEMPLATE_ERROR.TYPE";
+    
+    /**
+     * The last key has no CAUSE or ACTION, so adding those rows would also call for matching
+     * constants here.
+     */
+    public static final String REGION_TEMPLATE_NOT_FOUND =
+        "REGION_TEMPLATE_NOT_FOUND";
+
+    public static final String REGION_TEMPLATE_NOT_FOUND_MSGID =
+        "REGION_TEMPLATE_NOT_FOUND.MSGID";
+    
+    public static final String REGION_TEMPLATE_NOT_FOUND_TYPE =
+        "REGION_TEMPLATE_NOT_FOUND.TYPE";
+
+
+}

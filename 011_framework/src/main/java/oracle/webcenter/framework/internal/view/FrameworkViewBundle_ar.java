@@ -1,0 +1,830 @@
+package oracle.webcenter.framework.internal.view;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Arabic-locale bundle found by ResourceBundle through the "_ar" suffix on the base name
+ * FrameworkViewBundle. Lookups for keys missing here fall back to the parent bundle in the locale
+ * chain. So every key in this table must be spelled exactly as in the base bundle, or the lookup
+ * silently gets the parent's text.
+ */
+public class FrameworkViewBundle_ar extends ListResourceBundle
+{
+    /**
+     * ListResourceBundle calls this once and copies the pairs into its own lookup map. Later
+     * changes to the array are not seen by a bundle that has already loaded. Every row must be a
+     * two-element {String key, Object value} pair. A null key or value makes the load throw
+     * NullPointerException. If a key appears twice, the later row wins.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // The same static array is handed to every caller.
+        return contents;
+    }
+
+    /**
+     * Values containing {n} are patterns for MessageFormat, so callers must pass the argument
+     * count the pattern expects. For example, REORDER_DEVICE_OR_DEVICEGROUP_EXCEP takes two
+     * arguments: {0} is the requested index and {1} is the actual size. In those patterns a
+     * doubled apostrophe prints as one apostrophe, which is why SHARED_REPLACE_CONFIRM writes two
+     * quote marks around its inner phrase. Values without arguments are read as plain strings, and
+     * there a doubled apostrophe stays doubled. Multi-line values are joined with + into one
+     * compile-time constant string, so splitting a value across lines does not change the key
+     * count. Some values keep product names, "url", "GUID", "CSS", "FLV" or "HTTP" in Latin
+     * letters inside the Arabic text, and DEVICESUPPORT_FLAG_ERROR is English only. Those are the
+     * texts this locale shows as they stand.
+     */
+    static Object[][] contents =
+    {
+        {"FRAMEWORK_NAME_KEY", "\u0627\u0644\u0625\u0637\u0627\u0631"}, //Framework as displayed to user
+        {"FRAMEWORK_DESCRIPTION_KEY", "WebCenter Framework"}, //Framework description as displayed to user
+        {"UI_TITLE_RESOURCE_VIEWER", "\u0639\u0627\u0631\u0636 \u0627\u0644\u0645\u0648\u0627\u0631\u062F"}, //Resource Viewer
+        {"UI_TITLE_BACK", "\u0644\u0644\u062E\u0644\u0641"}, //Back
+        {"UI_RESOURCE_EXTERNAL_FAILED", "\u0627\u0646\u0642\u0631 \u0647\u0646\u0627 \u0644\u0644\u0627\u0646\u062A\u0642\u0627\u0644 \u0625\u0644\u0649 \u0627\u0644\u0635\u0641\u062D\u0629 \u0627\u0644\u0631\u0626\u064A\u0633\u064A\u0629."}, //"Click here to go to the home page."
+        {"UI_RESOURCE_EXTERNAL_NO_PARAMS", "\u0645\u0639\u0644\u0645\u0627\u062A \u0639\u0646\u0648\u0627\u0646 url \u0627\u0644\u0645\u062A\u0648\u0642\u0639\u0629 \u0644\u0640 resourceId \u0648serviceId \u063A\u064A\u0631 \u0645\u0648\u062C\u0648\u062F\u0629 \u0641\u064A url."}, //"Expected url parameters for resourceId and serviceId not present in url."
+        {"RESOURCE_LOADER_FIND_RESOURCE", "\u0645\u0633\u0627\u0631 \u0627\u0644\u0645\u0648\u0631\u062F \u0627\u0644\u0645\u0637\u0644\u0648\u0628: {0}"}, //"Required resource path: {0}"
+        {"ERROR_LOAD_PROPERTY", "\u062D\u062F\u062B \u062E\u0637\u0623 \u0623\u062B\u0646\u0627\u0621 \u0645\u062D\u0627\u0648\u0644\u0629 \u062A\u062D\u0645\u064A\u0644 \u0645\u0644\u0641 \u0627\u0644\u062E\u0627\u0635\u064A\u0629 \u0644\u0644\u0628\u0627\u062F\u0626\u0629 \u0627\u0644\u0645\u062E\u0635\u0635\u0629"}, //"An error occurred while attempting to load framework customization property file."
+        {"ERROR_LOAD_RESOURCE", "\u062D\u062F\u062B \u062E\u0637\u0623 \u0623\u062B\u0646\u0627\u0621 \u0645\u062D\u0627\u0648\u0644\u0629 \u062A\u062D\u0645\u064A\u0644 \u0627\u0644\u0645\u0648\u0631\u062F"}, //"An error occurred while attempting to load resource."
+        {"PROPERTY_NOT_SET", "\u0644\u0645 \u064A\u062A\u0645 \u062A\u0639\u064A\u064A\u0646 \u062E\u0627\u0635\u064A\u0629 \u0627\u0644\u0628\u0627\u062F\u0626\u0629 \u0627\u0644\u0645\u062E\u0635\u0635\u0629: {0}"}, //"Framework customization property not set: {0}."
+
+        {"RV_ORIGIN_SPACE", "\u0627\u0644\u0645\u062F\u062E\u0644 \u0627\u0644\u0623\u0635\u0644\u064A"},//Origin Space
+        {"RV_OPEN_SPACE", "\u0641\u062A\u062D \u0627\u0644\u0645\u062F\u062E\u0644"}, //"Open Space"
+        {"RV_MAXIMIZE", "\u062A\u0643\u0628\u064A\u0631"}, //"Maximize"
+        {"RV_CLOSE", "\u0625\u063A\u0644\u0627\u0642"}, //"Close"
+
+        {"WEBCENTER_EVENTS", "\u0623\u062D\u062F\u0627\u062B \u0648\u064A\u0628 \u0633\u0646\u062A\u0631"}, //WebCenter Events
+        {"USER_NAME", "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062A\u062E\u062F\u0645 \u0627\u0644\u0645\u062D\u062F\u062F"},
+        {"DOCUMENT_NAME", "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062A\u0646\u062F \u0627\u0644\u0645\u062D\u062F\u062F"},
+        {"DOCUMENT_CREATOR", "\u0645\u0643\u0648\u0646 \u0627\u0644\u0645\u0633\u062A\u0646\u062F \u0627\u0644\u0645\u062D\u062F\u062F"},
+        {"DOCUMENT_LAST_MODIFIER", "\u0622\u062E\u0631 \u062A\u0639\u062F\u064A\u0644 \u0644\u0644\u0645\u0633\u062A\u0646\u062F \u0627\u0644\u0645\u062D\u062F\u062F \u0628\u0648\u0627\u0633\u0637\u0629"},
+        {"SEL_CON_NAME", "\u0627\u0633\u0645 \u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0627\u0644\u0645\u062D\u062F\u062F"},
+        {"SEL_SPACE_NAME", "\u0627\u0633\u0645 \u0627\u0644\u0645\u062F\u062E\u0644 \u0627\u0644\u0645\u062D\u062F\u062F"},
+        {"SEL_SPACE_GUID", "\u0645\u0639\u0631\u0641 GUID \u0644\u0644\u0645\u062F\u062E\u0644 \u0627\u0644\u0645\u062D\u062F\u062F"},
+
+        //----------DEVICES Taskflow View-----------
+        {"deviceSettings.devices", "\u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+        {"deviceSettings.deviceGroups", "\u0645\u062C\u0645\u0648\u0639\u0627\u062A \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+
+        //----------Device Group Searchbox Taskflow View-----------
+        {"deviceSettings.searchDeviceGroups", "\u0628\u062D\u062B \u0639\u0646 \u0645\u062C\u0645\u0648\u0639\u0627\u062A \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+
+        //----------Create Device View-----------
+        {"device.createDevice", "\u062A\u0643\u0648\u064A\u0646 \u062C\u0647\u0627\u0632"},
+        {"device.createDevice.create", "\u062A\u0643\u0648\u064A\u0646"},
+        {"device.name.label", "\u0627\u0644\u0627\u0633\u0645"},
+        {"device.displayName.label", "\u0627\u0633\u0645 \u0627\u0644\u0639\u0631\u0636"},
+        {"device.description.label", "\u0627\u0644\u0648\u0635\u0641"},
+        {"device.userAgent.label", "\u0648\u0643\u064A\u0644 \u0627\u0644\u0645\u0633\u062A\u062E\u062F\u0645"},
+        {"device.icon.label", "\u0627\u0644\u0623\u064A\u0642\u0648\u0646\u0629"},
+        {"device.confirmClose.title", "\u062A\u0623\u0643\u064A\u062F \u0627\u0644\u0625\u063A\u0644\u0627\u0642"},    
+        {"device.confirmClose.yes", "\u062D\u0641\u0638"},
+        {"device.confirmClose.no", "\u0639\u062F\u0645 \u0627\u0644\u062D\u0641\u0638"},
+        {"device.confirmClose.msg", "\u0644\u0645 \u064A\u062A\u0645 \u062D\u0641\u0638 \u0645\u0627 \u062A\u0645 \u0645\u0646 \u062A\u063A\u064A\u064A\u0631\u0627\u062A \u0639\u0644\u0649 \u0627\u0644\u062C\u0647\u0627\u0632. \u0641\u0647\u0644 \u062A\u0631\u064A\u062F \u062D\u0641\u0638\u0647\u0627\u061F"},
+        {"deviceGroup.confirmClose.msg", "\u0644\u0645 \u064A\u062A\u0645 \u062D\u0641\u0638 \u0645\u0627 \u062A\u0645 \u0645\u0646 \u062A\u063A\u064A\u064A\u0631\u0627\u062A \u0639\u0644\u0649 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629. \u0641\u0647\u0644 \u062A\u0631\u064A\u062F \u062D\u0641\u0638\u0647\u0627\u061F"},
+
+        {"device.addAttribute", "\u0625\u0636\u0627\u0641\u0629 \u0633\u0645\u0629"},
+        {"device.addAttribute.title", "\u0625\u0636\u0627\u0641\u0629 \u0633\u0645\u0629 \u0644\u0644\u062C\u0647\u0627\u0632"},
+        {"device.addAttribute.add", "\u0625\u0636\u0627\u0641\u0629"},
+
+        {"device.editAttribute", "\u062A\u062D\u0631\u064A\u0631 \u0633\u0645\u0629"},
+        {"device.attribute.delete", "\u062D\u0630\u0641"},
+
+        {"device.attribute.name", "\u0627\u0644\u0627\u0633\u0645"},
+        {"device.attribute.value", "\u0627\u0644\u0642\u064A\u0645\u0629"},
+        {"device.attribute.description", "\u0627\u0644\u0648\u0635\u0641"},
+        {"device.attribute.edit.desc", "\u062A\u062D\u0631\u064A\u0631 \u0633\u0645\u0629"},
+        {"device.attribute.edit.link", "\u062A\u062D\u0631\u064A\u0631"},
+
+        {"device.attributes.summary", "\u0642\u0627\u0626\u0645\u0629 \u0628\u0633\u0645\u0627\u062A \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"device.attributes.emptyText", "\u0644\u0645 \u064A\u062A\u0645 \u0627\u0644\u0639\u062B\u0648\u0631 \u0639\u0644\u0649 \u0633\u0645\u0627\u062A"},
+
+        //----------Delete Device View-----------
+        {"device.deleteDevice", "\u062D\u0630\u0641 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"device.deleteDevice.delete", "\u062D\u0630\u0641"},
+        {"device.deleteDevice.confirmation", "\u0647\u0644 \u062A\u0631\u064A\u062F \u062D\u0630\u0641 \u0627\u0644\u062C\u0647\u0627\u0632 (\u0627\u0644\u0623\u062C\u0647\u0632\u0629) \u0627\u0644\u0645\u062D\u062F\u062F(\u0629) \u0628\u0627\u0644\u0641\u0639\u0644\u061F"},
+
+        //----------Edit Device View-----------
+        {"device.editDevice", "\u062A\u062D\u0631\u064A\u0631 \u062C\u0647\u0627\u0632"},
+        {"device.editDevice.save", "\u062D\u0641\u0638"},
+        {"device.editDevice.close", "\u0625\u063A\u0644\u0627\u0642"},
+        {"device.newDevice", "\u062C\u0647\u0627\u0632 \u062C\u062F\u064A\u062F"},
+
+        //----------View Devices-----------
+        {"device.devices.summary", "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+        {"device.devices.emptyText", "\u0644\u0645 \u064A\u062A\u0645 \u0627\u0644\u0639\u062B\u0648\u0631 \u0639\u0644\u0649 \u0623\u062C\u0647\u0632\u0629"},
+        {"device.name.header", "\u0627\u0644\u0627\u0633\u0645"},
+        {"device.displayName.header", "\u0627\u0633\u0645 \u0627\u0644\u0639\u0631\u0636"},
+        {"device.description.header", "\u0627\u0644\u0648\u0635\u0641"},
+        {"device.userAgent.header", "\u0648\u0643\u064A\u0644 \u0627\u0644\u0645\u0633\u062A\u062E\u062F\u0645"},
+        {"device.action.header", "\u0627\u0644\u0625\u062C\u0631\u0627\u0621"},
+        {"device.edit.link", "\u062A\u062D\u0631\u064A\u0631"},
+        {"device.delete.link", "\u062D\u0630\u0641"},
+        {"device.create.link", "\u062A\u0643\u0648\u064A\u0646"},
+        {"DEVICE", "\u0627\u0644\u062C\u0647\u0627\u0632"},
+
+        {"device.optionalAttributes", "\u0627\u0644\u0633\u0645\u0627\u062A \u0627\u0644\u0627\u062E\u062A\u064A\u0627\u0631\u064A\u0629"},
+        {"device.additionalAttributes", "\u0627\u0644\u0633\u0645\u0627\u062A \u0627\u0644\u0625\u0636\u0627\u0641\u064A\u0629"},
+
+        {"device.manageOptionalAttrs", "\u0625\u062F\u0627\u0631\u0629 \u0627\u0644\u0633\u0645\u0627\u062A \u0627\u0644\u0627\u062E\u062A\u064A\u0627\u0631\u064A\u0629 \u0644\u0647\u0630\u0627 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"device.manageAdditionalAttrs", "\u0625\u062F\u0627\u0631\u0629 \u0627\u0644\u0633\u0645\u0627\u062A \u0627\u0644\u0625\u0636\u0627\u0641\u064A\u0629 \u0644\u0647\u0630\u0627 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"device.chooseAttributes", "\u0627\u062E\u062A\u064A\u0627\u0631 \u0627\u0644\u0633\u0645\u0627\u062A"},
+        {"device.selectAll.deselectAll", "\u062A\u062D\u062F\u064A\u062F \u0627\u0644\u0643\u0644/\u0625\u0644\u063A\u0627\u0621 \u062A\u062D\u062F\u064A\u062F \u0627\u0644\u0643\u0644"},
+
+        {"device.attribute.numeric.validation", "\u064A\u062C\u0628 \u0623\u0646 \u062A\u0643\u0648\u0646 \u0627\u0644\u0642\u064A\u0645\u0629 \u0631\u0642\u0645\u064A\u0629"},
+
+        //----------Device Group Taskflow View-----------
+        {"DEVICE_GROUP", "\u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+
+        //View Device Groups Summary table header labels
+        {"deviceGroup.pagetemplate", "\u0642\u0627\u0644\u0628 \u0627\u0644\u0635\u0641\u062D\u0629"},
+        {"deviceGroup.skin", "\u0627\u0644\u0634\u0643\u0644 \u0627\u0644\u062E\u0627\u0631\u062C\u064A"},
+
+        //----------Create Device Group View-----------
+        {"deviceGroup.createDeviceGroup", "\u062A\u0643\u0648\u064A\u0646 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+        {"deviceGroup.createDeviceGroup.create", "\u062A\u0643\u0648\u064A\u0646"},
+        {"deviceGroup.name.label", "\u0627\u0644\u0627\u0633\u0645"},
+        {"deviceGroup.displayName.label", "\u0627\u0633\u0645 \u0627\u0644\u0639\u0631\u0636"},
+        {"deviceGroup.description.label", "\u0627\u0644\u0648\u0635\u0641"},
+        {"deviceGroup.icon.label", "\u0627\u0644\u0623\u064A\u0642\u0648\u0646\u0629"},
+
+        //----------Delete Device Group View-----------
+        {"deviceGroup.deleteDeviceGroup", "\u062D\u0630\u0641 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+        {"deviceGroup.deleteDeviceGroup.delete", "\u062D\u0630\u0641"},
+        {"deviceGroup.deleteDeviceGroup.confirmation", "\u0647\u0644 \u062A\u0631\u064A\u062F \u062D\u0630\u0641 \u0645\u062C\u0645\u0648\u0639\u0629 (\u0645\u062C\u0645\u0648\u0639\u0627\u062A) \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u0645\u062D\u062F\u062F\u0629 \u0628\u0627\u0644\u0641\u0639\u0644\u061F"},
+
+        //----------Edit Device Group View-----------
+        {"deviceGroup.editDeviceGroup", "\u062A\u062D\u0631\u064A\u0631 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+        {"deviceGroup.editDeviceGroup.save", "\u062D\u0641\u0638"},
+        {"deviceGroup.editDeviceGroup.availableDevices", "\u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u0645\u062A\u0648\u0641\u0631\u0629"},
+        {"deviceGroup.editDeviceGroup.selectedDevices", "\u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u0645\u062D\u062F\u062F\u0629"},
+        {"deviceGroup.editDeviceGroup.assets", "\u0627\u0644\u0623\u0635\u0648\u0644"},
+        {"deviceGroup.editDeviceGroup.assets.adminhint", "\u0639\u0646\u062F \u0627\u0644\u0632\u064A\u0627\u0631\u0629 \u0645\u0646 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0647\u0630\u0647\u060C \u0627\u0633\u062A\u062E\u062F\u0645 \u0647\u0630\u0647 \u0627\u0644\u0623\u0635\u0648\u0644 \u0628\u062F\u0644\u0627\u064B \u0645\u0646 \u0627\u0644\u0625\u0639\u062F\u0627\u062F\u0627\u062A \u0627\u0644\u0627\u0641\u062A\u0631\u0627\u0636\u064A\u0629 \u0644\u062E\u0627\u062F\u0645 \u0645\u0648\u0642\u0639 \u0627\u0644\u0628\u0648\u0627\u0628\u0629"},
+        {"deviceGroup.editDeviceGroup.assets.portalhint", "\u0639\u0646\u062F \u0627\u0644\u0632\u064A\u0627\u0631\u0629 \u0645\u0646 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0647\u0630\u0647\u060C \u0627\u0633\u062A\u062E\u062F\u0645 \u0647\u0630\u0647 \u0627\u0644\u0623\u0635\u0648\u0644 \u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0628\u0648\u0627\u0628\u0629 \u0647\u0630\u0627"},
+        {"deviceGroup.editDeviceGroup.defaultselect", "[\u0627\u0644\u0625\u0639\u062F\u0627\u062F \u0627\u0644\u0627\u0641\u062A\u0631\u0627\u0636\u064A \u0644\u0644\u0646\u0638\u0627\u0645]"},
+
+        //----------Read-only Device Group View-----------
+        {"deviceGroup.viewDeviceGroup", "\u0639\u0631\u0636 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+
+        //----------Tasks--------------
+        {"deviceGroup.newDeviceGroup", "\u0645\u062C\u0645\u0648\u0639\u0629 \u0623\u062C\u0647\u0632\u0629 \u062C\u062F\u064A\u062F\u0629"},
+
+        //----------View Device Groups-------------
+        {"deviceGroup.deviceGroups.summary", "\u0642\u0627\u0626\u0645\u0629 \u0628\u0645\u062C\u0645\u0648\u0639\u0627\u062A \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+        {"deviceGroup.deviceGroups.emptyText", "\u0644\u0645 \u064A\u062A\u0645 \u0627\u0644\u0639\u062B\u0648\u0631 \u0639\u0644\u0649 \u0645\u062C\u0645\u0648\u0639\u0627\u062A \u0623\u062C\u0647\u0632\u0629"},
+        {"deviceGroup.name.header", "\u0627\u0644\u0627\u0633\u0645"},
+        {"deviceGroup.displayName.header", "\u0627\u0633\u0645 \u0627\u0644\u0639\u0631\u0636"},
+        {"deviceGroup.description.header", "\u0627\u0644\u0648\u0635\u0641"},
+        {"deviceGroup.show.header", "\u0625\u0638\u0647\u0627\u0631"},
+        {"deviceGroup.action.header", "\u0627\u0644\u0625\u062C\u0631\u0627\u0621"},
+        {"deviceGroup.view.link", "\u0639\u0631\u0636"},
+        {"deviceGroup.edit.link", "\u062A\u062D\u0631\u064A\u0631"},
+        {"deviceGroup.setDefault.link", "\u062A\u0639\u064A\u064A\u0646 \u0643\u0627\u0641\u062A\u0631\u0627\u0636\u064A"},
+        {"deviceGroup.delete.link", "\u062D\u0630\u0641"},
+        {"deviceGroup.deviceListing", "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+        
+        //----------Search Device Groups-------------
+        {"deviceGroup.copy.title", "\u0646\u0633\u062E \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+        {"device.copy.title", "\u0646\u0633\u062E \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"deviceGroup.btn.search", "\u0628\u062D\u062B"},
+        {"deviceGroup.hide", "\u0625\u062E\u0641\u0627\u0621 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+        {"deviceGroup.show", "\u0625\u0638\u0647\u0627\u0631 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+
+        {"deviceGroup.pickdevices", "\u0627\u0646\u062A\u0642\u0627\u0621 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u062A\u064A \u062A\u0639\u062A\u0628\u0631 \u062C\u0632\u0621\u064B\u0627 \u0645\u0646 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0647\u0630\u0647."},
+        {"COPY", "\u0646\u0633\u062E"},
+        {"FILTER", "\u062A\u0631\u0634\u064A\u062D"},
+        {"CLEAR", "\u0645\u0633\u062D"},
+        {"REFRESH", "\u062A\u062C\u062F\u064A\u062F"},
+        
+        //----------Export/Import Device Group View-------------
+        
+        {"deviceGroup.upload","\u062A\u062D\u0645\u064A\u0644"},
+        {"deviceGroup.download", "\u0625\u0646\u0632\u0627\u0644"},
+        {"MODIFIED", "\u0645\u0639\u062F\u0644"},
+        {"MODIFIED_BY", "\u0627\u0644\u062A\u0639\u062F\u064A\u0644 \u0628\u0648\u0627\u0633\u0637\u0629"},
+        {"ACTIONS", "\u0627\u0644\u0625\u062C\u0631\u0627\u0621\u0627\u062A"},
+        {"MOVEUP", "\u0646\u0642\u0644 \u0644\u0623\u0639\u0644\u0649"},
+        {"MOVEDOWN", "\u0646\u0642\u0644 \u0644\u0623\u0633\u0641\u0644"},
+        {"MOVETOP", "\u0646\u0642\u0644 \u0644\u0644\u0623\u0639\u0644\u0649"},
+        {"MOVEBOTTOM", "\u0646\u0642\u0644 \u0644\u0644\u0623\u0633\u0641\u0644"},
+        {"AVAILABLE", "\u0645\u062A\u0627\u062D"},
+        {"AVAILABLE_DEVICES", "\u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u0645\u062A\u0648\u0641\u0631\u0629"},
+        {"SELECTED", "\u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u0645\u062D\u062F\u062F\u0629"},
+        {"CANCEL", "\u0625\u0644\u063A\u0627\u0621"},
+        {"DEFAULT", "\u0627\u0644\u0627\u0641\u062A\u0631\u0627\u0636\u064A"},
+        {"INVALID_NAME_MESSAGE", "\u064A\u062C\u0628 \u0623\u0646 \u064A\u0634\u062A\u0645\u0644 \u0627\u0644\u0627\u0633\u0645 \u0639\u0644\u0649 \u0623\u062D\u0631\u0641 \u0623\u0628\u062C\u062F\u064A\u0629 \u0648\u0631\u0642\u0645\u064A\u0629 \u0641\u0642\u0637"},
+        {"EXPORT_POPUP_TITLE", "\u062C\u0647\u0627\u0632 / \u0645\u062C\u0645\u0648\u0639\u0629 \u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u0625\u0646\u0632\u0627\u0644"},
+        {"IMPORT_POPUP_TITLE", "\u062C\u0647\u0627\u0632 / \u0645\u062C\u0645\u0648\u0639\u0629 \u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u062A\u062D\u0645\u064A\u0644"},
+        {"EXPORT_DEVICE_POPUP_TITLE", "\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u0625\u0646\u0632\u0627\u0644"},
+        {"IMPORT_DEVICE_POPUP_TITLE", "\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u062A\u062D\u0645\u064A\u0644"},
+        {"EXPORT_ARCHIVE_NAME", "\u0627\u0633\u0645 \u0645\u0644\u0641 \u0627\u0644\u0623\u0631\u0634\u064A\u0641:"},
+        {"WP_TS_EXPORT_FROM_CLIENT", "\u062D\u0641\u0638 \u0639\u0644\u0649 \u0627\u0644\u0643\u0645\u0628\u064A\u0648\u062A\u0631"},
+        {"WP_TS_EXPORT_FROM_SERVER", "\u0627\u0644\u062D\u0641\u0638 \u0639\u0644\u0649 \u062E\u0627\u062F\u0645 WebCenter Portal"},
+        {"LABEL_EXP_SERVER_LOCATION", "\u0627\u0644\u0645\u0633\u0627\u0631"},
+        {"EXPORT_SERVER_LOCATION_DESC", "\u0623\u062F\u062E\u0644 \u0627\u0644\u0645\u0633\u0627\u0631 \u0627\u0644\u0630\u064A \u062A\u0631\u064A\u062F \u062D\u0641\u0638 \u0627\u0644\u0645\u0644\u0641 \u0641\u064A\u0647."},
+        {"EXPORT_SHARED_CONTENT_DIR", "\u062F\u0644\u064A\u0644 \u062A\u0635\u062F\u064A\u0631 \u0627\u0644\u0645\u062D\u062A\u0648\u0649"},
+        {"EXPORT_LABEL", "\u0625\u0646\u0632\u0627\u0644"},
+        {"LABEL_SAVE", "\u062D\u0641\u0638"},
+        {"LABEL_YES", "\u0646\u0639\u0645"},
+        {"LABEL_NO", "\u0644\u0627"},
+        {"EXPORT_INVALID_FILE_NAME", "\u0627\u0633\u0645 \u0627\u0644\u0623\u0631\u0634\u064A\u0641 \u063A\u064A\u0631 \u0635\u0627\u0644\u062D"},
+        {"EXPORT_LOCATION_SERVER_MISSING_SUMMARY", "\u0642\u0645 \u0628\u062A\u062D\u062F\u064A\u062F \u0645\u0648\u0642\u0639 \u062E\u0627\u062F\u0645."},
+        {"EXPORT_INVALID_DIR_SUMMARY", "\u0642\u0645 \u0628\u062A\u062D\u062F\u064A\u062F \u062F\u0644\u064A\u0644 \u0645\u0648\u062C\u0648\u062F \u0639\u0644\u0649 \u0627\u0644\u062E\u0627\u062F\u0645."},
+        {"WC_EXPORT_SUCCESS", "\u062A\u0645 \u062A\u0643\u0648\u064A\u0646 \u0627\u0644\u0623\u0631\u0634\u064A\u0641 \u0628\u0646\u062C\u0627\u062D."},
+        {"WC_EXPORT_FAILED", "\u0641\u0634\u0644 \u062A\u0646\u0632\u064A\u0644 \u0627\u0644\u0623\u0635\u0644."},
+        {"WC_DOWNLOAD_TS", "\u0627\u0644\u0623\u0631\u0634\u064A\u0641 \u0627\u0644\u0645\u062D\u0641\u0648\u0638: {0}"},
+        {"EXPORT_CONFIRM_FILE_EXIST", "\u0627\u0644\u0645\u0644\u0641 {0} \u0645\u0648\u062C\u0648\u062F \u0628\u0627\u0644\u0641\u0639\u0644. \u0641\u0647\u0644 \u062A\u0631\u064A\u062F \u0627\u0644\u0643\u062A\u0627\u0628\u0629 \u0641\u0648\u0642\u0647\u061F"},
+        {"EXPORT_INVALID_DIR_DETAIL", "\u062D\u062F\u062F \u062F\u0644\u064A\u0644\u0627\u064B \u0635\u0627\u0644\u062D\u064B\u0627 \u0639\u0644\u0649 \u0627\u0644\u062E\u0627\u062F\u0645 \u0644\u0644\u0623\u0631\u0634\u064A\u0641 \u0627\u0644\u0645\u0637\u0644\u0648\u0628 \u062D\u0641\u0638\u0647."},
+        {"EXPORT_LOCATION_SERVER_MISSING_DETAIL", "\u062D\u062F\u062F \u062F\u0644\u064A\u0644\u0627\u064B \u0635\u0627\u0644\u062D\u064B\u0627 \u0639\u0644\u0649 \u0627\u0644\u062E\u0627\u062F\u0645 \u0644\u0644\u0623\u0631\u0634\u064A\u0641 \u0627\u0644\u0645\u0637\u0644\u0648\u0628 \u062A\u0646\u0632\u064A\u0644\u0647."},
+        {"FAILED_DURING_EXPORT_FILETOOBIG_SUMMARY", "\u0644\u0627 \u064A\u0645\u0643\u0646 \u062D\u0641\u0638 \u0627\u0644\u0623\u0631\u0634\u064A\u0641 \u0641\u064A \u0646\u0638\u0627\u0645 \u0627\u0644\u0645\u0644\u0641\u0627\u062A \u0627\u0644\u0645\u062D\u0644\u064A \u062D\u064A\u062B \u0625\u0646 \u062D\u062C\u0645 \u0627\u0644\u0645\u0644\u0641 \u064A\u062A\u062C\u0627\u0648\u0632 \u0627\u0644\u062D\u062F \u0627\u0644\u0623\u0642\u0635\u0649 \u0644\u0644\u0642\u064A\u0645\u0629 \u0627\u0644\u0645\u0633\u0645\u0648\u062D \u0628\u0647."},
+
+        {"WP_TS_IMPORT_FROM_SERVER", "\u0627\u0644\u0628\u062D\u062B \u0641\u064A \u062E\u0627\u062F\u0645 WebCenter Portal"},
+        {"WP_TS_IMPORT_FROM_CLIENT", "\u0627\u0646\u0638\u0631 \u0625\u0644\u0649 \u0627\u0644\u0643\u0645\u0628\u064A\u0648\u062A\u0631"},
+        {"IMPORT_LABEL", "\u062A\u062D\u0645\u064A\u0644"},
+        {"CONFIRM_REPLACE_TITLE", "\u062A\u0623\u0643\u064A\u062F \u0627\u0633\u062A\u0628\u062F\u0627\u0644 \u0627\u0644\u0623\u0635\u0644"},
+        {"IMPORT_REPLACE_CONFIRM", "\u0627\u0644\u0623\u0635\u0644 \u0645\u0648\u062C\u0648\u062F \u0628\u0627\u0644\u0641\u0639\u0644 \u0641\u064A \u0627\u0644\u062A\u0637\u0628\u064A\u0642 \u0627\u0644\u0647\u062F\u0641. \u0641\u0647\u0644 \u062A\u0631\u064A\u062F \u0627\u0644\u0645\u062A\u0627\u0628\u0639\u0629 \u0648\u0627\u0633\u062A\u0628\u062F\u0627\u0644 \u0627\u0644\u0623\u0635\u0644\u061F"},
+        {"CONFIRM_SHARED_TITLE", "\u0627\u0644\u0643\u062A\u0627\u0628\u0629 \u0641\u0648\u0642 \u062F\u0644\u064A\u0644 \u0627\u0644\u0645\u062D\u062A\u0648\u0649"},
+        {"SHARED_REPLACE_CONFIRM", 
+         "<html><p>\u0627\u0644\u0623\u0635\u0644 \u0627\u0644\u0645\u062D\u062F\u062F \u0644\u0627\u0633\u062A\u064A\u0631\u0627\u062F"
+         + " \u0645\u0644\u0641\u0627\u062A \u0627\u0644\u0645\u0631\u0627\u062C\u0639 \u0645\u062E\u0632\u0646 \u0641\u064A ''\u062F\u0644\u064A\u0644 \u0627\u0644\u0645\u062D\u062A\u0648\u0649''. \u0648\u0639\u0646\u062F "
+         + "\u0627\u0644\u0627\u0633\u062A\u064A\u0631\u0627\u062F \u0642\u062F \u062A\u062A\u0645 \u0643\u062A\u0627\u0628\u0629 \u0647\u0630\u0647 \u0627\u0644\u0645\u0644\u0641\u0627\u062A \u0641\u0648\u0642 \u0627\u0644\u0645\u0644\u0641\u0627\u062A \u0627\u0644\u0645\u0648\u062C\u0648\u062F\u0629 "
+       +  "\u0641\u064A \u0627\u0644\u0637\u0628\u0639\u0629 \u0627\u0644\u0645\u0633\u062A\u0647\u062F\u0641\u0629.</p>" 
+       +  "<br/>"
+       +  "<p>\u0647\u0644 \u062A\u0631\u064A\u062F \u0627\u0633\u062A\u0628\u062F\u0627\u0644\u0647\u0627\u061F </p>" 
+       +  "<br/>"          
+       +  "<p>"
+       +  " \u0625\u0630\u0627 \u0627\u062E\u062A\u0631\u062A \u0646\u0639\u0645\u060C \u0641\u0633\u064A\u062A\u0645 \u0627\u0633\u062A\u064A\u0631\u0627\u062F "       
+       +  "\u0643\u0644 \u0627\u0644\u0645\u0644\u0641\u0627\u062A \u0645\u0646 \u0627\u0644\u0623\u0631\u0634\u064A\u0641. "
+       +  "\u0648\u0625\u0630\u0627 \u0627\u062E\u062A\u0631\u062A \u0644\u0627\u060C \u0641\u0633\u064A\u062A\u0645 \u0627\u0633\u062A\u064A\u0631\u0627\u062F \u0627\u0644\u0645\u0644\u0641\u0627\u062A "
+       +  "\u0627\u0644\u062C\u062F\u064A\u062F\u0629 \u0641\u0642\u0637 \u0645\u0646 \u062F\u0644\u064A\u0644 \u0627\u0644\u0645\u062D\u062A\u0648\u0649.</p>"
+       +  "<br/></html>"
+        },
+        {"WC_IMPORT_SUCCESS", "\u062A\u0645 \u062A\u062D\u0645\u064A\u0644 \u0627\u0644\u0623\u0635\u0644 \u0628\u0646\u062C\u0627\u062D."},
+        {"IMPORT_LOCATION_SERVER_MISSING_SUMMARY", "\u062D\u062F\u062F \u0645\u0648\u0642\u0639\u064B\u0627 \u0639\u0644\u0649 \u0627\u0644\u062E\u0627\u062F\u0645."},
+        {"IMPORT_LOCATION_SERVER_MISSING_DETAIL", "\u063A\u064A\u0631 \u0642\u0627\u062F\u0631 \u0639\u0644\u0649 \u062A\u062D\u062F\u064A\u062F \u0645\u0648\u0642\u0639 \u0627\u0644\u0623\u0631\u0634\u064A\u0641 \u0644\u062A\u062D\u0645\u064A\u0644\u0647. \u062D\u062F\u062F \u0627\u0633\u0645 "
+                                                + "\u0627\u0644\u0623\u0631\u0634\u064A\u0641 \u0648\u0645\u0648\u0642\u0639 \u0627\u0644\u062E\u0627\u062F\u0645 \u062B\u0645 \u062D\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062E\u0631\u0649."},
+        {"IMPORT_INVALID_FILE_SUMMARY", "\u062D\u062F\u062F \u0623\u0631\u0634\u064A\u0641\u064B\u0627 \u0635\u0627\u0644\u062D\u064B\u0627 \u0645\u0648\u062C\u0648\u062F\u064B\u0627 \u0639\u0644\u0649 \u0627\u0644\u062E\u0627\u062F\u0645."},
+        {"IMPORT_INVALID_FILE_DETAIL", "\u0627\u0644\u0623\u0631\u0634\u064A\u0641 \u0627\u0644\u0645\u062D\u062F\u062F \u063A\u064A\u0631 \u0635\u0627\u0644\u062D. \u062D\u062F\u062F \u0623\u0631\u0634\u064A\u0641\u064B\u0627 \u0635\u0627\u0644\u062D\u064B\u0627 \u0645\u0648\u062C\u0648\u062F\u064B\u0627 \u0639\u0644\u0649 "
+                                                 + "\u0627\u0644\u062E\u0627\u062F\u0645\u060C \u062B\u0645 \u062D\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062E\u0631\u0649."},
+        {"IMPORT_LOCATION_CLIENT_MISSING_SUMMARY", "\u0642\u0645 \u0628\u062A\u062D\u062F\u064A\u062F \u0623\u0631\u0634\u064A\u0641 \u0645\u0648\u062C\u0648\u062F \u0641\u064A \u0646\u0638\u0627\u0645 \u0627\u0644\u0645\u0644\u0641\u0627\u062A."},
+        {"IMPORT_LOCATION_CLIENT_MISSING_DETAIL", "\u064A\u062A\u0639\u0630\u0631 \u062A\u062D\u062F\u064A\u062F \u0645\u0648\u0642\u0639 \u0627\u0644\u0623\u0631\u0634\u064A\u0641 \u0644\u062A\u062D\u0645\u064A\u0644\u0647. \u062D\u062F\u062F \u0623\u0631\u0634\u064A\u0641\u064B\u0627 \u0635\u0627"
+                                                   + "\u0644\u062D\u064B\u0627 \u0645\u0648\u062C\u0648\u062F\u064B\u0627 \u0641\u064A \u0646\u0638\u0627\u0645 \u0627\u0644\u0645\u0644\u0641\u0627\u062A \u062B\u0645 \u062D\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062E\u0631\u0649."},
+        {"IMPORT_LOCATION_CLIENT_INVALID_FILE_SUMMARY", "\u062D\u062F\u062F \u0623\u0631\u0634\u064A\u0641\u064B\u0627 \u0635\u0627\u0644\u062D\u064B\u0627 \u0645\u0648\u062C\u0648\u062F\u064B\u0627 \u0628\u0646\u0638\u0627\u0645 \u0627\u0644\u0645\u0644\u0641\u0627\u062A."},
+        {"IMPORT_LOCATION_CLIENT_INVALID_FILE_DETAIL", "\u0627\u0644\u0623\u0631\u0634\u064A\u0641 \u0627\u0644\u0645\u062D\u062F\u062F \u063A\u064A\u0631 \u0635\u0627\u0644\u062D. "
+                                                        + "\u062D\u062F\u062F \u0623\u0631\u0634\u064A\u0641\u064B\u0627 \u0635\u0627\u0644\u062D\u064B\u0627 \u0645\u0648\u062C\u0648\u062F\u064B\u0627 \u0628\u0646\u0638\u0627\u0645 \u0627\u0644\u0645\u0644\u0641\u0627\u062A\u060C \u062B\u0645 \u062D\u0627\u0648\u0644 \u0645\u0631\u0629 أخرى."},
+
+        //---Device attribute descriptions----
+        {"DEVICE_ATTR_BRAND_NAME_DESC", "\u0627\u0644\u0639\u0644\u0627\u0645\u0629 \u0627\u0644\u062A\u062C\u0627\u0631\u064A\u0629"},
+        {"DEVICE_ATTR_DEVICE_OS_DESC", "\u0646\u0638\u0627\u0645 \u062A\u0634\u063A\u064A\u0644 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DEVICE_OS_VERSION_DESC", "\u0625\u0635\u062F\u0627\u0631 \u0646\u0638\u0627\u0645 \u062A\u0634\u063A\u064A\u0644 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DEVICE_PREVIEW_CSS_DESC", "\u0645\u0644\u0641 CSS \u0644\u0645\u0639\u0627\u064A\u0646\u0629 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DEVICE_PREVIEW_VIEWPORT_CSS_DESC", "\u0645\u0644\u0641 CSS \u0644\u0645\u0646\u0641\u0630 \u0639\u0631\u0636 \u0645\u0639\u0627\u064A\u0646\u0629 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DEVICE_STREAMING_FLV_DESC", "\u0645\u0644\u0641 FLV \u0644\u062A\u062F\u0641\u0642 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DEVICE_STREAMING_PREFERRED_HTTP_PROTOCOL_DESC", "\u0628\u0631\u0648\u062A\u0648\u0643\u0648\u0644 HTTP \u0627\u0644\u0645\u0641\u0636\u0644 \u0644\u062A\u062F\u0641\u0642 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DEVICE_STREAMING_PREFERRED_PROTOCOL_DESC", "\u0627\u0644\u0628\u0631\u0648\u062A\u0648\u0643\u0648\u0644 \u0627\u0644\u0645\u0641\u0636\u0644 \u0644\u062A\u062F\u0641\u0642 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DEVICE_TYPE_DESC", "\u0646\u0648\u0639 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DEVICE_VIDEO_STREAMING_DESC", "\u062A\u062F\u0641\u0642 \u0627\u0644\u0641\u064A\u062F\u064A\u0648 \u0644\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DISPLAY_ORIENTATION_SUPPORT_DESC", "\u062F\u0639\u0645 \u0627\u062A\u062C\u0627\u0647 \u0627\u0644\u0639\u0631\u0636"},
+        {"DEVICE_ATTR_DEVICE_PREVIEW_HORIZONTAL_CSS_DESC", "\u0645\u0644\u0641 CSS \u0623\u0641\u0642\u064A \u0644\u0645\u0639\u0627\u064A\u0646\u0629 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DEVICE_PREVIEW_VIEWPORT_HORIZONTAL_CSS_DESC", "\u0645\u0644\u0641 CSS \u0623\u0641\u0642\u064A \u0644\u0645\u0646\u0641\u0630 \u0639\u0631\u0636 \u0645\u0639\u0627\u064A\u0646\u0629 \u0627\u0644\u062C\u0647\u0627\u0632"},
+        {"DEVICE_ATTR_DISPLAY_RESOLUTION_HEIGHT_DESC", "\u0627\u0644\u0627\u0631\u062A\u0641\u0627\u0639 \u0641\u064A \u062F\u0642\u0629 \u0627\u0644\u0639\u0631\u0636"},
+        {"DEVICE_ATTR_DISPLAY_RESOLUTION_WIDTH_DESC", "\u0627\u0644\u0639\u0631\u0636 \u0641\u064A \u062F\u0642\u0629 \u0627\u0644\u0639\u0631\u0636"},
+        {"DEVICE_ATTR_ICON_DESC", "\u0627\u0644\u0623\u064A\u0642\u0648\u0646\u0629"},
+        {"DEVICE_ATTR_IS_WIRELESS_DEVICE_DESC", "\u062C\u0647\u0627\u0632 \u0644\u0627\u0633\u0644\u0643\u064A"},
+        {"DEVICE_ATTR_MARKETING_NAME_DESC", "\u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u062A\u0633\u0648\u064A\u0642\u064A"},
+        {"DEVICE_ATTR_MODEL_NAME_DESC", "\u0627\u0633\u0645 \u0627\u0644\u0646\u0645\u0648\u0630\u062C"},
+        {"DEVICE_ATTR_MODEL_VERSION_DESC", "\u0625\u0635\u062F\u0627\u0631 \u0627\u0644\u0646\u0645\u0648\u0630\u062C"},
+        {"DEVICE_ATTR_DEVICE_DEFAULT_ASPECT_RATIO_DESC", "\u0646\u0633\u0628\u0629 \u0627\u0644\u0639\u0631\u0636 \u0625\u0644\u0649 \u0627\u0644\u0627\u0631\u062A\u0641\u0627\u0639 \u0627\u0644\u0627\u0641\u062A\u0631\u0627\u0636\u064A\u0629 \u0641\u064A \u0627\u0644\u062C\u0647\u0627\u0632"},
+        //---Validation messages----
+        {"DEVICE_NULL_MSG", "\u0637\u0628\u0639\u0629 \u0627\u0644\u062C\u0647\u0627\u0632 \u0627\u0644\u062A\u064A \u062A\u0645 \u062A\u0645\u0631\u064A\u0631\u0647\u0627 \u062E\u0627\u0644\u064A\u0629"},
+        {"DEVICE_NAME_NULL_OR_EMPTY", "\u0627\u0633\u0645 \u0627\u0644\u062C\u0647\u0627\u0632 \u062E\u0627\u0644\u064D \u0623\u0648 \u0641\u0627\u0631\u063A"},
+        {"DEVICE_DISPLAY_NAME_NULL_OR_EMPTY", "\u0627\u0633\u0645 \u0639\u0631\u0636 \u0627\u0644\u062C\u0647\u0627\u0632 \u062E\u0627\u0644\u064D \u0623\u0648 \u0641\u0627\u0631\u063A"},
+        {"DEVICE_USER_AGENT_NULL_OR_EMPTY", "\u0648\u0643\u064A\u0644 \u0645\u0633\u062A\u062E\u062F\u0645 \u0627\u0644\u062C\u0647\u0627\u0632 \u062E\u0627\u0644\u064D \u0623\u0648 \u0641\u0627\u0631\u063A"},
+        {"ATTR_NOT_FOUND", "\u0644\u0645 \u064A\u062A\u0645 \u0627\u0644\u0639\u062B\u0648\u0631 \u0639\u0644\u0649 \u0633\u0645\u0629 \u0627\u0644\u062C\u0647\u0627\u0632 {0}"},
+        {"ATTRS_NULL_MSG", "\u0637\u0628\u0639\u0629 \u0627\u0644\u0633\u0645\u0627\u062A \u0627\u0644\u062A\u064A \u062A\u0645 \u062A\u0645\u0631\u064A\u0631\u0647\u0627 \u062E\u0627\u0644\u064A\u0629"},
+        {"ATTR_DUPLICATE_MSG", "\u0633\u0645\u0629 \u0645\u0643\u0631\u0631\u0629 \u0644\u0640 {0}"},
+        {"ATTR_NULL_MSG", "\u0637\u0628\u0639\u0629 \u0627\u0644\u0633\u0645\u0629 \u0627\u0644\u062A\u064A \u062A\u0645 \u062A\u0645\u0631\u064A\u0631\u0647\u0627 \u062E\u0627\u0644\u064A\u0629"},
+        {"ATTR_NAME_NULL_OR_EMPTY", "\u0627\u0633\u0645 \u0627\u0644\u0633\u0645\u0629 \u062E\u0627\u0644\u064D \u0623\u0648 \u0641\u0627\u0631\u063A"},
+        {"ATTR_VALUE_NULL_OR_EMPTY", "\u0642\u064A\u0645\u0629 \u0633\u0645\u0629 {0} \u062E\u0627\u0644\u064A\u0629 \u0623\u0648 \u0641\u0627\u0631\u063A\u0629"},
+        {"ERROR_IMPORT_INVALID_ARCHIVE", "\u0627\u0644\u0623\u0631\u0634\u064A\u0641 \u0627\u0644\u0645\u062D\u062F\u062F \u063A\u064A\u0631 \u0635\u0627\u0644\u062D. \u062D\u062F\u062F "
+                                                + "\u0623\u0631\u0634\u064A\u0641\u064B\u0627 \u0635\u0627\u0644\u062D\u064B\u0627\u060C \u062B\u0645 \u062D\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062E\u0631\u0649."},
+        {"ERROR_IMPORT_NO_DEVICES_FOUND", "\u0644\u0645 \u064A\u062A\u0645 \u0627\u0644\u0639\u062B\u0648\u0631 \u0639\u0644\u0649 \u0623\u062C\u0647\u0632\u0629 \u0644\u0627\u0633\u062A\u064A\u0631\u0627\u062F\u0647\u0627"},
+        {"DEVICE_NULL_NAME_EMPTY", "\u0627\u0644\u062C\u0647\u0627\u0632 \u0623\u0648 \u0627\u0633\u0645 \u0627\u0644\u062C\u0647\u0627\u0632 \u062E\u0627\u0644\u064D \u0623\u0648 \u0641\u0627\u0631\u063A"},
+        {"ERROR_IMPORT_SEEDED_DEVICE", "\u0644\u0627 \u064A\u0645\u0643\u0646 \u0627\u0633\u062A\u064A\u0631\u0627\u062F \u0627\u0644\u062C\u0647\u0627\u0632 {0} \u0627\u0644\u0645\u064F\u062F\u062E\u0644"},
+        {"ERROR_EXPORT_SEEDED_DEVICE", "\u0644\u0627 \u064A\u0645\u0643\u0646 \u062A\u0635\u062F\u064A\u0631 \u0627\u0644\u062C\u0647\u0627\u0632 {0} \u0627\u0644\u0645\u064F\u062F\u062E\u0644"},
+        {"DEVICE_NOT_FOUND", "\u0644\u0645 \u064A\u062A\u0645 \u0627\u0644\u0639\u062B\u0648\u0631 \u0639\u0644\u0649 \u0627\u0644\u062C\u0647\u0627\u0632 {0}"},
+        {"DEVICE_EXPORT_ERROR", "\u0627\u0643\u062A\u0645\u0644 \u0627\u0644\u062A\u0635\u062F\u064A\u0631 \u062F\u0648\u0646 \u0623\u062E\u0637\u0627\u0621. "
+                                + "\u0631\u0627\u062C\u0639 \u0627\u0644\u0633\u062C\u0644\u0627\u062A \u0644\u0645\u0639\u0631\u0641\u0629 \u0627\u0644\u0645\u0632\u064A\u062F \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062A"},
+        {"ERROR_CREATE_DEVICE", "\u064A\u062A\u0639\u0630\u0631 \u062A\u0643\u0648\u064A\u0646 \u0627\u0644\u062C\u0647\u0627\u0632 {0}"},
+        {"ERROR_UPDATE_DEVICE", "\u064A\u062A\u0639\u0630\u0631 \u062A\u062D\u062F\u064A\u062B \u0627\u0644\u062C\u0647\u0627\u0632 {0}"},
+        {"ERROR_DELETE_DEVICE", "\u064A\u062A\u0639\u0630\u0631 \u062D\u0630\u0641 \u0627\u0644\u062C\u0647\u0627\u0632 {0}"},
+        {"REORDER_DEVICE_OR_DEVICEGROUP_EXCEP", "\u0627\u0644\u0641\u0647\u0631\u0633 \u0627\u0644\u0645\u062D\u062F\u062F \u0645\u062A\u062C\u0627\u0648\u0632 \u0644\u0644\u062D\u062F\u0648\u062F. \u0627\u0644\u0645\u062D\u062F\u062F: {0}, \u0627\u0644\u062D\u062C\u0645 \u0627\u0644\u0641\u0639\u0644\u064A: {1}"},
+        {"DEVICE_EXIST_EXCEP", "\u064A\u0648\u062C\u062F \u062C\u0647\u0627\u0632 \u0628\u0627\u0644\u0627\u0633\u0645 {0} \u0628\u0627\u0644\u0641\u0639\u0644"},
+        {"DEVICE_DISP_NAME_EXIST_EXCEP", "\u064A\u0648\u062C\u062F \u062C\u0647\u0627\u0632 \u0628\u0627\u0633\u0645 \u0627\u0644\u0639\u0631\u0636 {0} \u0628\u0627\u0644\u0641\u0639\u0644"},
+        {"DEVICE_IMPORT_ERROR", "\u0627\u0643\u062A\u0645\u0644 \u0627\u0644\u0627\u0633\u062A\u064A\u0631\u0627\u062F \u062F\u0648\u0646 \u0623\u062E\u0637\u0627\u0621. "
+                                + "\u0631\u0627\u062C\u0639 \u0627\u0644\u0633\u062C\u0644\u0627\u062A \u0644\u0645\u0639\u0631\u0641\u0629 \u0627\u0644\u0645\u0632\u064A\u062F \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062A"},
+        {"PORTAL_NOT_FOUND", "\u0644\u0645 \u064A\u062A\u0645 \u0627\u0644\u0639\u062B\u0648\u0631 \u0639\u0644\u0649 \u0645\u0648\u0642\u0639 \u0627\u0644\u0628\u0648\u0627\u0628\u0629 {0}"},
+
+        {"DEVICEGROUP_NULL_MSG", "\u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u062A\u064A \u062A\u0645 \u062A\u0645\u0631\u064A\u0631\u0647\u0627 \u062E\u0627\u0644\u064A\u0629"},
+        {"DEVICEGROUP_NAME_NULL_OR_EMPTY", "\u0627\u0633\u0645 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u062E\u0627\u0644\u064D \u0623\u0648 \u0641\u0627\u0631\u063A"},
+        {"DEVICEGROUP_DISPLAY_NAME_NULL_OR_EMPTY", "\u0627\u0633\u0645 \u0639\u0631\u0636 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u062E\u0627\u0644\u064D \u0623\u0648 \u0641\u0627\u0631\u063A"},
+        {"ERROR_IMPORT_NO_DEVICEGROUPS_FOUND", "\u0644\u0645 \u064A\u062A\u0645 \u0627\u0644\u0639\u062B\u0648\u0631 \u0639\u0644\u0649 \u0645\u062C\u0645\u0648\u0639\u0629 \u0623\u062C\u0647\u0632\u0629 \u0644\u0627\u0633\u062A\u064A\u0631\u0627\u062F\u0647\u0627"},
+        {"ERROR_IMPORT_DEVICEGROUP_NOT_FOUND", "\u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 {0} \u0627\u0644\u0645\u0637\u0644\u0648\u0628 \u0627\u0633\u062A\u064A\u0631\u0627\u062F\u0647\u0627 \u063A\u064A\u0631 "
+                                               + "\u0645\u0648\u062C\u0648\u062F\u0629 \u0641\u064A \u0627\u0644\u0623\u0631\u0634\u064A\u0641"},
+        {"WARN_IMPORT_SKIN_REFERENCE_NOT_FOUND", "\u0645\u0639\u0631\u0641 \u0627\u0644\u0634\u0643\u0644 \u0627\u0644\u062E\u0627\u0631\u062C\u064A \u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0628\u0648\u0627\u0628\u0629 "
+                                               + "{0} \u0627\u0644\u0645\u0634\u0627\u0631 \u0625\u0644\u064A\u0647 \u0628\u0648\u0627\u0633\u0637\u0629 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 {1} \u063A\u064A\u0631 "
+                                               + "\u0645\u0648\u062C\u0648\u062F \u0641\u064A \u0627\u0644\u0647\u062F\u0641"},
+        {"WARN_IMPORT_PAGETEMPLATE_REFERENCE_NOT_FOUND", "\u0642\u0627\u0644\u0628 \u0645\u0648\u0642\u0639 \u0627\u0644\u0628\u0648\u0627\u0628\u0629 \u0630\u0648 "
+                                                     + "\u0627\u0644\u0645\u0639\u0631\u0641 {0} \u0627\u0644\u0645\u0634\u0627\u0631 \u0625\u0644\u064A\u0647 \u0628\u0648\u0627\u0633\u0637\u0629 \u0645\u062C\u0645\u0648\u0639\u0629 "
+                                                     + "\u0627\u0644\u0623\u062C\u0647\u0632\u0629 {1} \u063A\u064A\u0631 \u0645\u0648\u062C\u0648\u062F \u0641\u064A \u0627\u0644\u0647\u062F\u0641"},
+        {"DEVICEGROUP_NULL_NAME_EMPTY", "\u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0623\u0648 \u0627\u0633\u0645 "
+                                        + "\u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u062E\u0627\u0644\u064D \u0623\u0648 \u0641\u0627\u0631\u063A"},
+        {"ERROR_IMPORT_SEEDED_DEVICEGROUP", "\u0644\u0627 \u064A\u0645\u0643\u0646 \u0627\u0633\u062A\u064A\u0631\u0627\u062F "
+                                            + "\u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 {0} \u0627\u0644\u0645\u064F\u062F\u062E\u0644\u0629"},
+        {"ERROR_EXPORT_SEEDED_DEVICEGROUP", "\u0644\u0627 \u064A\u0645\u0643\u0646 \u062A\u0635\u062F\u064A\u0631 "
+                                            + "\u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 {0} \u0627\u0644\u0645\u064F\u062F\u062E\u0644\u0629"},
+        {"DEVICEGROUP_NOT_FOUND", "\u0644\u0645 \u064A\u062A\u0645 \u0627\u0644\u0639\u062B\u0648\u0631 \u0639\u0644\u0649 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 {0}"},
+        {"ERROR_CREATE_DEVICEGROUP", "\u064A\u062A\u0639\u0630\u0631 \u062A\u0643\u0648\u064A\u0646 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 {0}"},
+        {"ERROR_UPDATE_DEVICEGROUP", "\u064A\u062A\u0639\u0630\u0631 \u062A\u062D\u062F\u064A\u062B \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 {0}"},
+        {"ERROR_DELETE_DEVICEGROUP", "\u064A\u062A\u0639\u0630\u0631 \u062D\u0630\u0641 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 {0}"},
+        {"ERROR_ENABLE_DEVICEGROUP", "\u064A\u062A\u0639\u0630\u0631 \u062A\u0645\u0643\u064A\u0646 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 {0}"},
+        {"ERROR_REORDER_DEVICEGROUP", "\u064A\u062A\u0639\u0630\u0631 \u0625\u0639\u0627\u062F\u0629 \u062A\u0631\u062A\u064A\u0628 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 {0}"},
+        {"ERROR_DEFAULT_DEVICEGROUP", "\u064A\u062A\u0639\u0630\u0631 \u062A\u0639\u064A\u064A\u0646 \u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 "
+                                      + "\u0627\u0644\u0627\u0641\u062A\u0631\u0627\u0636\u064A\u0629 \u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0628\u0648\u0627\u0628\u0629 {0}"},
+        {"ERROR_GET_ALL_DEVICEGROUPS", "\u064A\u062A\u0639\u0630\u0631 \u0625\u062D\u0636\u0627\u0631 "
+                                       + "\u0645\u062C\u0645\u0648\u0639\u0627\u062A \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0628\u0648\u0627\u0628\u0629 {0}"},
+        {"ERROR_GET_ENABLED_DEVICEGROUPS", "\u064A\u062A\u0639\u0630\u0631 \u0625\u062D\u0636\u0627\u0631 "
+                                           + "\u0645\u062C\u0645\u0648\u0639\u0627\u062A \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u0645\u0645\u0643\u0651\u0646\u0629 \u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0628\u0648\u0627\u0628\u0629 {0}"},
+        {"DEVICEGROUP_EXPORT_ERROR", "\u0627\u0643\u062A\u0645\u0644 \u0627\u0644\u062A\u0635\u062F\u064A\u0631 \u062F\u0648\u0646 \u0623\u062E\u0637\u0627\u0621. "
+                                     + "\u0631\u0627\u062C\u0639 \u0627\u0644\u0633\u062C\u0644\u0627\u062A \u0644\u0645\u0639\u0631\u0641\u0629 \u0627\u0644\u0645\u0632\u064A\u062F \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062A"},
+        {"DEVICEGROUP_EXIST_EXCEP", "\u062A\u0648\u062C\u062F \u0645\u062C\u0645\u0648\u0639\u0629 \u0623\u062C\u0647\u0632\u0629 \u0628\u0627\u0644\u0627\u0633\u0645 {0} \u0628\u0627\u0644\u0641\u0639\u0644"},
+        {"DEVICEGROUP_DISP_NAME_EXIST_EXCEP", "\u062A\u0648\u062C\u062F \u0645\u062C\u0645\u0648\u0639\u0629 \u0623\u062C\u0647\u0632\u0629 \u0628\u0627\u0633\u0645 \u0627\u0644\u0639\u0631\u0636 {0} \u0628\u0627\u0644\u0641\u0639\u0644"},
+        {"DEVICEGROUP_IMPORT_SUCCESS", "\u062A\u0645 \u0627\u0633\u062A\u064A\u0631\u0627\u062F \u0645\u062C\u0645\u0648\u0639\u0627\u062A \u0627\u0644\u0623\u062C\u0647\u0632\u0629 "
+                                       + "\u0628\u0646\u062C\u0627\u062D"},
+        {"DEVICEGROUP_MISSING_PAGETEMPLATE_SKIN", "\u0647\u0646\u0627\u0643 \u0642\u0627\u0644\u0628 \u0635\u0641\u062D\u0629 \u0648/\u0623\u0648 \u0634\u0643\u0644 "
+                                                  + "\u062E\u0627\u0631\u062C\u064A \u0623\u0648 \u0623\u0643\u062B\u0631 \u0645\u0642\u062A\u0631\u0646 \u0628\u0645\u062C\u0645\u0648\u0639\u0627\u062A \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u062A\u0627\u0644\u064A\u0629 "
+                                                  + "\u063A\u064A\u0631 \u0645\u0648\u062C\u0648\u062F \u0641\u064A \u0627\u0644\u0647\u062F\u0641."},
+        {"DEVICEGROUP_OVERWRITE", "\u0623\u062B\u0646\u0627\u0621 \u0627\u0644\u0627\u0633\u062A\u064A\u0631\u0627\u062F\u060C \u0633\u064A\u062A\u0645 "
+                                  + "\u0627\u0633\u062A\u0628\u062F\u0627\u0644 \u0645\u062C\u0645\u0648\u0639\u0627\u062A \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u062A\u0627\u0644\u064A\u0629 \u0641\u064A \u0627\u0644\u0647\u062F\u0641."},
+        {"DEVICE_OVERWRITE", "\u0623\u062B\u0646\u0627\u0621 \u0627\u0644\u0627\u0633\u062A\u064A\u0631\u0627\u062F\u060C"
+                             + " \u0633\u064A\u062A\u0645 \u0627\u0633\u062A\u0628\u062F\u0627\u0644 \u0627\u0644\u0623\u062C\u0647\u0632\u0629 \u0627\u0644\u062A\u0627\u0644\u064A\u0629 \u0641\u064A \u0627\u0644\u0647\u062F\u0641."},
+        {"CONFIRM_CONTINUE_IMPORT", "\u0647\u0644 \u062A\u0631\u064A\u062F \u0627\u0644\u0645\u062A\u0627\u0628\u0639\u0629\u061F"},
+        {"CONFIRM_IMPORT", "\u062A\u0623\u0643\u064A\u062F \u0627\u0644\u062A\u062D\u0645\u064A\u0644"},
+        {"ERROR_ENABLE_DEVICEGROUPS", "\u064A\u062A\u0639\u0630\u0631 \u062A\u0645\u0643\u064A\u0646 \u0645\u062C\u0645\u0648\u0639\u0627\u062A \u0627\u0644\u0623\u062C\u0647\u0632\u0629"},
+
+        {"HELP_TOPIC_GUID_LOAD_ERROR", "\u062D\u062F\u062B \u062E\u0637\u0623 \u0623\u062B\u0646\u0627\u0621 \u062A\u062D\u0645\u064A\u0644 \u0645\u0648\u0636\u0648\u0639 \u0627\u0644\u062A\u0639\u0644\u064A\u0645\u0627\u062A \u0625\u0644\u0649 \u0645\u0644\u0641 \u062E\u0635\u0627\u0626\u0635 \u0645\u0639\u0631\u0641\u0627\u062A guid."},
+        {"HELP_TOPIC_GUID_FILE_FETCH_ERROR", "\u062D\u062F\u062B \u062E\u0637\u0623 \u0623\u062B\u0646\u0627\u0621 \u0633\u062D\u0628 \u0645\u0648\u0636\u0648\u0639 \u0627\u0644\u062A\u0639\u0644\u064A\u0645\u0627\u062A \u0625\u0644\u0649 \u0645\u0644\u0641 \u062E\u0635\u0627\u0626\u0635 \u0645\u0639\u0631\u0641\u0627\u062A guid."},
+        {"DEVICESUPPORT_FLAG_ERROR", "Unable to fetch device support setting, will default to turned off."}
+      };
+ 
+    /**
+     * The constants below repeat the table keys as compile-time strings, so callers can look up
+     * text without typing the literal. Each constant's value must equal a key in the table above.
+     * A constant whose value matches no key makes getString throw MissingResourceException, unless
+     * a parent bundle supplies that key.
+     */
+    public static final String FRAMEWORK_NAME_KEY = "FRAMEWORK_NAME_KEY";
+    public static final String FRAMEWORK_DESCRIPTION_KEY = "FRAMEWORK_DESCRIPTION_KEY";
+    
+    /**
+     * The resource-viewer keys. UI_RESOURCE_EXTERNAL_NO_PARAMS is a plain string with no
+     * MessageFormat argument.
+     */
+    public static final String UI_TITLE_RESOURCE_VIEWER = "UI_TITLE_RESOURCE_VIEWER";
+    public static final String UI_TITLE_BACK = "UI_TITLE_BACK";
+    public static final String UI_RESOURCE_EXTERNAL_FAILED = "UI_RESOURCE_EXTERNAL_FAILED";
+    public static final String UI_RESOURCE_EXTERNAL_NO_PARAMS = "UI_RESOURCE_EXTERNAL_NO_PARAMS";
+
+    /**
+     * The value for this key has one argument, {0}, which is filled with the resource path.
+     */
+    public static final String RESOURCE_LOADER_FIND_RESOURCE = "RESOURCE_LOADER_FIND_RESOURCE";
+    
+    /**
+     * PROPERTY_NOT_SET takes one argument, {0}, the name of the property. The two ERROR_LOAD_*
+     * values take no arguments.
+     */
+    public static final String ERROR_LOAD_PROPERTY = "ERROR_LOAD_PROPERTY";
+    public static final String ERROR_LOAD_RESOURCE = "ERROR_LOAD_RESOURCE";
+    public static final String PROPERTY_NOT_SET = "PROPERTY_NOT_SET";  
+    
+    /**
+     * The resource-viewer action labels.
+     */
+    public static final String RV_ORIGIN_SPACE = "RV_ORIGIN_SPACE"; 
+    public static final String RV_OPEN_SPACE = "RV_OPEN_SPACE";
+    public static final String RV_MAXIMIZE = "RV_MAXIMIZE";
+    public static final String RV_CLOSE = "RV_CLOSE";
+    
+    //WebCenter Events
+    public static final String WEBCENTER_EVENTS = "WEBCENTER_EVENTS";
+    /**
+     * These constants have no inline translation note in the table. Their values have the same
+     * shape as the neighbouring Arabic labels.
+     */
+    public static final String USER_NAME = "USER_NAME";    
+    public static final String DOCUMENT_NAME = "DOCUMENT_NAME";    
+    public static final String DOCUMENT_CREATOR = "DOCUMENT_CREATOR";    
+    public static final String DOCUMENT_LAST_MODIFIER = "DOCUMENT_LAST_MODIFIER";    
+    public static final String SEL_CON_NAME = "SEL_CON_NAME";
+    public static final String SEL_SPACE_NAME = "SEL_SPACE_NAME";
+    public static final String SEL_SPACE_GUID = "SEL_SPACE_GUID";
+    
+    /**
+     * From here on, the constant names are upper-case, dot-free forms of dotted keys. For example,
+     * DEVICESETTINGS_DEVICES holds "deviceSettings.devices". Renaming a constant changes nothing
+     * at runtime. Changing its string value breaks the link to the table row.
+     */
+    public static final String DEVICESETTINGS_DEVICES = "deviceSettings.devices";
+    public static final String DEVICESETTINGS_DEVICEGROUPS = "deviceSettings.deviceGroups";
+    public static final String DEVICESETTINGS_SEARCHDEVICEGROUPS = "deviceSettings.searchDeviceGroups";
+    public static final String DEVICE_CREATEDEVICE = "device.createDevice";
+    public static final String DEVICE_CREATEDEVICE_CREATE = "device.createDevice.create";
+    public static final String DEVICE_NAME_LABEL = "device.name.label";
+    public static final String DEVICE_DISPLAYNAME_LABEL = "device.displayName.label";
+    public static final String DEVICE_DESCRIPTION_LABEL = "device.description.label";
+    public static final String DEVICE_USERAGENT_LABEL = "device.userAgent.label";
+    public static final String DEVICE_ICON_LABEL = "device.icon.label";
+    /**
+     * The title, yes, no and message entries for the close-confirmation dialog. The device and
+     * device-group messages are separate keys, but both use the same yes/no labels.
+     */
+    public static final String DEVICE_CONFIRMCLOSE_TITLE = "device.confirmClose.title";
+    public static final String DEVICE_CONFIRMCLOSE_YES = "device.confirmClose.yes";
+    public static final String DEVICE_CONFIRMCLOSE_NO = "device.confirmClose.no";   
+    public static final String DEVICE_CONFIRMCLOSE_MSG = "device.confirmClose.msg";
+    public static final String DEVICEGROUP_CONFIRMCLOSE_MSG = "deviceGroup.confirmClose.msg";
+    
+    /**
+     * Attribute dialog labels. The "add" and "edit" titles are distinct keys, even where the text
+     * they show is similar.
+     */
+    public static final String DEVICE_ADDATTRIBUTE = "device.addAttribute";
+    public static final String DEVICE_ADDATTRIBUTE_TITLE = "device.addAttribute.title";
+    public static final String DEVICE_ADDATTRIBUTE_ADD = "device.addAttribute.add";
+    
+    public static final String DEVICE_EDITATTRIBUTE = "device.editAttribute";
+    public static final String DEVICE_ATTRIBUTE_DELETE = "device.attribute.delete";
+    
+    /**
+     * The attribute table column labels.
+     */
+    public static final String DEVICE_ATTRIBUTE_NAME = "device.attribute.name";
+    public static final String DEVICE_ATTRIBUTE_VALUE = "device.attribute.value";
+    public static final String DEVICE_ATTRIBUTE_DESCRIPTION = "device.attribute.description";
+    public static final String DEVICE_ATTRIBUTE_EDIT_DESC = "device.attribute.edit.desc";
+    public static final String DEVICE_ATTRIBUTE_EDIT_LINK = "device.attribute.edit.link";
+    
+    /**
+     * emptyText is the text shown when the attribute list has no rows.
+     */
+    public static final String DEVICE_ATTRIBUTES_SUMMARY = "device.attributes.summary";
+    public static final String DEVICE_ATTRIBUTES_EMPTYTEXT = "device.attributes.emptyText";
+    
+    /**
+     * The delete confirmation is a plain string with no arguments. Its text covers one or many
+     * selected devices, so callers do not pass a count.
+     */
+    public static final String DEVICE_DELETEDEVICE = "device.deleteDevice";
+    public static final String DEVICE_DELETEDEVICE_DELETE = "device.deleteDevice.delete";
+    public static final String DEVICE_DELETEDEVICE_CONFIRMATION = "device.deleteDevice.confirmation";
+
+    /**
+     * The edit view's save and close labels. Close here is a separate key from the resource
+     * viewer's RV_CLOSE, even if the two show the same text.
+     */
+    public static final String DEVICE_EDITDEVICE = "device.editDevice";
+    public static final String DEVICE_EDITDEVICE_SAVE = "device.editDevice.save";
+    public static final String DEVICE_EDITDEVICE_CLOSE = "device.editDevice.close";
+
+    public static final String DEVICE_NEWDEVICE = "device.newDevice";
+    
+    /**
+     * The devices table: its summary, its empty text, and its column headers.
+     */
+    public static final String DEVICE_DEVICES_SUMMARY = "device.devices.summary";
+    public static final String DEVICE_DEVICES_EMPTYTEXT = "device.devices.emptyText";
+    public static final String DEVICE_NAME_HEADER = "device.name.header";
+    public static final String DEVICE_DISPLAYNAME_HEADER = "device.displayName.header";
+    public static final String DEVICE_DESCRIPTION_HEADER = "device.description.header";
+    public static final String DEVICE_USERAGENT_HEADER = "device.userAgent.header";
+    public static final String DEVICE_ACTION_HEADER = "device.action.header";
+    
+    /**
+     * The link labels in the action column.
+     */
+    public static final String DEVICE_EDIT_LINK = "device.edit.link";
+    public static final String DEVICE_DELETE_LINK = "device.delete.link";
+    public static final String DEVICE_CREATE_LINK = "device.create.link";
+    /**
+     * This key is upper-case with no dot, unlike the device.* keys around it.
+     */
+    public static final String DEVICE = "DEVICE";
+    
+    /**
+     * The optional versus additional attribute sections each have their own manage label.
+     */
+    public static final String DEVICE_OPTIONALATTRIBUTES = "device.optionalAttributes";
+    public static final String DEVICE_ADDITIONALATTRIBUTES = "device.additionalAttributes";
+    public static final String DEVICE_MANAGEOPTIONALATTRS = "device.manageOptionalAttrs";
+    public static final String DEVICE_MANAGEADDITIONALATTRS = "device.manageAdditionalAttrs";
+    public static final String DEVICE_CHOOSEATTRIBUTES = "device.chooseAttributes";
+    public static final String DEVICE_SELECTALL_DESELECTALL = "device.selectAll.deselectAll";
+  
+    /**
+     * The message shown when an attribute value is not numeric. It takes no arguments.
+     */
+    public static final String DEVICE_ATTRIBUTE_NUMERIC_VALIDATION = "device.attribute.numeric.validation";
+     
+    /**
+     * Upper-case key, like DEVICE.
+     */
+    public static final String DEVICE_GROUP = "DEVICE_GROUP";
+    
+    /**
+     * The column labels for page template and skin in the device-group summary table.
+     */
+    public static final String DEVICEGROUP_PAGETEMPLATE = "deviceGroup.pagetemplate";
+    public static final String DEVICEGROUP_SKIN = "deviceGroup.skin";
+    
+    /**
+     * The device-group create view. These keys mirror the device.* create keys under the
+     * deviceGroup prefix.
+     */
+    public static final String DEVICEGROUP_CREATEDEVICEGROUP = "deviceGroup.createDeviceGroup";
+    public static final String DEVICEGROUP_CREATEDEVICEGROUP_CREATE = "deviceGroup.createDeviceGroup.create";    
+    public static final String DEVICEGROUP_NAME_LABEL = "deviceGroup.name.label";
+    public static final String DEVICEGROUP_DISPLAYNAME_LABEL = "deviceGroup.displayName.label";
+    public static final String DEVICEGROUP_DESCRIPTION_LABEL = "deviceGroup.description.label";
+    public static final String DEVICEGROUP_ICON_LABEL = "deviceGroup.icon.label";
+    
+    /**
+     * The device-group delete confirmation takes no arguments, like the device one.
+     */
+    public static final String DEVICEGROUP_DELETEDEVICEGROUP = "deviceGroup.deleteDeviceGroup";
+    public static final String DEVICEGROUP_DELETEDEVICEGROUP_DELETE = "deviceGroup.deleteDeviceGroup.delete";
+    public static final String DEVICEGROUP_DELETEDEVICEGROUP_CONFIRMATION = "deviceGroup.deleteDeviceGroup.confirmation";
+    
+    /**
+     * The device-group edit view. The assets hint keys split into an admin variant and a portal
+     * variant, and callers pick one.
+     */
+    public static final String DEVICEGROUP_EDITDEVICEGROUP = "deviceGroup.editDeviceGroup";
+    public static final String DEVICEGROUP_EDITDEVICEGROUP_SAVE = "deviceGroup.editDeviceGroup.save";
+    public static final String DEVICEGROUP_EDITDEVICEGROUP_AVAILABLEDEVICES = "deviceGroup.editDeviceGroup.availableDevices";
+    public static final String DEVICEGROUP_EDITDEVICEGROUP_SELECTEDDEVICES = "deviceGroup.editDeviceGroup.selectedDevices";
+    public static final String DEVICEGROUP_EDITDEVICEGROUP_ASSETS = "deviceGroup.editDeviceGroup.assets";
+    public static final String DEVICEGROUP_EDITDEVICEGROUP_ASSETS_ADMINHINT = "deviceGroup.editDeviceGroup.assets.adminhint";
+    public static final String DEVICEGROUP_EDITDEVICEGROUP_ASSETS_PORTALHINT = "deviceGroup.editDeviceGroup.assets.portalhint";
+    /**
+     * The value of this key is wrapped in square brackets inside the string itself. Callers show
+     * it as is.
+     */
+    public static final String DEVICEGROUP_EDITDEVICEGROUP_DEFAULTSELECT = "deviceGroup.editDeviceGroup.defaultselect";
+    
+    /**
+     * The read-only view title.
+     */
+    public static final String DEVICEGROUP_VIEWDEVICEGROUP = "deviceGroup.viewDeviceGroup";
+    
+    /**
+     * The task label for a new device group.
+     */
+    public static final String DEVICEGROUP_NEWDEVICEGROUP = "deviceGroup.newDeviceGroup";
+    
+    /**
+     * The device-groups table: its summary, empty text, headers, and the labels for the links in
+     * each row.
+     */
+    public static final String DEVICEGROUP_DEVICEGROUPS_SUMMARY = "deviceGroup.deviceGroups.summary";
+    public static final String DEVICEGROUP_DEVICEGROUPS_EMPTYTEXT = "deviceGroup.deviceGroups.emptyText";
+    public static final String DEVICEGROUP_NAME_HEADER = "deviceGroup.name.header";
+    public static final String DEVICEGROUP_DISPLAYNAME_HEADER = "deviceGroup.displayName.header";
+    public static final String DEVICEGROUP_DESCRIPTION_HEADER = "deviceGroup.description.header";
+    public static final String DEVICEGROUP_SHOW_HEADER = "deviceGroup.show.header";
+    public static final String DEVICEGROUP_ACTION_HEADER = "deviceGroup.action.header";
+    public static final String DEVICEGROUP_VIEW_LINK = "deviceGroup.view.link";
+    public static final String DEVICEGROUP_EDIT_LINK = "deviceGroup.edit.link";
+    public static final String DEVICEGROUP_SETDEFAULT_LINK = "deviceGroup.setDefault.link";
+    public static final String DEVICEGROUP_DELETE_LINK = "deviceGroup.delete.link";
+    public static final String DEVICEGROUP_DEVICELISTING = "deviceGroup.deviceListing";
+    /**
+     * The copy titles and the search, show and hide labels.
+     */
+    public static final String DEVICEGROUP_COPY_TITLE = "deviceGroup.copy.title";
+    public static final String DEVICE_COPY_TITLE = "device.copy.title";
+    public static final String DEVICEGROUP_BTN_SEARCH = "deviceGroup.btn.search";
+    public static final String DEVICEGROUP_HIDE = "deviceGroup.hide";
+    public static final String DEVICEGROUP_SHOW = "deviceGroup.show";
+    public static final String DEVICEGROUP_PICKDEVICES = "deviceGroup.pickdevices";    
+    /**
+     * Generic upper-case action labels shared across views.
+     */
+    public static final String COPY = "COPY";    
+    public static final String FILTER = "FILTER";
+    public static final String CLEAR = "CLEAR";
+    public static final String REFRESH = "REFRESH"; 
+    /**
+     * The labels for the upload and download actions.
+     */
+    public static final String DEVICEGROUP_UPLOAD = "deviceGroup.upload";
+    public static final String DEVICEGROUP_DOWNLOAD = "deviceGroup.download";
+    /**
+     * The generic list and shuttle labels: modified, actions, the move buttons, available and
+     * selected.
+     */
+    public static final String MODIFIED = "MODIFIED";   
+    public static final String MODIFIED_BY = "MODIFIED_BY";
+    public static final String ACTIONS = "ACTIONS";
+    public static final String MOVEUP = "MOVEUP";
+    public static final String MOVEDOWN = "MOVEDOWN";
+    public static final String MOVETOP = "MOVETOP";
+    public static final String MOVEBOTTOM = "MOVEBOTTOM";
+    public static final String AVAILABLE = "AVAILABLE";
+    public static final String AVAILABLE_DEVICES = "AVAILABLE_DEVICES";
+    public static final String SELECTED = "SELECTED";    
+    public static final String CANCEL = "CANCEL";
+    public static final String DEFAULT = "DEFAULT";
+    /**
+     * The name-validation message. It takes no arguments.
+     */
+    public static final String INVALID_NAME_MESSAGE = "INVALID_NAME_MESSAGE";
+    /**
+     * Popup titles, with a combined variant and a device-only variant for each direction.
+     */
+    public static final String EXPORT_POPUP_TITLE = "EXPORT_POPUP_TITLE";
+    public static final String IMPORT_POPUP_TITLE = "IMPORT_POPUP_TITLE";
+    public static final String EXPORT_DEVICE_POPUP_TITLE = "EXPORT_DEVICE_POPUP_TITLE";
+    public static final String IMPORT_DEVICE_POPUP_TITLE = "IMPORT_DEVICE_POPUP_TITLE";
+    
+    /**
+     * The export dialog labels and messages. Of these, only WC_DOWNLOAD_TS and
+     * EXPORT_CONFIRM_FILE_EXIST take an argument, {0}, which holds an archive or file name.
+     */
+    public static final String EXPORT_ARCHIVE_NAME = "EXPORT_ARCHIVE_NAME";    
+    public static final String WP_TS_EXPORT_FROM_CLIENT = "WP_TS_EXPORT_FROM_CLIENT";
+    public static final String WP_TS_EXPORT_FROM_SERVER = "WP_TS_EXPORT_FROM_SERVER";   
+    public static final String LABEL_EXP_SERVER_LOCATION = "LABEL_EXP_SERVER_LOCATION";
+    public static final String EXPORT_SERVER_LOCATION_DESC = "EXPORT_SERVER_LOCATION_DESC";
+    public static final String EXPORT_SHARED_CONTENT_DIR = "EXPORT_SHARED_CONTENT_DIR";
+    public static final String EXPORT_LABEL = "EXPORT_LABEL";
+    public static final String LABEL_SAVE = "LABEL_SAVE";
+    public static final String LABEL_YES = "LABEL_YES";
+    public static final String LABEL_NO = "LABEL_NO";
+    public static final String EXPORT_INVALID_FILE_NAME = "EXPORT_INVALID_FILE_NAME";
+    /**
+     * The missing-location and invalid-directory messages come in SUMMARY and DETAIL pairs, so
+     * callers can give a short and a long form of the same error.
+     */
+    public static final String EXPORT_LOCATION_SERVER_MISSING_SUMMARY = "EXPORT_LOCATION_SERVER_MISSING_SUMMARY";
+    public static final String EXPORT_INVALID_DIR_SUMMARY = "EXPORT_INVALID_DIR_SUMMARY";
+    public static final String WC_EXPORT_SUCCESS = "WC_EXPORT_SUCCESS";
+    public static final String WC_EXPORT_FAILED = "WC_EXPORT_FAILED";
+    public static final String WC_DOWNLOAD_TS = "WC_DOWNLOAD_TS";
+    public static final String EXPORT_CONFIRM_FILE_EXIST = "EXPORT_CONFIRM_FILE_EXIST";
+    public static final String EXPORT_INVALID_DIR_DETAIL = "EXPORT_INVALID_DIR_DETAIL";
+    public static final String EXPORT_LOCATION_SERVER_MISSING_DETAIL = "EXPORT_LOCATION_SERVER_MISSING_DETAIL";
+    /**
+     * The message shown when a saved archive is over the size limit. It takes no arguments.
+     */
+    public static final String FAILED_DURING_EXPORT_FILETOOBIG_SUMMARY = "FAILED_DURING_EXPORT_FILETOOBIG_SUMMARY";
+    
+    /**
+     * The import dialog labels and messages.
+     */
+    public static final String WP_TS_IMPORT_FROM_SERVER = "WP_TS_IMPORT_FROM_SERVER";
+    public static final String WP_TS_IMPORT_FROM_CLIENT = "WP_TS_IMPORT_FROM_CLIENT";
+    public static final String IMPORT_LABEL = "IMPORT_LABEL";
+    public static final String CONFIRM_REPLACE_TITLE = "CONFIRM_REPLACE_TITLE";    
+    public static final String IMPORT_REPLACE_CONFIRM = "IMPORT_REPLACE_CONFIRM";
+    public static final String CONFIRM_SHARED_TITLE = "CONFIRM_SHARED_TITLE";
+    /**
+     * The value is HTML markup built from joined literals and is meant for a component that
+     * renders HTML. It is also a MessageFormat pattern that contains doubled apostrophes.
+     */
+    public static final String SHARED_REPLACE_CONFIRM = "SHARED_REPLACE_CONFIRM";
+    public static final String WC_IMPORT_SUCCESS = "WC_IMPORT_SUCCESS";
+    /**
+     * Like the export keys, the import location and file errors come in SUMMARY and DETAIL pairs,
+     * for server and for client.
+     */
+    public static final String IMPORT_LOCATION_SERVER_MISSING_SUMMARY = "IMPORT_LOCATION_SERVER_MISSING_SUMMARY";
+    public static final String IMPORT_LOCATION_SERVER_MISSING_DETAIL = "IMPORT_LOCATION_SERVER_MISSING_DETAIL";
+    public static final String IMPORT_INVALID_FILE_SUMMARY = "IMPORT_INVALID_FILE_SUMMARY";
+    public static final String IMPORT_INVALID_FILE_DETAIL = "IMPORT_INVALID_FILE_DETAIL";
+    public static final String IMPORT_LOCATION_CLIENT_MISSING_SUMMARY = "IMPORT_LOCATION_CLIENT_MISSING_SUMMARY";
+    public static final String IMPORT_LOCATION_CLIENT_MISSING_DETAIL = "IMPORT_LOCATION_CLIENT_MISSING_DETAIL";
+    public static final String IMPORT_LOCATION_CLIENT_INVALID_FILE_SUMMARY = "IMPORT_LOCATION_CLIENT_INVALID_FILE_SUMMARY";
+    public static final String IMPORT_LOCATION_CLIENT_INVALID_FILE_DETAIL = "IMPORT_LOCATION_CLIENT_INVALID_FILE_DETAIL";
+    
+    //---Device attribute descriptions----
+    public static final String DEVICE_ATTR_BRAND_NAME_DESC = "DEVICE_ATTR_BRAND_NAME_DESC";
+    public static final String DEVICE_ATTR_DEVICE_OS_DESC = "DEVICE_ATTR_DEVICE_OS_DESC";
+    public static final String DEVICE_ATTR_DEVICE_OS_VERSION_DESC = "DEVICE_ATTR_DEVICE_OS_VERSION_DESC";
+    public static final String DEVICE_ATTR_DEVICE_PREVIEW_CSS_DESC = "DEVICE_ATTR_DEVICE_PREVIEW_CSS_DESC";
+    public static final String DEVICE_ATTR_DEVICE_PREVIEW_VIEWPORT_CSS_DESC = "DEVICE_ATTR_DEVICE_PREVIEW_VIEWPORT_CSS_DESC";
+    public static final String DEVICE_ATTR_DEVICE_STREAMING_FLV_DESC = "DEVICE_ATTR_DEVICE_STREAMING_FLV_DESC";
+    public static final String DEVICE_ATTR_DEVICE_STREAMING_PREFERRED_HTTP_PROTOCOL_DESC = "DEVICE_ATTR_DEVICE_STREAMING_PREFERRED_HTTP_PROTOCOL_DESC";
+    public static final String DEVICE_ATTR_DEVICE_STREAMING_PREFERRED_PROTOCOL_DESC = "DEVICE_ATTR_DEVICE_STREAMING_PREFERRED_PROTOCOL_DESC";
+    public static final String DEVICE_ATTR_DEVICE_TYPE_DESC = "DEVICE_ATTR_DEVICE_TYPE_DESC";
+    public static final String DEVICE_ATTR_DEVICE_VIDEO_STREAMING_DESC = "DEVICE_ATTR_DEVICE_VIDEO_STREAMING_DESC";
+    public static final String DEVICE_ATTR_DISPLAY_ORIENTATION_SUPPORT_DESC = "DEVICE_ATTR_DISPLAY_ORIENTATION_SUPPORT_DESC";
+    public static final String DEVICE_ATTR_DEVICE_PREVIEW_HORIZONTAL_CSS_DESC = "DEVICE_ATTR_DEVICE_PREVIEW_HORIZONTAL_CSS_DESC";
+    public static final String DEVICE_ATTR_DEVICE_PREVIEW_VIEWPORT_HORIZONTAL_CSS_DESC = "DEVICE_ATTR_DEVICE_PREVIEW_VIEWPORT_HORIZONTAL_CSS_DESC";
+    public static final String DEVICE_ATTR_DISPLAY_RESOLUTION_HEIGHT_DESC = "DEVICE_ATTR_DISPLAY_RESOLUTION_HEIGHT_DESC";
+    public static final String DEVICE_ATTR_DISPLAY_RESOLUTION_WIDTH_DESC = "DEVICE_ATTR_DISPLAY_RESOLUTION_WIDTH_DESC";
+    public static final String DEVICE_ATTR_ICON_DESC = "DEVICE_ATTR_ICON_DESC";
+    public static final String DEVICE_ATTR_IS_WIRELESS_DEVICE_DESC = "DEVICE_ATTR_IS_WIRELESS_DEVICE_DESC";
+    public static final String DEVICE_ATTR_MARKETING_NAME_DESC = "DEVICE_ATTR_MARKETING_NAME_DESC";
+    public static final String DEVICE_ATTR_MODEL_NAME_DESC = "DEVICE_ATTR_MODEL_NAME_DESC";
+    public static final String DEVICE_ATTR_MODEL_VERSION_DESC = "DEVICE_ATTR_MODEL_VERSION_DESC";
+    public static final String DEVICE_ATTR_DEVICE_DEFAULT_ASPECT_RATIO_DESC = "DEVICE_ATTR_DEVICE_DEFAULT_ASPECT_RATIO_DESC";
+    //---Validation messages----
+    public static final String DEVICE_NULL_MSG = "DEVICE_NULL_MSG";
+    public static final String DEVICE_NAME_NULL_OR_EMPTY = "DEVICE_NAME_NULL_OR_EMPTY";
+    public static final String DEVICE_DISPLAY_NAME_NULL_OR_EMPTY = "DEVICE_DISPLAY_NAME_NULL_OR_EMPTY";
+    public static final String DEVICE_USER_AGENT_NULL_OR_EMPTY = "DEVICE_USER_AGENT_NULL_OR_EMPTY";
+    public static final String ATTR_NOT_FOUND = "ATTR_NOT_FOUND";
+    public static final String ATTRS_NULL_MSG = "ATTRS_NULL_MSG";
+    public static final String ATTR_DUPLICATE_MSG = "ATTR_DUPLICATE_MSG";
+    public static final String ATTR_NULL_MSG = "ATTR_NULL_MSG";
+    public static final String ATTR_NAME_NULL_OR_EMPTY = "ATTR_NAME_NULL_OR_EMPTY";
+    public static final String ATTR_VALUE_NULL_OR_EMPTY = "ATTR_VALUE_NULL_OR_EMPTY";
+    public static final String ERROR_IMPORT_INVALID_ARCHIVE = "ERROR_IMPORT_INVALID_ARCHIVE";
+    public static final String ERROR_IMPORT_NO_DEVICES_FOUND = "ERROR_IMPORT_NO_DEVICES_FOUND";
+    public static final String DEVICE_NULL_NAME_EMPTY = "DEVICE_NULL_NAME_EMPTY";
+    public static final String ERROR_IMPORT_SEEDED_DEVICE = "ERROR_IMPORT_SEEDED_DEVICE";
+    public static final String ERROR_EXPORT_SEEDED_DEVICE = "ERROR_EXPORT_SEEDED_DEVICE";
+    public static final String DEVICE_NOT_FOUND = "DEVICE_NOT_FOUND";
+    public static final String DEVICE_EXPORT_ERROR = "DEVICE_EXPORT_ERROR";
+    public static final String ERROR_CREATE_DEVICE = "ERROR_CREATE_DEVICE";
+    public static final String ERROR_UPDATE_DEVICE = "ERROR_UPDATE_DEVICE";
+    public static final String ERROR_DELETE_DEVICE = "ERROR_DELETE_DEVICE";
+    /**
+     * This value has two arguments: {0} is the requested index and {1} is the actual size. For a
+     * list of 3 items and a requested index of 5, callers pass 5 and 3 in that order.
+     */
+    public static final String REORDER_DEVICE_OR_DEVICEGROUP_EXCEP = "REORDER_DEVICE_OR_DEVICEGROUP_EXCEP";
+    public static final String DEVICE_EXIST_EXCEP = "DEVICE_EXIST_EXCEP";
+    public static final String DEVICE_DISP_NAME_EXIST_EXCEP = "DEVICE_DISP_NAME_EXIST_EXCEP";
+    public static final String DEVICE_IMPORT_ERROR = "DEVICE_IMPORT_ERROR";
+    /**
+     * One argument, {0}, the name of the portal.
+     */
+    public static final String PORTAL_NOT_FOUND = "PORTAL_NOT_FOUND";
+  
+    /**
+     * The device-group counterparts of the device validation messages, with the same one-argument
+     * pattern for names.
+     */
+    public static final String DEVICEGROUP_NULL_MSG = "DEVICEGROUP_NULL_MSG";
+    public static final String DEVICEGROUP_NAME_NULL_OR_EMPTY = "DEVICEGROUP_NAME_NULL_OR_EMPTY";
+    public static final String DEVICEGROUP_DISPLAY_NAME_NULL_OR_EMPTY = "DEVICEGROUP_DISPLAY_NAME_NULL_OR_EMPTY";
+    public static final String ERROR_IMPORT_NO_DEVICEGROUPS_FOUND = "ERROR_IMPORT_NO_DEVICEGROUPS_FOUND";
+    public static final String ERROR_IMPORT_DEVICEGROUP_NOT_FOUND = "ERROR_IMPORT_DEVICEGROUP_NOT_FOUND";
+    /**
+     * Two arguments: {0} is the skin identifier and {1} is the device group that refers to it.
+     */
+    public static final String WARN_IMPORT_SKIN_REFERENCE_NOT_FOUND = "WARN_IMPORT_SKIN_REFERENCE_NOT_FOUND";
+    /**
+     * Two arguments: {0} is the page template identifier and {1} is the device group.
+     */
+    public static final String WARN_IMPORT_PAGETEMPLATE_REFERENCE_NOT_FOUND = "WARN_IMPORT_PAGETEMPLATE_REFERENCE_NOT_FOUND";
+    public static final String DEVICEGROUP_NULL_NAME_EMPTY = "DEVICEGROUP_NULL_NAME_EMPTY";
+    public static final String ERROR_IMPORT_SEEDED_DEVICEGROUP = "ERROR_IMPORT_SEEDED_DEVICEGROUP";
+    public static final String ERROR_EXPORT_SEEDED_DEVICEGROUP = "ERROR_EXPORT_SEEDED_DEVICEGROUP";
+    public static final String DEVICEGROUP_NOT_FOUND = "DEVICEGROUP_NOT_FOUND";
+    public static final String ERROR_CREATE_DEVICEGROUP = "ERROR_CREATE_DEVICEGROUP";
+    public static final String ERROR_UPDATE_DEVICEGROUP = "ERROR_UPDATE_DEVICEGROUP";
+    public static final String ERROR_DELETE_DEVICEGROUP = "ERROR_DELETE_DEVICEGROUP";
+    public static final String ERROR_ENABLE_DEVICEGROUP = "ERROR_ENABLE_DEVICEGROUP";
+    public static final String ERROR_REORDER_DEVICEGROUP = "ERROR_REORDER_DEVICEGROUP";
+    public static final String ERROR_DEFAULT_DEVICEGROUP = "ERROR_DEFAULT_DEVICEGROUP";
+    public static final String ERROR_GET_ALL_DEVICEGROUPS = "ERROR_GET_ALL_DEVICEGROUPS";
+    public static final String ERROR_GET_ENABLED_DEVICEGROUPS = "ERROR_GET_ENABLED_DEVICEGROUPS";
+    public static final String DEVICEGROUP_EXPORT_ERROR = "DEVICEGROUP_EXPORT_ERROR";
+    public static final String DEVICEGROUP_EXIST_EXCEP = "DEVICEGROUP_EXIST_EXCEP";
+    public static final String DEVICEGROUP_DISP_NAME_EXIST_EXCEP = "DEVICEGROUP_DISP_NAME_EXIST_EXCEP";
+    public static final String DEVICEGROUP_IMPORT_SUCCESS = "DEVICEGROUP_IMPORT_SUCCESS";
+    /**
+     * The import warning texts, none with arguments. Callers list the affected groups or devices
+     * beside the text, not inside it.
+     */
+    public static final String DEVICEGROUP_MISSING_PAGETEMPLATE_SKIN = "DEVICEGROUP_MISSING_PAGETEMPLATE_SKIN";
+    public static final String DEVICEGROUP_OVERWRITE = "DEVICEGROUP_OVERWRITE";
+    public static final String DEVICE_OVERWRITE = "DEVICE_OVERWRITE";
+    public static final String CONFIRM_CONTINUE_IMPORT = "CONFIRM_CONTINUE_IMPORT";
+    public static final String CONFIRM_IMPORT = "CONFIRM_IMPORT";
+    public static final String ERROR_ENABLE_DEVICEGROUPS = "ERROR_ENABLE_DEVICEGROUPS";
+
+    /**
+     * The help-topic error messages. They take no arguments.
+     */
+    public static final String HELP_TOPIC_GUID_LOAD_ERROR = "HELP_TOPIC_GUID_LOAD_ERROR";
+    public static final String HELP_TOPIC_GUID_FILE_FETCH_ERROR = "HELP_TOPIC_GUID_FILE_FETCH_ERROR";
+    
+    /**
+     * The only key whose table value is English text rather than Arabic.
+     */
+    public static final String DEVICESUPPORT_FLAG_ERROR = "DEVICESUPPORT_FLAG_ERROR";
+}

@@ -1,0 +1,500 @@
+package oracle.webcenter.lifecycle;
+
+import java.util.ListResourceBundle;
+
+public class Messages_pt_BR extends ListResourceBundle {   
+
+    /** SERVICEEXCEPTION_GET_REG_SERVICE action */
+    public static final String SERVICEEXCEPTION_GET_REG_SERVICE_ACTION =
+        "SERVICEEXCEPTION_GET_REG_SERVICE.ACTION";
+
+    /** UNABLE_FIND_LIFECYLCE_SERVICE_REG */
+    public static final String UNABLE_FIND_LIFECYLCE_SERVICE_REG =
+        "UNABLE_FIND_LIFECYLCE_SERVICE_REG";
+    /** UNABLE_FIND_LIFECYLCE_SERVICE_REG description */
+    public static final String UNABLE_FIND_LIFECYLCE_SERVICE_REG_MSGID =
+        UNABLE_FIND_LIFECYLCE_SERVICE_REG + ".MSGID";
+    /** UNABLE_FIND_LIFECYLCE_SERVICE_REG type */
+    public static final String UNABLE_FIND_LIFECYLCE_SERVICE_REG_TYPE =
+        UNABLE_FIND_LIFECYLCE_SERVICE_REG + ".TYPE";
+    /** UNABLE_FIND_LIFECYLCE_SERVICE_REG cause */
+    public static final String UNABLE_FIND_LIFECYLCE_SERVICE_REG_CAUSE =
+        UNABLE_FIND_LIFECYLCE_SERVICE_REG + ".CAUSE";
+    /** UNABLE_FIND_LIFECYLCE_SERVICE_REG action */
+    public static final String UNABLE_FIND_LIFECYLCE_SERVICE_REG_ACTION =
+        UNABLE_FIND_LIFECYLCE_SERVICE_REG + ".ACTION";
+ 
+ 
+ 
+    /** PARENT_NOT_DIR */
+    public static final String PARENT_NOT_DIR = "PARENT_NOT_DIR";
+    /** PARENT_NOT_DIR description */
+    public static final String PARENT_NOT_DIR_MSGID =
+        PARENT_NOT_DIR + ".MSGID";
+    /** PARENT_NOT_DIR type */
+    public static final String PARENT_NOT_DIR_TYPE =
+        PARENT_NOT_DIR + ".TYPE";
+    /** PARENT_NOT_DIR cause */
+    public static final String PARENT_NOT_DIR_CAUSE =
+        PARENT_NOT_DIR + ".CAUSE";
+    /** PARENT_NOT_DIR action */
+    public static final String PARENT_NOT_DIR_ACTION =
+        PARENT_NOT_DIR + ".ACTION";
+
+
+    /** PATH_ZIP_NOT_EXIST */
+    public static final String PATH_ZIP_NOT_EXIST = "PATH_ZIP_NOT_EXIST";
+    /** PATH_ZIP_NOT_EXIST description */
+    public static final String PATH_ZIP_NOT_EXIST_MSGID =
+        PATH_ZIP_NOT_EXIST + ".MSGID";
+    /** PATH_ZIP_NOT_EXIST type */
+    public static final String PATH_ZIP_NOT_EXIST_TYPE =
+        PATH_ZIP_NOT_EXIST + ".TYPE";
+    /** PATH_ZIP_NOT_EXIST cause */
+    public static final String PATH_ZIP_NOT_EXIST_CAUSE =
+        PATH_ZIP_NOT_EXIST + ".CAUSE";
+    /** PATH_ZIP_NOT_EXIST action */
+    public static final String PATH_ZIP_NOT_EXIST_ACTION =
+        PATH_ZIP_NOT_EXIST + ".ACTION";
+
+    /** PATH_ZIP_NOT_DIR */
+    public static final String PATH_ZIP_NOT_DIR = "PATH_ZIP_NOT_DIR";
+    /** PATH_ZIP_NOT_DIR description */
+    public static final String PATH_ZIP_NOT_DIR_MSGID =
+        PATH_ZIP_NOT_DIR + ".MSGID";
+    /** PATH_ZIP_NOT_DIR type */
+    public static final String PATH_ZIP_NOT_DIR_TYPE =
+        PATH_ZIP_NOT_DIR + ".TYPE";
+    /** PATH_ZIP_NOT_DIR cause */
+    public static final String PATH_ZIP_NOT_DIR_CAUSE =
+        PATH_ZIP_NOT_DIR + ".CAUSE";
+    /** PATH_ZIP_NOT_DIR action */
+    public static final String PATH_ZIP_NOT_DIR_ACTION =
+        PATH_ZIP_NOT_DIR + ".ACTION";
+
+    /** DESTINATION_EXIST */
+    public static final String DESTINATION_EXIST = "DESTINATION_EXIST";
+    /** DESTINATION_EXIST description */
+    public static final String DESTINATION_EXIST_MSGID =
+        DESTINATION_EXIST + ".MSGID";
+    /** DESTINATION_EXIST type */
+    public static final String DESTINATION_EXIST_TYPE =
+        DESTINATION_EXIST + ".TYPE";
+    /** DESTINATION_EXIST cause */
+    public static final String DESTINATION_EXIST_CAUSE =
+        DESTINATION_EXIST + ".CAUSE";
+    /** DESTINATION_EXIST action */
+    public static final String DESTINATION_EXIST_ACTION =
+        DESTINATION_EXIST + ".ACTION";
+
+    /** MAX_STEPS_INVALID */
+    public static final String MAX_STEPS_INVALID = "MAX_STEPS_INVALID";
+    /** MAX_STEPS_INVALID description */
+    public static final String MAX_STEPS_INVALID_MSGID =
+        MAX_STEPS_INVALID + ".MSGID";
+    /** MAX_STEPS_INVALID type */
+    public static final String MAX_STEPS_INVALID_TYPE =
+        MAX_STEPS_INVALID + ".TYPE";
+    /** MAX_STEPS_INVALID cause */
+    public static final String MAX_STEPS_INVALID_CAUSE =
+        MAX_STEPS_INVALID + ".CAUSE";
+    /** MAX_STEPS_INVALID action */
+    public static final String MAX_STEPS_INVALID_ACTION =
+        MAX_STEPS_INVALID + ".ACTION";
+  
+  
+  
+  
+    /** MDSEXCEPTION_COMMITTING_IMPORT  */
+    public static final String MDSEXCEPTION_COMMITTING_IMPORT =
+        "MDSEXCEPTION_COMMITTING_IMPORT";
+    /** MDSEXCEPTION_COMMITTING_IMPORT  description */
+    public static final String MDSEXCEPTION_COMMITTING_IMPORT_MSGID =
+        MDSEXCEPTION_COMMITTING_IMPORT + ".MSGID";
+    /** MDSEXCEPTION_COMMITTING_IMPORT  type */
+    public static final String MDSEXCEPTION_COMMITTING_IMPORT_TYPE =
+        MDSEXCEPTION_COMMITTING_IMPORT + ".TYPE";
+    /** MDSEXCEPTION_COMMITTING_IMPORT  cause */
+    public static final String MDSEXCEPTION_COMMITTING_IMPORT_CAUSE =
+        MDSEXCEPTION_COMMITTING_IMPORT + ".CAUSE";
+    /** MDSEXCEPTION_COMMITTING_IMPORT  action */
+    public static final String MDSEXCEPTION_COMMITTING_IMPORT_ACTION =
+        MDSEXCEPTION_COMMITTING_IMPORT + ".ACTION";
+  
+  
+    /** FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE  */
+    public static final String FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE =
+        "FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE";
+    /** FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE  description */
+    public static final String FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE_MSGID =
+        FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE + ".MSGID";
+    /** FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE  type */
+    public static final String FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE_TYPE =
+        FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE + ".TYPE";
+    /** FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE  cause */
+    public static final String FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE_CAUSE =
+        FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE + ".CAUSE";
+    /** FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE  action */
+    public static final String FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE_ACTION =
+        FILENOTFOUNDEXCEPTION_EXTRACTING_IMPORT_ARCHIVE + ".ACTION";
+  
+  
+  
+    /** LOCK_EXIST_BLOCK_APP_EXPORT  */
+    public static final String LOCK_EXIST_BLOCK_APP_EXPORT =
+        "LOCK_EXIST_BLOCK_APP_EXPORT";
+    /** LOCK_EXIST_BLOCK_APP_EXPORT  description */
+    public static final String LOCK_EXIST_BLOCK_APP_EXPORT_MSGID =
+        LOCK_EXIST_BLOCK_APP_EXPORT + ".MSGID";
+    /** LOCK_EXIST_BLOCK_APP_EXPORT  type */
+    public static final String LOCK_EXIST_BLOCK_APP_EXPORT_TYPE =
+        LOCK_EXIST_BLOCK_APP_EXPORT + ".TYPE";
+    /** LOCK_EXIST_BLOCK_APP_EXPORT  cause */
+    public static final String LOCK_EXIST_BLOCK_APP_EXPORT_CAUSE =
+        LOCK_EXIST_BLOCK_APP_EXPORT + ".CAUSE";
+    /** LOCK_EXIST_BLOCK_APP_EXPORT  action */
+    public static final String LOCK_EXIST_BLOCK_APP_EXPORT_ACTION =
+        LOCK_EXIST_BLOCK_APP_EXPORT + ".ACTION";
+  
+    /** LOCK_EXIST_APP_EXPORT  */
+    public static final String LOCK_EXIST_APP_EXPORT =
+        "LOCK_EXIST_APP_EXPORT";
+    /** LOCK_EXIST_APP_EXPORT  description */
+    public static final String LOCK_EXIST_APP_EXPORT_MSGID =
+        LOCK_EXIST_APP_EXPORT + ".MSGID";
+    /** LOCK_EXIST_APP_EXPORT  type */
+    public static final String LOCK_EXIST_APP_EXPORT_TYPE =
+        LOCK_EXIST_APP_EXPORT + ".TYPE";
+    /** LOCK_EXIST_APP_EXPORT  cause */
+    public static final String LOCK_EXIST_APP_EXPORT_CAUSE =
+        LOCK_EXIST_APP_EXPORT + ".CAUSE";
+    /** LOCK_EXIST_APP_EXPORT  action */
+    public static final String LOCK_EXIST_APP_EXPORT_ACTION =
+        LOCK_EXIST_APP_EXPORT + ".ACTION";
+  
+  
+  
+    /** MDSEXCEPTION_CREATE_APP_EXPORT_LOCK  */
+    public static final String MDSEXCEPTION_CREATE_APP_EXPORT_LOCK =
+        "MDSEXCEPTION_CREATE_APP_EXPORT_LOCK";
+    /** MDSEXCEPTION_CREATE_APP_EXPORT_LOCK  description */
+    public static final String MDSEXCEPTION_CREATE_APP_EXPORT_LOCK_MSGID =
+        MDSEXCEPTION_CREATE_APP_EXPORT_LOCK + ".MSGID";
+    /** MDSEXCEPTION_CREATE_APP_EXPORT_LOCK  type */
+    public static final String MDSEXCEPTION_CREATE_APP_EXPORT_LOCK_TYPE =
+        MDSEXCEPTION_CREATE_APP_EXPORT_LOCK + ".TYPE";
+    /** MDSEXCEPTION_CREATE_APP_EXPORT_LOCK  cause */
+    public static final String MDSEXCEPTION_CREATE_APP_EXPORT_LOCK_CAUSE =
+        MDSEXCEPTION_CREATE_APP_EXPORT_LOCK + ".CAUSE";
+    /** MDSEXCEPTION_CREATE_APP_EXPORT_LOCK  action */
+    public static final String MDSEXCEPTION_CREATE_APP_EXPORT_LOCK_ACTION =
+        MDSEXCEPTION_CREATE_APP_EXPORT_LOCK + ".ACTION";
+  
+  
+  
+  
+    /** EXCEPTION_REFRESH_LOCK  */
+    public static final String EXCEPTION_REFRESH_LOCK =
+        "EXCEPTION_REFRESH_LOCK";
+    /** EXCEPTION_REFRESH_LOCK  description */
+    public static final String EXCEPTION_REFRESH_LOCK_MSGID =
+        EXCEPTION_REFRESH_LOCK + ".MSGID";
+    /** EXCEPTION_REFRESH_LOCK  type */
+    public static final String EXCEPTION_REFRESH_LOCK_TYPE =
+        EXCEPTION_REFRESH_LOCK + ".TYPE";
+    /** EXCEPTION_REFRESH_LOCK  cause */
+    public static final String EXCEPTION_REFRESH_LOCK_CAUSE =
+        EXCEPTION_REFRESH_LOCK + ".CAUSE";
+    /** EXCEPTION_REFRESH_LOCK  action */
+    public static final String EXCEPTION_REFRESH_LOCK_ACTION =
+        EXCEPTION_REFRESH_LOCK + ".ACTION";
+  
+  
+  
+    /** MDSEXCEPTION_REFRESH_LOCK  */
+    public static final String MDSEXCEPTION_REFRESH_LOCK =
+        "MDSEXCEPTION_REFRESH_LOCK";
+    /** MDSEXCEPTION_REFRESH_LOCK  description */
+    public static final String MDSEXCEPTION_REFRESH_LOCK_MSGID =
+        MDSEXCEPTION_REFRESH_LOCK + ".MSGID";
+    /** MDSEXCEPTION_REFRESH_LOCK  type */
+    public static final String MDSEXCEPTION_REFRESH_LOCK_TYPE =
+        MDSEXCEPTION_REFRESH_LOCK + ".TYPE";
+    /** MDSEXCEPTION_REFRESH_LOCK  cause */
+    public static final String MDSEXCEPTION_REFRESH_LOCK_CAUSE =
+        MDSEXCEPTION_REFRESH_LOCK + ".CAUSE";
+    /** MDSEXCEPTION_REFRESH_LOCK  action */
+    public static final String MDSEXCEPTION_REFRESH_LOCK_ACTION =
+        MDSEXCEPTION_REFRESH_LOCK + ".ACTION";
+  
+  
+  
+    /** DATASOURCE_LOOKUP_FAILED  */
+    public static final String DATASOURCE_LOOKUP_FAILED =
+        "DATASOURCE_LOOKUP_FAILED";
+    /** DATASOURCE_LOOKUP_FAILED  description */
+    public static final String DATASOURCE_LOOKUP_FAILED_MSGID =
+        DATASOURCE_LOOKUP_FAILED + ".MSGID";
+    /** DATASOURCE_LOOKUP_FAILED  type */
+    public static final String DATASOURCE_LOOKUP_FAILED_TYPE =
+        DATASOURCE_LOOKUP_FAILED + ".TYPE";
+    /** DATASOURCE_LOOKUP_FAILED  cause */
+    public static final String DATASOURCE_LOOKUP_FAILED_CAUSE =
+        DATASOURCE_LOOKUP_FAILED + ".CAUSE";
+    /** DATASOURCE_LOOKUP_FAILED  action */
+    public static final String DATASOURCE_LOOKUP_FAILED_ACTION =
+        DATASOURCE_LOOKUP_FAILED + ".ACTION";
+    
+  
+    /** EXCEPTION_REFRESHING_LOCK  */
+    public static final String EXCEPTION_REFRESHING_LOCK =
+        "EXCEPTION_REFRESHING_LOCK";
+    /** EXCEPTION_REFRESHING_LOCK  description */
+    public static final String EXCEPTION_REFRESHING_LOCK_MSGID =
+        EXCEPTION_REFRESHING_LOCK + ".MSGID";
+    /** EXCEPTION_REFRESHING_LOCK  type */
+    public static final String EXCEPTION_REFRESHING_LOCK_TYPE =
+        EXCEPTION_REFRESHING_LOCK + ".TYPE";
+    /** EXCEPTION_REFRESHING_LOCK  cause */
+    public static final String EXCEPTION_REFRESHING_LOCK_CAUSE =
+        EXCEPTION_REFRESHING_LOCK + ".CAUSE";
+    /** EXCEPTION_REFRESHING_LOCK  action */
+    public static final String EXCEPTION_REFRESHING_LOCK_ACTION =
+        EXCEPTION_REFRESHING_LOCK + ".ACTION";
+  
+  
+    /** RUNTIMEEXCEPTION_MDS_TRANSFER  */
+    public static final String RUNTIMEEXCEPTION_MDS_TRANSFER =
+        "RUNTIMEEXCEPTION_MDS_TRANSFER";
+    /** RUNTIMEEXCEPTION_MDS_TRANSFER  description */
+    public static final String RUNTIMEEXCEPTION_MDS_TRANSFER_MSGID =
+        RUNTIMEEXCEPTION_MDS_TRANSFER + ".MSGID";
+    /** RUNTIMEEXCEPTION_MDS_TRANSFER  type */
+    public static final String RUNTIMEEXCEPTION_MDS_TRANSFER_TYPE =
+        RUNTIMEEXCEPTION_MDS_TRANSFER + ".TYPE";
+    /** RUNTIMEEXCEPTION_MDS_TRANSFER  cause */
+    public static final String RUNTIMEEXCEPTION_MDS_TRANSFER_CAUSE =
+        RUNTIMEEXCEPTION_MDS_TRANSFER + ".CAUSE";
+    /** RUNTIMEEXCEPTION_MDS_TRANSFER  action */
+    public static final String RUNTIMEEXCEPTION_MDS_TRANSFER_ACTION =
+        RUNTIMEEXCEPTION_MDS_TRANSFER + ".ACTION";
+ 
+    /** PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER  */
+    public static final String PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER =
+        "PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER";
+    /** PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER  description */
+    public static final String PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER_MSGID =
+        PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER + ".MSGID";
+    /** PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER  type */
+    public static final String PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER_TYPE =
+        PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER + ".TYPE";
+    /** PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER  cause */
+    public static final String PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER_CAUSE =
+        PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER + ".CAUSE";
+    /** PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER  action */
+    public static final String PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER_ACTION =
+        PORTLETRUNTIMEEXCEPTION_EXPORT_MDS_TRANSFER + ".ACTION";
+
+
+    /** MBEAN_ALREADY_DEREGISTERED  */
+    public static final String MBEAN_ALREADY_DEREGISTERED =
+        "MBEAN_ALREADY_DEREGISTERED";
+    /** MBEAN_ALREADY_DEREGISTERED  description */
+    public static final String MBEAN_ALREADY_DEREGISTERED_MSGID =
+        MBEAN_ALREADY_DEREGISTERED + ".MSGID";
+    /** MBEAN_ALREADY_DEREGISTERED  type */
+    public static final String MBEAN_ALREADY_DEREGISTERED_TYPE =
+        MBEAN_ALREADY_DEREGISTERED + ".TYPE";
+
+
+
+    /** DOCUMENT_EXCLUDED_FROM_EXPORT  */
+    public static final String DOCUMENT_EXCLUDED_FROM_EXPORT =
+        "DOCUMENT_EXCLUDED_FROM_EXPORT";
+    /** DOCUMENT_EXCLUDED_FROM_EXPORT  description */
+    public static final String DOCUMENT_EXCLUDED_FROM_EXPORT_MSGID =
+        DOCUMENT_EXCLUDED_FROM_EXPORT + ".MSGID";
+    /** DOCUMENT_EXCLUDED_FROM_EXPORT  type */
+    public static final String DOCUMENT_EXCLUDED_FROM_EXPORT_TYPE =
+        DOCUMENT_EXCLUDED_FROM_EXPORT + ".TYPE";
+    /** DOCUMENT_EXCLUDED_FROM_EXPORT  cause */
+    public static final String DOCUMENT_EXCLUDED_FROM_EXPORT_CAUSE =
+        DOCUMENT_EXCLUDED_FROM_EXPORT + ".CAUSE";
+    /** DOCUMENT_EXCLUDED_FROM_EXPORT  action */
+    public static final String DOCUMENT_EXCLUDED_FROM_EXPORT_ACTION =
+        DOCUMENT_EXCLUDED_FROM_EXPORT + ".ACTION";
+  
+  
+    /** INVALIDREF_UPGRADE_RENAME  */
+    public static final String INVALIDREF_UPGRADE_RENAME =
+        "INVALIDREF_UPGRADE_RENAME";
+    /** INVALIDREF_UPGRADE_RENAME  description */
+    public static final String INVALIDREF_UPGRADE_RENAME_MSGID =
+        INVALIDREF_UPGRADE_RENAME + ".MSGID";
+    /** INVALIDREF_UPGRADE_RENAME  type */
+    public static final String INVALIDREF_UPGRADE_RENAME_TYPE =
+        INVALIDREF_UPGRADE_RENAME + ".TYPE";
+    /** INVALIDREF_UPGRADE_RENAME  cause */
+    public static final String INVALIDREF_UPGRADE_RENAME_CAUSE =
+        INVALIDREF_UPGRADE_RENAME + ".CAUSE";
+    /** INVALIDREF_UPGRADE_RENAME  action */
+    public static final String INVALIDREF_UPGRADE_RENAME_ACTION =
+        INVALIDREF_UPGRADE_RENAME + ".ACTION";
+  
+    /** MDSEXCEPTION_UPGRADE_RENAME  */
+    public static final String MDSEXCEPTION_UPGRADE_RENAME =
+        "MDSEXCEPTION_UPGRADE_RENAME";
+    /** MDSEXCEPTION_UPGRADE_RENAME  description */
+    public static final String MDSEXCEPTION_UPGRADE_RENAME_MSGID =
+        MDSEXCEPTION_UPGRADE_RENAME + ".MSGID";
+    /** MDSEXCEPTION_UPGRADE_RENAME  type */
+    public static final String MDSEXCEPTION_UPGRADE_RENAME_TYPE =
+        MDSEXCEPTION_UPGRADE_RENAME + ".TYPE";
+    /** MDSEXCEPTION_UPGRADE_RENAME  cause */
+    public static final String MDSEXCEPTION_UPGRADE_RENAME_CAUSE =
+        MDSEXCEPTION_UPGRADE_RENAME + ".CAUSE";
+    /** MDSEXCEPTION_UPGRADE_RENAME  action */
+    public static final String MDSEXCEPTION_UPGRADE_RENAME_ACTION =
+        MDSEXCEPTION_UPGRADE_RENAME + ".ACTION";
+  
+    /** MDSEXCEPTION_COMMITTING_UPGRADE  */
+    public static final String MDSEXCEPTION_COMMITTING_UPGRADE =
+        "MDSEXCEPTION_COMMITTING_UPGRADE";
+    /** MDSEXCEPTION_COMMITTING_UPGRADE  description */
+    public static final String MDSEXCEPTION_COMMITTING_UPGRADE_MSGID =
+        MDSEXCEPTION_COMMITTING_UPGRADE + ".MSGID";
+    /** MDSEXCEPTION_COMMITTING_UPGRADE  type */
+    public static final String MDSEXCEPTION_COMMITTING_UPGRADE_TYPE =
+        MDSEXCEPTION_COMMITTING_UPGRADE + ".TYPE";
+    /** MDSEXCEPTION_COMMITTING_UPGRADE  cause */
+    public static final String MDSEXCEPTION_COMMITTING_UPGRADE_CAUSE =
+        MDSEXCEPTION_COMMITTING_UPGRADE + ".CAUSE";
+    /** MDSEXCEPTION_COMMITTING_UPGRADE  action */
+    public static final String MDSEXCEPTION_COMMITTING_UPGRADE_ACTION =
+        MDSEXCEPTION_COMMITTING_UPGRADE + ".ACTION";
+
+  
+    /** INVALID_PARENT_EXCEPTION*/
+    public static final String INVALID_PARENT_EXCEPTION =
+        "INVALID_PARENT_EXCEPTION";
+    /** INVALID_PARENT_EXCEPTION description */
+    public static final String INVALID_PARENT_EXCEPTION_MSGID =
+        INVALID_PARENT_EXCEPTION + ".MSGID";
+    /** INVALID_PARENT_EXCEPTION cause */
+    public static final String INVALID_PARENT_EXCEPTION_CAUSE =
+        INVALID_PARENT_EXCEPTION + ".CAUSE";
+    /** INVALID_PARENT_EXCEPTION action */
+    public static final String INVALID_PARENT_EXCEPTION_ACTION =
+        INVALID_PARENT_EXCEPTION + ".ACTION";
+    /** INVALID_PARENT_EXCEPTION type */
+    public static final String INVALID_PARENT_EXCEPTION_TYPE =
+        INVALID_PARENT_EXCEPTION + ".TYPE";
+    
+  
+    /** INVALID_SEC_OPT_EXCEPTION*/
+    public static final String INVALID_SEC_OPT_EXCEPTION =
+        "INVALID_SEC_OPT_EXCEPTION";
+    /** INVALID_SEC_OPT_EXCEPTION description */
+    public static final String INVALID_SEC_OPT_EXCEPTION_MSGID =
+        INVALID_SEC_OPT_EXCEPTION + ".MSGID";
+    /** INVALID_SEC_OPT_EXCEPTION cause */
+    public static final String INVALID_SEC_OPT_EXCEPTION_CAUSE =
+        INVALID_SEC_OPT_EXCEPTION + ".CAUSE";
+    /** INVALID_SEC_OPT_EXCEPTION action */
+    public static final String INVALID_SEC_OPT_EXCEPTION_ACTION =
+        INVALID_SEC_OPT_EXCEPTION + ".ACTION";
+    /** INVALID_SEC_OPT_EXCEPTION type */
+    public static final String INVALID_SEC_OPT_EXCEPTION_TYPE =
+        INVALID_SEC_OPT_EXCEPTION + ".TYPE";
+    
+    /** PARENT_DOES_NOT_EXIST_EXCEPTION*/
+    public static final String PARENT_DOES_NOT_EXIST_EXCEPTION =
+        "PARENT_DOES_NOT_EXIST_EXCEPTION";
+    /** PARENT_DOES_NOT_EXIST_EXCEPTION description */
+    public static final String PARENT_DOES_NOT_EXIST_EXCEPTION_MSGID =
+        PARENT_DOES_NOT_EXIST_EXCEPTION + ".MSGID";
+    /** PARENT_DOES_NOT_EXIST_EXCEPTION cause */
+    public static final String PARENT_DOES_NOT_EXIST_EXCEPTION_CAUSE =
+        PARENT_DOES_NOT_EXIST_EXCEPTION + ".CAUSE";
+    /** PARENT_DOES_NOT_EXIST_EXCEPTION action */
+    public static final String PARENT_DOES_NOT_EXIST_EXCEPTION_ACTION =
+        PARENT_DOES_NOT_EXIST_EXCEPTION + ".ACTION";
+    /** PARENT_DOES_NOT_EXIST_EXCEPTION type */
+    public static final String PARENT_DOES_NOT_EXIST_EXCEPTION_TYPE =
+        PARENT_DOES_NOT_EXIST_EXCEPTION + ".TYPE";
+
+    /** WC_GS_INVALID_EXPORT*/
+    public static final String WC_GS_INVALID_EXPORT =
+        "WC_GS_INVALID_EXPORT";
+    /** WC_GS_INVALID_EXPORT description */
+    public static final String WC_GS_INVALID_EXPORT_MSGID =
+        WC_GS_INVALID_EXPORT + ".MSGID";
+    /** WC_GS_INVALID_EXPORT cause */
+    public static final String WC_GS_INVALID_EXPORT_CAUSE =
+        WC_GS_INVALID_EXPORT + ".CAUSE";
+    /** WC_GS_INVALID_EXPORT action */
+    public static final String WC_GS_INVALID_EXPORT_ACTION =
+        WC_GS_INVALID_EXPORT + ".ACTION";
+    /** WC_GS_INVALID_EXPORT type */
+    public static final String WC_GS_INVALID_EXPORT_TYPE =
+        WC_GS_INVALID_EXPORT + ".TYPE";
+
+    /** WC_INVALID_RESTYPE*/
+    public static final String WC_INVALID_RESTYPE =
+        "WC_INVALID_RESTYPE";
+    /** WC_INVALID_RESTYPE description */
+    public static final String WC_INVALID_RESTYPE_MSGID =
+        WC_INVALID_RESTYPE + ".MSGID";
+    /** WC_INVALID_RESTYPE cause */
+    public static final String WC_INVALID_RESTYPE_CAUSE =
+        WC_INVALID_RESTYPE + ".CAUSE";
+    /** WC_INVALID_RESTYPE action */
+    public static final String WC_INVALID_RESTYPE_ACTION =
+        WC_INVALID_RESTYPE + ".ACTION";
+    /** WC_INVALID_RESTYPE type */
+    public static final String WC_INVALID_RESTYPE_TYPE =
+        WC_INVALID_RESTYPE + ".TYPE";
+
+    /** WC_PORTAL_INVALID_EXPORT */
+    public static final String WC_PORTAL_INVALID_EXPORT = "WC_PORTAL_INVALID_EXPORT";  
+      /** WC_PORTAL_INVALID_EXPORT description */
+    public static final String WC_PORTAL_INVALID_EXPORT_MSGID =
+      WC_PORTAL_INVALID_EXPORT + ".MSGID";
+    /** WC_PORTAL_INVALID_EXPORT cause */
+    public static final String WC_PORTAL_INVALID_EXPORT_CAUSE =
+      WC_PORTAL_INVALID_EXPORT + ".CAUSE";
+    /** WC_PORTAL_INVALID_EXPORT action */
+    public static final String WC_PORTAL_INVALID_EXPORT_ACTION =
+      WC_PORTAL_INVALID_EXPORT + ".ACTION";
+    /** WC_PORTAL_INVALID_EXPORT type */
+    public static final String WC_PORTAL_INVALID_EXPORT_TYPE =
+      WC_PORTAL_INVALID_EXPORT + ".TYPE";
+      
+  
+    /** EXCEPTION_CREATING_LABEL*/
+    public static final String EXCEPTION_CREATING_LABEL =
+        "EXCEPTION_CREATING_LABEL";
+    /** EXCEPTION_CREATING_LABEL description */
+    public static final String EXCEPTION_CREATING_LABEL_MSGID =
+        EXCEPTION_CREATING_LABEL + ".MSGID";
+    /** EXCEPTION_CREATING_LABEL cause */
+    public static final String EXCEPTION_CREATING_LABEL_CAUSE =
+        EXCEPTION_CREATING_LABEL + ".CAUSE";
+    /** EXCEPTION_CREATING_LABEL action */
+    public static final String EXCEPTION_CREATING_LABEL_ACTION =
+        EXCEPTION_CREATING_LABEL + ".ACTION";
+    /** EXCEPTION_CREATING_LABEL type */
+    public static final String EXCEPTION_CREATING_LABEL_TYPE =
+        EXCEPTION_CREATING_LABEL + ".TYPE";
+       
+    /** Portal already exists */
+    public static final String PORTAL_ALREADY_EXISTS_EXCEPTION =
+        "PORTAL_ALREADY_EXISTS_EXCEPTION";
+    /** PortalAlreadyExistsException description */
+    public static final String PORTAL_ALREADY_EXISTS_EXCEPTION_MSGID =
+        PORTAL_ALREADY_EXISTS_EXCEPTION  +".MSGID";
+    /** PortalAlreadyExistsException cause */
+    public static final String PORTAL_ALREADY_EXISTS_EXCEPTION_CAUSE =
+        PORTAL_ALREADY_EXISTS_EXCEPTION + ".CAUSE";
+    
+   }

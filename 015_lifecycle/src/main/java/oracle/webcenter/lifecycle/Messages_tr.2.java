@@ -1,0 +1,258 @@
+package oracle.webcenter.lifecycle;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Turkish message bundle. Declares string constants for lifecycle, export/import,
+ * MBean and JDBC-related message keys.
+ */
+public class Messages_tr extends ListResourceBundle {
+    public final static java.lang.String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_VERSION_COMPARISON = "EXPORT_IMPORT_HANDLER_VERSION_COMPARISON";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_EXISTENCE_MISMATCH =
+        "EXPORT_IMPORT_HANDLER_EXISTENCE_MISMATCH";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_EXISTENCE_MISMATCH_MSGID =
+        "EXPORT_IMPORT_HANDLER_EXISTENCE_MISMATCH.MSGID";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_EXISTENCE_MISMATCH_CAUSE =
+        "EXPORT_IMPORT_HANDLER_EXISTENCE_MISMATCH.CAUSE";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_EXISTENCE_MISMATCH_ACTION =
+        "EXPORT_IMPORT_HANDLER_EXISTENCE_MISMATCH.ACTION";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_EXISTENCE_MISMATCH_TYPE =
+        "EXPORT_IMPORT_HANDLER_EXISTENCE_MISMATCH.TYPE";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_VERSION_MISMATCH =
+        "EXPORT_IMPORT_HANDLER_VERSION_MISMATCH";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_VERSION_MISMATCH_MSGID =
+        "EXPORT_IMPORT_HANDLER_VERSION_MISMATCH.MSGID";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_VERSION_MISMATCH_CAUSE =
+        "EXPORT_IMPORT_HANDLER_VERSION_MISMATCH.CAUSE";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_VERSION_MISMATCH_ACTION =
+        "EXPORT_IMPORT_HANDLER_VERSION_MISMATCH.ACTION";
+    public final static java.lang.String EXPORT_IMPORT_HANDLER_VERSION_MISMATCH_TYPE =
+        "EXPORT_IMPORT_HANDLER_VERSION_MISMATCH.TYPE";
+    public final static java.lang.String EXPORT_IMPORT_NO_HANDLERS_FOUND = "EXPORT_IMPORT_NO_HANDLERS_FOUND";
+    public final static java.lang.String EXPORT_IMPORT_NO_HANDLERS_FOUND_MSGID =
+        "EXPORT_IMPORT_NO_HANDLERS_FOUND.MSGID";
+    public final static java.lang.String EXPORT_IMPORT_NO_HANDLERS_FOUND_CAUSE =
+        "EXPORT_IMPORT_NO_HANDLERS_FOUND.CAUSE";
+    public final static java.lang.String EXPORT_IMPORT_NO_HANDLERS_FOUND_ACTION =
+        "EXPORT_IMPORT_NO_HANDLERS_FOUND.ACTION";
+    public final static java.lang.String EXPORT_IMPORT_NO_HANDLERS_FOUND_TYPE =
+        "EXPORT_IMPORT_NO_HANDLERS_FOUND.TYPE";
+    public final static java.lang.String UNABLE_TO_GET_LIFECYCLE_BEAN_FROM_MDS =
+        "UNABLE_TO_GET_LIFECYCLE_BEAN_FROM_MDS";
+    public final static java.lang.String UNABLE_TO_GET_LIFECYCLE_BEAN_FROM_MDS_MSGID =
+        "UNABLE_TO_GET_LIFECYCLE_BEAN_FROM_MDS.MSGID";
+    public final static java.lang.String UNABLE_TO_GET_LIFECYCLE_BEAN_FROM_MDS_CAUSE =
+        "UNABLE_TO_GET_LIFECYCLE_BEAN_FROM_MDS.CAUSE";
+    public final static java.lang.String UNABLE_TO_GET_LIFECYCLE_BEAN_FROM_MDS_ACTION =
+        "UNABLE_TO_GET_LIFECYCLE_BEAN_FROM_MDS.ACTION";
+    public final static java.lang.String UNABLE_TO_GET_LIFECYCLE_BEAN_FROM_MDS_TYPE =
+        "UNABLE_TO_GET_LIFECYCLE_BEAN_FROM_MDS.TYPE";
+
+    public final static java.lang.String TEST_GENERAL_MESSAGE = "TEST_GENERAL_MESSAGE";
+    public final static java.lang.String TEST_GENERAL_MESSAGE_MSGID =
+        "TEST_GENERAL_MESSAGE.MSGID";
+    public final static java.lang.String TEST_GENERAL_MESSAGE_TYPE =
+        "TEST_GENERAL_MESSAGE.TYPE";
+
+    public final static java.lang.String EXPORT_IMPORT_SCOPE_MOS_MISSING = "EXPORT_IMPORT_SCOPE_MOS_MISSING";
+    public final static java.lang.String EXPORT_IMPORT_SCOPE_MOS_MISSING_MSGID =
+        "EXPORT_IMPORT_SCOPE_MOS_MISSING.MSGID";
+    public final static java.lang.String EXPORT_IMPORT_SCOPE_MOS_MISSING_CAUSE =
+        "EXPORT_IMPORT_SCOPE_MOS_MISSING.CAUSE";
+    public final static java.lang.String EXPORT_IMPORT_SCOPE_MOS_MISSING_ACTION =
+        "EXPORT_IMPORT_SCOPE_MOS_MISSING.ACTION";
+    public final static java.lang.String EXPORT_IMPORT_SCOPE_MOS_MISSING_TYPE =
+        "EXPORT_IMPORT_SCOPE_MOS_MISSING.TYPE";
+    public final static java.lang.String SCOPE_NAME_VALIDATION_EXCEPTION = "SCOPE_NAME_VALIDATION_EXCEPTION";
+    public final static java.lang.String SCOPE_NAME_VALIDATION_EXCEPTION_MSGID =
+        "SCOPE_NAME_VALIDATION_EXCEPTION.MSGID";
+    public final static java.lang.String SCOPE_NAME_VALIDATION_EXCEPTION_CAUSE =
+        "SCOPE_NAME_VALIDATION_EXCEPTION.CAUSE";
+    public final static java.lang.String SCOPE_NAME_VALIDATION_EXCEPTION_ACTION =
+        "SCOPE_NAME_VALIDATION_EXCEPTION.ACTION";
+    public final static java.lang.String SCOPE_NAME_VALIDATION_EXCEPTION_TYPE =
+        "SCOPE_NAME_VALIDATION_EXCEPTION.TYPE";
+    public final static java.lang.String EXPORT_IMPORT_OLD_SCOPE_ARCHIVE = "EXPORT_IMPORT_OLD_SCOPE_ARCHIVE";
+    public final static java.lang.String EXPORT_IMPORT_OLD_SCOPE_ARCHIVE_MSGID =
+        "EXPORT_IMPORT_OLD_SCOPE_ARCHIVE.MSGID";
+    public final static java.lang.String EXPORT_IMPORT_OLD_SCOPE_ARCHIVE_CAUSE =
+        "EXPORT_IMPORT_OLD_SCOPE_ARCHIVE.CAUSE";
+    public final static java.lang.String EXPORT_IMPORT_OLD_SCOPE_ARCHIVE_ACTION =
+        "EXPORT_IMPORT_OLD_SCOPE_ARCHIVE.ACTION";
+    public final static java.lang.String EXPORT_IMPORT_OLD_SCOPE_ARCHIVE_TYPE =
+        "EXPORT_IMPORT_OLD_SCOPE_ARCHIVE.TYPE";
+    public final static java.lang.String MBEAN_DEREGISTRATION_PROBLEM = "MBEAN_DEREGISTRATION_PROBLEM";
+    public final static java.lang.String MBEAN_DEREGISTRATION_PROBLEM_MSGID =
+        "MBEAN_DEREGISTRATION_PROBLEM.MSGID";
+    public final static java.lang.String MBEAN_DEREGISTRATION_PROBLEM_CAUSE =
+        "MBEAN_DEREGISTRATION_PROBLEM.CAUSE";
+    public final static java.lang.String MBEAN_DEREGISTRATION_PROBLEM_ACTION =
+        "MBEAN_DEREGISTRATION_PROBLEM.ACTION";
+    public final static java.lang.String MBEAN_DEREGISTRATION_PROBLEM_TYPE =
+        "MBEAN_DEREGISTRATION_PROBLEM.TYPE";
+    public final static java.lang.String MBEAN_REGISTRATION_PROBLEM = "MBEAN_REGISTRATION_PROBLEM";
+    public final static java.lang.String MBEAN_REGISTRATION_PROBLEM_MSGID =
+        "MBEAN_REGISTRATION_PROBLEM.MSGID";
+    public final static java.lang.String MBEAN_REGISTRATION_PROBLEM_CAUSE =
+        "MBEAN_REGISTRATION_PROBLEM.CAUSE";
+    public final static java.lang.String MBEAN_REGISTRATION_PROBLEM_ACTION =
+        "MBEAN_REGISTRATION_PROBLEM.ACTION";
+    public final static java.lang.String MBEAN_REGISTRATION_PROBLEM_TYPE =
+        "MBEAN_REGISTRATION_PROBLEM.TYPE";
+    public final static java.lang.String MBEAN_ALREADY_REGISTERED = "MBEAN_ALREADY_REGISTERED";
+    public final static java.lang.String MBEAN_ALREADY_REGISTERED_MSGID =
+        "MBEAN_ALREADY_REGISTERED.MSGID";
+    public final static java.lang.String MBEAN_ALREADY_REGISTERED_CAUSE =
+        "MBEAN_ALREADY_REGISTERED.CAUSE";
+    public final static java.lang.String MBEAN_ALREADY_REGISTERED_ACTION =
+        "MBEAN_ALREADY_REGISTERED.ACTION";
+    public final static java.lang.String MBEAN_ALREADY_REGISTERED_TYPE =
+        "MBEAN_ALREADY_REGISTERED.TYPE";
+    public final static java.lang.String CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT =
+        "CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT";
+    public final static java.lang.String CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT_MSGID =
+        "CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT.MSGID";
+    public final static java.lang.String CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT_CAUSE =
+        "CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT.CAUSE";
+    public final static java.lang.String CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT_ACTION =
+        "CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT.ACTION";
+    public final static java.lang.String CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT_TYPE =
+        "CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT.TYPE";
+    public final static java.lang.String CLASS_CAST_ERROR = "CLASS_CAST_ERROR";
+    public final static java.lang.String CLASS_CAST_ERROR_MSGID = "CLASS_CAST_ERROR.MSGID";
+    public final static java.lang.String CLASS_CAST_ERROR_CAUSE =
+        "CLASS_CAST_ERROR.CAUSE";
+    public final static java.lang.String CLASS_CAST_ERROR_ACTION =
+        "CLASS_CAST_ERROR.ACTION";
+    public final static java.lang.String CLASS_CAST_ERROR_TYPE =
+        "CLASS_CAST_ERROR.TYPE";
+    public final static java.lang.String ACTIVITY_ENDED_LESS_CHILDREN_THAN_EXPECTED =
+        "ACTIVITY_ENDED_LESS_CHILDREN_THAN_EXPECTED";
+    public final static java.lang.String ACTIVITY_ENDED_LESS_CHILDREN_THAN_EXPECTED_MSGID =
+        "ACTIVITY_ENDED_LESS_CHILDREN_THAN_EXPECTED.MSGID";
+    public final static java.lang.String ACTIVITY_ENDED_LESS_CHILDREN_THAN_EXPECTED_TYPE =
+        "ACTIVITY_ENDED_LESS_CHILDREN_THAN_EXPECTED.TYPE";
+    public final static java.lang.String ACTIVITY_ENDED_MORE_CHILDREN_THAN_EXPECTED =
+        "ACTIVITY_ENDED_MORE_CHILDREN_THAN_EXPECTED";
+    public final static java.lang.String ACTIVITY_ENDED_MORE_CHILDREN_THAN_EXPECTED_MSGID =
+        "ACTIVITY_ENDED_MORE_CHILDREN_THAN_EXPECTED.MSGID";
+    public final static java.lang.String ACTIVITY_ENDED_MORE_CHILDREN_THAN_EXPECTED_TYPE =
+        "ACTIVITY_ENDED_MORE_CHILDREN_THAN_EXPECTED.TYPE";
+    public final static java.lang.String ACTIVITY_COMPLETED_MORE_CHILDREN_THAN_EXPECTED =
+        "ACTIVITY_COMPLETED_MORE_CHILDREN_THAN_EXPECTED";
+    public final static java.lang.String ACTIVITY_COMPLETED_MORE_CHILDREN_THAN_EXPECTED_MSGID =
+        "ACTIVITY_COMPLETED_MORE_CHILDREN_THAN_EXPECTED.MSGID";
+    public final static java.lang.String ACTIVITY_COMPLETED_MORE_CHILDREN_THAN_EXPECTED_TYPE =
+        "ACTIVITY_COMPLETED_MORE_CHILDREN_THAN_EXPECTED.TYPE";
+    public final static java.lang.String LIFECYCLE_LISTENER_THREW_EXCEPTION =
+        "LIFECYCLE_LISTENER_THREW_EXCEPTION";
+    public final static java.lang.String LIFECYCLE_LISTENER_THREW_EXCEPTION_MSGID =
+        "LIFECYCLE_LISTENER_THREW_EXCEPTION.MSGID";
+    public final static java.lang.String LIFECYCLE_LISTENER_THREW_EXCEPTION_CAUSE =
+        "LIFECYCLE_LISTENER_THREW_EXCEPTION.CAUSE";
+    public final static java.lang.String LIFECYCLE_LISTENER_THREW_EXCEPTION_ACTION =
+        "LIFECYCLE_LISTENER_THREW_EXCEPTION.ACTION";
+    public final static java.lang.String LIFECYCLE_LISTENER_THREW_EXCEPTION_TYPE =
+        "LIFECYCLE_LISTENER_THREW_EXCEPTION.TYPE";
+
+    public final static java.lang.String OPERATION_RESOURCE_NOT_FOUND = 
+        "OPERATION_RESOURCE_NOT_FOUND";
+    public final static java.lang.String OPERATION_RESOURCE_NOT_FOUND_MSGID = 
+        "OPERATION_RESOURCE_NOT_FOUND.MSGID";
+    public final static java.lang.String OPERATION_RESOURCE_NOT_FOUND_TYPE = 
+        "OPERATION_RESOURCE_NOT_FOUND.TYPE";
+
+    public final static java.lang.String CONNECTION_NOT_REFERENCE_OR_REFERENCEABLE = 
+        "CONNECTION_NOT_REFERENCE_OR_REFERENCEABLE";
+    public final static java.lang.String CONNECTION_NOT_REFERENCE_OR_REFERENCEABLE_MSGID = 
+        "CONNECTION_NOT_REFERENCE_OR_REFERENCEABLE.MSGID";
+    public final static java.lang.String CONNECTION_NOT_REFERENCE_OR_REFERENCEABLE_TYPE = 
+        "CONNECTION_NOT_REFERENCE_OR_REFERENCEABLE.TYPE";
+
+    public final static java.lang.String ERROR_EXPORTING_CONNECTION = 
+        "ERROR_EXPORTING_CONNECTION";
+    public final static java.lang.String ERROR_EXPORTING_CONNECTION_MSGID = 
+        "ERROR_EXPORTING_CONNECTION.MSGID";
+    public final static java.lang.String ERROR_EXPORTING_CONNECTION_TYPE = 
+        "ERROR_EXPORTING_CONNECTION.TYPE";
+
+    public final static java.lang.String FAILED_TO_CLOSE_OUTPUTSTREAM_FOR_TABLE = 
+        "FAILED_TO_CLOSE_OUTPUTSTREAM_FOR_TABLE";
+    public final static java.lang.String FAILED_TO_CLOSE_OUTPUTSTREAM_FOR_TABLE_MSGID = 
+        "FAILED_TO_CLOSE_OUTPUTSTREAM_FOR_TABLE.MSGID";
+    public final static java.lang.String FAILED_TO_CLOSE_OUTPUTSTREAM_FOR_TABLE_TYPE = 
+        "FAILED_TO_CLOSE_OUTPUTSTREAM_FOR_TABLE.TYPE";
+
+    public final static java.lang.String SQLEXCEPTION_CLOSING_EXPORT_CONNECTION = 
+        "SQLEXCEPTION_CLOSING_EXPORT_CONNECTION";
+    public final static java.lang.String SQLEXCEPTION_CLOSING_EXPORT_CONNECTION_MSGID = 
+        "SQLEXCEPTION_CLOSING_EXPORT_CONNECTION.MSGID";
+    public final static java.lang.String SQLEXCEPTION_CLOSING_EXPORT_CONNECTION_TYPE = 
+        "SQLEXCEPTION_CLOSING_EXPORT_CONNECTION.TYPE";
+
+    public final static java.lang.String FAILED_TO_CLOSE_XML_OUTPUTSTREAM = 
+        "FAILED_TO_CLOSE_XML_OUTPUTSTREAM";
+    public final static java.lang.String FAILED_TO_CLOSE_XML_OUTPUTSTREAM_MSGID = 
+        "FAILED_TO_CLOSE_XML_OUTPUTSTREAM.MSGID";
+    public final static java.lang.String FAILED_TO_CLOSE_XML_OUTPUTSTREAM_TYPE = 
+        "FAILED_TO_CLOSE_XML_OUTPUTSTREAM.TYPE";
+
+    public final static java.lang.String SQLTYPE_NOT_RECOGNIZED_USING_CHAR_HANDLER = 
+        "SQLTYPE_NOT_RECOGNIZED_USING_CHAR_HANDLER";
+    public final static java.lang.String SQLTYPE_NOT_RECOGNIZED_USING_CHAR_HANDLER_MSGID = 
+        "SQLTYPE_NOT_RECOGNIZED_USING_CHAR_HANDLER.MSGID";
+    public final static java.lang.String SQLTYPE_NOT_RECOGNIZED_USING_CHAR_HANDLER_TYPE = 
+        "SQLTYPE_NOT_RECOGNIZED_USING_CHAR_HANDLER.TYPE";
+
+    public final static java.lang.String SQLTYPE_NOT_RECOGNIZED = 
+        "SQLTYPE_NOT_RECOGNIZED";
+    public final static java.lang.String SQLTYPE_NOT_RECOGNIZED_MSGID = 
+        "SQLTYPE_NOT_RECOGNIZED.MSGID";
+    public final static java.lang.String SQLTYPE_NOT_RECOGNIZED_TYPE = 
+        "SQLTYPE_NOT_RECOGNIZED.TYPE";
+
+    public final static java.lang.String SQLEXCEPTION_CAUGHT_WHILE_ROLLING_BACK = 
+        "SQLEXCEPTION_CAUGHT_WHILE_ROLLING_BACK";
+    public final static java.lang.String SQLEXCEPTION_CAUGHT_WHILE_ROLLING_BACK_MSGID = 
+        "SQLEXCEPTION_CAUGHT_WHILE_ROLLING_BACK.MSGID";
+    public final static java.lang.String SQLEXCEPTION_CAUGHT_WHILE_ROLLING_BACK_TYPE = 
+        "SQLEXCEPTION_CAUGHT_WHILE_ROLLING_BACK.TYPE";
+
+    public final static java.lang.String SQLEXCEPTION_CAUGHT_WHILE_CLOSING_STATEMENT = 
+        "SQLEXCEPTION_CAUGHT_WHILE_CLOSING_STATEMENT";
+    public final static java.lang.String SQLEXCEPTION_CAUGHT_WHILE_CLOSING_STATEMENT_MSGID = 
+        "SQLEXCEPTION_CAUGHT_WHILE_CLOSING_STATEMENT.MSGID";
+    public final static java.lang.String SQLEXCEPTION_CAUGHT_WHILE_CLOSING_STATEMENT_TYPE = 
+        "SQLEXCEPTION_CAUGHT_WHILE_CLOSING_STATEMENT.TYPE";
+
+    public final static java.lang.String SQLEXCEPTION_CAUGHT_WHILE_CLOSING_CONNECTION = 
+        "SQLEXCEPTION_CAUGHT_WHILE_CLOSING_CONNECTION";
+    public final static java.lang.String SQLEXCEPTION_CAUGHT_WHILE_CLOSING_CONNECTION_MSGID = 
+        "SQLEXCEPTION_CAUGHT_WHILE_CLOSING_CONNECTION.MSGID";
+    public final static java.lang.String SQLEXCEPTION_CAUGHT_WHILE_CLOSING_CONNECTION_TYPE = 
+        "SQLEXCEPTION_CAUGHT_WHILE_CLOSING_CONNECTION.TYPE";
+
+    public final static java.lang.String ERROR_GETTING_DOCUMENTNAME_FOR_TABLE = 
+        "ERROR_GETTING_DOCUMENTNAME_FOR_TABLE";
+    public final static java.lang.String ERROR_GETTING_DOCUMENTNAME_FOR_TABLE_MSGID = 
+        "ERROR_GETTING_DOCUMENTNAME_FOR_TABLE.MSGID";
+    public final static java.lang.String ERROR_GETTING_DOCUMENTNAME_FOR_TABLE_TYPE = 
+        "ERROR_GETTING_DOCUMENTNAME_FOR_TABLE.TYPE";
+
+    public final static java.lang.String ERROR_GETTING_INPUTSTREAM_FROM_MDS = 
+        "ERROR_GETTING_INPUTSTREAM_FROM_MDS";
+    public final static java.lang.String ERROR_GETTING_INPUTSTREAM_FROM_MDS_MSGID = 
+        "ERROR_GETTING_INPUTSTREAM_FROM_MDS.MSGID";
+    public final static java.lang.String ERROR_GETTING_INPUTSTREAM_FROM_MDS_TYPE = 
+        "ERROR_GETTING_INPUTSTREAM_FROM_MDS.TYPE";
+
+    public final static java.lang.String ERROR_DELETING_TABLE_EXPORT_DOCUMENT = 
+        "ERROR_DELETING_TABLE_EXPORT_DOCUMENT";
+    public final static java.lang.String ERROR_DELETING_TABLE_EXPORT_DOCUMENT_MSGID = 
+        "ERROR_DELETING_TABLE_EXPORT_DOCUMENT.MSGID";
+    public final static java.lang.String ERROR_DELETING_TABLE_EXPORT_DOCUMENT_TYPE = 
+        "ERROR_DELETING_TABLE_EXPORT_DOCUMENT.TYPE";
+
+    public final static java.lang.String QUEUECALLBACKHANDLER_INTERRUPTED = "QUEUECALLBACKHANDLER_INTERRUPTED";
+}

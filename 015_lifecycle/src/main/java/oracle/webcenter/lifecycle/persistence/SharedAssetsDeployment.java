@@ -1,0 +1,7 @@
+package oracle.webcenter.lifecycle.persistence;
+
+/**
+ * Deployment of the assets that portals share. Its bean adds no fields.
+ */
+public interface SharedAssetsDeployment  extends Deployment<SharedAssetsDeploymentPropertyBean> {  
+}

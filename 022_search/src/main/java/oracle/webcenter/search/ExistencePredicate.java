@@ -1,0 +1,18 @@
+package oracle.webcenter.search;
+
+import oracle.javatools.annotations.Exported;
+
+/**
+ * tests the existence of data named item
+ *
+ */
+@Exported
+public class ExistencePredicate extends NamePredicate {
+
+    /**
+     * Matches on the name alone; no comparator or value is involved.
+     */
+    public ExistencePredicate(final QName name) {
+        super(name);
+    }
+}

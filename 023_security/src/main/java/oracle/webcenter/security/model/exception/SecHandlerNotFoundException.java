@@ -1,0 +1,39 @@
+package oracle.webcenter.security.model.exception;
+
+/**
+ * Thrown when no security handlers are found for a service.
+ */
+public class SecHandlerNotFoundException extends SecurityHandlerException {
+
+    // resource bundle key for this exception message
+    private static final String MSG_KEY = "ERR_SEC_HANDLER_NOT_FOUND";
+
+    /**
+     * Serialization version for this exception class. Changing it breaks deserialization of
+     * previously serialized instances.
+     */
+    private static final long serialVersionUID = 111160L;
+
+    /**
+     * Constructor
+     *
+     * @param serviceID Service ID, non-null value
+     */
+    public SecHandlerNotFoundException(String serviceID) {
+        // The service ID is both stored on the exception and passed as the sole message argument.
+        super(serviceID, MSG_KEY, new Object[] { serviceID });
+    }
+
+    /**
+     * Constructor
+     *
+     * @param serviceID Service ID, non-null value
+     * @param cause Cause of the failure. 
+     */
+    public SecHandlerNotFoundException(String serviceID, Throwable cause) {
+        // The same message as the single-argument constructor, with the underlying failure kept as
+        // the cause.
+        super(serviceID, MSG_KEY, new Object[] { serviceID }, cause);
+    }
+
+}

@@ -1,0 +1,374 @@
+package oracle.webcenter.security;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English message bundle for the identity and group pickers. ResourceBundle finds it by the base
+ * name IdentityPickerBundle plus the _en suffix, so the class name and package must stay as they
+ * are for the lookup to resolve. The first half of the table holds coded log messages with their
+ * metadata; the second half holds plain UI labels and hints.
+ */
+public class IdentityPickerBundle_en extends ListResourceBundle {
+  /**
+   * ResourceBundle loads this class by reflection and needs a public no-argument constructor, so
+   * this must stay public and without parameters.
+   */
+  public IdentityPickerBundle_en() {
+  }
+
+  /**
+   * Returns the shared array itself rather than a copy. ListResourceBundle reads it once to fill
+   * its own lookup table, so later changes to contents do not reach a bundle that has already been
+   * loaded.
+   */
+  @Override
+  public Object[][] getContents() {
+    // contents is a static, non-final field; reassigning it after the first lookup changes nothing
+    // for a bundle instance that already built its table.
+    return contents;
+  }
+
+  /**
+   * Each entry is a {key, value} pair; ListResourceBundle builds its lookup table from these pairs
+   * the first time a key is requested, so a duplicate key here is resolved silently rather than
+   * rejected, and a misspelled key shows up only as a MissingResourceException at lookup time.
+   * Message values are MessageFormat patterns: {0} is the first argument, and a literal apostrophe
+   * must be doubled, which is why USER_DOESNT_EXIST writes ''{0}'' to render the name in single
+   * quotes, e.g. User 'jdoe' does not exist. A single quote left undoubled would swallow the
+   * placeholder.
+   */
+  static Object[][] contents = { 
+          {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
+           "true"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE",
+           "Invalid PeoplePicker Scope {0} passed."},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE.MSGID",
+           "WCS-44101"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE.CAUSE",
+           "The scope is not of the valid type. It can be GLOBAL or SUB_SCOPED"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE.ACTION",
+           "Pass a valid scope"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE.TYPE",
+           "WARNING"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE.CATEGORY",
+           "Configuration"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE.LEVEL",
+           "1"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE.DOCUMENTED",
+           "Yes"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE_ID",
+           "Invalid PeoplePicker Scope ID {0} passed."},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE_ID.MSGID",
+           "WCS-44102"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE_ID.CAUSE",
+           "An invalid Scope ID has been passed."},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE_ID.ACTION",
+           "Ensure a valid scope/community ID is passed."},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE_ID.TYPE",
+           "WARNING"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE_ID.CATEGORY",
+           "Configuration"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE_ID.LEVEL",
+           "1"},
+    {"WARN_INVALID_PEOPLEPICKER_SCOPE_ID.DOCUMENTED",
+           "Yes"},
+    {"ERR_SELECTING_USER",
+           "Unknown error encountered while selecting user(s) in people picker."},
+    {"ERR_SELECTING_USER.MSGID",
+           "WCS-44103"},
+    {"ERR_SELECTING_USER.CAUSE",
+           "Review the root cause of the exception for more details."},
+    {"ERR_SELECTING_USER.ACTION",
+           "If the exception details do not provide sufficient information to resolve the issue, then contact Oracle Support Services."},
+    {"ERR_SELECTING_USER.TYPE",
+           "ERROR"},
+    {"ERR_SELECTING_USER.CATEGORY",
+           "Security"},
+    {"ERR_SELECTING_USER.LEVEL",
+           "1"},
+    {"ERR_SELECTING_USER.DOCUMENTED",
+           "Yes"},
+    {"WARN_SCOPE_ID_NOT_PROVIDED",
+           "Scope Id is a required parameter for scoped people search."},
+    {"WARN_SCOPE_ID_NOT_PROVIDED.MSGID",
+           "WCS-44104"},
+    {"WARN_SCOPE_ID_NOT_PROVIDED.CAUSE",
+           "Scope Id not provided."},
+    {"WARN_SCOPE_ID_NOT_PROVIDED.ACTION",
+           "Provide Scope Id."},
+    {"WARN_SCOPE_ID_NOT_PROVIDED.TYPE",
+           "WARNING"},
+    {"WARN_SCOPE_ID_NOT_PROVIDED.CATEGORY",
+           "Security"},
+    {"WARN_SCOPE_ID_NOT_PROVIDED.LEVEL",
+           "1"},
+    {"WARN_SCOPE_ID_NOT_PROVIDED.DOCUMENTED",
+           "Yes"},
+    {"ERR_USER_EXISTS_VALIDATOR",
+           "And unknown error occurred while trying to validate if user {0} exists"},
+    {"ERR_USER_EXISTS_VALIDATOR.MSGID",
+           "WCS-44105"},
+    {"ERR_USER_EXISTS_VALIDATOR.CAUSE",
+           "Review the root cause of the exception for more details."},
+    {"ERR_USER_EXISTS_VALIDATOR.ACTION",
+           "If the exception details do not provide sufficient information to resolve the issue, then contact Oracle Support Services."},
+    {"ERR_USER_EXISTS_VALIDATOR.TYPE",
+           "ERROR"},
+    {"ERR_USER_EXISTS_VALIDATOR.CATEGORY",
+           "Security"},
+    {"ERR_USER_EXISTS_VALIDATOR.LEVEL",
+           "1"},
+    {"ERR_USER_EXISTS_VALIDATOR.DOCUMENTED",
+           "Yes"},
+    {"ERR_SELECTING_GROUP",
+           "Unknown error encountered while selecting group(s) in group picker."},
+    {"ERR_SELECTING_GROUP.MSGID",
+           "WCS-44106"},
+    {"ERR_SELECTING_GROUP.CAUSE",
+           "Review the root cause of the exception for more details."},
+    {"ERR_SELECTING_GROUP.ACTION",
+           "If the exception details do not provide sufficient information to resolve the issue, then contact Oracle Support Services."},
+    {"ERR_SELECTING_GROUP.TYPE",
+           "ERROR"},
+    {"ERR_SELECTING_GROUP.CATEGORY",
+           "Security"},
+    {"ERR_SELECTING_GROUP.LEVEL",
+           "1"},
+    {"ERR_SELECTING_GROUP.DOCUMENTED",
+           "Yes"},
+    {"ERR_GROUP_EXISTS_VALIDATOR",
+           "And unknown error occurred while trying to validate if group {0} exists"},
+    {"ERR_GROUP_EXISTS_VALIDATOR.MSGID",
+           "WCS-44107"},
+    {"ERR_GROUP_EXISTS_VALIDATOR.CAUSE",
+           "Review the root cause of the exception for more details."},
+    {"ERR_GROUP_EXISTS_VALIDATOR.ACTION",
+           "If the exception details do not provide sufficient information to resolve the issue, then contact Oracle Support Services."},
+    {"ERR_GROUP_EXISTS_VALIDATOR.TYPE",
+           "ERROR"},
+    {"ERR_GROUP_EXISTS_VALIDATOR.CATEGORY",
+           "Security"},
+    {"ERR_GROUP_EXISTS_VALIDATOR.LEVEL",
+           "1"},
+    {"ERR_GROUP_EXISTS_VALIDATOR.DOCUMENTED",
+           "Yes"},
+    {"WARN_TIME_LIMIT",
+           "The search exceeded the time limit. Check the identity store connection details or refine your search criterion."},
+    {"WARN_TIME_LIMIT.MSGID",
+           "WCS-44108"},
+    {"WARN_TIME_LIMIT.CAUSE",
+           "The underlying identity store and policy store could be down."},
+    {"WARN_TIME_LIMIT.ACTION",
+           "Check that underlying repositories are accessible. Check logs and contact Oracle Support"},
+    {"WARN_TIME_LIMIT.TYPE",
+           "WARNING"},
+    {"WARN_TIME_LIMIT.CATEGORY",
+           "Security"},
+    {"WARN_TIME_LIMIT.LEVEL",
+           "1"},
+    {"WARN_TIME_LIMIT.DOCUMENTED",
+           "Yes"},
+    {"WARN_SIZE_LIMIT",
+           "The search exceeded the size limit. Refine your search criterion."},
+    {"WARN_SIZE_LIMIT.MSGID",
+           "WCS-44109"},
+    {"WARN_SIZE_LIMIT.CAUSE",
+           "The search results in a large dataset that is not supported by the underlying identity store."},
+    {"WARN_SIZE_LIMIT.ACTION",
+           "Refine your search criterion to something more narrow."},
+    {"WARN_SIZE_LIMIT.TYPE",
+           "WARNING"},
+    {"WARN_SIZE_LIMIT.CATEGORY",
+           "Security"},
+    {"WARN_SIZE_LIMIT.LEVEL",
+           "1"},
+    {"WARN_SIZE_LIMIT.DOCUMENTED",
+           "Yes"},
+    {"ERR_GENERIC",
+           "An unexpected error occurred while searching for users/roles. Check logs for further details."},
+    {"ERR_GENERIC.MSGID",
+           "WCS-44110"},
+    {"ERR_GENERIC.CAUSE",
+           "An unexpected error occurred while searching for identities. Consult the underlying cause."},
+    {"ERR_GENERIC.ACTION",
+           "If the underlying cause does not provide any action, contact Oracle Support."},
+    {"ERR_GENERIC.TYPE",
+           "ERROR"},
+    {"ERR_GENERIC.CATEGORY",
+           "Security"},
+    {"ERR_GENERIC.LEVEL",
+           "1"},
+    {"ERR_GENERIC.DOCUMENTED",
+           "Yes"},
+    {"PEOPLE_PICKER_DOC_TITLE", "Select User"},
+    {"PEOPLE_PICKER_SUB_TITLE", "Select a user to view details"},
+    {"PEOPLE_PICKER_PANEL_HEADER", "Add User"},
+    {"SEARCH_LABEL", "Search"},
+    {"SEARCH_FIELD_LABEL", "Search Field"},
+    {"SEARCH_ALL_LABEL", "Show All"},
+    {"FETCH_ALL_LABEL", "Get All"},
+    {"PEOPLE_PICKER_TABLE_SUMMARY", "List of People"},
+    {"PEOPLE_PICKER_DATA_HINT", "Selecting an user shows the details below"},
+    {"DISPLAY_NAME_LABEL", "Name"},
+    {"TITLE_LABEL", "Title"},
+    {"BUSINESS_PHONE_LABEL", "Business Phone"},
+    {"BUSINESS_EMAIL_LABEL", "Email"},
+    {"USER_DETAILS_LABEL", "User Details"},
+    {"OK_TEXT", "OK"},
+    {"CANCEL_TEXT", "Cancel"},
+    {"SEARCH_HINT", "Enter a search term to find user names and email addresses."},
+    {"LOGIN_TEXT", "Please login to search users."},
+    {"SEARCH_GROUP_HINT", "Enter a search term to find groups."},
+    {"PEOPLE_PICKER_COL_HEADER", "Users"},
+    {"NO_USERS", "No users found matching your search criteria."},
+    {"NO_GROUPS", "No groups found matching your search criteria."},
+    {"INVALID_SELECTION", "No Selection or Multiple Selection has been made."},
+    {"MAX_FETCH_RECORDS_EXCEEDED", "Showing first {0} results."},
+    {"USER_DOESNT_EXIST", "User ''{0}'' does not exist in the identity store."},
+    {"USER_DOESNT_EXIST_IN_GS", "User ''{0}'' does not exist in the current portal"},
+    {"GROUP_DOESNT_EXIST", "Group ''{0}'' does not exist in the identity store."},
+    {"SEARCH_TEXT_MIN", "The search string should consist of at least 2 characters other than the wildcard."},
+    {"SEARCH_TEXT_INVALID", "The search pattern can contain wildcard only in the beginning."},
+    {"GROUP_PICKER_DOC_TITLE", "Add Group"},
+    {"GROUP_PICKER_PANEL_HEADER", "Add Group"},
+    {"GROUP_PICKER_TABLE_SUMMARY", "List of Groups"},
+    {"GROUP_PICKER_COL_HEADER", "Group"},
+    {"GROUP_DETAILS_LABEL", "Group Details"}
+  };
+
+  /**
+   * The public constants below mirror the keys in contents one for one so callers can refer to a
+   * key without a string literal. A key added, renamed or removed in contents has to be changed
+   * here as well; nothing checks that the two lists agree, and a constant whose key is missing
+   * from contents fails only when it is looked up.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE = "WARN_INVALID_PEOPLEPICKER_SCOPE";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_MSGID = "WARN_INVALID_PEOPLEPICKER_SCOPE.MSGID";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_CAUSE = "WARN_INVALID_PEOPLEPICKER_SCOPE.CAUSE";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ACTION = "WARN_INVALID_PEOPLEPICKER_SCOPE.ACTION";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_TYPE = "WARN_INVALID_PEOPLEPICKER_SCOPE.TYPE";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_CATEGORY = "WARN_INVALID_PEOPLEPICKER_SCOPE.CATEGORY";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_LEVEL = "WARN_INVALID_PEOPLEPICKER_SCOPE.LEVEL";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_DOCUMENTED = "WARN_INVALID_PEOPLEPICKER_SCOPE.DOCUMENTED";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_MSGID = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.MSGID";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_CAUSE = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.CAUSE";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_ACTION = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.ACTION";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_TYPE = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.TYPE";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_CATEGORY = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.CATEGORY";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_LEVEL = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.LEVEL";
+  public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_DOCUMENTED = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.DOCUMENTED";
+  public static final String ERR_SELECTING_USER = "ERR_SELECTING_USER";
+  public static final String ERR_SELECTING_USER_MSGID = "ERR_SELECTING_USER.MSGID";
+  public static final String ERR_SELECTING_USER_CAUSE = "ERR_SELECTING_USER.CAUSE";
+  public static final String ERR_SELECTING_USER_ACTION = "ERR_SELECTING_USER.ACTION";
+  public static final String ERR_SELECTING_USER_TYPE = "ERR_SELECTING_USER.TYPE";
+  public static final String ERR_SELECTING_USER_CATEGORY = "ERR_SELECTING_USER.CATEGORY";
+  public static final String ERR_SELECTING_USER_LEVEL = "ERR_SELECTING_USER.LEVEL";
+  public static final String ERR_SELECTING_USER_DOCUMENTED = "ERR_SELECTING_USER.DOCUMENTED";
+  public static final String WARN_SCOPE_ID_NOT_PROVIDED = "WARN_SCOPE_ID_NOT_PROVIDED";
+  public static final String WARN_SCOPE_ID_NOT_PROVIDED_MSGID = "WARN_SCOPE_ID_NOT_PROVIDED.MSGID";
+  public static final String WARN_SCOPE_ID_NOT_PROVIDED_CAUSE = "WARN_SCOPE_ID_NOT_PROVIDED.CAUSE";
+  public static final String WARN_SCOPE_ID_NOT_PROVIDED_ACTION = "WARN_SCOPE_ID_NOT_PROVIDED.ACTION";
+  public static final String WARN_SCOPE_ID_NOT_PROVIDED_TYPE = "WARN_SCOPE_ID_NOT_PROVIDED.TYPE";
+  public static final String WARN_SCOPE_ID_NOT_PROVIDED_CATEGORY = "WARN_SCOPE_ID_NOT_PROVIDED.CATEGORY";
+  public static final String WARN_SCOPE_ID_NOT_PROVIDED_LEVEL = "WARN_SCOPE_ID_NOT_PROVIDED.LEVEL";
+  public static final String WARN_SCOPE_ID_NOT_PROVIDED_DOCUMENTED = "WARN_SCOPE_ID_NOT_PROVIDED.DOCUMENTED";
+  public static final String ERR_USER_EXISTS_VALIDATOR = "ERR_USER_EXISTS_VALIDATOR";
+  public static final String ERR_USER_EXISTS_VALIDATOR_MSGID = "ERR_USER_EXISTS_VALIDATOR.MSGID";
+  public static final String ERR_USER_EXISTS_VALIDATOR_CAUSE = "ERR_USER_EXISTS_VALIDATOR.CAUSE";
+  public static final String ERR_USER_EXISTS_VALIDATOR_ACTION = "ERR_USER_EXISTS_VALIDATOR.ACTION";
+  public static final String ERR_USER_EXISTS_VALIDATOR_TYPE = "ERR_USER_EXISTS_VALIDATOR.TYPE";
+  public static final String ERR_USER_EXISTS_VALIDATOR_CATEGORY = "ERR_USER_EXISTS_VALIDATOR.CATEGORY";
+  public static final String ERR_USER_EXISTS_VALIDATOR_LEVEL = "ERR_USER_EXISTS_VALIDATOR.LEVEL";
+  public static final String ERR_USER_EXISTS_VALIDATOR_DOCUMENTED = "ERR_USER_EXISTS_VALIDATOR.DOCUMENTED";
+  public static final String ERR_SELECTING_GROUP = "ERR_SELECTING_GROUP";
+  public static final String ERR_SELECTING_GROUP_MSGID = "ERR_SELECTING_GROUP.MSGID";
+  public static final String ERR_SELECTING_GROUP_CAUSE = "ERR_SELECTING_GROUP.CAUSE";
+  public static final String ERR_SELECTING_GROUP_ACTION = "ERR_SELECTING_GROUP.ACTION";
+  public static final String ERR_SELECTING_GROUP_TYPE = "ERR_SELECTING_GROUP.TYPE";
+  public static final String ERR_SELECTING_GROUP_CATEGORY = "ERR_SELECTING_GROUP.CATEGORY";
+  public static final String ERR_SELECTING_GROUP_LEVEL = "ERR_SELECTING_GROUP.LEVEL";
+  public static final String ERR_SELECTING_GROUP_DOCUMENTED = "ERR_SELECTING_GROUP.DOCUMENTED";
+  public static final String ERR_GROUP_EXISTS_VALIDATOR = "ERR_GROUP_EXISTS_VALIDATOR";
+  public static final String ERR_GROUP_EXISTS_VALIDATOR_MSGID = "ERR_GROUP_EXISTS_VALIDATOR.MSGID";
+  public static final String ERR_GROUP_EXISTS_VALIDATOR_CAUSE = "ERR_GROUP_EXISTS_VALIDATOR.CAUSE";
+  public static final String ERR_GROUP_EXISTS_VALIDATOR_ACTION = "ERR_GROUP_EXISTS_VALIDATOR.ACTION";
+  public static final String ERR_GROUP_EXISTS_VALIDATOR_TYPE = "ERR_GROUP_EXISTS_VALIDATOR.TYPE";
+  public static final String ERR_GROUP_EXISTS_VALIDATOR_CATEGORY = "ERR_GROUP_EXISTS_VALIDATOR.CATEGORY";
+  public static final String ERR_GROUP_EXISTS_VALIDATOR_LEVEL = "ERR_GROUP_EXISTS_VALIDATOR.LEVEL";
+  public static final String ERR_GROUP_EXISTS_VALIDATOR_DOCUMENTED = "ERR_GROUP_EXISTS_VALIDATOR.DOCUMENTED";
+    /**
+     * Each coded message uses the same eight-key group: the base key holds the text and the MSGID,
+     * CAUSE, ACTION, TYPE, CATEGORY, LEVEL and DOCUMENTED suffixes hold its metadata. The first
+     * entry in contents switches on this suffix convention for the logging layer, so a new coded
+     * message should supply all seven suffixed keys and a constant for each of them.
+     */
+    public static final String WARN_TIME_LIMIT = "WARN_TIME_LIMIT";
+    public static final String WARN_TIME_LIMIT_MSGID = "WARN_TIME_LIMIT.MSGID";
+    public static final String WARN_TIME_LIMIT_CAUSE = "WARN_TIME_LIMIT.CAUSE";
+    public static final String WARN_TIME_LIMIT_ACTION = "WARN_TIME_LIMIT.ACTION";
+    public static final String WARN_TIME_LIMIT_TYPE = "WARN_TIME_LIMIT.TYPE";
+    public static final String WARN_TIME_LIMIT_CATEGORY = "WARN_TIME_LIMIT.CATEGORY";
+    public static final String WARN_TIME_LIMIT_LEVEL = "WARN_TIME_LIMIT.LEVEL";
+    public static final String WARN_TIME_LIMIT_DOCUMENTED = "WARN_TIME_LIMIT.DOCUMENTED";
+    public static final String WARN_SIZE_LIMIT = "WARN_SIZE_LIMIT";
+    public static final String WARN_SIZE_LIMIT_MSGID = "WARN_SIZE_LIMIT.MSGID";
+    public static final String WARN_SIZE_LIMIT_CAUSE = "WARN_SIZE_LIMIT.CAUSE";
+    public static final String WARN_SIZE_LIMIT_ACTION = "WARN_SIZE_LIMIT.ACTION";
+    public static final String WARN_SIZE_LIMIT_TYPE = "WARN_SIZE_LIMIT.TYPE";
+    public static final String WARN_SIZE_LIMIT_CATEGORY = "WARN_SIZE_LIMIT.CATEGORY";
+    public static final String WARN_SIZE_LIMIT_LEVEL = "WARN_SIZE_LIMIT.LEVEL";
+    public static final String WARN_SIZE_LIMIT_DOCUMENTED = "WARN_SIZE_LIMIT.DOCUMENTED";
+    public static final String ERR_GENERIC = "ERR_GENERIC";
+    public static final String ERR_GENERIC_MSGID = "ERR_GENERIC.MSGID";
+    public static final String ERR_GENERIC_CAUSE = "ERR_GENERIC.CAUSE";
+    public static final String ERR_GENERIC_ACTION = "ERR_GENERIC.ACTION";
+    public static final String ERR_GENERIC_TYPE = "ERR_GENERIC.TYPE";
+    public static final String ERR_GENERIC_CATEGORY = "ERR_GENERIC.CATEGORY";
+    public static final String ERR_GENERIC_LEVEL = "ERR_GENERIC.LEVEL";
+    public static final String ERR_GENERIC_DOCUMENTED = "ERR_GENERIC.DOCUMENTED";
+  public static final String PEOPLE_PICKER_DOC_TITLE = "PEOPLE_PICKER_DOC_TITLE";
+  public static final String PEOPLE_PICKER_SUB_TITLE = "PEOPLE_PICKER_SUB_TITLE";
+  public static final String PEOPLE_PICKER_PANEL_HEADER = "PEOPLE_PICKER_PANEL_HEADER";
+  public static final String SEARCH_LABEL = "SEARCH_LABEL";
+  public static final String SEARCH_FIELD_LABEL = "SEARCH_FIELD_LABEL";
+  public static final String SEARCH_ALL_LABEL = "SEARCH_ALL_LABEL";
+  public static final String FETCH_ALL_LABEL = "FETCH_ALL_LABEL";
+  public static final String PEOPLE_PICKER_TABLE_SUMMARY = "PEOPLE_PICKER_TABLE_SUMMARY";
+  public static final String PEOPLE_PICKER_DATA_HINT = "PEOPLE_PICKER_DATA_HINT";
+  public static final String DISPLAY_NAME_LABEL = "DISPLAY_NAME_LABEL";
+  public static final String TITLE_LABEL = "TITLE_LABEL";
+  public static final String BUSINESS_PHONE_LABEL = "BUSINESS_PHONE_LABEL";
+  public static final String BUSINESS_EMAIL_LABEL = "BUSINESS_EMAIL_LABEL";
+  public static final String USER_DETAILS_LABEL = "USER_DETAILS_LABEL";
+  public static final String OK_TEXT = "OK_TEXT";
+  public static final String CANCEL_TEXT = "CANCEL_TEXT";
+  public static final String SEARCH_HINT = "SEARCH_HINT";
+  public static final String LOGIN_TEXT = "LOGIN_TEXT";
+  public static final String SEARCH_GROUP_HINT = "SEARCH_GROUP_HINT";
+  public static final String PEOPLE_PICKER_COL_HEADER = "PEOPLE_PICKER_COL_HEADER";
+  public static final String NO_USERS = "NO_USERS";
+  public static final String NO_GROUPS = "NO_GROUPS";
+  public static final String INVALID_SELECTION = "INVALID_SELECTION";
+  /**
+   * The message for this key takes the fetch limit as {0}, e.g. a limit of 50 renders as "Showing
+   * first 50 results."
+   */
+  public static final String MAX_FETCH_RECORDS_EXCEEDED = "MAX_FETCH_RECORDS_EXCEEDED";
+  public static final String USER_DOESNT_EXIST = "USER_DOESNT_EXIST";
+  public static final String USER_DOESNT_EXIST_IN_GS = "USER_DOESNT_EXIST_IN_GS";
+  public static final String GROUP_DOESNT_EXIST = "GROUP_DOESNT_EXIST";
+  /**
+   * The text for this key states the rule, at least 2 characters besides the wildcard, but the
+   * check itself is not in this file. If that limit changes, this text has to be changed to match.
+   */
+  public static final String SEARCH_TEXT_MIN = "SEARCH_TEXT_MIN";
+  public static final String SEARCH_TEXT_INVALID = "SEARCH_TEXT_INVALID";
+  public static final String GROUP_PICKER_DOC_TITLE = "GROUP_PICKER_DOC_TITLE";
+  public static final String GROUP_PICKER_PANEL_HEADER = "GROUP_PICKER_PANEL_HEADER";
+  public static final String GROUP_PICKER_TABLE_SUMMARY = "GROUP_PICKER_TABLE_SUMMARY";
+  public static final String GROUP_PICKER_COL_HEADER = "GROUP_PICKER_COL_HEADER";
+  public static final String GROUP_DETAILS_LABEL = "GROUP_DETAILS_LABEL";
+}

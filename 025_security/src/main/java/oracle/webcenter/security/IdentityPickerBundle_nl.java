@@ -1,0 +1,300 @@
+package oracle.webcenter.security;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Resource Bundle used to store all the messages resolved at runtime.
+ * Holds <b>Dutch</b> locale. 
+ */
+public class IdentityPickerBundle_nl extends ListResourceBundle {
+    @Override
+    public Object[][] getContents(){
+        return contents;
+    }
+
+    /**
+     * The first entry maps this key to the string "true" rather than to a message; it is kept
+     * first in contents and has no message, cause or action entries of its own.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    /**
+     * Each logged message uses one base key for its text, plus sibling keys formed by appending
+     * ".MSGID", ".CAUSE", ".ACTION", ".TYPE", ".CATEGORY", ".LEVEL" and ".DOCUMENTED". The
+     * constants ending in _MSGID, _CAUSE and so on must keep exactly that dotted spelling, because
+     * contents builds the same keys by concatenating the base constant with the suffix, not by
+     * using these constants.
+     */
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE = "WARN_INVALID_PEOPLEPICKER_SCOPE";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_MSGID = "WARN_INVALID_PEOPLEPICKER_SCOPE.MSGID";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_CAUSE = "WARN_INVALID_PEOPLEPICKER_SCOPE.CAUSE";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ACTION = "WARN_INVALID_PEOPLEPICKER_SCOPE.ACTION";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_TYPE = "WARN_INVALID_PEOPLEPICKER_SCOPE.TYPE";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_CATEGORY = "WARN_INVALID_PEOPLEPICKER_SCOPE.CATEGORY";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_LEVEL = "WARN_INVALID_PEOPLEPICKER_SCOPE.LEVEL";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_DOCUMENTED = "WARN_INVALID_PEOPLEPICKER_SCOPE.DOCUMENTED";
+    /**
+     * This key is a distinct base key, not a suffix entry of WARN_INVALID_PEOPLEPICKER_SCOPE: it
+     * joins with an underscore, while the suffix keys join with a dot.
+     */
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_MSGID = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.MSGID";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_CAUSE = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.CAUSE";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_ACTION = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.ACTION";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_TYPE = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.TYPE";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_CATEGORY = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.CATEGORY";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_LEVEL = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.LEVEL";
+    public static final String WARN_INVALID_PEOPLEPICKER_SCOPE_ID_DOCUMENTED = "WARN_INVALID_PEOPLEPICKER_SCOPE_ID.DOCUMENTED";
+    public static final String ERR_SELECTING_USER = "ERR_SELECTING_USER";
+    public static final String ERR_SELECTING_USER_MSGID = "ERR_SELECTING_USER.MSGID";
+    public static final String ERR_SELECTING_USER_CAUSE = "ERR_SELECTING_USER.CAUSE";
+    public static final String ERR_SELECTING_USER_ACTION = "ERR_SELECTING_USER.ACTION";
+    public static final String ERR_SELECTING_USER_TYPE = "ERR_SELECTING_USER.TYPE";
+    public static final String ERR_SELECTING_USER_CATEGORY = "ERR_SELECTING_USER.CATEGORY";
+    public static final String ERR_SELECTING_USER_LEVEL = "ERR_SELECTING_USER.LEVEL";
+    public static final String ERR_SELECTING_USER_DOCUMENTED = "ERR_SELECTING_USER.DOCUMENTED";
+    public static final String WARN_SCOPE_ID_NOT_PROVIDED = "WARN_SCOPE_ID_NOT_PROVIDED";
+    public static final String WARN_SCOPE_ID_NOT_PROVIDED_MSGID = "WARN_SCOPE_ID_NOT_PROVIDED.MSGID";
+    public static final String WARN_SCOPE_ID_NOT_PROVIDED_CAUSE = "WARN_SCOPE_ID_NOT_PROVIDED.CAUSE";
+    public static final String WARN_SCOPE_ID_NOT_PROVIDED_ACTION = "WARN_SCOPE_ID_NOT_PROVIDED.ACTION";
+    public static final String WARN_SCOPE_ID_NOT_PROVIDED_TYPE = "WARN_SCOPE_ID_NOT_PROVIDED.TYPE";
+    public static final String WARN_SCOPE_ID_NOT_PROVIDED_CATEGORY = "WARN_SCOPE_ID_NOT_PROVIDED.CATEGORY";
+    public static final String WARN_SCOPE_ID_NOT_PROVIDED_LEVEL = "WARN_SCOPE_ID_NOT_PROVIDED.LEVEL";
+    public static final String WARN_SCOPE_ID_NOT_PROVIDED_DOCUMENTED = "WARN_SCOPE_ID_NOT_PROVIDED.DOCUMENTED";
+    public static final String ERR_USER_EXISTS_VALIDATOR = "ERR_USER_EXISTS_VALIDATOR";
+    public static final String ERR_USER_EXISTS_VALIDATOR_MSGID = "ERR_USER_EXISTS_VALIDATOR.MSGID";
+    public static final String ERR_USER_EXISTS_VALIDATOR_CAUSE = "ERR_USER_EXISTS_VALIDATOR.CAUSE";
+    public static final String ERR_USER_EXISTS_VALIDATOR_ACTION = "ERR_USER_EXISTS_VALIDATOR.ACTION";
+    public static final String ERR_USER_EXISTS_VALIDATOR_TYPE = "ERR_USER_EXISTS_VALIDATOR.TYPE";
+    public static final String ERR_USER_EXISTS_VALIDATOR_CATEGORY = "ERR_USER_EXISTS_VALIDATOR.CATEGORY";
+    public static final String ERR_USER_EXISTS_VALIDATOR_LEVEL = "ERR_USER_EXISTS_VALIDATOR.LEVEL";
+    public static final String ERR_USER_EXISTS_VALIDATOR_DOCUMENTED = "ERR_USER_EXISTS_VALIDATOR.DOCUMENTED";
+    public static final String ERR_SELECTING_GROUP = "ERR_SELECTING_GROUP";
+    public static final String ERR_SELECTING_GROUP_MSGID = "ERR_SELECTING_GROUP.MSGID";
+    public static final String ERR_SELECTING_GROUP_CAUSE = "ERR_SELECTING_GROUP.CAUSE";
+    public static final String ERR_SELECTING_GROUP_ACTION = "ERR_SELECTING_GROUP.ACTION";
+    public static final String ERR_SELECTING_GROUP_TYPE = "ERR_SELECTING_GROUP.TYPE";
+    public static final String ERR_SELECTING_GROUP_CATEGORY = "ERR_SELECTING_GROUP.CATEGORY";
+    public static final String ERR_SELECTING_GROUP_LEVEL = "ERR_SELECTING_GROUP.LEVEL";
+    public static final String ERR_SELECTING_GROUP_DOCUMENTED = "ERR_SELECTING_GROUP.DOCUMENTED";
+    public static final String ERR_GROUP_EXISTS_VALIDATOR = "ERR_GROUP_EXISTS_VALIDATOR";
+    public static final String ERR_GROUP_EXISTS_VALIDATOR_MSGID = "ERR_GROUP_EXISTS_VALIDATOR.MSGID";
+    public static final String ERR_GROUP_EXISTS_VALIDATOR_CAUSE = "ERR_GROUP_EXISTS_VALIDATOR.CAUSE";
+    public static final String ERR_GROUP_EXISTS_VALIDATOR_ACTION = "ERR_GROUP_EXISTS_VALIDATOR.ACTION";
+    public static final String ERR_GROUP_EXISTS_VALIDATOR_TYPE = "ERR_GROUP_EXISTS_VALIDATOR.TYPE";
+    public static final String ERR_GROUP_EXISTS_VALIDATOR_CATEGORY = "ERR_GROUP_EXISTS_VALIDATOR.CATEGORY";
+    public static final String ERR_GROUP_EXISTS_VALIDATOR_LEVEL = "ERR_GROUP_EXISTS_VALIDATOR.LEVEL";
+    public static final String ERR_GROUP_EXISTS_VALIDATOR_DOCUMENTED = "ERR_GROUP_EXISTS_VALIDATOR.DOCUMENTED";
+    public static final String WARN_TIME_LIMIT = "WARN_TIME_LIMIT";
+    public static final String WARN_TIME_LIMIT_MSGID = "WARN_TIME_LIMIT.MSGID";
+    public static final String WARN_TIME_LIMIT_CAUSE = "WARN_TIME_LIMIT.CAUSE";
+    public static final String WARN_TIME_LIMIT_ACTION = "WARN_TIME_LIMIT.ACTION";
+    public static final String WARN_TIME_LIMIT_TYPE = "WARN_TIME_LIMIT.TYPE";
+    public static final String WARN_TIME_LIMIT_CATEGORY = "WARN_TIME_LIMIT.CATEGORY";
+    public static final String WARN_TIME_LIMIT_LEVEL = "WARN_TIME_LIMIT.LEVEL";
+    public static final String WARN_TIME_LIMIT_DOCUMENTED = "WARN_TIME_LIMIT.DOCUMENTED";
+    public static final String WARN_SIZE_LIMIT = "WARN_SIZE_LIMIT";
+    public static final String WARN_SIZE_LIMIT_MSGID = "WARN_SIZE_LIMIT.MSGID";
+    public static final String WARN_SIZE_LIMIT_CAUSE = "WARN_SIZE_LIMIT.CAUSE";
+    public static final String WARN_SIZE_LIMIT_ACTION = "WARN_SIZE_LIMIT.ACTION";
+    public static final String WARN_SIZE_LIMIT_TYPE = "WARN_SIZE_LIMIT.TYPE";
+    public static final String WARN_SIZE_LIMIT_CATEGORY = "WARN_SIZE_LIMIT.CATEGORY";
+    public static final String WARN_SIZE_LIMIT_LEVEL = "WARN_SIZE_LIMIT.LEVEL";
+    public static final String WARN_SIZE_LIMIT_DOCUMENTED = "WARN_SIZE_LIMIT.DOCUMENTED";
+    public static final String ERR_GENERIC = "ERR_GENERIC";
+    public static final String ERR_GENERIC_MSGID = "ERR_GENERIC.MSGID";
+    public static final String ERR_GENERIC_CAUSE = "ERR_GENERIC.CAUSE";
+    public static final String ERR_GENERIC_ACTION = "ERR_GENERIC.ACTION";
+    public static final String ERR_GENERIC_TYPE = "ERR_GENERIC.TYPE";
+    public static final String ERR_GENERIC_CATEGORY = "ERR_GENERIC.CATEGORY";
+    public static final String ERR_GENERIC_LEVEL = "ERR_GENERIC.LEVEL";
+    public static final String ERR_GENERIC_DOCUMENTED = "ERR_GENERIC.DOCUMENTED";
+    /**
+     * The keys from here on are plain UI labels and hints with no MSGID, CAUSE, ACTION or other
+     * suffix entries; only the message keys above carry that metadata.
+     */
+    public static final String PEOPLE_PICKER_DOC_TITLE = "PEOPLE_PICKER_DOC_TITLE";
+    public static final String PEOPLE_PICKER_SUB_TITLE = "PEOPLE_PICKER_SUB_TITLE";
+    public static final String PEOPLE_PICKER_PANEL_HEADER = "PEOPLE_PICKER_PANEL_HEADER";
+    public static final String SEARCH_LABEL = "SEARCH_LABEL";
+    public static final String SEARCH_FIELD_LABEL = "SEARCH_FIELD_LABEL";
+    public static final String SEARCH_ALL_LABEL = "SEARCH_ALL_LABEL";
+    public static final String FETCH_ALL_LABEL = "FETCH_ALL_LABEL";
+    public static final String PEOPLE_PICKER_TABLE_SUMMARY = "PEOPLE_PICKER_TABLE_SUMMARY";
+    public static final String PEOPLE_PICKER_DATA_HINT = "PEOPLE_PICKER_DATA_HINT";
+    public static final String DISPLAY_NAME_LABEL = "DISPLAY_NAME_LABEL";
+    public static final String TITLE_LABEL = "TITLE_LABEL";
+    public static final String BUSINESS_PHONE_LABEL = "BUSINESS_PHONE_LABEL";
+    public static final String BUSINESS_EMAIL_LABEL = "BUSINESS_EMAIL_LABEL";
+    public static final String USER_DETAILS_LABEL = "USER_DETAILS_LABEL";
+    public static final String OK_TEXT = "OK_TEXT";
+    public static final String CANCEL_TEXT = "CANCEL_TEXT";
+    public static final String SEARCH_HINT = "SEARCH_HINT";
+    public static final String LOGIN_TEXT = "LOGIN_TEXT";
+    public static final String SEARCH_GROUP_HINT = "SEARCH_GROUP_HINT";
+    public static final String PEOPLE_PICKER_COL_HEADER = "PEOPLE_PICKER_COL_HEADER";
+    public static final String NO_USERS = "NO_USERS";
+    public static final String NO_GROUPS = "NO_GROUPS";
+    public static final String INVALID_SELECTION = "INVALID_SELECTION";
+    /**
+     * The value for this key holds a {0} placeholder, so callers must supply the record count when
+     * formatting it.
+     */
+    public static final String MAX_FETCH_RECORDS_EXCEEDED = "MAX_FETCH_RECORDS_EXCEEDED";
+    /**
+     * The values for this key and the two that follow wrap {0} in doubled single quotes. That form
+     * is needed if the text goes through java.text.MessageFormat, where one single quote starts a
+     * quoted section and would hide the placeholder. With the doubled quotes, "''{0}''" and the
+     * argument jdoe print as 'jdoe'.
+     */
+    public static final String USER_DOESNT_EXIST = "USER_DOESNT_EXIST";
+    public static final String USER_DOESNT_EXIST_IN_GS = "USER_DOESNT_EXIST_IN_GS";
+    public static final String GROUP_DOESNT_EXIST = "GROUP_DOESNT_EXIST";
+    /**
+     * The value for this key states the minimum of 2 characters as literal text; changing the
+     * search rule it describes does not update this message.
+     */
+    public static final String SEARCH_TEXT_MIN = "SEARCH_TEXT_MIN";
+    public static final String SEARCH_TEXT_INVALID = "SEARCH_TEXT_INVALID";
+    public static final String GROUP_PICKER_DOC_TITLE = "GROUP_PICKER_DOC_TITLE";
+    public static final String GROUP_PICKER_PANEL_HEADER = "GROUP_PICKER_PANEL_HEADER";
+    public static final String GROUP_PICKER_TABLE_SUMMARY = "GROUP_PICKER_TABLE_SUMMARY";
+    public static final String GROUP_PICKER_COL_HEADER = "GROUP_PICKER_COL_HEADER";
+    public static final String GROUP_DETAILS_LABEL = "GROUP_DETAILS_LABEL";
+
+    /**
+     * Static data that holds the key-value pair for the messages used by the Identity Selectors
+     */
+    static Object[][] contents = {
+            {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE,
+                 "Ongeldig bereik {0} voor PeoplePicker doorgegeven."},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE + ".MSGID", "WCS-44101"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE + ".CAUSE",
+             "The scope is not of the valid type. It can be GLOBAL or SUB_SCOPED"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE + ".ACTION",
+             "Pass a valid scope"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE + ".TYPE",
+             "WARNING"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE + ".CATEGORY",
+             "Configuration"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE + ".LEVEL",
+             "1"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE + ".DOCUMENTED",
+             "Yes"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE_ID,
+                 "Ongeldige bereik-ID {0} voor PeoplePicker doorgegeven."},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE_ID + ".MSGID", "WCS-44102"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE_ID + ".CAUSE", "An invalid Scope ID has been passed."},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE_ID + ".ACTION", "Ensure a valid scope/community ID is passed."},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE_ID + ".TYPE", "WARNING"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE_ID + ".CATEGORY", "Configuration"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE_ID + ".LEVEL", "1"},
+            {WARN_INVALID_PEOPLEPICKER_SCOPE_ID + ".DOCUMENTED", "Yes"},
+             {ERR_SELECTING_USER, "Onbekende fout aangetroffen bij het selecteren van gebruiker(s) in de persoonkiezer."},
+            {ERR_SELECTING_USER + ".MSGID", "WCS-44103"},
+            {ERR_SELECTING_USER + ".CAUSE", "Review the root cause of the exception for more details."},
+            {ERR_SELECTING_USER + ".ACTION", "If the exception details do not provide sufficient information to resolve the issue, then contact Oracle Support Services."},
+            {ERR_SELECTING_USER + ".TYPE", "ERROR"},
+            {ERR_SELECTING_USER + ".CATEGORY", "Security"},
+            {ERR_SELECTING_USER + ".LEVEL", "1"},
+            {ERR_SELECTING_USER + ".DOCUMENTED", "Yes"},
+            {WARN_SCOPE_ID_NOT_PROVIDED,
+             "Bereik-ID is een verplichte parameter bij het zoeken naar personen binnen een bereik."},
+            {WARN_SCOPE_ID_NOT_PROVIDED + ".MSGID", "WCS-44104"},
+            {WARN_SCOPE_ID_NOT_PROVIDED + ".CAUSE", "Scope Id not provided."},
+            {WARN_SCOPE_ID_NOT_PROVIDED + ".ACTION", "Provide Scope Id."},
+            {WARN_SCOPE_ID_NOT_PROVIDED + ".TYPE", "WARNING"},
+            {WARN_SCOPE_ID_NOT_PROVIDED + ".CATEGORY", "Security"},
+            {WARN_SCOPE_ID_NOT_PROVIDED + ".LEVEL", "1"},
+            {WARN_SCOPE_ID_NOT_PROVIDED + ".DOCUMENTED", "Yes"},
+            {ERR_USER_EXISTS_VALIDATOR,
+             "Er is een onbekende fout opgetreden bij het controleren of gebruiker {0} bestaat."},
+            {ERR_USER_EXISTS_VALIDATOR + ".MSGID", "WCS-44105"},
+            {ERR_USER_EXISTS_VALIDATOR + ".CAUSE", "Review the root cause of the exception for more details."},
+            {ERR_USER_EXISTS_VALIDATOR + ".ACTION", "If the exception details do not provide sufficient information to resolve the issue, then contact Oracle Support Services."},
+            {ERR_USER_EXISTS_VALIDATOR + ".TYPE", "ERROR"},
+            {ERR_USER_EXISTS_VALIDATOR + ".CATEGORY", "Security"},
+            {ERR_USER_EXISTS_VALIDATOR + ".LEVEL", "1"},
+            {ERR_USER_EXISTS_VALIDATOR + ".DOCUMENTED", "Yes"},
+            {ERR_SELECTING_GROUP, "Onbekende fout aangetroffen bij het selecteren van groep(en) in de groepkiezer."},
+            {ERR_SELECTING_GROUP + ".MSGID", "WCS-44106"},
+            {ERR_SELECTING_GROUP + ".CAUSE", "Review the root cause of the exception for more details."},
+            {ERR_SELECTING_GROUP + ".ACTION", "If the exception details do not provide sufficient information to resolve the issue, then contact Oracle Support Services."},
+            {ERR_SELECTING_GROUP + ".TYPE", "ERROR"},
+            {ERR_SELECTING_GROUP + ".CATEGORY", "Security"},
+            {ERR_SELECTING_GROUP + ".LEVEL", "1"},
+            {ERR_SELECTING_GROUP + ".DOCUMENTED", "Yes"},
+            {ERR_GROUP_EXISTS_VALIDATOR, 
+            "Er is een onbekende fout opgetreden bij het controleren of groep {0} bestaat."},
+            {ERR_GROUP_EXISTS_VALIDATOR + ".MSGID", "WCS-44107"},
+            {ERR_GROUP_EXISTS_VALIDATOR + ".CAUSE", "Review the root cause of the exception for more details."},
+            {ERR_GROUP_EXISTS_VALIDATOR + ".ACTION", "If the exception details do not provide sufficient information to resolve the issue, then contact Oracle Support Services."},
+            {ERR_GROUP_EXISTS_VALIDATOR + ".TYPE", "ERROR"},
+            {ERR_GROUP_EXISTS_VALIDATOR + ".CATEGORY", "Security"},
+            {ERR_GROUP_EXISTS_VALIDATOR + ".LEVEL", "1"},
+            {ERR_GROUP_EXISTS_VALIDATOR + ".DOCUMENTED", "Yes"},
+            {WARN_TIME_LIMIT,
+               "De tijdslimiet is overschreden door de zoekvraag. Controleer de gegevens van de verbinding met de identiteitsopslag of verfijn het zoekcriterium."},
+            {WARN_TIME_LIMIT + ".MSGID", "WCS-44108"},
+            {WARN_TIME_LIMIT + ".CAUSE", "The underlying identity store and policy store could be down."},
+            {WARN_TIME_LIMIT + ".ACTION", "Check that underlying repositories are accessible. Check logs and contact Oracle Support"},
+            {WARN_TIME_LIMIT + ".TYPE", "WARNING"},
+            {WARN_TIME_LIMIT + ".CATEGORY",              "Security"},
+            {WARN_TIME_LIMIT + ".LEVEL", "1"},
+            {WARN_TIME_LIMIT + ".DOCUMENTED", "Yes"},
+            {WARN_SIZE_LIMIT,
+             "De omvangslimiet is overschreden door de zoekvraag. Verfijn het zoekcriterium."},
+            {WARN_SIZE_LIMIT + ".MSGID", "WCS-44109"},
+            {WARN_SIZE_LIMIT + ".CAUSE", "The search results in a large dataset that is not supported by the underlying identity store."},
+            {WARN_SIZE_LIMIT + ".ACTION", "Refine your search criterion to something more narrow."},
+            {WARN_SIZE_LIMIT + ".TYPE", "WARNING"},
+            {WARN_SIZE_LIMIT + ".CATEGORY", "Security"},
+            {WARN_SIZE_LIMIT + ".LEVEL", "1"},
+            {WARN_SIZE_LIMIT + ".DOCUMENTED", "Yes"},
+             {ERR_GENERIC,
+             "Er is een onverwachte fout opgetreden bij het zoeken naar gebruikers/rollen. Controleer de logs voor verdere details."},
+            {ERR_GENERIC + ".MSGID", "WCS-44110"},
+            {ERR_GENERIC + ".CAUSE",
+             "An unexpected error occurred while searching for identities. Consult the underlying cause."},
+            {ERR_GENERIC + ".ACTION", "If the underlying cause does not provide any action, contact Oracle Support."
+           },
+            {ERR_GENERIC + ".TYPE", "ERROR"},
+            {ERR_GENERIC + ".CATEGORY",   "Security"},
+            {ERR_GENERIC + ".LEVEL", "1"},
+            {ERR_GENERIC + ".DOCUMENTED", "Yes"},
+            {PEOPLE_PICKER_DOC_TITLE, "Gebruiker selecteren"},
+            {PEOPLE_PICKER_SUB_TITLE, "Selecteer een gebruiker om details te bekijken."},
+            {PEOPLE_PICKER_PANEL_HEADER, "Gebruiker toevoegen"},
+            {SEARCH_LABEL, "Zoeken"},
+            {SEARCH_FIELD_LABEL, "Zoekveld"},
+            {SEARCH_ALL_LABEL, "Alles tonen"},
+            {FETCH_ALL_LABEL, "Alle ophalen"},
+            {PEOPLE_PICKER_TABLE_SUMMARY, "Lijst met personen"},
+            {PEOPLE_PICKER_DATA_HINT, "Als u een gebruiker selecteert, worden de onderstaande details getoond."},
+            {DISPLAY_NAME_LABEL, "Naam"},
+            {TITLE_LABEL, "Titel"},
+            {BUSINESS_PHONE_LABEL, "Zakelijke telefoon"},
+            {BUSINESS_EMAIL_LABEL, "E-mail"},
+            {USER_DETAILS_LABEL, "Details gebruiker"},
+            {OK_TEXT, "OK"},
+            {CANCEL_TEXT, "Annuleren"},
+            {SEARCH_HINT, "Voer een zoekterm in om gebruikersnamen en e-mailadressen te vinden."},
+            {LOGIN_TEXT, "Log in om gebruikers te zoeken."},
+            {SEARCH_GROUP_HINT, "Voer een zoekterm in om groepen te vinden."},
+            {PEOPLE_PICKER_COL_HEADER, "Gebruikers"},
+            {NO_USERS, "Er zijn geen gebruikers gevonden die overeenkomen met uw zoekcriteria."},
+            {NO_GROUPS, "Er zijn geen groepen gevonden die overeenkomen met uw zoekcriteria."},
+            {INVALID_SELECTION, "Er is geen selectie, of er zijn meerdere selecties gemaakt."},
+            {MAX_FETCH_RECORDS_EXCEEDED, "Eerste {0} resultaten tonen"},
+            {USER_DOESNT_EXIST, "Gebruiker ''{0}'' komt niet voor in de identiteitsopslag."},
+            {USER_DOESNT_EXIST_IN_GS, "Gebruiker ''{0}'' komt niet voor in de huidige portal."},
+            {GROUP_DOESNT_EXIST, "Groep ''{0}'' komt niet voor in de identiteitsopslag."},
+            {SEARCH_TEXT_MIN, "De zoekstring moet naast het jokerteken uit minimaal 2 andere tekens bestaan."},
+            {SEARCH_TEXT_INVALID, "Een jokerteken kan alleen in het begin van een zoekpatroon worden geplaatst."},
+            {GROUP_PICKER_DOC_TITLE, "Groep toevoegen"},
+            {GROUP_PICKER_PANEL_HEADER, "Groep toevoegen"},
+            {GROUP_PICKER_TABLE_SUMMARY, "Lijst met groepen"},
+            {GROUP_PICKER_COL_HEADER, "Groep"},
+            {GROUP_DETAILS_LABEL, "Details groep"}
+    };
+}

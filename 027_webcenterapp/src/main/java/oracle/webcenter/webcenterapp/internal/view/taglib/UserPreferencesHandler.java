@@ -1,0 +1,32 @@
+package oracle.webcenter.webcenterapp.internal.view.taglib;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;
+import oracle.webcenter.webcenterapp.view.component.fragment.UserPreferencesComponent;
+
+/**
+ * Facelets handler for user preferences. It always includes the same page and creates a
+ * UserPreferencesComponent, so keep the path and component class paired.
+ */
+public class UserPreferencesHandler extends IncludeHandler {
+    
+    private static final String _VIEW_ID = "/oracle/webcenter/webcenterapp/internal/view/taglib/userPreferences.jspx";
+
+    public UserPreferencesHandler(ComponentConfig config) {
+        super(config);
+    }
+    
+    /**
+     * The context is ignored; every use of this tag resolves to the one fixed page.
+     */
+    protected String getViewId(FaceletContext ctx) {
+        return _VIEW_ID;
+    }
+
+    protected RichDeclarativeComponent createComponent() {
+        return new UserPreferencesComponent(); 
+    }
+}

@@ -1,0 +1,31 @@
+package oracle.webcenter.webcenterapp.spacescomponents.internal.view.taglib;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;
+
+/**
+ * Facelets handler for site template metadata, paired with SiteTemplateMetadataTag on the same
+ * jspx view.
+ */
+public class SiteTemplateMetadataHandler extends IncludeHandler {
+    
+    public SiteTemplateMetadataHandler(ComponentConfig config) {
+      super(config);
+    }
+    
+    private static final String _VIEW_ID =
+      "/oracle/webcenter/webcenterapp/spacescomponents/internal/view/taglib/" +
+      "siteTemplateMetadata.jspx";
+    
+    protected String getViewId(FaceletContext ctx) {
+      return _VIEW_ID;
+    }
+    
+    protected RichDeclarativeComponent createComponent() {
+      return new SiteTemplateMetadataComponent();
+    }
+
+}

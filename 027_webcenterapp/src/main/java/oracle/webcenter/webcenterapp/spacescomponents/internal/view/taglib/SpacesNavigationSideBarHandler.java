@@ -1,0 +1,29 @@
+package oracle.webcenter.webcenterapp.spacescomponents.internal.view.taglib;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;
+
+/**
+ * Facelets handler for the navigation side bar, paired with SpacesNavigationSideBarTag on the same
+ * view.
+ */
+public class SpacesNavigationSideBarHandler extends IncludeHandler {
+  public SpacesNavigationSideBarHandler(ComponentConfig config) {
+    super(config);
+  }
+
+  private static final String _VIEW_ID =
+    "/oracle/webcenter/webcenterapp/spacescomponents/internal/view" +
+    "/taglib/spacesNavigationSideBar.jspx";
+
+  protected String getViewId(FaceletContext ctx) {
+    return _VIEW_ID;
+  }
+
+  protected RichDeclarativeComponent createComponent() {
+    return new SpacesNavigationSideBarComponent();
+  }
+}

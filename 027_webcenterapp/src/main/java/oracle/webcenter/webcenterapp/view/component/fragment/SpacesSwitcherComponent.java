@@ -1,0 +1,12 @@
+package oracle.webcenter.webcenterapp.view.component.fragment;
+
+import oracle.webcenter.webcenterapp.view.component.CommandComponent;
+
+/**
+ * Adds nothing to CommandComponent, so all behaviour is inherited.
+ */
+public class SpacesSwitcherComponent extends CommandComponent {
+  public SpacesSwitcherComponent() {
+    super();
+  }
+}
