@@ -141,12 +141,12 @@ public class SqlTypeHandlerUtil {
     }
     
     /**
-     * Wraps s in a CDATA section. A null s makes Writer.write throw NullPointerException, and an s
-     * containing "]]>" ends the section early.
+     * Wraps s in a CDATA section; a "]]>" inside s is split over two sections. A null s throws
+     * NullPointerException.
      */
     public static void writeXMLElementString(String s, Writer w) throws IOException {
         w.write("<![CDATA[");
-        w.write(s);
+        w.write(s.replace("]]>", "]]]]><![CDATA[>"));
         w.write("]]>");
     }
     

@@ -1,0 +1,13 @@
+// Stand-in for the metadata store's oracle.mds.persistence.MDSIOException.
+package oracle.mds.persistence;
+
+import oracle.mds.exception.MDSException;
+
+/** A document of the store cannot be read or written. */
+public class MDSIOException extends MDSException
+{
+  public MDSIOException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+}
