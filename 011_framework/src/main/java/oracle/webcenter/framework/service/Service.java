@@ -1,0 +1,105 @@
+package oracle.webcenter.framework.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.adf.share.logging.ADFLogger;
+
+import org.w3c.dom.Element;
+
+/**
+ * A service as its definition (META-INF/service-definition.xml) declares it: its id, names, the
+ * class told of the application's start and stop, and the MBean managers it names.
+ */
+public class Service
+{
+  private static final ADFLogger sLogger = ADFLogger.createADFLogger(Service.class);
+
+  private final String mId;
+  private final String mVersion;
+  private final String mName;
+  private final String mDescription;
+  private final String mResourceBundleClass;
+  private final String mLifecycleListenerClass;
+  private final List<String> mMBeanManagerClasses;
+  private final Element mDefinition;
+  private LifecycleListener mLifecycleListener;
+
+  Service(Element definition)
+  {
+    mDefinition = definition;
+    mId = definition.getAttribute("id");
+    mVersion = definition.getAttribute("version");
+    mName = ServiceRegistry.childText(definition, "name");
+    mDescription = ServiceRegistry.childText(definition, "description");
+    mResourceBundleClass = ServiceRegistry.childText(definition, "resource-bundle-class");
+    mLifecycleListenerClass = ServiceRegistry.childText(definition, "lifecycle-listener-class");
+    mMBeanManagerClasses = new ArrayList<String>();
+    for (Element e : ServiceRegistry.children(definition))
+    {
+      if ("mbean-manager-class".equals(e.getLocalName()))
+        mMBeanManagerClasses.add(e.getTextContent().trim());
+    }
+  }
+
+  public String getId()
+  {
+    return mId;
+  }
+
+  public String getVersion()
+  {
+    return mVersion;
+  }
+
+  public String getName()
+  {
+    return mName;
+  }
+
+  public String getDescription()
+  {
+    return mDescription;
+  }
+
+  public String getResourceBundleClass()
+  {
+    return mResourceBundleClass;
+  }
+
+  /** The classes of the MBean managers whose MBeans the framework registers for this service. */
+  public List<String> getMBeanManagerClasses()
+  {
+    return mMBeanManagerClasses;
+  }
+
+  Element getDefinition()
+  {
+    return mDefinition;
+  }
+
+  /** The service's lifecycle listener, made once; null when it names none or it can't be made. */
+  public synchronized LifecycleListener getLifecycleListener()
+  {
+    if (mLifecycleListener == null && mLifecycleListenerClass != null)
+    {
+      try
+      {
+        mLifecycleListener =
+            (LifecycleListener)Utility.loadClass(mLifecycleListenerClass).newInstance();
+      }
+      catch (Exception e)
+      {
+        sLogger.warning("Cannot create lifecycle listener " + mLifecycleListenerClass +
+                        " of service " + mId, e);
+      }
+    }
+    return mLifecycleListener;
+  }
+
+  @Override
+  public String toString()
+  {
+    return "Service[" + mId + "]";
+  }
+}

@@ -1,0 +1,121 @@
+// Stand-in for the ADF runtime context: the per-thread context that holds the scopes, the
+// environment, the security context and the application's metadata store.
+package oracle.adf.share;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import oracle.adf.share.security.SecurityContext;
+
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+
+public class ADFContext
+{
+  private static final ThreadLocal<ADFContext> sCurrent = new ThreadLocal<ADFContext>();
+  private static final Map<String, Object> sApplicationScope =
+    new ConcurrentHashMap<String, Object>();
+
+  private final Map<String, Object> mSessionScope = new ConcurrentHashMap<String, Object>();
+  private final Map<String, Object> mRequestScope = new ConcurrentHashMap<String, Object>();
+  private final Map<String, Object> mPageFlowScope = new ConcurrentHashMap<String, Object>();
+  private final SecurityContext mSecurityContext = new SecurityContext();
+  private Environment mEnvironment = new Environment();
+  private MDSSession mMDSSession;
+
+  /** The context of this thread; a default one is made and set when there is none. */
+  public static ADFContext getCurrent()
+  {
+    ADFContext context = sCurrent.get();
+    if (context == null)
+    {
+      context = new ADFContext();
+      context.setAsCurrent();
+    }
+    return context;
+  }
+
+  protected static ADFContext getCurrentIfSet()
+  {
+    return sCurrent.get();
+  }
+
+  public ADFContext setAsCurrent()
+  {
+    ADFContext previous = sCurrent.get();
+    sCurrent.set(this);
+    return previous;
+  }
+
+  public void removeAsCurrent()
+  {
+    if (sCurrent.get() == this)
+      sCurrent.remove();
+  }
+
+  public Map<String, Object> getApplicationScope()
+  {
+    return sApplicationScope;
+  }
+
+  public Map<String, Object> getSessionScope()
+  {
+    return mSessionScope;
+  }
+
+  public Map<String, Object> getRequestScope()
+  {
+    return mRequestScope;
+  }
+
+  public Map<String, Object> getPageFlowScope()
+  {
+    return mPageFlowScope;
+  }
+
+  public SecurityContext getSecurityContext()
+  {
+    return mSecurityContext;
+  }
+
+  public boolean hasSecurityContext()
+  {
+    return true;
+  }
+
+  public Environment getEnvironment()
+  {
+    return mEnvironment;
+  }
+
+  protected void setEnvironment(Environment environment)
+  {
+    mEnvironment = environment;
+  }
+
+  public Locale getLocale()
+  {
+    Locale locale = mEnvironment.getRequestLocale();
+    return locale != null ? locale : Locale.getDefault();
+  }
+
+  public String getApplicationName()
+  {
+    return mEnvironment.getApplicationName();
+  }
+
+  /** The application's metadata store. */
+  public Object getMDSInstanceAsObject()
+  {
+    return MDSInstance.getApplicationInstance();
+  }
+
+  /** The metadata session of this context, opened on first use. */
+  public Object getMDSSessionAsObject()
+  {
+    if (mMDSSession == null)
+      mMDSSession = MDSInstance.getApplicationInstance().createSession(null, null);
+    return mMDSSession;
+  }
+}

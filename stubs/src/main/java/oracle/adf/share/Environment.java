@@ -1,0 +1,63 @@
+// Stand-in for the ADF environment: the servlet request, response and context of the current
+// thread, when there are any.
+package oracle.adf.share;
+
+import java.io.IOException;
+import java.util.Locale;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class Environment
+{
+  private final ServletContext mContext;
+  private final ServletRequest mRequest;
+  private final Object mResponse;
+
+  public Environment()
+  {
+    this(null, null, null);
+  }
+
+  public Environment(ServletContext context, ServletRequest request, Object response)
+  {
+    mContext = context;
+    mRequest = request;
+    mResponse = response;
+  }
+
+  public Object getContext()
+  {
+    return mContext;
+  }
+
+  public Object getRequest()
+  {
+    return mRequest;
+  }
+
+  public Object getResponse()
+  {
+    return mResponse;
+  }
+
+  public Locale getRequestLocale()
+  {
+    return mRequest != null ? mRequest.getLocale() : null;
+  }
+
+  public void redirect(String url) throws IOException
+  {
+    if (mResponse instanceof HttpServletResponse)
+      ((HttpServletResponse)mResponse).sendRedirect(url);
+  }
+
+  String getApplicationName()
+  {
+    if (mContext == null)
+      return null;
+    String name = mContext.getServletContextName();
+    return name != null ? name : mContext.getContextPath();
+  }
+}

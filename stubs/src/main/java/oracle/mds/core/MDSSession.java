@@ -1,0 +1,122 @@
+// Stand-in for the metadata store: a session stages creations, changes and deletions of
+// documents and writes them to the store on flushChanges; it reads what it staged itself, and
+// else what the store holds.
+package oracle.mds.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.mds.exception.MDSException;
+import oracle.mds.naming.DocumentName;
+import oracle.mds.naming.ReferenceException;
+
+import org.w3c.dom.Document;
+
+public class MDSSession
+{
+  private final MDSInstance mInstance;
+  private final SessionOptions mOptions;
+  /** Staged documents by name; a null value stages a deletion. */
+  private final Map<String, Document> mStaged = new LinkedHashMap<String, Document>();
+
+  MDSSession(MDSInstance instance, SessionOptions options)
+  {
+    mInstance = instance;
+    mOptions = options != null ? options :
+               new SessionOptions(IsolationLevel.READ_COMMITTED, null, null);
+  }
+
+  public MDSInstance getMDSInstance()
+  {
+    return mInstance;
+  }
+
+  public SessionOptions getSessionOptions()
+  {
+    return mOptions;
+  }
+
+  private boolean exists(String name)
+  {
+    if (mStaged.containsKey(name))
+      return mStaged.get(name) != null;
+    return mInstance.exists(name);
+  }
+
+  public MOReference getMOReference(String name) throws ReferenceException
+  {
+    String absolute = DocumentName.create(name).getAbsoluteName();
+    if (!exists(absolute))
+      throw new MetadataNotFoundException(absolute);
+    return new MOReference(this, absolute);
+  }
+
+  public MetadataObject getMetadataObject(String name) throws ReferenceException
+  {
+    return getMetadataObject(getMOReference(name));
+  }
+
+  public MetadataObject getMetadataObject(MOReference ref) throws ReferenceException
+  {
+    String name = ref.getFullName();
+    Document staged = mStaged.get(name);
+    if (staged != null)
+      return new MetadataObject(ref, (Document)staged.cloneNode(true));
+    if (mStaged.containsKey(name) || !mInstance.exists(name))
+      throw new MetadataNotFoundException(name);
+    try
+    {
+      return new MetadataObject(ref, mInstance.read(name));
+    }
+    catch (MDSException e)
+    {
+      throw new MetadataNotFoundException(name);
+    }
+  }
+
+  /** The document staged for change: changes to it are written on flushChanges. */
+  public MetadataObject getMutableMO(MOReference ref) throws MDSException
+  {
+    String name = ref.getFullName();
+    Document doc = mStaged.get(name);
+    if (doc == null)
+    {
+      doc = getMetadataObject(ref).getDocument();
+      mStaged.put(name, doc);
+    }
+    return new MetadataObject(ref, doc);
+  }
+
+  public MetadataObject createMetadataObject(String name, Document document) throws MDSException
+  {
+    String absolute = DocumentName.create(name).getAbsoluteName();
+    if (exists(absolute))
+      throw new MetadataExistsException(absolute);
+    mStaged.put(absolute, document);
+    return new MetadataObject(new MOReference(this, absolute), document);
+  }
+
+  public void deleteMetadataObject(MOReference ref) throws MDSException
+  {
+    if (!exists(ref.getFullName()))
+      throw new MetadataNotFoundException(ref.getFullName());
+    mStaged.put(ref.getFullName(), null);
+  }
+
+  public boolean hasChanges()
+  {
+    return !mStaged.isEmpty();
+  }
+
+  public void flushChanges() throws MDSException
+  {
+    for (Map.Entry<String, Document> e : mStaged.entrySet())
+    {
+      if (e.getValue() == null)
+        mInstance.delete(e.getKey());
+      else
+        mInstance.write(e.getKey(), e.getValue());
+    }
+    mStaged.clear();
+  }
+}
