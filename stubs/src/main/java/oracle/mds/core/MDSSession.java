@@ -9,6 +9,8 @@ import java.util.Map;
 import oracle.mds.exception.MDSException;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.ReferenceException;
+import oracle.mds.persistence.PContext;
+import oracle.mds.persistence.PManager;
 
 import org.w3c.dom.Document;
 
@@ -118,5 +120,16 @@ public class MDSSession
         mInstance.write(e.getKey(), e.getValue());
     }
     mStaged.clear();
+  }
+
+  /** Raw access to the documents, as this session sees them through getPContext. */
+  public PManager getPersistenceManager()
+  {
+    return new PManager();
+  }
+
+  public PContext getPContext()
+  {
+    return new PContext(this);
   }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the metadata store: a reference to a document of a session by its absolute name.
 package oracle.mds.core;
 
+import oracle.mds.naming.DocumentName;
+import oracle.mds.naming.ReferenceException;
+
 public class MOReference
 {
   private final MDSSession mSession;
@@ -10,6 +13,12 @@ public class MOReference
   {
     mSession = session;
     mName = name;
+  }
+
+  /** A reference by document name alone, for session calls that take the name from it. */
+  public static MOReference create(String name) throws ReferenceException
+  {
+    return new MOReference(null, DocumentName.create(name).getAbsoluteName());
   }
 
   public String getFullName()

@@ -1,5 +1,7 @@
 package oracle.webcenter.framework.service;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -98,5 +100,17 @@ public class ServiceContext
     mScopesByName.clear();
     mScopesByGuid.clear();
     addScope(mDefaultScope);
+  }
+
+  /** JNDI name of the application's default data source (setting oracle.webcenter.datasource). */
+  public String getDefaultDataSourceName()
+  {
+    return System.getProperty("oracle.webcenter.datasource", "jdbc/WebCenterDS");
+  }
+
+  /** The scopes known to findScope, the default scope among them. */
+  public Collection<Scope> findAllScopes()
+  {
+    return new ArrayList<Scope>(mScopesByName.values());
   }
 }

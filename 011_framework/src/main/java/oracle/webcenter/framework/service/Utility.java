@@ -109,4 +109,13 @@ public final class Utility
     }
     return Class.forName(className);
   }
+
+  /**
+   * The value of an application custom attribute, the setting (system property)
+   * oracle.webcenter.app.NAME; null when it is not set.
+   */
+  public static String getAppCustomAttributeValue(String name)
+  {
+    return System.getProperty("oracle.webcenter.app." + name);
+  }
 }

@@ -104,6 +104,24 @@ public class ADFLogger extends Logger
                                                                 : MessageFormat.format(pattern, args);
   }
 
+  /** A message of the named bundle with its arguments and a throwable. */
+  public void logrb(Level level, String cls, String method, String bundleName, String msg,
+                    Object[] params, Throwable t)
+  {
+    if (!isLoggable(level))
+      return;
+    LogRecord record = new LogRecord(level, msg);
+    record.setLoggerName(getName());
+    record.setSourceClassName(cls);
+    record.setSourceMethodName(method);
+    record.setResourceBundleName(bundleName);
+    record.setResourceBundle(ResourceBundle.getBundle(bundleName, Locale.getDefault(),
+                                                      Thread.currentThread().getContextClassLoader()));
+    record.setParameters(params);
+    record.setThrown(t);
+    super.log(record);
+  }
+
   public boolean isFine() { return isLoggable(Level.FINE); }
   public boolean isFiner() { return isLoggable(Level.FINER); }
   public boolean isFinest() { return isLoggable(Level.FINEST); }
