@@ -13,6 +13,13 @@ import java.util.logging.Logger;
 
 public class ADFLogger extends Logger
 {
+  /** The diagnostic levels the callers name, on the java.util.logging scale. */
+  public static final Level INTERNAL_ERROR = Level.SEVERE;
+  public static final Level ERROR = new Level("ERROR", 950) { };
+  public static final Level WARNING = Level.WARNING;
+  public static final Level NOTIFICATION = Level.INFO;
+  public static final Level TRACE = Level.FINE;
+
   private final String mBundleName;
 
   protected ADFLogger(String name, String bundleName)
@@ -102,6 +109,43 @@ public class ADFLogger extends Logger
       pattern = bundle.getString(key);
     return args == null || args.length == 0 || pattern == null ? pattern
                                                                 : MessageFormat.format(pattern, args);
+  }
+
+  public void logp(Level level, String cls, String method, String msg, Object[] params,
+                   Throwable t)
+  {
+    if (!isLoggable(level))
+      return;
+    LogRecord record = new LogRecord(level, msg);
+    record.setLoggerName(getName());
+    record.setSourceClassName(cls);
+    record.setSourceMethodName(method);
+    record.setParameters(params);
+    record.setThrown(t);
+    log(record);
+  }
+
+  public void logrb(Level level, String cls, String method, String bundleName, String msg,
+                    Object[] params, Throwable t)
+  {
+    if (!isLoggable(level))
+      return;
+    LogRecord record = new LogRecord(level, msg);
+    record.setLoggerName(getName());
+    record.setSourceClassName(cls);
+    record.setSourceMethodName(method);
+    record.setParameters(params);
+    record.setThrown(t);
+    try
+    {
+      record.setResourceBundle(ResourceBundle.getBundle(bundleName));
+      record.setResourceBundleName(bundleName);
+    }
+    catch (MissingResourceException e)
+    {
+      // logged with the bare key
+    }
+    log(record);
   }
 
   public boolean isFine() { return isLoggable(Level.FINE); }
