@@ -57,7 +57,17 @@ public class RecordingService implements LifecycleListener, LifecycleMBeanManage
     {
       public String getId()
       {
-        return ctx.getServiceId() + "/" + element.getAttribute("version");
+        return getServiceId() + "/" + getVersion();
+      }
+
+      public String getServiceId()
+      {
+        return ctx.getServiceId();
+      }
+
+      public String getVersion()
+      {
+        return element.getAttribute("version");
       }
     });
   }

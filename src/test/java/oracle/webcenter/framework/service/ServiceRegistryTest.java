@@ -6,6 +6,9 @@ import static org.junit.Assert.fail;
 
 import java.util.List;
 
+import oracle.webcenter.command.CommandExtension;
+import oracle.webcenter.lifecycle.handler.service.LifecycleExtension;
+
 import org.junit.Test;
 
 public class ServiceRegistryTest
@@ -25,6 +28,20 @@ public class ServiceRegistryTest
       ctx.getExtensionRegistry("oracle.webcenter.test.ServiceRegistry").findAllExtensions();
     assertEquals(1, extensions.size());
     assertEquals(SERVICE_ID + "/2.0", extensions.get(0).getId());
+  }
+
+  @Test
+  public void commandAndLifecycleHandlersReadTheirElements() throws Exception
+  {
+    ServiceContext ctx = ServiceContext.getContext();
+    CommandExtension command = (CommandExtension)
+      ctx.getExtensionRegistry("oracle.webcenter.command.ServiceRegistry").findExtension(SERVICE_ID);
+    assertEquals("oracle.webcenter.test.ScopeAPI", command.getScopeAPI());
+    assertEquals(null, command.getObjectAPI());
+    LifecycleExtension lifecycle = (LifecycleExtension)
+      ctx.getExtensionRegistry("oracle.webcenter.lifecycle.ServiceRegistry").findExtension(SERVICE_ID);
+    assertEquals("oracle.webcenter.test.LifecycleHandler", lifecycle.getLifecycleHandler());
+    assertEquals("1.0", lifecycle.getVersion());
   }
 
   @Test

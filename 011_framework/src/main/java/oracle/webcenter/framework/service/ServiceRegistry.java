@@ -1,13 +1,17 @@
 package oracle.webcenter.framework.service;
 
+import java.io.File;
 import java.io.InputStream;
+import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.JarEntry;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -18,15 +22,15 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * The services of the application, read from every META-INF/service-definition.xml on the class
- * path. A definition may declare extension handlers:
+ * The services of the application, read from every META-INF/service-definitions/*.xml on the
+ * class path, one definition a file, named after its service. A definition may declare extension handlers:
  * {@code <extension-handler element="security-definition" registry="..." class="..."/>}; each
  * element of that name in any definition is then handed to the handler, which fills the named
  * extension registry.
  */
 public class ServiceRegistry
 {
-  public static final String SERVICE_DEFINITION = "META-INF/service-definition.xml";
+  public static final String SERVICE_DEFINITIONS = "META-INF/service-definitions";
 
   private static final ADFLogger sLogger = ADFLogger.createADFLogger(ServiceRegistry.class);
 
@@ -96,10 +100,8 @@ public class ServiceRegistry
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(true);
       DocumentBuilder builder = factory.newDocumentBuilder();
-      Enumeration<URL> urls = loader.getResources(SERVICE_DEFINITION);
-      while (urls.hasMoreElements())
+      for (URL url : findDefinitions(loader))
       {
-        URL url = urls.nextElement();
         InputStream in = url.openStream();
         try
         {
@@ -119,6 +121,45 @@ public class ServiceRegistry
                                  new Object[] { String.valueOf(e) }, e);
     }
     return definitions;
+  }
+
+  /** The XML files in the definitions folders, of directories and of jars, sorted by name. */
+  private static List<URL> findDefinitions(ClassLoader loader) throws Exception
+  {
+    List<URL> found = new ArrayList<URL>();
+    Enumeration<URL> dirs = loader.getResources(SERVICE_DEFINITIONS);
+    while (dirs.hasMoreElements())
+    {
+      URL dir = dirs.nextElement();
+      if ("file".equals(dir.getProtocol()))
+      {
+        File[] files = new File(dir.toURI()).listFiles();
+        for (File f : files != null ? files : new File[0])
+        {
+          if (f.getName().endsWith(".xml"))
+            found.add(f.toURI().toURL());
+        }
+      }
+      else if ("jar".equals(dir.getProtocol()))
+      {
+        JarURLConnection connection = (JarURLConnection)dir.openConnection();
+        for (JarEntry entry : Collections.list(connection.getJarFile().entries()))
+        {
+          String name = entry.getName();
+          if (name.startsWith(SERVICE_DEFINITIONS + "/") && name.endsWith(".xml"))
+            found.add(loader.getResource(name));
+        }
+      }
+    }
+    Collections.sort(found, new Comparator<URL>()
+    {
+      public int compare(URL a, URL b)
+      {
+        return a.getPath().substring(a.getPath().lastIndexOf('/'))
+                .compareTo(b.getPath().substring(b.getPath().lastIndexOf('/')));
+      }
+    });
+    return found;
   }
 
   static List<Element> children(Element parent)
