@@ -1,5 +1,7 @@
 package oracle.webcenter.lifecycle.data;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -44,6 +46,18 @@ public final class TestDatabase {
                 s.execute(sql);
             }
         }
+    }
+
+    /** Drops the portal tables and creates them anew from the portal persistence schema. */
+    public static void portalSchema(DataSource ds) throws Exception {
+        String[] tables = { "WC_PORTAL_ENTITY_TEXT_VALUE", "WC_PORTAL_ENTITY_TEXT_PROPERTY", "WC_PORTAL_ENTITY_TEXT",
+            "WC_PORTAL_ENTITY_MAP_ENTRY", "WC_PORTAL_ENTITY_MAP_PROPERTY", "WC_PORTAL_ENTITY_REF", "WC_PORTAL_ENTITY" };
+        for (String table : tables) {
+            execute(ds, "drop table if exists " + table);
+        }
+        String script = new String(Files.readAllBytes(Paths.get(TestDatabase.class.getResource(
+            "/oracle/webcenter/portal/persistence/portal-schema.sql").toURI())), "UTF-8");
+        execute(ds, script.replaceAll("(?m)^--.*$", "").split(";\\s*"));
     }
 
     /** The rows of a query, each as a list of its column values as strings. */

@@ -32,24 +32,10 @@ public class PortalPersistenceLifecycleHandlerTest {
     @Before
     public void portalTables() throws Exception {
         ds = TestDatabase.bind();
-        for (int i = TABLES.length - 1; i >= 0; i--) {
-            TestDatabase.execute(ds, "drop table if exists " + TABLES[i]);
-        }
+        TestDatabase.portalSchema(ds);
         TestDatabase.execute(ds,
-            "create table WC_PORTAL_ENTITY (ID varchar(64) primary key, SHORT_ID integer, PORTAL_ID varchar(64), "
-                + "NAME varchar(200))",
-            "create table WC_PORTAL_ENTITY_REF (ID varchar(64) primary key, SOURCE varchar(64), "
-                + "TARGET_EAGER varchar(64), TARGET_LAZY varchar(64), PORTAL_ID varchar(64))",
-            "create table WC_PORTAL_ENTITY_MAP_PROPERTY (ID varchar(64) primary key, ENTITY_ID varchar(64), "
-                + "PORTAL_ID varchar(64), NAME varchar(200))",
-            "create table WC_PORTAL_ENTITY_MAP_ENTRY (ID varchar(64) primary key, MAP_PROPERTY_ID varchar(64), "
-                + "PORTAL_ID varchar(64), ENTRY_KEY varchar(200), ENTRY_VALUE varchar(2000))",
-            "create table WC_PORTAL_ENTITY_TEXT (ID varchar(64) primary key, PORTAL_ID varchar(64))",
-            "create table WC_PORTAL_ENTITY_TEXT_PROPERTY (ID varchar(64) primary key, ENTITY_ID varchar(64), "
-                + "PORTAL_ID varchar(64), TEXT_ID varchar(64), NAME varchar(200))",
-            "create table WC_PORTAL_ENTITY_TEXT_VALUE (ID varchar(64) primary key, TEXT_ID varchar(64), "
-                + "PORTAL_ID varchar(64), LOCALE varchar(20), VALUE varchar(2000))",
-            "insert into WC_PORTAL_ENTITY values ('e1', 1, 'p1', 'home')",
+            "insert into WC_PORTAL_ENTITY values ('e1', 1, 'oracle.webcenter.portal.persistence.PortalResource', "
+                + "'e1', null, null)",
             "insert into WC_PORTAL_ENTITY_TEXT values ('t1', 'p1')",
             "insert into WC_PORTAL_ENTITY_TEXT_VALUE values ('v1', 't1', 'p1', 'en', 'Home page')");
     }

@@ -1,0 +1,6 @@
+package oracle.webcenter.portal.api;
+
+/** The properties of a portal. */
+public class PortalInstancePropertyBean extends PropertyBean
+{
+}

@@ -1,0 +1,232 @@
+package oracle.webcenter.portal.persistence;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
+
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.portal.persistence.query.Query;
+import oracle.webcenter.portal.transaction.TransactionManager;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Keeps portal entities in the application's default data source: one row of WC_PORTAL_ENTITY per
+ * entity, and its properties as entries of one map property (WC_PORTAL_ENTITY_MAP_PROPERTY and
+ * WC_PORTAL_ENTITY_MAP_ENTRY). Inside a TransactionManager transaction the work joins it.
+ */
+public class PersistenceManager
+{
+  private static final String SELECT =
+    "select e.ID, e.SHORT_ID, e.TYPE, e.PORTAL_ID, m.ENTRY_KEY, m.ENTRY_VALUE from WC_PORTAL_ENTITY e " +
+    "left join WC_PORTAL_ENTITY_MAP_ENTRY m on m.MAP_PROPERTY_ID = e.ID ";
+
+  /** The application's default data source, looked up in JNDI. */
+  public static DataSource getDataSource() throws Exception
+  {
+    return (DataSource)new InitialContext().lookup(ServiceContext.getContext().getDefaultDataSourceName());
+  }
+
+  public <E extends PortalEntity> Query<E> createQuery(Class<E> type)
+  {
+    return new Query<E>(this, type);
+  }
+
+  /** The entities of the type; all entities for PortalEntity itself. */
+  public <E extends PortalEntity> List<E> findAll(Class<E> type)
+  {
+    List<PortalEntity> found = type == PortalEntity.class ? load("", null) : load("where e.TYPE = ?", type.getName());
+    List<E> entities = new ArrayList<E>();
+    for (PortalEntity entity : found)
+      entities.add(type.cast(entity));
+    return entities;
+  }
+
+  /** The entity of the id, or null. */
+  @SuppressWarnings("unchecked")
+  public <E extends PortalEntity> E findById(String id)
+  {
+    List<PortalEntity> found = load("where e.ID = ?", id);
+    return found.isEmpty() ? null : (E)found.get(0);
+  }
+
+  /**
+   * Stores a new entity, or the changes of a stored one. A new entity gets an id and a short id
+   * when it has none, and its creation date; every save sets its modification date.
+   */
+  public void persist(final PortalEntity entity)
+  {
+    work(connection -> {
+      Date now = new Date();
+      if (entity.getId() == null)
+        entity.setId(UUID.randomUUID().toString());
+      if (entity.getShortId() == 0)
+      {
+        try (PreparedStatement ps = connection.prepareStatement(
+               "select coalesce(max(SHORT_ID), 0) + 1 from WC_PORTAL_ENTITY");
+             ResultSet rs = ps.executeQuery())
+        {
+          rs.next();
+          entity.setShortId(rs.getLong(1));
+        }
+      }
+      if (entity.getCreated() == null)
+        entity.setCreated(now);
+      entity.setModified(now);
+      remove(connection, entity.getId());
+      update(connection, "insert into WC_PORTAL_ENTITY (ID, SHORT_ID, TYPE, PORTAL_ID, CREATED, MODIFIED) " +
+             "values (?, ?, ?, ?, ?, ?)", entity.getId(), entity.getShortId(), entity.getType(),
+             entity.getPortalId(), new Timestamp(entity.getCreated().getTime()),
+             new Timestamp(now.getTime()));
+      update(connection, "insert into WC_PORTAL_ENTITY_MAP_PROPERTY (ID, ENTITY_ID, PORTAL_ID, NAME) " +
+             "values (?, ?, ?, ?)", entity.getId(), entity.getId(), entity.getPortalId(), "values");
+      for (Map.Entry<String, String> e : entity.getValues().entrySet())
+      {
+        update(connection, "insert into WC_PORTAL_ENTITY_MAP_ENTRY (ID, MAP_PROPERTY_ID, PORTAL_ID, " +
+               "ENTRY_KEY, ENTRY_VALUE) values (?, ?, ?, ?, ?)", entity.getId() + "/" + e.getKey(),
+               entity.getId(), entity.getPortalId(), e.getKey(), e.getValue());
+      }
+      return null;
+    });
+  }
+
+  public void delete(final PortalEntity entity)
+  {
+    work(connection -> {
+      remove(connection, entity.getId());
+      return null;
+    });
+  }
+
+  /**
+   * Stores the entities of export documents: &lt;entity id shortId type portalId&gt; elements
+   * holding &lt;value name&gt;text&lt;/value&gt; elements.
+   */
+  public Set<PortalEntity> importXML(Document[] documents) throws Exception
+  {
+    Set<PortalEntity> entities = new LinkedHashSet<PortalEntity>();
+    for (Document document : documents)
+    {
+      for (Node n = document.getDocumentElement().getFirstChild(); n != null; n = n.getNextSibling())
+      {
+        if (!(n instanceof Element) || !"entity".equals(((Element)n).getTagName()))
+          continue;
+        Element e = (Element)n;
+        PortalEntity entity = (PortalEntity)Class.forName(e.getAttribute("type")).newInstance();
+        entity.setId(e.getAttribute("id"));
+        entity.setShortId(Long.parseLong(e.getAttribute("shortId")));
+        entity.setPortalId(e.hasAttribute("portalId") ? e.getAttribute("portalId") : null);
+        for (Node v = e.getFirstChild(); v != null; v = v.getNextSibling())
+        {
+          if (v instanceof Element)
+            entity.getValues().put(((Element)v).getAttribute("name"), v.getTextContent());
+        }
+        persist(entity);
+        entities.add(entity);
+      }
+    }
+    return entities;
+  }
+
+  private List<PortalEntity> load(final String where, final String value)
+  {
+    return work(connection -> {
+      Map<String, PortalEntity> entities = new LinkedHashMap<String, PortalEntity>();
+      try (PreparedStatement ps = connection.prepareStatement(SELECT + where + " order by e.SHORT_ID"))
+      {
+        if (value != null)
+          ps.setString(1, value);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          while (rs.next())
+          {
+            PortalEntity entity = entities.get(rs.getString(1));
+            if (entity == null)
+            {
+              entity = (PortalEntity)Class.forName(rs.getString(3)).newInstance();
+              entity.setId(rs.getString(1));
+              entity.setShortId(rs.getLong(2));
+              entity.setPortalId(rs.getString(4));
+              entities.put(entity.getId(), entity);
+            }
+            if (rs.getString(5) != null)
+              entity.getValues().put(rs.getString(5), rs.getString(6));
+          }
+        }
+      }
+      return new ArrayList<PortalEntity>(entities.values());
+    });
+  }
+
+  private static void remove(Connection connection, String id) throws SQLException
+  {
+    update(connection, "delete from WC_PORTAL_ENTITY_MAP_ENTRY where MAP_PROPERTY_ID = ?", id);
+    update(connection, "delete from WC_PORTAL_ENTITY_MAP_PROPERTY where ID = ?", id);
+    update(connection, "delete from WC_PORTAL_ENTITY where ID = ?", id);
+  }
+
+  private static void update(Connection connection, String sql, Object... values) throws SQLException
+  {
+    try (PreparedStatement ps = connection.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
+      ps.executeUpdate();
+    }
+  }
+
+  private interface Work<T>
+  {
+    T run(Connection connection) throws Exception;
+  }
+
+  /** Runs the work in the open transaction, or else in one of its own. */
+  private static <T> T work(Work<T> work)
+  {
+    TransactionManager tm = TransactionManager.getCurrent();
+    Connection joined = tm.getConnection();
+    try
+    {
+      if (joined != null)
+        return work.run(joined);
+      try (Connection connection = getDataSource().getConnection())
+      {
+        connection.setAutoCommit(false);
+        try
+        {
+          T result = work.run(connection);
+          connection.commit();
+          return result;
+        }
+        catch (Exception e)
+        {
+          connection.rollback();
+          throw e;
+        }
+      }
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException("Portal persistence failed", e);
+    }
+  }
+}

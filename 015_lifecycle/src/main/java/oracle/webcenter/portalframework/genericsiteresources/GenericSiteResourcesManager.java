@@ -1,0 +1,65 @@
+package oracle.webcenter.portalframework.genericsiteresources;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import javax.xml.datatype.DatatypeFactory;
+
+import oracle.mds.core.MDSSession;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+
+import org.w3c.dom.Element;
+
+/**
+ * Finds the site resources of the metadata store: the documents below
+ * /oracle/webcenter/siteresources/scopedMD/SCOPE-GUID/, whose root element names the resource in
+ * its attributes id, name, displayName, resourceType, seeded, createdDate and modifiedDate (dates
+ * in ISO 8601).
+ */
+public class GenericSiteResourcesManager
+{
+  public static final String ROOT = "/oracle/webcenter/siteresources/scopedMD/";
+
+  public List<GenericSiteResource> getResources(MDSSession session, GenericSiteResourceQueryOptions options)
+    throws Exception
+  {
+    Scope scope = options.getResourceScope() != null ? options.getResourceScope() :
+                  ServiceContext.getContext().getDefaultScope();
+    List<GenericSiteResource> resources = new ArrayList<GenericSiteResource>();
+    collect(session, scope, options, resources);
+    if (!options.isScopeOnly() && !scope.isDefault())
+      collect(session, ServiceContext.getContext().getDefaultScope(), options, resources);
+    return resources;
+  }
+
+  private static void collect(MDSSession session, Scope scope, GenericSiteResourceQueryOptions options,
+                              List<GenericSiteResource> resources) throws Exception
+  {
+    for (String name : session.getMDSInstance().listDocuments(ROOT + scope.getGUID()))
+    {
+      Element e = session.getMetadataObject(name).getDocument().getDocumentElement();
+      if (options.getResourceType() != null && !options.getResourceType().equals(e.getAttribute("resourceType")))
+        continue;
+      if (options.getSeeded() != null &&
+          options.getSeeded().booleanValue() != Boolean.parseBoolean(e.getAttribute("seeded")))
+        continue;
+      GenericSiteResource resource = new GenericSiteResource();
+      resource.setId(e.getAttribute("id"));
+      resource.setName(e.getAttribute("name"));
+      resource.setDisplayName(e.getAttribute("displayName"));
+      resource.setResourceType(e.getAttribute("resourceType"));
+      resource.setResourceScope(scope);
+      resource.setCreatedDate(date(e.getAttribute("createdDate")));
+      resource.setModifiedDate(date(e.getAttribute("modifiedDate")));
+      resources.add(resource);
+    }
+  }
+
+  private static Date date(String text) throws Exception
+  {
+    return text.length() == 0 ? null :
+           DatatypeFactory.newInstance().newXMLGregorianCalendar(text).toGregorianCalendar().getTime();
+  }
+}
