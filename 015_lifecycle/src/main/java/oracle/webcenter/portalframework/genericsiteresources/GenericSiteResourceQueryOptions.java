@@ -2,13 +2,14 @@ package oracle.webcenter.portalframework.genericsiteresources;
 
 import oracle.webcenter.framework.service.Scope;
 
-/** Which site resources a query returns: of a scope, a type, seeded or not. */
+/** Which site resources a query returns: of a scope, a type, a display name, seeded or not. */
 public class GenericSiteResourceQueryOptions
 {
   private Scope mResourceScope;
   private String mResourceType;
   private Boolean mSeeded;
   private boolean mScopeOnly;
+  private String mDisplayName;
 
   public Scope getResourceScope()
   {
@@ -28,6 +29,16 @@ public class GenericSiteResourceQueryOptions
   public void setResourceType(String resourceType)
   {
     mResourceType = resourceType;
+  }
+
+  public String getDisplayName()
+  {
+    return mDisplayName;
+  }
+
+  public void setDisplayName(String displayName)
+  {
+    mDisplayName = displayName;
   }
 
   public Boolean getSeeded()

@@ -23,14 +23,20 @@ public class GenericSiteResourcesManager
   public static final String ROOT = "/oracle/webcenter/siteresources/scopedMD/";
 
   public List<GenericSiteResource> getResources(MDSSession session, GenericSiteResourceQueryOptions options)
-    throws Exception
   {
     Scope scope = options.getResourceScope() != null ? options.getResourceScope() :
                   ServiceContext.getContext().getDefaultScope();
     List<GenericSiteResource> resources = new ArrayList<GenericSiteResource>();
-    collect(session, scope, options, resources);
-    if (!options.isScopeOnly() && !scope.isDefault())
-      collect(session, ServiceContext.getContext().getDefaultScope(), options, resources);
+    try
+    {
+      collect(session, scope, options, resources);
+      if (!options.isScopeOnly() && !scope.isDefault())
+        collect(session, ServiceContext.getContext().getDefaultScope(), options, resources);
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException("Cannot read the site resources of " + scope, e);
+    }
     return resources;
   }
 
@@ -41,6 +47,8 @@ public class GenericSiteResourcesManager
     {
       Element e = session.getMetadataObject(name).getDocument().getDocumentElement();
       if (options.getResourceType() != null && !options.getResourceType().equals(e.getAttribute("resourceType")))
+        continue;
+      if (options.getDisplayName() != null && !options.getDisplayName().equals(e.getAttribute("displayName")))
         continue;
       if (options.getSeeded() != null &&
           options.getSeeded().booleanValue() != Boolean.parseBoolean(e.getAttribute("seeded")))
