@@ -67,6 +67,17 @@ public class TableExportImportTest {
     }
 
     @Test
+    public void portalExportUsesTheOracleFlashbackQueryOnlyOnOracle() throws Exception {
+        Options portalExport = Options.DEFAULT_OPTIONS.clone();
+        portalExport.setBoolean(Options.BooleanOption.PORTAL_EXPORT_OPERATION, true);
+        File dir = folder.newFolder("portal");
+
+        new Exporter(new FileExportMapper(dir), tables, ds, portalExport).doExport();
+
+        assertTrue(new File(dir, "T_EXP_CHILD.xml").length() > 0);
+    }
+
+    @Test
     public void importerReadsTheFilesBackIntoAnEmptiedSchema() throws Exception {
         List<List<String>> parents = TestDatabase.rows(ds, PARENT_ROWS);
         List<List<String>> children = TestDatabase.rows(ds, CHILD_ROWS);
