@@ -1,0 +1,56 @@
+package oracle.webcenter.search.internal.adapter.ses.client.runtime;
+
+import com.oracle.oes.oraclesearch.Attribute;
+import oracle.j2ee.ws.common.encoding.DeserializationException;
+import oracle.j2ee.ws.common.encoding.SOAPInstanceBuilder;
+import oracle.j2ee.ws.common.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Fills a OracleSearchBinding_getAttributeLOV_ReqS's members once deferred member values resolve.
+ */
+public class OracleSearchBinding_getAttributeLOV_ReqS_SOAPBuilder implements SOAPInstanceBuilder {
+   private OracleSearchBinding_getAttributeLOV_ReqS _instance;
+
+   public int memberGateType(int memberIndex) {
+      switch (memberIndex) {
+         case 0:
+         case 1:
+            return 6;
+         default:
+            throw new IllegalArgumentException();
+      }
+   }
+
+   public void construct() {
+   }
+
+   public void setMember(int index, Object memberValue) {
+      try {
+         switch (index) {
+            case 0:
+               this._instance.setAttribute((Attribute)memberValue);
+               break;
+            case 1:
+               this._instance.setLocale((String)memberValue);
+               break;
+            default:
+               throw new IllegalArgumentException();
+         }
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new DeserializationException(new LocalizableExceptionAdapter(e));
+      }
+   }
+
+   public void initialize() {
+   }
+
+   public void setInstance(Object instance) {
+      this._instance = (OracleSearchBinding_getAttributeLOV_ReqS)instance;
+   }
+
+   public Object getInstance() {
+      return this._instance;
+   }
+}

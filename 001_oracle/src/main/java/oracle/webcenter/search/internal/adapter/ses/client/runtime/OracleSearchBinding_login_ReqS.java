@@ -1,0 +1,24 @@
+package oracle.webcenter.search.internal.adapter.ses.client.runtime;
+
+import java.io.Serializable;
+
+public class OracleSearchBinding_login_ReqS implements Serializable {
+  protected String username;
+  protected String password;
+
+  public String getUsername() {
+    return this.username;
+  }
+
+  public void setUsername(String username) {
+    this.username = username;
+  }
+
+  public String getPassword() {
+    return this.password;
+  }
+
+  public void setPassword(String password) {
+    this.password = password;
+  }
+}
