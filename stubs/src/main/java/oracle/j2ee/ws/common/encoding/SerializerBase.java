@@ -57,11 +57,19 @@ public abstract class SerializerBase implements CombinedSerializer {
             return null;
         }
         try {
+            verifyName(reader, name);
             return readContent(reader, context);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
             throw new DeserializationException(e.getMessage(), e);
+        }
+    }
+
+    /** Checks that the element the reader is on has the expected name. */
+    protected void verifyName(XMLReader reader, QName expectedName) throws Exception {
+        if (expectedName != null && !expectedName.equals(reader.getName())) {
+            throw new DeserializationException("OWS-00182", new Object[] { expectedName, reader.getName() }, 1);
         }
     }
 

@@ -1,0 +1,33 @@
+package oracle.webcenter.search.refine;
+
+import oracle.javatools.annotations.Exported;
+import oracle.webcenter.search.QName;
+
+/**
+ * Builds a {@link Refiner} from the values of a column, visited one at a time with their hit
+ * counts.
+ */
+@Exported
+public abstract class RefinerBuilder<T> {
+
+    private final Refiner<T> m_refiner;
+
+    protected RefinerBuilder(QName column, String comparator) {
+        m_refiner = new Refiner<T>(column, comparator);
+    }
+
+    public void visit(T value, int count) {
+        if (value != null) {
+            m_refiner.add(normalize(value), count);
+        }
+    }
+
+    /** The value as the refiner keeps it. */
+    protected T normalize(T value) {
+        return value;
+    }
+
+    public Refiner<T> getRefiner() {
+        return m_refiner;
+    }
+}
