@@ -52,10 +52,12 @@ public class HttpClientTransport implements ClientTransport {
         out.close();
         int status = conn.getResponseCode();
         if (maintainSession) {
-            List<String> set = conn.getHeaderFields().get("Set-Cookie");
-            if (set != null) {
+            for (Map.Entry<String, List<String>> header : conn.getHeaderFields().entrySet()) {
+                if (!"Set-Cookie".equalsIgnoreCase(header.getKey())) {
+                    continue;
+                }
                 synchronized (cookies) {
-                    for (String cookie : set) {
+                    for (String cookie : header.getValue()) {
                         String pair = cookie.split(";", 2)[0];
                         cookies.removeIf(c -> c.startsWith(pair.split("=", 2)[0] + "="));
                         cookies.add(pair);
