@@ -78,6 +78,7 @@ public class SearchServer {
     private final List<Doc> docs = new ArrayList<Doc>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<String, Session>();
     private HttpServer http;
+    private String host;
 
     static class Doc {
         int id;
@@ -127,7 +128,7 @@ public class SearchServer {
 
     /** Starts serving at the host and port of the settings. */
     public SearchServer start() throws IOException {
-        String host = System.getProperty("search.server.host", "localhost");
+        host = System.getProperty("search.server.host", "localhost");
         int port = Integer.getInteger("search.server.port", 0);
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         http.createContext(PATH, this::handle);
@@ -136,7 +137,7 @@ public class SearchServer {
     }
 
     public String getEndpoint() {
-        return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort() + PATH;
+        return "http://" + host + ":" + http.getAddress().getPort() + PATH;
     }
 
     public int getPort() {
