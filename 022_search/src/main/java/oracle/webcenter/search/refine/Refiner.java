@@ -1,5 +1,7 @@
 package oracle.webcenter.search.refine;
 
+import java.io.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import oracle.webcenter.search.QName;
  * The refinements found for one column of a result, in the order they were found.
  */
 @Exported
-public class Refiner<T> {
+public class Refiner<T> implements Serializable {
 
     private final QName m_column;
     private final String m_comparator;
@@ -45,12 +47,23 @@ public class Refiner<T> {
 
     void add(T value, int count) {
         for (Refinement<T> refinement : m_refinements) {
-            if (refinement.getValue().equals(value)) {
+            if (value.equals(refinement.getValue())) {
                 refinement.setCount(refinement.getCount() + count);
                 return;
             }
         }
-        m_refinements.add(new Refinement<T>(value, count));
+        m_refinements.add(createRefinement(value, count));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Refinement<T> createRefinement(T value, int count) {
+        if (value instanceof String) {
+            return (Refinement<T>) new StringRefinement((String) value, count);
+        }
+        if (value instanceof java.util.Calendar) {
+            return (Refinement<T>) new DateRefinement((java.util.Calendar) value, count);
+        }
+        return new Refinement<T>(value, count);
     }
 
     @Override

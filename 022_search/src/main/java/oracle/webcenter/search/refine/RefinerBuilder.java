@@ -2,6 +2,7 @@ package oracle.webcenter.search.refine;
 
 import oracle.javatools.annotations.Exported;
 import oracle.webcenter.search.QName;
+import oracle.webcenter.search.Row;
 
 /**
  * Builds a {@link Refiner} from the values of a column, visited one at a time with their hit
@@ -20,6 +21,12 @@ public abstract class RefinerBuilder<T> {
         if (value != null) {
             m_refiner.add(normalize(value), count);
         }
+    }
+
+    /** Visits the row's value of the refiner's column, once. */
+    @SuppressWarnings("unchecked")
+    public void consumeRow(Row row) {
+        visit((T) row.getObject(m_refiner.getName()), 1);
     }
 
     /** The value as the refiner keeps it. */

@@ -4,14 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.javatools.annotations.Exported;
+import oracle.webcenter.search.AttributeConstants;
 import oracle.webcenter.search.AttributePredicate;
 import oracle.webcenter.search.ComplexPredicate;
 import oracle.webcenter.search.DateAttributePredicate;
 import oracle.webcenter.search.Predicate;
 import oracle.webcenter.search.QName;
 import oracle.webcenter.search.TextPredicate;
+import oracle.webcenter.search.refine.DateRefinement;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * Reads and extends trees of query predicates.
@@ -68,12 +71,12 @@ public class PredicateUtils {
     }
 
     /**
-     * Adds an attribute predicate under parent, joined to its other children by parent's own
-     * conjunction.
+     * Adds an attribute predicate under parent, a complex predicate, joined to its other children
+     * by parent's own conjunction.
      */
-    public static void addAttributePredicate(ComplexPredicate parent, QName attribute, String comparator,
+    public static void addAttributePredicate(Predicate parent, QName attribute, String comparator,
                                              Object value) {
-        parent.getChildren().add(createAttributePredicate(attribute, comparator, value));
+        ((ComplexPredicate) parent).getChildren().add(createAttributePredicate(attribute, comparator, value));
     }
 
     /**
@@ -94,5 +97,65 @@ public class PredicateUtils {
             return new DateAttributePredicate(attribute, comparator, (Calendar) value);
         }
         return new AttributePredicate<Object>(attribute, comparator, value);
+    }
+
+    /**
+     * Removes from the keywords of every text predicate of the tree the characters matched by
+     * the regular expression symbols.
+     */
+    public static void filterTextPredicate(Predicate predicate, String symbols) {
+        if (predicate instanceof TextPredicate) {
+            TextPredicate text = (TextPredicate) predicate;
+            if (text.getTextQueryString() != null) {
+                text.setTextQueryString(text.getTextQueryString().replaceAll(symbols, ""));
+            }
+        } else if (predicate instanceof ComplexPredicate) {
+            for (Predicate child : ((ComplexPredicate) predicate).getChildren()) {
+                filterTextPredicate(child, symbols);
+            }
+        }
+    }
+
+    /**
+     * Turns every "since.num.days" date predicate of the tree into a "greater.than.or.equals"
+     * predicate on midnight that many days back in timeZone.
+     */
+    public static void convertAllSinceNumDaysComparator(Predicate predicate, TimeZone timeZone) {
+        if (!(predicate instanceof ComplexPredicate)) {
+            return;
+        }
+        List<Predicate> children = ((ComplexPredicate) predicate).getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            Predicate child = children.get(i);
+            if (child instanceof AttributePredicate
+                && DateRefinement.SINCE_NUM_DAYS.equals(((AttributePredicate) child).getComparator())
+                && ((AttributePredicate) child).getValue() instanceof Calendar) {
+                AttributePredicate<?> since = (AttributePredicate<?>) child;
+                children.set(i, new DateAttributePredicate(since.getName(), "greater.than.or.equals",
+                    DateRefinement.getSinceNumDaysStart((Calendar) since.getValue(), timeZone)));
+            } else {
+                convertAllSinceNumDaysComparator(child, timeZone);
+            }
+        }
+    }
+
+    /**
+     * The scope GUID the tree's first predicate on the scope attribute asks for, or null.
+     */
+    public static String getQueryPredicateScope(Predicate predicate) {
+        if (predicate instanceof AttributePredicate
+            && AttributeConstants.WPSAPI_SCOPE_GUID.equals(((AttributePredicate) predicate).getName())) {
+            Object value = ((AttributePredicate) predicate).getValue();
+            return value == null ? null : value.toString();
+        }
+        if (predicate instanceof ComplexPredicate) {
+            for (Predicate child : ((ComplexPredicate) predicate).getChildren()) {
+                String scope = getQueryPredicateScope(child);
+                if (scope != null) {
+                    return scope;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -3,6 +3,7 @@ package oracle.webcenter.search.internal.adapter.ses.client;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.oracle.oes.oraclesearch.DataGroup;
 import com.oracle.oes.oraclesearch.OracleSearchResult;
@@ -87,5 +88,25 @@ public class OracleSearchPortClientTest {
             System.setOut(out);
         }
         assertEquals("calling http://myserver:7777/search/query/OracleSearch", printed.toString().trim());
+    }
+
+    @Test
+    public void faultsAndTransportFailuresReachTheCallerAsRemoteExceptions() throws Exception {
+        OracleSearchPortClient client = client();
+        assertEquals(null, client.getCachedPage("", 99, null));
+        try {
+            client.setEndpoint("http://localhost:" + s_server.getPort() + "/search/none");
+            client.logout();
+            fail("no such endpoint");
+        } catch (java.rmi.RemoteException e) {
+            assertTrue(e.getCause() instanceof oracle.j2ee.ws.client.ClientTransportException);
+        }
+        client.setEndpoint(s_server.getEndpoint());
+        try {
+            client.removeResults(new String[] { "first" }, "docID", "en", null);
+            fail("not a document id");
+        } catch (java.rmi.ServerException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("env:Server"));
+        }
     }
 }
