@@ -2,6 +2,9 @@ package oracle.webcenter.framework.service;
 
 import java.io.InputStream;
 
+import java.net.URL;
+
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,8 +19,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * The application's configuration of connections: the references declared in the classpath
- * resource META-INF/connections.xml, each built into its connection object on lookup.
+ * The application's configuration of connections: the references declared in the class path
+ * resources META-INF/connections.xml, each built into its connection object on lookup.
  */
 public class WebCenterConfig
 {
@@ -61,11 +64,13 @@ public class WebCenterConfig
     if (m_references == null)
     {
       Map<String, Reference> references = new HashMap<String, Reference>();
-      InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(CONNECTIONS_RESOURCE);
-      if (in != null)
+      try
       {
-        try
+        Enumeration<URL> resources =
+          Thread.currentThread().getContextClassLoader().getResources(CONNECTIONS_RESOURCE);
+        while (resources.hasMoreElements())
         {
+          InputStream in = resources.nextElement().openStream();
           DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
           factory.setNamespaceAware(true);
           factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
@@ -85,12 +90,12 @@ public class WebCenterConfig
             references.put(ref.getAttribute("name"), reference);
           }
         }
-        catch (Exception e)
-        {
-          NamingException ne = new NamingException(CONNECTIONS_RESOURCE);
-          ne.setRootCause(e);
-          throw ne;
-        }
+      }
+      catch (Exception e)
+      {
+        NamingException ne = new NamingException(CONNECTIONS_RESOURCE);
+        ne.setRootCause(e);
+        throw ne;
       }
       m_references = references;
     }

@@ -1,14 +1,10 @@
 // Stand-in for the web services runtime's record of an object still waiting for some members.
 package oracle.j2ee.ws.common.encoding;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class SOAPDeserializationState {
     private Object instance;
     private SOAPInstanceBuilder builder;
     private int pending;
-    private final List<Object[]> listeners = new ArrayList<Object[]>();
 
     public Object getInstance() {
         return instance;
@@ -26,25 +22,15 @@ public class SOAPDeserializationState {
         return pending == 0;
     }
 
-    /** Has this state's value given to parent as member memberIndex once it is complete. */
+    /**
+     * Makes parent wait for this state's value as its member memberIndex; a value already known
+     * is handed over at once.
+     */
     public void registerListener(SOAPDeserializationState parent, int memberIndex) {
         if (isComplete() && instance != null) {
             parent.builder.setMember(memberIndex, instance);
-            return;
+        } else {
+            parent.pending++;
         }
-        parent.pending++;
-        listeners.add(new Object[] { parent, memberIndex });
-    }
-
-    /** Called when the value is known: hands it to every waiting parent. */
-    public void doComplete() {
-        for (Object[] l : listeners) {
-            SOAPDeserializationState parent = (SOAPDeserializationState)l[0];
-            parent.builder.setMember((Integer)l[1], instance);
-            if (--parent.pending == 0) {
-                parent.doComplete();
-            }
-        }
-        listeners.clear();
     }
 }

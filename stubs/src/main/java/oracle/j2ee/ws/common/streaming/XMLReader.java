@@ -74,10 +74,6 @@ public class XMLReader {
         return in.getAttributeValue(name.getNamespaceURI(), name.getLocalPart());
     }
 
-    public String getURI(String prefix) {
-        return in.getNamespaceURI(prefix);
-    }
-
     /** Reads the text of the current element and leaves the reader on its end tag. */
     public String getElementText() {
         try {
