@@ -886,4 +886,1612 @@ public class SecurityExceptionsBundle extends ListResourceBundle {
         { "ERR_UPGRADE_PORTAL_ALL_ROLES.CAUSE", "Review the underlying exception in the logs to determine the exact cause. The role may already have been upgraded."},
         { "ERR_UPGRADE_PORTAL_ALL_ROLES.ACTION", "Take action based on the underlying exception details."}
     };
+
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  public static final String MANAGE =
+      "manage";
+
+  public static final String CREATE =
+      "create";
+
+  public static final String DELETE =
+      "delete";
+
+  public static final String UPDATE =
+      "update";
+
+  public static final String VIEW =
+      "view";
+
+  public static final String CONFIGURE =
+      "configure";
+
+  public static final String PERSONALIZE =
+      "personalize";
+
+  public static final String GRANT =
+      "grant";
+
+  public static final String PROPAGATE =
+      "propagate";
+
+  public static final String CONTRIBUTE =
+      "contribute";
+
+  public static final String PUBLISH =
+      "publish";
+
+  /**
+   * Variable CANNOT_LOAD_ROLE_PROVIDER
+   */
+  public static final String CANNOT_LOAD_ROLE_PROVIDER = "CANNOT_LOAD_ROLE_PROVIDER";
+
+  /**
+   * Variable CANNOT_LOAD_ROLE_PROVIDER_MSGID
+   */
+  public static final String CANNOT_LOAD_ROLE_PROVIDER_MSGID =
+    CANNOT_LOAD_ROLE_PROVIDER + ".MSGID";
+
+  /**
+   * Variable CANNOT_LOAD_ROLE_PROVIDER_TYPE
+   */
+  public static final String CANNOT_LOAD_ROLE_PROVIDER_TYPE = CANNOT_LOAD_ROLE_PROVIDER + ".TYPE";
+
+  /**
+   * Variable CANNOT_LOAD_ROLE_PROVIDER_CATEGORY
+   */
+  public static final String CANNOT_LOAD_ROLE_PROVIDER_CATEGORY =
+    CANNOT_LOAD_ROLE_PROVIDER + ".CATEGORY";
+
+  /**
+   * Variable CANNOT_LOAD_ROLE_PROVIDER_CAUSE
+   */
+  public static final String CANNOT_LOAD_ROLE_PROVIDER_CAUSE = CANNOT_LOAD_ROLE_PROVIDER + ".CAUSE";
+
+  /**
+   * Variable CANNOT_LOAD_ROLE_PROVIDER_ACTION
+   */
+  public static final String CANNOT_LOAD_ROLE_PROVIDER_ACTION =
+    CANNOT_LOAD_ROLE_PROVIDER + ".ACTION";
+
+  /**
+   * Variable ROLE_MAPPING_SPI_EXCEPTION
+   */
+  public static final String ROLE_MAPPING_SPI_EXCEPTION = "ROLE_MAPPING_SPI_EXCEPTION";
+
+  /**
+   * Variable ROLE_MAPPING_SPI_EXCEPTION_MSGID
+   */
+  public static final String ROLE_MAPPING_SPI_EXCEPTION_MSGID = ROLE_MAPPING_SPI_EXCEPTION + ".MSGID";
+
+  /**
+   * Variable ROLE_MAPPING_SPI_EXCEPTION_TYPE
+   */
+  public static final String ROLE_MAPPING_SPI_EXCEPTION_TYPE = ROLE_MAPPING_SPI_EXCEPTION + ".TYPE";
+
+  /**
+   * Variable ROLE_MAPPING_SPI_EXCEPTION_CATEGORY
+   */
+  public static final String ROLE_MAPPING_SPI_EXCEPTION_CATEGORY =
+    ROLE_MAPPING_SPI_EXCEPTION + ".CATEGORY";
+
+  /**
+   * Variable ROLE_MAPPING_SPI_EXCEPTION_CAUSE
+   */
+  public static final String ROLE_MAPPING_SPI_EXCEPTION_CAUSE =
+    ROLE_MAPPING_SPI_EXCEPTION + ".CAUSE";
+
+  /**
+   * Variable ROLE_MAPPING_SPI_EXCEPTION_ACTION
+   */
+  public static final String ROLE_MAPPING_SPI_EXCEPTION_ACTION =
+    ROLE_MAPPING_SPI_EXCEPTION + ".ACTION";
+
+  /**
+   * Variable ROLE_NOT_FOUND_SPI_EXCEPTION
+   */
+  public static final String ROLE_NOT_FOUND_SPI_EXCEPTION = "ROLE_NOT_FOUND_SPI_EXCEPTION";
+
+  /**
+   * Variable ROLE_NOT_FOUND_SPI_EXCEPTION_MSGID
+   */
+  public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_MSGID =
+    ROLE_NOT_FOUND_SPI_EXCEPTION + ".MSGID";
+
+  /**
+   * Variable ROLE_NOT_FOUND_SPI_EXCEPTION_TYPE
+   */
+  public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_TYPE =
+    ROLE_NOT_FOUND_SPI_EXCEPTION + ".TYPE";
+
+  /**
+   * Variable ROLE_NOT_FOUND_SPI_EXCEPTION_CATEGORY
+   */
+  public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_CATEGORY =
+    ROLE_NOT_FOUND_SPI_EXCEPTION + ".CATEGORY";
+
+  /**
+   * Variable ROLE_NOT_FOUND_SPI_EXCEPTION_CAUSE
+   */
+  public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_CAUSE =
+    ROLE_NOT_FOUND_SPI_EXCEPTION + ".CAUSE";
+
+  /**
+   * Variable ROLE_NOT_FOUND_SPI_EXCEPTION_ACTION
+   */
+  public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_ACTION =
+    ROLE_NOT_FOUND_SPI_EXCEPTION + ".ACTION";
+
+  /**
+   * Variable JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION
+   */
+  public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION =
+    "JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION";
+
+  /**
+   * Variable JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_MSGID
+   */
+  public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_MSGID =
+    JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".MSGID";
+
+  /**
+   * Variable JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_TYPE
+   */
+  public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_TYPE =
+    JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".TYPE";
+
+  /**
+   * Variable JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_CATEGORY
+   */
+  public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_CATEGORY =
+    JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".CATEGORY";
+
+  /**
+   * Variable JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_CAUSE
+   */
+  public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_CAUSE =
+    JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".CAUSE";
+
+  /**
+   * Variable JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_ACTION
+   */
+  public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_ACTION =
+    JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".ACTION";
+
+  /**
+   * Variable CANNOT_FIND_SECURITY_EXTENSION
+   */
+  public static final String CANNOT_FIND_SECURITY_EXTENSION = "CANNOT_FIND_SECURITY_EXTENSION";
+
+  /**
+   * Variable CANNOT_FIND_SECURITY_EXTENSION_MSGID
+   */
+  public static final String CANNOT_FIND_SECURITY_EXTENSION_MSGID =
+    CANNOT_FIND_SECURITY_EXTENSION + ".MSGID";
+
+  /**
+   * Variable CANNOT_FIND_SECURITY_EXTENSION_TYPE
+   */
+  public static final String CANNOT_FIND_SECURITY_EXTENSION_TYPE =
+    CANNOT_FIND_SECURITY_EXTENSION + ".TYPE";
+
+  /**
+   * Variable CANNOT_FIND_SECURITY_EXTENSION_CATEGORY
+   */
+  public static final String CANNOT_FIND_SECURITY_EXTENSION_CATEGORY =
+    CANNOT_FIND_SECURITY_EXTENSION + ".CATEGORY";
+
+  /**
+   * Variable CANNOT_FIND_SECURITY_EXTENSION_CAUSE
+   */
+  public static final String CANNOT_FIND_SECURITY_EXTENSION_CAUSE =
+    CANNOT_FIND_SECURITY_EXTENSION + ".CAUSE";
+
+  /**
+   * Variable CANNOT_FIND_SECURITY_EXTENSION_ACTION
+   */
+  public static final String CANNOT_FIND_SECURITY_EXTENSION_ACTION =
+    CANNOT_FIND_SECURITY_EXTENSION + ".ACTION";
+
+  /**
+   * Variable NO_SERVICE_ROLES_MAPPED
+   */
+  public static final String NO_SERVICE_ROLES_MAPPED = "NO_SERVICE_ROLES_MAPPED";
+
+  /**
+   * Variable NO_SERVICE_ROLES_MAPPED_MSGID
+   */
+  public static final String NO_SERVICE_ROLES_MAPPED_MSGID = NO_SERVICE_ROLES_MAPPED + ".MSGID";
+
+  /**
+   * Variable NO_SERVICE_ROLES_MAPPED_TYPE
+   */
+  public static final String NO_SERVICE_ROLES_MAPPED_TYPE = NO_SERVICE_ROLES_MAPPED + ".TYPE";
+
+  /**
+   * Variable NO_SERVICE_ROLES_MAPPED_CATEGORY
+   */
+  public static final String NO_SERVICE_ROLES_MAPPED_CATEGORY =
+    NO_SERVICE_ROLES_MAPPED + ".CATEGORY";
+
+  /**
+   * Variable NO_SERVICE_ROLES_MAPPED_CAUSE
+   */
+  public static final String NO_SERVICE_ROLES_MAPPED_CAUSE = NO_SERVICE_ROLES_MAPPED + ".CAUSE";
+
+  /**
+   * Variable NO_SERVICE_ROLES_MAPPED_ACTION
+   */
+  public static final String NO_SERVICE_ROLES_MAPPED_ACTION = NO_SERVICE_ROLES_MAPPED + ".ACTION";
+
+  /**
+   * Variable JPS_INITIALIZATION_EXCEPTION
+   */
+  public static final String JPS_INITIALIZATION_EXCEPTION = "JPS_INITIALIZATION_EXCEPTION";
+
+  /**
+   * Variable JPS_INITIALIZATION_EXCEPTION_MSGID
+   */
+  public static final String JPS_INITIALIZATION_EXCEPTION_MSGID =
+    JPS_INITIALIZATION_EXCEPTION + ".MSGID";
+
+  /**
+   * Variable JPS_INITIALIZATION_EXCEPTION_TYPE
+   */
+  public static final String JPS_INITIALIZATION_EXCEPTION_TYPE =
+    JPS_INITIALIZATION_EXCEPTION + ".TYPE";
+
+  /**
+   * Variable JPS_INITIALIZATION_EXCEPTION_CATEGORY
+   */
+  public static final String JPS_INITIALIZATION_EXCEPTION_CATEGORY =
+    JPS_INITIALIZATION_EXCEPTION + ".CATEGORY";
+
+  /**
+   * Variable JPS_INITIALIZATION_EXCEPTION_CAUSE
+   */
+  public static final String JPS_INITIALIZATION_EXCEPTION_CAUSE =
+    JPS_INITIALIZATION_EXCEPTION + ".CAUSE";
+
+  /**
+   * Variable JPS_INITIALIZATION_EXCEPTION_ACTION
+   */
+  public static final String JPS_INITIALIZATION_EXCEPTION_ACTION =
+    JPS_INITIALIZATION_EXCEPTION + ".ACTION";
+
+  /**
+   * Variable JPS_SERVICE_INSTANCE_NULL
+   */
+  public static final String JPS_SERVICE_INSTANCE_NULL = "JPS_SERVICE_INSTANCE_NULL";
+
+  /**
+   * Variable JPS_SERVICE_INSTANCE_NULL_MSGID
+   */
+  public static final String JPS_SERVICE_INSTANCE_NULL_MSGID = JPS_SERVICE_INSTANCE_NULL + ".MSGID";
+
+  /**
+   * Variable JPS_SERVICE_INSTANCE_NULL_TYPE
+   */
+  public static final String JPS_SERVICE_INSTANCE_NULL_TYPE = JPS_SERVICE_INSTANCE_NULL + ".TYPE";
+
+  /**
+   * Variable JPS_SERVICE_INSTANCE_NULL_CATEGORY
+   */
+  public static final String JPS_SERVICE_INSTANCE_NULL_CATEGORY =
+    JPS_SERVICE_INSTANCE_NULL + ".CATEGORY";
+
+  /**
+   * Variable JPS_SERVICE_INSTANCE_NULL_CAUSE
+   */
+  public static final String JPS_SERVICE_INSTANCE_NULL_CAUSE = JPS_SERVICE_INSTANCE_NULL + ".CAUSE";
+
+  /**
+   * Variable JPS_SERVICE_INSTANCE_NULL_ACTION
+   */
+  public static final String JPS_SERVICE_INSTANCE_NULL_ACTION =
+    JPS_SERVICE_INSTANCE_NULL + ".ACTION";
+
+  /**
+   * Variable JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE
+   */
+  public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE =
+    "JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE";
+
+  /**
+   * Variable JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_MSGID
+   */
+  public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_MSGID =
+    JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".MSGID";
+
+  /**
+   * Variable JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_TYPE
+   */
+  public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_TYPE =
+    JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".TYPE";
+
+  /**
+   * Variable JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_CATEGORY
+   */
+  public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_CATEGORY =
+    JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".CATEGORY";
+
+  /**
+   * Variable JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_CAUSE
+   */
+  public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_CAUSE =
+    JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".CAUSE";
+
+  /**
+   * Variable JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_ACTION
+   */
+  public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_ACTION =
+    JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".ACTION";
+
+  /**
+   * Variable ERR_GENERIC_APPPOLICY
+   */
+  public static final String ERR_GENERIC_APPPOLICY = "ERR_GENERIC_APPPOLICY";
+
+  /**
+   * Variable ERR_GENERIC_APPPOLICY_MSGID
+   */
+  public static final String ERR_GENERIC_APPPOLICY_MSGID = ERR_GENERIC_APPPOLICY + ".MSGID";
+
+  /**
+   * Variable ERR_GENERIC_APPPOLICY_TYPE
+   */
+  public static final String ERR_GENERIC_APPPOLICY_TYPE = ERR_GENERIC_APPPOLICY + ".TYPE";
+
+  /**
+   * Variable ERR_GENERIC_APPPOLICY_CATEGORY
+   */
+  public static final String ERR_GENERIC_APPPOLICY_CATEGORY = ERR_GENERIC_APPPOLICY + ".CATEGORY";
+
+  /**
+   * Variable ERR_GENERIC_APPPOLICY_CAUSE
+   */
+  public static final String ERR_GENERIC_APPPOLICY_CAUSE = ERR_GENERIC_APPPOLICY + ".CAUSE";
+
+  /**
+   * Variable ERR_GENERIC_APPPOLICY_ACTION
+   */
+  public static final String ERR_GENERIC_APPPOLICY_ACTION = ERR_GENERIC_APPPOLICY + ".ACTION";
+
+  /**
+   * Variable ERR_GENERIC_POLICYSTORE
+   */
+  public static final String ERR_GENERIC_POLICYSTORE = "ERR_GENERIC_POLICYSTORE";
+
+  /**
+   * Variable ERR_GENERIC_POLICYSTORE_MSGID
+   */
+  public static final String ERR_GENERIC_POLICYSTORE_MSGID = ERR_GENERIC_POLICYSTORE + ".MSGID";
+
+  /**
+   * Variable ERR_GENERIC_POLICYSTORE_TYPE
+   */
+  public static final String ERR_GENERIC_POLICYSTORE_TYPE = ERR_GENERIC_POLICYSTORE + ".TYPE";
+
+  /**
+   * Variable ERR_GENERIC_POLICYSTORE_CATEGORY
+   */
+  public static final String ERR_GENERIC_POLICYSTORE_CATEGORY =
+    ERR_GENERIC_POLICYSTORE + ".CATEGORY";
+
+  /**
+   * Variable ERR_GENERIC_POLICYSTORE_CAUSE
+   */
+  public static final String ERR_GENERIC_POLICYSTORE_CAUSE = ERR_GENERIC_POLICYSTORE + ".CAUSE";
+
+  /**
+   * Variable ERR_GENERIC_POLICYSTORE_ACTION
+   */
+  public static final String ERR_GENERIC_POLICYSTORE_ACTION = ERR_GENERIC_POLICYSTORE + ".ACTION";
+
+  /**
+   * Variable ERR_GETTING_IDS
+   */
+  public static final String ERR_GETTING_IDS = "ERR_GETTING_IDS";
+
+  /**
+   * Variable ERR_GETTING_IDS_MSGID
+   */
+  public static final String ERR_GETTING_IDS_MSGID = ERR_GETTING_IDS + ".MSGID";
+
+  /**
+   * Variable ERR_GETTING_IDS_TYPE
+   */
+  public static final String ERR_GETTING_IDS_TYPE = ERR_GETTING_IDS + ".TYPE";
+
+  /**
+   * Variable ERR_GETTING_IDS_CATEGORY
+   */
+  public static final String ERR_GETTING_IDS_CATEGORY = ERR_GETTING_IDS + ".CATEGORY";
+
+  /**
+   * Variable ERR_GETTING_IDS_CAUSE
+   */
+  public static final String ERR_GETTING_IDS_CAUSE = ERR_GETTING_IDS + ".CAUSE";
+
+  /**
+   * Variable ERR_GETTING_IDS_ACTION
+   */
+  public static final String ERR_GETTING_IDS_ACTION = ERR_GETTING_IDS + ".ACTION";
+
+  /**
+   * Variable ERR_SENDING_MAIL
+   */
+  public static final String ERR_SENDING_MAIL = "ERR_SENDING_MAIL";
+
+  /**
+   * Variable ERR_SENDING_MAIL_MSGID
+   */
+  public static final String ERR_SENDING_MAIL_MSGID = ERR_SENDING_MAIL + ".MSGID";
+
+  /**
+   * Variable ERR_SENDING_MAIL_TYPE
+   */
+  public static final String ERR_SENDING_MAIL_TYPE = ERR_SENDING_MAIL + ".TYPE";
+
+  /**
+   * Variable ERR_SENDING_MAIL_CATEGORY
+   */
+  public static final String ERR_SENDING_MAIL_CATEGORY = ERR_SENDING_MAIL + ".CATEGORY";
+
+  /**
+   * Variable ERR_SENDING_MAIL_CAUSE
+   */
+  public static final String ERR_SENDING_MAIL_CAUSE = ERR_SENDING_MAIL + ".CAUSE";
+
+  /**
+   * Variable ERR_SENDING_MAIL_ACTION
+   */
+  public static final String ERR_SENDING_MAIL_ACTION = ERR_SENDING_MAIL + ".ACTION";
+
+  /**
+   * Variable ERR_GETTING_HMAC
+   */
+  public static final String ERR_GETTING_HMAC = "ERR_GETTING_HMAC";
+
+  /**
+   * Variable ERR_GETTING_HMAC_MSGID
+   */
+  public static final String ERR_GETTING_HMAC_MSGID = ERR_GETTING_HMAC + ".MSGID";
+
+  /**
+   * Variable ERR_GETTING_HMAC_TYPE
+   */
+  public static final String ERR_GETTING_HMAC_TYPE = ERR_GETTING_HMAC + ".TYPE";
+
+  /**
+   * Variable ERR_GETTING_HMAC_CATEGORY
+   */
+  public static final String ERR_GETTING_HMAC_CATEGORY = ERR_GETTING_HMAC + ".CATEGORY";
+
+  /**
+   * Variable ERR_GETTING_HMAC_CAUSE
+   */
+  public static final String ERR_GETTING_HMAC_CAUSE = ERR_GETTING_HMAC + ".CAUSE";
+
+  /**
+   * Variable ERR_GETTING_HMAC_ACTION
+   */
+  public static final String ERR_GETTING_HMAC_ACTION = ERR_GETTING_HMAC + ".ACTION";
+
+  /**
+   * Variable ERR_GETTING_ROLES
+   */
+  public static final String ERR_GETTING_ROLES = "ERR_GETTING_ROLES";
+
+  /**
+   * Variable ERR_GETTING_ROLES_MSGID
+   */
+  public static final String ERR_GETTING_ROLES_MSGID = ERR_GETTING_ROLES + ".MSGID";
+
+  /**
+   * Variable ERR_GETTING_ROLES_TYPE
+   */
+  public static final String ERR_GETTING_ROLES_TYPE = ERR_GETTING_ROLES + ".TYPE";
+
+  /**
+   * Variable ERR_GETTING_ROLES_CATEGORY
+   */
+  public static final String ERR_GETTING_ROLES_CATEGORY = ERR_GETTING_ROLES + ".CATEGORY";
+
+  /**
+   * Variable ERR_GETTING_ROLES_CAUSE
+   */
+  public static final String ERR_GETTING_ROLES_CAUSE = ERR_GETTING_ROLES + ".CAUSE";
+
+  /**
+   * Variable ERR_GETTING_ROLES_ACTION
+   */
+  public static final String ERR_GETTING_ROLES_ACTION = ERR_GETTING_ROLES + ".ACTION";
+
+  /**
+   * Variable ERR_PERMISSION_CLASS_NULL
+   */
+  public static final String ERR_PERMISSION_CLASS_NULL = "ERR_PERMISSION_CLASS_NULL";
+
+  /**
+   * Variable ERR_PERMISSION_CLASS_NULL_MSGID
+   */
+  public static final String ERR_PERMISSION_CLASS_NULL_MSGID =
+    ERR_PERMISSION_CLASS_NULL + ".MSGID";
+
+  /**
+   * Variable ERR_PERMISSION_CLASS_NULL_TYPE
+   */
+  public static final String ERR_PERMISSION_CLASS_NULL_TYPE = ERR_PERMISSION_CLASS_NULL + ".TYPE";
+
+  /**
+   * Variable ERR_PERMISSION_CLASS_NULL_CATEGORY
+   */
+  public static final String ERR_PERMISSION_CLASS_NULL_CATEGORY =
+    ERR_PERMISSION_CLASS_NULL + ".CATEGORY";
+
+  /**
+   * Variable ERR_PERMISSION_CLASS_NULL_CAUSE
+   */
+  public static final String ERR_PERMISSION_CLASS_NULL_CAUSE = ERR_PERMISSION_CLASS_NULL + ".CAUSE";
+
+  /**
+   * Variable ERR_PERMISSION_CLASS_NULL_ACTION
+   */
+  public static final String ERR_PERMISSION_CLASS_NULL_ACTION =
+    ERR_PERMISSION_CLASS_NULL + ".ACTION";
+
+  /**
+   * Variable ERR_RESOURCE_BUNDLE_NULL
+   */
+  public static final String ERR_RESOURCE_BUNDLE_NULL = "ERR_RESOURCE_BUNDLE_NULL";
+
+  /**
+   * Variable ERR_RESOURCE_BUNDLE_NULL_MSGID
+   */
+  public static final String ERR_RESOURCE_BUNDLE_NULL_MSGID = ERR_RESOURCE_BUNDLE_NULL + ".MSGID";
+
+  /**
+   * Variable ERR_RESOURCE_BUNDLE_NULL_TYPE
+   */
+  public static final String ERR_RESOURCE_BUNDLE_NULL_TYPE = ERR_RESOURCE_BUNDLE_NULL + ".TYPE";
+
+  /**
+   * Variable ERR_RESOURCE_BUNDLE_NULL_CATEGORY
+   */
+  public static final String ERR_RESOURCE_BUNDLE_NULL_CATEGORY =
+    ERR_RESOURCE_BUNDLE_NULL + ".CATEGORY";
+
+  /**
+   * Variable ERR_RESOURCE_BUNDLE_NULL_CAUSE
+   */
+  public static final String ERR_RESOURCE_BUNDLE_NULL_CAUSE = ERR_RESOURCE_BUNDLE_NULL + ".CAUSE";
+
+  /**
+   * Variable ERR_RESOURCE_BUNDLE_NULL_ACTION
+   */
+  public static final String ERR_RESOURCE_BUNDLE_NULL_ACTION =
+    ERR_RESOURCE_BUNDLE_NULL + ".ACTION";
+
+  /**
+   * Variable ERR_PERMISSION_TARGET_NULL
+   */
+  public static final String ERR_PERMISSION_TARGET_NULL = "ERR_PERMISSION_TARGET_NULL";
+
+  /**
+   * Variable ERR_PERMISSION_TARGET_NULL_MSGID
+   */
+  public static final String ERR_PERMISSION_TARGET_NULL_MSGID =
+    ERR_PERMISSION_TARGET_NULL + ".MSGID";
+
+  /**
+   * Variable ERR_PERMISSION_TARGET_NULL_TYPE
+   */
+  public static final String ERR_PERMISSION_TARGET_NULL_TYPE =
+    ERR_PERMISSION_TARGET_NULL + ".TYPE";
+
+  /**
+   * Variable ERR_PERMISSION_TARGET_NULL_CATEGORY
+   */
+  public static final String ERR_PERMISSION_TARGET_NULL_CATEGORY =
+    ERR_PERMISSION_TARGET_NULL + ".CATEGORY";
+
+  /**
+   * Variable ERR_PERMISSION_TARGET_NULL_CAUSE
+   */
+  public static final String ERR_PERMISSION_TARGET_NULL_CAUSE =
+    ERR_PERMISSION_TARGET_NULL + ".CAUSE";
+
+  /**
+   * Variable ERR_PERMISSION_TARGET_NULL_ACTION
+   */
+  public static final String ERR_PERMISSION_TARGET_NULL_ACTION =
+    ERR_PERMISSION_TARGET_NULL + ".ACTION";
+
+  /**
+   * Variable ERR_PERMISSION_ACTIONS_NULL
+   */
+  public static final String ERR_PERMISSION_ACTIONS_NULL = "ERR_PERMISSION_ACTIONS_NULL";
+
+  /**
+   * Variable ERR_PERMISSION_ACTIONS_NULL_MSGID
+   */
+  public static final String ERR_PERMISSION_ACTIONS_NULL_MSGID =
+    ERR_PERMISSION_ACTIONS_NULL + ".MSGID";
+
+  /**
+   * Variable ERR_PERMISSION_ACTIONS_NULL_TYPE
+   */
+  public static final String ERR_PERMISSION_ACTIONS_NULL_TYPE =
+    ERR_PERMISSION_ACTIONS_NULL + ".TYPE";
+
+  /**
+   * Variable ERR_PERMISSION_ACTIONS_NULL_CATEGORY
+   */
+  public static final String ERR_PERMISSION_ACTIONS_NULL_CATEGORY =
+    ERR_PERMISSION_ACTIONS_NULL + ".CATEGORY";
+
+  /**
+   * Variable ERR_PERMISSION_ACTIONS_NULL_CAUSE
+   */
+  public static final String ERR_PERMISSION_ACTIONS_NULL_CAUSE =
+    ERR_PERMISSION_ACTIONS_NULL + ".CAUSE";
+
+  /**
+   * Variable ERR_PERMISSION_ACTIONS_NULL_ACTION
+   */
+  public static final String ERR_PERMISSION_ACTIONS_NULL_ACTION =
+    ERR_PERMISSION_ACTIONS_NULL + ".ACTION";
+
+  /**
+   * Variable ERR_PERMISSION_ADMINACT_NULL
+   */
+  public static final String ERR_PERMISSION_ADMINACT_NULL = "ERR_PERMISSION_ADMINACT_NULL";
+
+  /**
+   * Variable ERR_PERMISSION_ADMINACT_NULL_MSGID
+   */
+  public static final String ERR_PERMISSION_ADMINACT_NULL_MSGID =
+    ERR_PERMISSION_ADMINACT_NULL + ".MSGID";
+
+  /**
+   * Variable ERR_PERMISSION_ADMINACT_NULL_TYPE
+   */
+  public static final String ERR_PERMISSION_ADMINACT_NULL_TYPE =
+    ERR_PERMISSION_ADMINACT_NULL + ".TYPE";
+
+  /**
+   * Variable ERR_PERMISSION_ADMINACT_NULL_CATEGORY
+   */
+  public static final String ERR_PERMISSION_ADMINACT_NULL_CATEGORY =
+    ERR_PERMISSION_ADMINACT_NULL + ".CATEGORY";
+
+  /**
+   * Variable ERR_PERMISSION_ADMINACT_NULL_CAUSE
+   */
+  public static final String ERR_PERMISSION_ADMINACT_NULL_CAUSE =
+    ERR_PERMISSION_ADMINACT_NULL + ".CAUSE";
+
+  /**
+   * Variable ERR_PERMISSION_ADMINACT_NULL_ACTION
+   */
+  public static final String ERR_PERMISSION_ADMINACT_NULL_ACTION =
+    ERR_PERMISSION_ADMINACT_NULL + ".ACTION";
+
+  /**
+   * Variable ERR_ROLEMAPPING_CLASS_NULL
+   */
+  public static final String ERR_ROLEMAPPING_CLASS_NULL = "ERR_ROLEMAPPING_CLASS_NULL";
+
+  /**
+   * Variable ERR_ROLEMAPPING_CLASS_NULL_MSGID
+   */
+  public static final String ERR_ROLEMAPPING_CLASS_NULL_MSGID =
+    ERR_ROLEMAPPING_CLASS_NULL + ".MSGID";
+
+  /**
+   * Variable ERR_ROLEMAPPING_CLASS_NULL_TYPE
+   */
+  public static final String ERR_ROLEMAPPING_CLASS_NULL_TYPE =
+    ERR_ROLEMAPPING_CLASS_NULL + ".TYPE";
+
+  /**
+   * Variable ERR_ROLEMAPPING_CLASS_NULL_CATEGORY
+   */
+  public static final String ERR_ROLEMAPPING_CLASS_NULL_CATEGORY =
+    ERR_ROLEMAPPING_CLASS_NULL + ".CATEGORY";
+
+  /**
+   * Variable ERR_ROLEMAPPING_CLASS_NULL_CAUSE
+   */
+  public static final String ERR_ROLEMAPPING_CLASS_NULL_CAUSE =
+    ERR_ROLEMAPPING_CLASS_NULL + ".CAUSE";
+
+  /**
+   * Variable ERR_ROLEMAPPING_CLASS_NULL_ACTION
+   */
+  public static final String ERR_ROLEMAPPING_CLASS_NULL_ACTION =
+    ERR_ROLEMAPPING_CLASS_NULL + ".ACTION";
+
+  /**
+   * Variable ERR_ROLEMAPPING_BUNDLE_NULL
+   */
+  public static final String ERR_ROLEMAPPING_BUNDLE_NULL = "ERR_ROLEMAPPING_BUNDLE_NULL";
+
+  /**
+   * Variable ERR_ROLEMAPPING_BUNDLE_NULL_MSGID
+   */
+  public static final String ERR_ROLEMAPPING_BUNDLE_NULL_MSGID =
+    ERR_ROLEMAPPING_BUNDLE_NULL + ".MSGID";
+
+  /**
+   * Variable ERR_ROLEMAPPING_BUNDLE_NULL_TYPE
+   */
+  public static final String ERR_ROLEMAPPING_BUNDLE_NULL_TYPE =
+    ERR_ROLEMAPPING_BUNDLE_NULL + ".TYPE";
+
+  /**
+   * Variable ERR_ROLEMAPPING_BUNDLE_NULL_CATEGORY
+   */
+  public static final String ERR_ROLEMAPPING_BUNDLE_NULL_CATEGORY =
+    ERR_ROLEMAPPING_BUNDLE_NULL + ".CATEGORY";
+
+  /**
+   * Variable ERR_ROLEMAPPING_BUNDLE_NULL_CAUSE
+   */
+  public static final String ERR_ROLEMAPPING_BUNDLE_NULL_CAUSE =
+    ERR_ROLEMAPPING_BUNDLE_NULL + ".CAUSE";
+
+  /**
+   * Variable ERR_ROLEMAPPING_BUNDLE_NULL_ACTION
+   */
+  public static final String ERR_ROLEMAPPING_BUNDLE_NULL_ACTION =
+    ERR_ROLEMAPPING_BUNDLE_NULL + ".ACTION";
+
+  /**
+   * Variable ERR_SECURITY_EXTENSION_NULL
+   */
+  public static final String ERR_SECURITY_EXTENSION_NULL = "ERR_SECURITY_EXTENSION_NULL";
+
+  /**
+   * Variable ERR_SECURITY_EXTENSION_NULL_MSGID
+   */
+  public static final String ERR_SECURITY_EXTENSION_NULL_MSGID =
+    ERR_SECURITY_EXTENSION_NULL + ".MSGID";
+
+  /**
+   * Variable ERR_SECURITY_EXTENSION_NULL_TYPE
+   */
+  public static final String ERR_SECURITY_EXTENSION_NULL_TYPE =
+    ERR_SECURITY_EXTENSION_NULL + ".TYPE";
+
+  /**
+   * Variable ERR_SECURITY_EXTENSION_NULL_CATEGORY
+   */
+  public static final String ERR_SECURITY_EXTENSION_NULL_CATEGORY =
+    ERR_SECURITY_EXTENSION_NULL + ".CATEGORY";
+
+  /**
+   * Variable ERR_SECURITY_EXTENSION_NULL_CAUSE
+   */
+  public static final String ERR_SECURITY_EXTENSION_NULL_CAUSE =
+    ERR_SECURITY_EXTENSION_NULL + ".CAUSE";
+
+  /**
+   * Variable ERR_SECURITY_EXTENSION_NULL_ACTION
+   */
+  public static final String ERR_SECURITY_EXTENSION_NULL_ACTION =
+    ERR_SECURITY_EXTENSION_NULL + ".ACTION";
+
+  /**
+   * Variable ERR_GETTING_SECURITY_EXTENSIONS
+   */
+  public static final String ERR_GETTING_SECURITY_EXTENSIONS = "ERR_GETTING_SECURITY_EXTENSIONS";
+
+  /**
+   * Variable ERR_GETTING_SECURITY_EXTENSIONS_MSGID
+   */
+  public static final String ERR_GETTING_SECURITY_EXTENSIONS_MSGID =
+    ERR_GETTING_SECURITY_EXTENSIONS + ".MSGID";
+
+    //             ERR_ADD_RESOURCE_OVERRIDE keys
+    public static final String ERR_ADD_RESOURCE_OVERRIDE_TYPE      = "ERR_ADD_RESOURCE_OVERRIDE.TYPE";
+
+//TYPE
+    public static final String ERR_ADD_RESOURCE_OVERRIDE_CATEGORY  = "ERR_ADD_RESOURCE_OVERRIDE.CATEGORY";
+
+//CATEGORY
+    public static final String ERR_ADD_RESOURCE_OVERRIDE_CAUSE     = "ERR_ADD_RESOURCE_OVERRIDE.CAUSE";
+
+//CAUSE
+    public static final String ERR_ADD_RESOURCE_OVERRIDE_ACTION    = "ERR_ADD_RESOURCE_OVERRIDE.ACTION";
+
+//ACTION
+
+    //             ERR_REMOVE_RESOURCE_OVERRIDE keys
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE  = "ERR_REMOVE_RESOURCE_OVERRIDE";
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_MSGID    = ERR_REMOVE_RESOURCE_OVERRIDE + ".MSGID";
+
+//MSGID
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_TYPE     = ERR_REMOVE_RESOURCE_OVERRIDE + ".TYPE";
+
+//TYPE
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_CATEGORY = ERR_REMOVE_RESOURCE_OVERRIDE + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_CAUSE    = ERR_REMOVE_RESOURCE_OVERRIDE + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_ACTION   = ERR_REMOVE_RESOURCE_OVERRIDE + ".ACTION";
+
+//ACTION
+
+    //             ERR_CHECK_RESOURCE_OVERRIDE keys
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE   = "ERR_CHECK_RESOURCE_OVERRIDE";
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_MSGID     = ERR_CHECK_RESOURCE_OVERRIDE + ".MSGID";
+
+//MSGID
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_TYPE      = ERR_CHECK_RESOURCE_OVERRIDE + ".TYPE";
+
+//TYPE
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_CATEGORY  = ERR_CHECK_RESOURCE_OVERRIDE + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_CAUSE     = ERR_CHECK_RESOURCE_OVERRIDE + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_ACTION    = ERR_CHECK_RESOURCE_OVERRIDE + ".ACTION";
+
+//ACTION
+
+    //             ERR_SECOVR_REMOVE_SCOPE keys
+    public static final String ERR_SECOVR_REMOVE_SCOPE       = "ERR_SECOVR_REMOVE_SCOPE";
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_MSGID         = ERR_SECOVR_REMOVE_SCOPE + ".MSGID";
+
+//MSGID
+    public static final String ERR_SECOVR_REMOVE_SCOPE_TYPE          = ERR_SECOVR_REMOVE_SCOPE + ".TYPE";
+
+//TYPE
+    public static final String ERR_SECOVR_REMOVE_SCOPE_CATEGORY      = ERR_SECOVR_REMOVE_SCOPE + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_SECOVR_REMOVE_SCOPE_CAUSE         = ERR_SECOVR_REMOVE_SCOPE + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_SECOVR_REMOVE_SCOPE_ACTION        = ERR_SECOVR_REMOVE_SCOPE + ".ACTION";
+
+//ACTION
+
+    //             ERR_SECOVR_REMOVE_SERVICE keys
+    public static final String ERR_SECOVR_REMOVE_SERVICE     = "ERR_SECOVR_REMOVE_SERVICE";
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_MSGID       = ERR_SECOVR_REMOVE_SERVICE + ".MSGID";
+
+//MSGID
+    public static final String ERR_SECOVR_REMOVE_SERVICE_TYPE        = ERR_SECOVR_REMOVE_SERVICE + ".TYPE";
+
+//TYPE
+    public static final String ERR_SECOVR_REMOVE_SERVICE_CATEGORY    = ERR_SECOVR_REMOVE_SERVICE + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_SECOVR_REMOVE_SERVICE_CAUSE       = ERR_SECOVR_REMOVE_SERVICE + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_SECOVR_REMOVE_SERVICE_ACTION      = ERR_SECOVR_REMOVE_SERVICE + ".ACTION";
+
+//ACTION
+
+    //             WARN_SECOVR_RESOURCE_LOCKED keys
+    public static final String WARN_SECOVR_RESOURCE_LOCKED   = "WARN_SECOVR_RESOURCE_LOCKED";
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_MSGID     = WARN_SECOVR_RESOURCE_LOCKED + ".MSGID";
+
+//MSGID
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_TYPE      = WARN_SECOVR_RESOURCE_LOCKED + ".TYPE";
+
+//TYPE
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_CATEGORY  = WARN_SECOVR_RESOURCE_LOCKED + ".CATEGORY";
+
+//CATEGORY
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_CAUSE     = WARN_SECOVR_RESOURCE_LOCKED + ".CAUSE";
+
+//CAUSE
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_ACTION    = WARN_SECOVR_RESOURCE_LOCKED + ".ACTION";
+
+//ACTION
+
+    //             ERR_INVALID_SEC_HANDLER keys
+    public static final String ERR_INVALID_SEC_HANDLER   = "ERR_INVALID_SEC_HANDLER";
+
+    public static final String ERR_INVALID_SEC_HANDLER_MSGID         = ERR_INVALID_SEC_HANDLER + ".MSGID";
+
+//MSGID
+    public static final String ERR_INVALID_SEC_HANDLER_TYPE          = ERR_INVALID_SEC_HANDLER + ".TYPE";
+
+//TYPE
+    public static final String ERR_INVALID_SEC_HANDLER_CATEGORY      = ERR_INVALID_SEC_HANDLER + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_INVALID_SEC_HANDLER_CAUSE         = ERR_INVALID_SEC_HANDLER + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_INVALID_SEC_HANDLER_ACTION        = ERR_INVALID_SEC_HANDLER + ".ACTION";
+
+//ACTION
+
+    //             ERR_SEC_EXT_NOT_FOUND keys
+    public static final String ERR_SEC_EXT_NOT_FOUND     = "ERR_SEC_EXT_NOT_FOUND";
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_MSGID   = ERR_SEC_EXT_NOT_FOUND + ".MSGID";
+
+//MSGID
+    public static final String ERR_SEC_EXT_NOT_FOUND_TYPE    = ERR_SEC_EXT_NOT_FOUND + ".TYPE";
+
+//TYPE
+    public static final String ERR_SEC_EXT_NOT_FOUND_CATEGORY = ERR_SEC_EXT_NOT_FOUND + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_SEC_EXT_NOT_FOUND_CAUSE   = ERR_SEC_EXT_NOT_FOUND + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_SEC_EXT_NOT_FOUND_ACTION    = ERR_SEC_EXT_NOT_FOUND + ".ACTION";
+
+//ACTION
+
+    //             ERR_SEC_HANDLER_NOT_FOUND keys
+    public static final String ERR_SEC_HANDLER_NOT_FOUND     = "ERR_SEC_HANDLER_NOT_FOUND";
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_MSGID       = ERR_SEC_HANDLER_NOT_FOUND + ".MSGID";
+
+//MSGID
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_TYPE        = ERR_SEC_HANDLER_NOT_FOUND + ".TYPE";
+
+//TYPE
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_CATEGORY    = ERR_SEC_HANDLER_NOT_FOUND + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_CAUSE       = ERR_SEC_HANDLER_NOT_FOUND + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_ACTION      = ERR_SEC_HANDLER_NOT_FOUND + ".ACTION";
+
+//ACTION
+
+    //             ERR_INVALID_SEC_AUTHTYPE keys
+    public static final String ERR_INVALID_SEC_AUTHTYPE  = "ERR_INVALID_SEC_AUTHTYPE";
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_MSGID        = ERR_INVALID_SEC_AUTHTYPE + ".MSGID";
+
+//MSGID
+    public static final String ERR_INVALID_SEC_AUTHTYPE_TYPE         = ERR_INVALID_SEC_AUTHTYPE + ".TYPE";
+
+//TYPE
+    public static final String ERR_INVALID_SEC_AUTHTYPE_CATEGORY     = ERR_INVALID_SEC_AUTHTYPE + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_INVALID_SEC_AUTHTYPE_CAUSE        = ERR_INVALID_SEC_AUTHTYPE + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_INVALID_SEC_AUTHTYPE_ACTION       = ERR_INVALID_SEC_AUTHTYPE + ".ACTION";
+
+//ACTION
+
+    //             ERR_ACCESSTYPE_PERM_NOT_DEFINED keys
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED   = "ERR_ACCESSTYPE_PERM_NOT_DEFINED";
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_MSGID = ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".MSGID";
+
+//MSGID
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_TYPE  = ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".TYPE";
+
+//TYPE
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_CATEGORY = ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_CAUSE = ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_ACTION = ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".ACTION";
+
+//ACTION
+
+    //             ERR_ACCESSTYPE_APPROLES_NOT_DEFINED keys
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED   = "ERR_ACCESSTYPE_APPROLES_NOT_DEFINED";
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_MSGID = ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".MSGID";
+
+//MSGID
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_TYPE  = ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".TYPE";
+
+//TYPE
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_CATEGORY = ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_CAUSE = ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_ACTION = ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".ACTION";
+
+//ACTION
+
+    //             ERR_RES_CLEANUP keys
+    public static final String ERR_RES_CLEANUP  = "ERR_RES_CLEANUP";
+
+    public static final String ERR_RES_CLEANUP_MSGID = ERR_RES_CLEANUP + ".MSGID";
+
+//MSGID
+    public static final String ERR_RES_CLEANUP_TYPE  = ERR_RES_CLEANUP + ".TYPE";
+
+//TYPE
+    public static final String ERR_RES_CLEANUP_CATEGORY = ERR_RES_CLEANUP + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_RES_CLEANUP_CAUSE = ERR_RES_CLEANUP + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_RES_CLEANUP_ACTION = ERR_RES_CLEANUP + ".ACTION";
+
+//ACTION
+
+    //             ERR_APPROLE_NOT_DEFINED keys
+    public static final String ERR_APPROLE_NOT_DEFINED   = "ERR_APPROLE_NOT_DEFINED";
+
+    public static final String ERR_APPROLE_NOT_DEFINED_MSGID = ERR_APPROLE_NOT_DEFINED + ".MSGID";
+
+//MSGID
+    public static final String ERR_APPROLE_NOT_DEFINED_TYPE  = ERR_APPROLE_NOT_DEFINED + ".TYPE";
+
+//TYPE
+    public static final String ERR_APPROLE_NOT_DEFINED_CATEGORY = ERR_APPROLE_NOT_DEFINED + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_APPROLE_NOT_DEFINED_CAUSE = ERR_APPROLE_NOT_DEFINED + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_APPROLE_NOT_DEFINED_ACTION = ERR_APPROLE_NOT_DEFINED + ".ACTION";
+
+//ACTION
+
+    //             ERR_PERFORM_ACTION keys
+    public static final String ERR_PERFORM_ACTION    = "ERR_PERFORM_ACTION";
+
+    public static final String ERR_PERFORM_ACTION_MSGID      = ERR_PERFORM_ACTION + ".MSGID";
+
+//MSGID
+    public static final String ERR_PERFORM_ACTION_TYPE       = ERR_PERFORM_ACTION + ".TYPE";
+
+//TYPE
+    public static final String ERR_PERFORM_ACTION_CATEGORY   = ERR_PERFORM_ACTION + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_PERFORM_ACTION_CAUSE      = ERR_PERFORM_ACTION + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_PERFORM_ACTION_ACTION     = ERR_PERFORM_ACTION + ".ACTION";
+
+//ACTION
+
+    //             ERR_GETTING_POLICIES keys
+    public static final String ERR_GETTING_POLICIES  = "ERR_GETTING_POLICIES";
+
+    public static final String ERR_GETTING_POLICIES_MSGID = ERR_GETTING_POLICIES + ".MSGID";
+
+//MSGID
+    public static final String ERR_GETTING_POLICIES_TYPE  = ERR_GETTING_POLICIES + ".TYPE";
+
+//TYPE
+    public static final String ERR_GETTING_POLICIES_CATEGORY = ERR_GETTING_POLICIES + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_GETTING_POLICIES_CAUSE = ERR_GETTING_POLICIES + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_GETTING_POLICIES_ACTION = ERR_GETTING_POLICIES + ".ACTION";
+
+//ACTION
+
+    //             ERR_SAVING_PERMISSIONS keys
+    public static final String ERR_SAVING_PERMISSIONS    = "ERR_SAVING_PERMISSIONS";
+
+    public static final String ERR_SAVING_PERMISSIONS_MSGID  = ERR_SAVING_PERMISSIONS + ".MSGID";
+
+//MSGID
+    public static final String ERR_SAVING_PERMISSIONS_TYPE   = ERR_SAVING_PERMISSIONS + ".TYPE";
+
+//TYPE
+    public static final String ERR_SAVING_PERMISSIONS_CATEGORY = ERR_SAVING_PERMISSIONS + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_SAVING_PERMISSIONS_CAUSE  = ERR_SAVING_PERMISSIONS + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_SAVING_PERMISSIONS_ACTION = ERR_SAVING_PERMISSIONS + ".ACTION";
+
+//ACTION
+
+    //             ERR_GETTING_PERMISSIONS keys
+    public static final String ERR_GETTING_PERMISSIONS   = "ERR_GETTING_PERMISSIONS";
+
+    public static final String ERR_GETTING_PERMISSIONS_MSGID = ERR_GETTING_PERMISSIONS + ".MSGID";
+
+//MSGID
+    public static final String ERR_GETTING_PERMISSIONS_TYPE  = ERR_GETTING_PERMISSIONS + ".TYPE";
+
+//TYPE
+    public static final String ERR_GETTING_PERMISSIONS_CATEGORY = ERR_GETTING_PERMISSIONS + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_GETTING_PERMISSIONS_CAUSE = ERR_GETTING_PERMISSIONS + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_GETTING_PERMISSIONS_ACTION = ERR_GETTING_PERMISSIONS + ".ACTION";
+
+//ACTION
+
+    //             ERR_SETTING_SERVICE keys
+    public static final String ERR_SETTING_SERVICE   = "ERR_SETTING_SERVICE";
+
+    public static final String ERR_SETTING_SERVICE_MSGID     = ERR_SETTING_SERVICE + ".MSGID";
+
+//MSGID
+    public static final String ERR_SETTING_SERVICE_TYPE      = ERR_SETTING_SERVICE + ".TYPE";
+
+//TYPE
+    public static final String ERR_SETTING_SERVICE_CATEGORY  = ERR_SETTING_SERVICE + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_SETTING_SERVICE_CAUSE     = ERR_SETTING_SERVICE + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_SETTING_SERVICE_ACTION    = ERR_SETTING_SERVICE + ".ACTION";
+
+//ACTION
+
+    //             ERR_GENERIC_POLICYSTOREEXCEPTION keys
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION = "ERR_GENERIC_POLICYSTOREEXCEPTION";
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_MSGID        = ERR_GENERIC_POLICYSTOREEXCEPTION + ".MSGID";
+
+//MSGID
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_TYPE         = ERR_GENERIC_POLICYSTOREEXCEPTION + ".TYPE";
+
+//TYPE
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_CATEGORY     = ERR_GENERIC_POLICYSTOREEXCEPTION + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_CAUSE        = ERR_GENERIC_POLICYSTOREEXCEPTION + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_ACTION       = ERR_GENERIC_POLICYSTOREEXCEPTION + ".ACTION";
+
+//ACTION
+
+    //             ERR_GETTING_SERVICES keys
+    public static final String ERR_GETTING_SERVICES  = "ERR_GETTING_SERVICES";
+
+    public static final String ERR_GETTING_SERVICES_MSGID    = ERR_GETTING_SERVICES + ".MSGID";
+
+//MSGID
+    public static final String ERR_GETTING_SERVICES_TYPE     = ERR_GETTING_SERVICES + ".TYPE";
+
+//TYPE
+    public static final String ERR_GETTING_SERVICES_CATEGORY = ERR_GETTING_SERVICES + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_GETTING_SERVICES_CAUSE    = ERR_GETTING_SERVICES + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_GETTING_SERVICES_ACTION   = ERR_GETTING_SERVICES + ".ACTION";
+
+//ACTION
+
+    //             ERR_GET_OVERRIDE_RESOURCES keys
+    public static final String ERR_GET_OVERRIDE_RESOURCES    = "ERR_GET_OVERRIDE_RESOURCES";
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES_MSGID      = ERR_GET_OVERRIDE_RESOURCES + ".MSGID";
+
+//MSGID
+    public static final String ERR_GET_OVERRIDE_RESOURCES_TYPE       = ERR_GET_OVERRIDE_RESOURCES + ".TYPE";
+
+//TYPE
+    public static final String ERR_GET_OVERRIDE_RESOURCES_CATEGORY   = ERR_GET_OVERRIDE_RESOURCES + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_GET_OVERRIDE_RESOURCES_CAUSE      = ERR_GET_OVERRIDE_RESOURCES + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_GET_OVERRIDE_RESOURCES_ACTION     = ERR_GET_OVERRIDE_RESOURCES + ".ACTION";
+
+//ACTION
+
+    //             ERR_GETTING_MAPPED_ACTION keys
+    public static final String ERR_GETTING_MAPPED_ACTION     = "ERR_GETTING_MAPPED_ACTION";
+
+    public static final String ERR_GETTING_MAPPED_ACTION_MSGID       = ERR_GETTING_MAPPED_ACTION + ".MSGID";
+
+//MSGID
+    public static final String ERR_GETTING_MAPPED_ACTION_TYPE        = ERR_GETTING_MAPPED_ACTION + ".TYPE";
+
+//TYPE
+    public static final String ERR_GETTING_MAPPED_ACTION_CATEGORY    = ERR_GETTING_MAPPED_ACTION + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_GETTING_MAPPED_ACTION_CAUSE       = ERR_GETTING_MAPPED_ACTION + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_GETTING_MAPPED_ACTION_ACTION      = ERR_GETTING_MAPPED_ACTION + ".ACTION";
+
+//ACTION
+
+    //             ERR_GET_POLICY keys
+    public static final String ERR_GET_POLICY    = "ERR_GET_POLICY";
+
+    public static final String ERR_GET_POLICY_MSGID  = ERR_GET_POLICY + ".MSGID";
+
+//MSGID
+    public static final String ERR_GET_POLICY_TYPE   = ERR_GET_POLICY + ".TYPE";
+
+//TYPE
+    public static final String ERR_GET_POLICY_CATEGORY   = ERR_GET_POLICY + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_GET_POLICY_CAUSE  = ERR_GET_POLICY + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_GET_POLICY_ACTION = ERR_GET_POLICY + ".ACTION";
+
+//ACTION
+
+    //             ERR_GRANT_POLICY keys
+    public static final String ERR_GRANT_POLICY  = "ERR_GRANT_POLICY";
+
+    public static final String ERR_GRANT_POLICY_MSGID        = ERR_GRANT_POLICY + ".MSGID";
+
+//MSGID
+    public static final String ERR_GRANT_POLICY_TYPE         = ERR_GRANT_POLICY + ".TYPE";
+
+//TYPE
+    public static final String ERR_GRANT_POLICY_CATEGORY     = ERR_GRANT_POLICY + ".CATEGORY";
+
+//CATEGORY
+    public static final String ERR_GRANT_POLICY_CAUSE        = ERR_GRANT_POLICY + ".CAUSE";
+
+//CAUSE
+    public static final String ERR_GRANT_POLICY_ACTION = ERR_GRANT_POLICY + ".ACTION";
+
+//ACTION
+
+    //             ERR_REVOKE_POLICY keys
+    public static final String ERR_REVOKE_POLICY = "ERR_REVOKE_POLICY";
+
+    public static final String ERR_REVOKE_POLICY_MSGID       = ERR_REVOKE_POLICY + ".MSGID";
+
+//MSGID
+    public static final String ERR_REVOKE_POLICY_TYPE        = ERR_REVOKE_POLICY + ".TYPE";
+
+//TYPE
+    public static final String ERR_REVOKE_POLICY_CATEGORY    = ERR_REVOKE_POLICY + ".CATEGORY";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND_MSGID = "WARN_IMP_IMPERSONATEE_NOT_FOUND.MSGID";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND_TYPE = "WARN_IMP_IMPERSONATEE_NOT_FOUND.TYPE";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND_CATEGORY = "WARN_IMP_IMPERSONATEE_NOT_FOUND.CATEGORY";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND_CAUSE = "WARN_IMP_IMPERSONATEE_NOT_FOUND.CAUSE";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND_ACTION = "WARN_IMP_IMPERSONATEE_NOT_FOUND.ACTION";
+
+  
+  public static final String ERR_IMP_IMPERSONATOR_FETCH = "ERR_IMP_IMPERSONATOR_FETCH";
+
+  public static final String ERR_IMP_IMPERSONATOR_FETCH_MSGID = ERR_IMP_IMPERSONATOR_FETCH + ".MSGID";
+
+  public static final String ERR_IMP_IMPERSONATOR_FETCH_TYPE = ERR_IMP_IMPERSONATOR_FETCH + ".TYPE";
+
+  public static final String ERR_IMP_IMPERSONATOR_FETCH_CATEGORY = ERR_IMP_IMPERSONATOR_FETCH + ".CATEGORY";
+
+  public static final String ERR_IMP_IMPERSONATOR_FETCH_CAUSE = ERR_IMP_IMPERSONATOR_FETCH + ".CAUSE";
+
+  public static final String ERR_IMP_IMPERSONATOR_FETCH_ACTION = ERR_IMP_IMPERSONATOR_FETCH + ".ACTION";
+
+  
+  public static final String ERR_IMP_IMPERSONATEE_FETCH = "ERR_IMP_IMPERSONATEE_FETCH";
+
+  public static final String ERR_IMP_IMPERSONATEE_FETCH_MSGID = ERR_IMP_IMPERSONATEE_FETCH + ".MSGID";
+
+  public static final String ERR_IMP_IMPERSONATEE_FETCH_TYPE = ERR_IMP_IMPERSONATEE_FETCH + ".TYPE";
+
+  public static final String ERR_IMP_IMPERSONATEE_FETCH_CATEGORY = ERR_IMP_IMPERSONATEE_FETCH + ".CATEGORY";
+
+  public static final String ERR_IMP_IMPERSONATEE_FETCH_CAUSE = ERR_IMP_IMPERSONATEE_FETCH + ".CAUSE";
+
+  public static final String ERR_IMP_IMPERSONATEE_FETCH_ACTION = ERR_IMP_IMPERSONATEE_FETCH + ".ACTION";
+
+    
+  public static final String ERR_IMP_ADD_GRANT = "ERR_IMP_ADD_GRANT";
+
+  public static final String ERR_IMP_ADD_GRANT_MSGID = ERR_IMP_ADD_GRANT + ".MSGID";
+
+  public static final String ERR_IMP_ADD_GRANT_TYPE = ERR_IMP_ADD_GRANT + ".TYPE";
+
+  public static final String ERR_IMP_ADD_GRANT_CATEGORY = ERR_IMP_ADD_GRANT + ".CATEGORY";
+
+  public static final String ERR_IMP_ADD_GRANT_CAUSE = ERR_IMP_ADD_GRANT + ".CAUSE";
+
+  public static final String ERR_IMP_ADD_GRANT_ACTION = ERR_IMP_ADD_GRANT + ".ACTION";
+
+  
+  public static final String ERR_IMP_UPDATE_GRANT = "ERR_IMP_UPDATE_GRANT";
+
+  public static final String ERR_IMP_UPDATE_GRANT_MSGID = ERR_IMP_UPDATE_GRANT + ".MSGID";
+
+  public static final String ERR_IMP_UPDATE_GRANT_TYPE = ERR_IMP_UPDATE_GRANT + ".TYPE";
+
+  public static final String ERR_IMP_UPDATE_GRANT_CATEGORY = ERR_IMP_UPDATE_GRANT + ".CATEGORY";
+
+  public static final String ERR_IMP_UPDATE_GRANT_CAUSE = ERR_IMP_UPDATE_GRANT + ".CAUSE";
+
+  public static final String ERR_IMP_UPDATE_GRANT_ACTION = ERR_IMP_UPDATE_GRANT + ".ACTION";
+
+  
+  public static final String ERR_IMP_REMOVE_GRANT = "ERR_IMP_REMOVE_GRANT";
+
+  public static final String ERR_IMP_REMOVE_GRANT_MSGID = ERR_IMP_REMOVE_GRANT + ".MSGID";
+
+  public static final String ERR_IMP_REMOVE_GRANT_TYPE = ERR_IMP_REMOVE_GRANT + ".TYPE";
+
+  public static final String ERR_IMP_REMOVE_GRANT_CATEGORY = ERR_IMP_REMOVE_GRANT + ".CATEGORY";
+
+  public static final String ERR_IMP_REMOVE_GRANT_CAUSE = ERR_IMP_REMOVE_GRANT + ".CAUSE";
+
+  public static final String ERR_IMP_REMOVE_GRANT_ACTION = ERR_IMP_REMOVE_GRANT + ".ACTION";
+
+  public static final String ERR_IMP_GET_IMPERSONATORS = "ERR_IMP_GET_IMPERSONATORS";
+
+  public static final String ERR_IMP_GET_IMPERSONATORS_MSGID = ERR_IMP_GET_IMPERSONATORS + ".MSGID";
+
+  public static final String ERR_IMP_GET_IMPERSONATORS_TYPE = ERR_IMP_GET_IMPERSONATORS + ".TYPE";
+
+  public static final String ERR_IMP_GET_IMPERSONATORS_CATEGORY = ERR_IMP_GET_IMPERSONATORS + ".CATEGORY";
+
+  public static final String ERR_IMP_GET_IMPERSONATORS_CAUSE = ERR_IMP_GET_IMPERSONATORS + ".CAUSE";
+
+  public static final String ERR_IMP_GET_IMPERSONATORS_ACTION = ERR_IMP_GET_IMPERSONATORS + ".ACTION";
+
+  public static final String ERR_IMP_GET_IMPERSONATEES = "ERR_IMP_GET_IMPERSONATEES";
+
+  public static final String ERR_IMP_GET_IMPERSONATEES_MSGID = ERR_IMP_GET_IMPERSONATEES + ".MSGID";
+
+  public static final String ERR_IMP_GET_IMPERSONATEES_TYPE = ERR_IMP_GET_IMPERSONATEES + ".TYPE";
+
+  public static final String ERR_IMP_GET_IMPERSONATEES_CATEGORY = ERR_IMP_GET_IMPERSONATEES + ".CATEGORY";
+
+  public static final String ERR_IMP_GET_IMPERSONATEES_CAUSE = ERR_IMP_GET_IMPERSONATEES + ".CAUSE";
+
+  public static final String ERR_IMP_GET_IMPERSONATEES_ACTION = ERR_IMP_GET_IMPERSONATEES + ".ACTION";
+
+  
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS = "ERR_IMP_REMOVE_EXPIRED_GRANTS";
+
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS_MSGID = ERR_IMP_REMOVE_EXPIRED_GRANTS + ".MSGID";
+
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS_TYPE = ERR_IMP_REMOVE_EXPIRED_GRANTS + ".TYPE";
+
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS_CATEGORY = ERR_IMP_REMOVE_EXPIRED_GRANTS + ".CATEGORY";
+
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS_CAUSE = ERR_IMP_REMOVE_EXPIRED_GRANTS + ".CAUSE";
+
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS_ACTION = ERR_IMP_REMOVE_EXPIRED_GRANTS + ".ACTION";
+
+  
+  public static final String ERR_IMP_START = "ERR_IMP_START";
+
+  public static final String ERR_IMP_START_MSGID = ERR_IMP_START + ".MSGID";
+
+  public static final String ERR_IMP_START_TYPE = ERR_IMP_START + ".TYPE";
+
+  public static final String ERR_IMP_START_CATEGORY = ERR_IMP_START + ".CATEGORY";
+
+  public static final String ERR_IMP_START_CAUSE = ERR_IMP_START + ".CAUSE";
+
+  public static final String ERR_IMP_START_ACTION = ERR_IMP_START + ".ACTION";
+
+  
+  public static final String ERR_IMP_STOP = "ERR_IMP_STOP";
+
+  public static final String ERR_IMP_STOP_MSGID = ERR_IMP_STOP + ".MSGID";
+
+  public static final String ERR_IMP_STOP_TYPE = ERR_IMP_STOP + ".TYPE";
+
+  public static final String ERR_IMP_STOP_CATEGORY = ERR_IMP_STOP + ".CATEGORY";
+
+  public static final String ERR_IMP_STOP_CAUSE = ERR_IMP_STOP + ".CAUSE";
+
+  public static final String ERR_IMP_STOP_ACTION = ERR_IMP_STOP + ".ACTION";
+
+  
+  public static final String WARN_IMP_INVALID_IMPERSONATOR = "WARN_IMP_INVALID_IMPERSONATOR";
+
+  public static final String WARN_IMP_INVALID_IMPERSONATOR_MSGID = WARN_IMP_INVALID_IMPERSONATOR + ".MSGID";
+
+  public static final String WARN_IMP_INVALID_IMPERSONATOR_TYPE = WARN_IMP_INVALID_IMPERSONATOR + ".TYPE";
+
+  public static final String WARN_IMP_INVALID_IMPERSONATOR_CATEGORY = WARN_IMP_INVALID_IMPERSONATOR + ".CATEGORY";
+
+  public static final String WARN_IMP_INVALID_IMPERSONATOR_CAUSE = WARN_IMP_INVALID_IMPERSONATOR + ".CAUSE";
+
+  public static final String WARN_IMP_INVALID_IMPERSONATOR_ACTION = WARN_IMP_INVALID_IMPERSONATOR + ".ACTION";
+
+  
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR = "ERR_IMP_CHECK_VALID_IMPERSONATOR";
+
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR_MSGID = ERR_IMP_CHECK_VALID_IMPERSONATOR + ".MSGID";
+
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR_TYPE = ERR_IMP_CHECK_VALID_IMPERSONATOR + ".TYPE";
+
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR_CATEGORY = ERR_IMP_CHECK_VALID_IMPERSONATOR + ".CATEGORY";
+
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR_CAUSE = ERR_IMP_CHECK_VALID_IMPERSONATOR + ".CAUSE";
+
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR_ACTION = ERR_IMP_CHECK_VALID_IMPERSONATOR + ".ACTION";
+
+  
+  public static final String ERR_IMP_ADD_UPDATE_GRANT = "ERR_IMP_ADD_UPDATE_GRANT";
+
+  public static final String ERR_IMP_ADD_UPDATE_GRANT_MSGID = ERR_IMP_ADD_UPDATE_GRANT + ".MSGID";
+
+  public static final String ERR_IMP_ADD_UPDATE_GRANT_TYPE = ERR_IMP_ADD_UPDATE_GRANT + ".TYPE";
+
+  public static final String ERR_IMP_ADD_UPDATE_GRANT_CATEGORY = ERR_IMP_ADD_UPDATE_GRANT + ".CATEGORY";
+
+  public static final String ERR_IMP_ADD_UPDATE_GRANT_CAUSE = ERR_IMP_ADD_UPDATE_GRANT + ".CAUSE";
+
+  public static final String ERR_IMP_ADD_UPDATE_GRANT_ACTION = ERR_IMP_ADD_UPDATE_GRANT + ".ACTION";
+
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH = "ERR_IMP_IMPERSONATORS_SEARCH";
+
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH_MSGID = ERR_IMP_IMPERSONATORS_SEARCH + ".MSGID";
+
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH_TYPE = ERR_IMP_IMPERSONATORS_SEARCH + ".TYPE";
+
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH_CATEGORY = ERR_IMP_IMPERSONATORS_SEARCH + ".CATEGORY";
+
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH_CAUSE = ERR_IMP_IMPERSONATORS_SEARCH + ".CAUSE";
+
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH_ACTION = ERR_IMP_IMPERSONATORS_SEARCH + ".ACTION";
+
+  
+  public static final String WARN_IMP_INVALID_IMPDELTA = "WARN_IMP_INVALID_IMPDELTA";
+
+  public static final String WARN_IMP_INVALID_IMPDELTA_MSGID = WARN_IMP_INVALID_IMPDELTA + ".MSGID";
+
+  public static final String WARN_IMP_INVALID_IMPDELTA_TYPE = WARN_IMP_INVALID_IMPDELTA + ".TYPE";
+
+  public static final String WARN_IMP_INVALID_IMPDELTA_CATEGORY = WARN_IMP_INVALID_IMPDELTA + ".CATEGORY";
+
+  public static final String WARN_IMP_INVALID_IMPDELTA_CAUSE = WARN_IMP_INVALID_IMPDELTA + ".CAUSE";
+
+  public static final String WARN_IMP_INVALID_IMPDELTA_ACTION = WARN_IMP_INVALID_IMPDELTA + ".ACTION";
+
+ 
+  public static final String ERR_IMP_CONFIGURATION = "ERR_IMP_CONFIGURATION";
+
+  public static final String ERR_IMP_CONFIGURATION_MSGID = ERR_IMP_CONFIGURATION + ".MSGID";
+
+  public static final String ERR_IMP_CONFIGURATION_TYPE = ERR_IMP_CONFIGURATION + ".TYPE";
+
+  public static final String ERR_IMP_CONFIGURATION_CATEGORY = ERR_IMP_CONFIGURATION + ".CATEGORY";
+
+  public static final String ERR_IMP_CONFIGURATION_CAUSE = ERR_IMP_CONFIGURATION + ".CAUSE";
+
+  public static final String ERR_IMP_CONFIGURATION_ACTION = ERR_IMP_CONFIGURATION + ".ACTION";
+
+  
+  public static final String WARN_IMP_ENDTIME_VALIDATION = "WARN_IMP_ENDTIME_VALIDATION";
+
+  public static final String WARN_IMP_ENDTIME_VALIDATION_MSGID = WARN_IMP_ENDTIME_VALIDATION + ".MSGID";
+
+  public static final String WARN_IMP_ENDTIME_VALIDATION_TYPE = WARN_IMP_ENDTIME_VALIDATION + ".TYPE";
+
+  public static final String WARN_IMP_ENDTIME_VALIDATION_CATEGORY = WARN_IMP_ENDTIME_VALIDATION + ".CATEGORY";
+
+  public static final String WARN_IMP_ENDTIME_VALIDATION_CAUSE = WARN_IMP_ENDTIME_VALIDATION + ".CAUSE";
+
+  public static final String WARN_IMP_ENDTIME_VALIDATION_ACTION = WARN_IMP_ENDTIME_VALIDATION + ".ACTION";
+
+  
+  public static final String ERR_GRANTING_PERMS = "ERR_GRANTING_PERMS";
+
+  public static final String ERR_GRANTING_PERMS_MSGID = ERR_GRANTING_PERMS + ".MSGID";
+
+  public static final String ERR_GRANTING_PERMS_TYPE = ERR_GRANTING_PERMS + ".TYPE";
+
+  public static final String ERR_GRANTING_PERMS_CATEGORY = ERR_GRANTING_PERMS + ".CATEGORY";
+
+  public static final String ERR_GRANTING_PERMS_CAUSE = ERR_GRANTING_PERMS + ".CAUSE";
+
+  public static final String ERR_GRANTING_PERMS_ACTION = ERR_GRANTING_PERMS + ".ACTION";
+
+  
+  public static final String ERR_REVOKING_PERMS = "ERR_REVOKING_PERMS";
+
+  public static final String ERR_REVOKING_PERMS_MSGID = ERR_REVOKING_PERMS + ".MSGID";
+
+  public static final String ERR_REVOKING_PERMS_TYPE = ERR_REVOKING_PERMS + ".TYPE";
+
+  public static final String ERR_REVOKING_PERMS_CATEGORY = ERR_REVOKING_PERMS + ".CATEGORY";
+
+  public static final String ERR_REVOKING_PERMS_CAUSE = ERR_REVOKING_PERMS + ".CAUSE";
+
+  public static final String ERR_REVOKING_PERMS_ACTION = ERR_REVOKING_PERMS + ".ACTION";
+
+  
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP = "JPS_WARN_AUDIT_SERVICE_LOOKUP";
+
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP_MSGID = JPS_WARN_AUDIT_SERVICE_LOOKUP + ".MSGID";
+
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP_TYPE = JPS_WARN_AUDIT_SERVICE_LOOKUP + ".TYPE";
+
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP_CATEGORY = JPS_WARN_AUDIT_SERVICE_LOOKUP + ".CATEGORY";
+
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP_CAUSE = JPS_WARN_AUDIT_SERVICE_LOOKUP + ".CAUSE";
+
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP_ACTION = JPS_WARN_AUDIT_SERVICE_LOOKUP + ".ACTION";
+
+  
+  public static final String ERR_LOG_EVENT = "ERR_LOG_EVENT";
+
+  public static final String ERR_LOG_EVENT_MSGID = ERR_LOG_EVENT + ".MSGID";
+
+  public static final String ERR_LOG_EVENT_TYPE = ERR_LOG_EVENT + ".TYPE";
+
+  public static final String ERR_LOG_EVENT_CATEGORY = ERR_LOG_EVENT + ".CATEGORY";
+
+  public static final String ERR_LOG_EVENT_CAUSE = ERR_LOG_EVENT + ".CAUSE";
+
+  public static final String ERR_LOG_EVENT_ACTION = ERR_LOG_EVENT + ".ACTION";
+
+  public static final String ERR_INVALID_SEC_ATTR = "ERR_INVALID_SEC_ATTR";
+
+  public static final String ERR_INVALID_SEC_ATTR_MSGID = ERR_INVALID_SEC_ATTR + ".MSGID";
+
+  public static final String ERR_INVALID_SEC_ATTR_TYPE = ERR_INVALID_SEC_ATTR + ".TYPE";
+
+  public static final String ERR_INVALID_SEC_ATTR_CATEGORY = ERR_INVALID_SEC_ATTR + ".CATEGORY";
+
+  public static final String ERR_INVALID_SEC_ATTR_CAUSE = ERR_INVALID_SEC_ATTR + ".CAUSE";
+
+  public static final String ERR_INVALID_SEC_ATTR_ACTION = ERR_INVALID_SEC_ATTR + ".ACTION";
+
+  
+  // Upgrade-Portal-Role-Needed
+  public static final String ERR_UPGRADE_PORTAL_ROLE = "ERR_UPGRADE_PORTAL_ROLE";
+
+  public static final String ERR_UPGRADE_PORTAL_ROLE_MSGID = ERR_UPGRADE_PORTAL_ROLE + ".MSGID";
+
+  public static final String ERR_UPGRADE_PORTAL_ROLE_TYPE = ERR_UPGRADE_PORTAL_ROLE + ".TYPE";
+
+  public static final String ERR_UPGRADE_PORTAL_ROLE_CATEGORY = ERR_UPGRADE_PORTAL_ROLE + ".CATEGORY";
+
+  public static final String ERR_UPGRADE_PORTAL_ROLE_CAUSE = ERR_UPGRADE_PORTAL_ROLE + ".CAUSE";
+
+  public static final String ERR_UPGRADE_PORTAL_ROLE_ACTION = ERR_UPGRADE_PORTAL_ROLE + ".ACTION";
+
+  // Upgrade-Portal-All-Roles-Needed
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES = "ERR_UPGRADE_PORTAL_ALL_ROLES";
+
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES_MSGID = ERR_UPGRADE_PORTAL_ALL_ROLES + ".MSGID";
+
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES_TYPE = ERR_UPGRADE_PORTAL_ALL_ROLES + ".TYPE";
+
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES_CATEGORY = ERR_UPGRADE_PORTAL_ALL_ROLES + ".CATEGORY";
+
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES_CAUSE = ERR_UPGRADE_PORTAL_ALL_ROLES + ".CAUSE";
+
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES_ACTION = ERR_UPGRADE_PORTAL_ALL_ROLES + ".ACTION";
 }

@@ -1029,4 +1029,1171 @@ public class SecurityExceptionsBundle_fr_CA extends ListResourceBundle {
         {"ERR_UPGRADE_PORTAL_ALL_ROLES.CAUSE", "Review the underlying exception in the logs to determine the exact cause. The role may already have been upgraded."},
         {"ERR_UPGRADE_PORTAL_ALL_ROLES.ACTION", "Take action based on the underlying exception details."}
      };
+
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+    public static final String MANAGE = "manage";
+
+    public static final String CREATE = "create";
+
+    public static final String DELETE = "delete";
+
+    public static final String UPDATE = "update";
+
+    public static final String VIEW = "view";
+
+    public static final String CONFIGURE = "configure";
+
+    public static final String PERSONALIZE = "personalize";
+
+    public static final String GRANT = "grant";
+
+    public static final String PROPAGATE = "propagate";
+
+    public static final String CONTRIBUTE = "contribute";
+
+    public static final String PUBLISH = "publish";
+
+    /**
+     * Property key for the exception raised when the role provider class cannot be loaded.
+     **/
+    public static final String CANNOT_LOAD_ROLE_PROVIDER = "CANNOT_LOAD_ROLE_PROVIDER";
+
+    public static final String CANNOT_LOAD_ROLE_PROVIDER_MSGID = CANNOT_LOAD_ROLE_PROVIDER + ".MSGID";
+
+    public static final String CANNOT_LOAD_ROLE_PROVIDER_TYPE = CANNOT_LOAD_ROLE_PROVIDER + ".TYPE";
+
+    public static final String CANNOT_LOAD_ROLE_PROVIDER_CATEGORY = CANNOT_LOAD_ROLE_PROVIDER + ".CATEGORY";
+
+    public static final String CANNOT_LOAD_ROLE_PROVIDER_CAUSE = CANNOT_LOAD_ROLE_PROVIDER + ".CAUSE";
+
+    public static final String CANNOT_LOAD_ROLE_PROVIDER_ACTION = CANNOT_LOAD_ROLE_PROVIDER + ".ACTION";
+
+    /**
+     * Property key for the exception raised by the role mapping SPI.
+     **/
+    public static final String ROLE_MAPPING_SPI_EXCEPTION = "ROLE_MAPPING_SPI_EXCEPTION";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION_MSGID = ROLE_MAPPING_SPI_EXCEPTION + ".MSGID";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION_TYPE = ROLE_MAPPING_SPI_EXCEPTION + ".TYPE";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION_CATEGORY = ROLE_MAPPING_SPI_EXCEPTION + ".CATEGORY";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION_CAUSE = ROLE_MAPPING_SPI_EXCEPTION + ".CAUSE";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION_ACTION = ROLE_MAPPING_SPI_EXCEPTION + ".ACTION";
+
+    /**
+     * Property key for the exception raised when the role mapping SPI cannot find a role.
+     **/
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION = "ROLE_NOT_FOUND_SPI_EXCEPTION";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_MSGID = ROLE_NOT_FOUND_SPI_EXCEPTION + ".MSGID";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_TYPE = ROLE_NOT_FOUND_SPI_EXCEPTION + ".TYPE";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_CATEGORY = ROLE_NOT_FOUND_SPI_EXCEPTION + ".CATEGORY";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_CAUSE = ROLE_NOT_FOUND_SPI_EXCEPTION + ".CAUSE";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_ACTION = ROLE_NOT_FOUND_SPI_EXCEPTION + ".ACTION";
+
+    /**
+     * Property key for the exception raised when there is an error retrieving role mapping information from JPS.
+     **/
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION =
+        "JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_MSGID =
+        JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".MSGID";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_TYPE =
+        JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".TYPE";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_CATEGORY =
+        JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".CATEGORY";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_CAUSE =
+        JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".CAUSE";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_ACTION =
+        JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".ACTION";
+
+    /**
+     * Property key for the exception raised when a security extension cannot be found.
+     **/
+    public static final String CANNOT_FIND_SECURITY_EXTENSION = "CANNOT_FIND_SECURITY_EXTENSION";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION_MSGID = CANNOT_FIND_SECURITY_EXTENSION + ".MSGID";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION_TYPE = CANNOT_FIND_SECURITY_EXTENSION + ".TYPE";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION_CATEGORY = CANNOT_FIND_SECURITY_EXTENSION + ".CATEGORY";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION_CAUSE = CANNOT_FIND_SECURITY_EXTENSION + ".CAUSE";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION_ACTION = CANNOT_FIND_SECURITY_EXTENSION + ".ACTION";
+
+    /**
+     * Property key for the exception raised when no service roles are mapped.
+     **/
+    public static final String NO_SERVICE_ROLES_MAPPED = "NO_SERVICE_ROLES_MAPPED";
+
+    public static final String NO_SERVICE_ROLES_MAPPED_MSGID = NO_SERVICE_ROLES_MAPPED + ".MSGID";
+
+    public static final String NO_SERVICE_ROLES_MAPPED_TYPE = NO_SERVICE_ROLES_MAPPED + ".TYPE";
+
+    public static final String NO_SERVICE_ROLES_MAPPED_CATEGORY = NO_SERVICE_ROLES_MAPPED + ".CATEGORY";
+
+    public static final String NO_SERVICE_ROLES_MAPPED_CAUSE = NO_SERVICE_ROLES_MAPPED + ".CAUSE";
+
+    public static final String NO_SERVICE_ROLES_MAPPED_ACTION = NO_SERVICE_ROLES_MAPPED + ".ACTION";
+
+    /**
+     * Property key for the exception raised when JPS initialization fails.
+     **/
+    public static final String JPS_INITIALIZATION_EXCEPTION = "JPS_INITIALIZATION_EXCEPTION";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION_MSGID = JPS_INITIALIZATION_EXCEPTION + ".MSGID";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION_TYPE = JPS_INITIALIZATION_EXCEPTION + ".TYPE";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION_CATEGORY = JPS_INITIALIZATION_EXCEPTION + ".CATEGORY";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION_CAUSE = JPS_INITIALIZATION_EXCEPTION + ".CAUSE";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION_ACTION = JPS_INITIALIZATION_EXCEPTION + ".ACTION";
+
+    /**
+     * Property key for the exception raised when the JPS service instance is null.
+     **/
+    public static final String JPS_SERVICE_INSTANCE_NULL = "JPS_SERVICE_INSTANCE_NULL";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL_MSGID = JPS_SERVICE_INSTANCE_NULL + ".MSGID";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL_TYPE = JPS_SERVICE_INSTANCE_NULL + ".TYPE";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL_CATEGORY = JPS_SERVICE_INSTANCE_NULL + ".CATEGORY";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL_CAUSE = JPS_SERVICE_INSTANCE_NULL + ".CAUSE";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL_ACTION = JPS_SERVICE_INSTANCE_NULL + ".ACTION";
+
+    /**
+     * Property key for the exception raised when there is an error deleting users from a service role.
+     **/
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE =
+        "JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_MSGID =
+        JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".MSGID";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_TYPE =
+        JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".TYPE";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_CATEGORY =
+        JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".CATEGORY";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_CAUSE =
+        JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".CAUSE";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_ACTION =
+        JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".ACTION";
+
+    /**
+     * Property key for a generic application policy error.
+     **/
+    public static final String ERR_GENERIC_APPPOLICY = "ERR_GENERIC_APPPOLICY";
+
+    public static final String ERR_GENERIC_APPPOLICY_MSGID = ERR_GENERIC_APPPOLICY + ".MSGID";
+
+    public static final String ERR_GENERIC_APPPOLICY_TYPE = ERR_GENERIC_APPPOLICY + ".TYPE";
+
+    public static final String ERR_GENERIC_APPPOLICY_CATEGORY = ERR_GENERIC_APPPOLICY + ".CATEGORY";
+
+    public static final String ERR_GENERIC_APPPOLICY_CAUSE = ERR_GENERIC_APPPOLICY + ".CAUSE";
+
+    public static final String ERR_GENERIC_APPPOLICY_ACTION = ERR_GENERIC_APPPOLICY + ".ACTION";
+
+    /**
+     * Property key for a generic policy store error.
+     **/
+    public static final String ERR_GENERIC_POLICYSTORE = "ERR_GENERIC_POLICYSTORE";
+
+    public static final String ERR_GENERIC_POLICYSTORE_MSGID = ERR_GENERIC_POLICYSTORE + ".MSGID";
+
+    public static final String ERR_GENERIC_POLICYSTORE_TYPE = ERR_GENERIC_POLICYSTORE + ".TYPE";
+
+    public static final String ERR_GENERIC_POLICYSTORE_CATEGORY = ERR_GENERIC_POLICYSTORE + ".CATEGORY";
+
+    public static final String ERR_GENERIC_POLICYSTORE_CAUSE = ERR_GENERIC_POLICYSTORE + ".CAUSE";
+
+    public static final String ERR_GENERIC_POLICYSTORE_ACTION = ERR_GENERIC_POLICYSTORE + ".ACTION";
+
+    /**
+     * Property key for the error received when getting IDs fails.
+     **/
+    public static final String ERR_GETTING_IDS = "ERR_GETTING_IDS";
+
+    public static final String ERR_GETTING_IDS_MSGID = ERR_GETTING_IDS + ".MSGID";
+
+    public static final String ERR_GETTING_IDS_TYPE = ERR_GETTING_IDS + ".TYPE";
+
+    public static final String ERR_GETTING_IDS_CATEGORY = ERR_GETTING_IDS + ".CATEGORY";
+
+    public static final String ERR_GETTING_IDS_CAUSE = ERR_GETTING_IDS + ".CAUSE";
+
+    public static final String ERR_GETTING_IDS_ACTION = ERR_GETTING_IDS + ".ACTION";
+
+    /**
+     * Property key for the error received when sending mail fails.
+     **/
+    public static final String ERR_SENDING_MAIL = "ERR_SENDING_MAIL";
+
+    public static final String ERR_SENDING_MAIL_MSGID = ERR_SENDING_MAIL + ".MSGID";
+
+    public static final String ERR_SENDING_MAIL_TYPE = ERR_SENDING_MAIL + ".TYPE";
+
+    public static final String ERR_SENDING_MAIL_CATEGORY = ERR_SENDING_MAIL + ".CATEGORY";
+
+    public static final String ERR_SENDING_MAIL_CAUSE = ERR_SENDING_MAIL + ".CAUSE";
+
+    public static final String ERR_SENDING_MAIL_ACTION = ERR_SENDING_MAIL + ".ACTION";
+
+    /**
+     * Property key for the error received when the HMAC cannot be retrieved.
+     **/
+    public static final String ERR_GETTING_HMAC = "ERR_GETTING_HMAC";
+
+    public static final String ERR_GETTING_HMAC_MSGID = ERR_GETTING_HMAC + ".MSGID";
+
+    public static final String ERR_GETTING_HMAC_TYPE = ERR_GETTING_HMAC + ".TYPE";
+
+    public static final String ERR_GETTING_HMAC_CATEGORY = ERR_GETTING_HMAC + ".CATEGORY";
+
+    public static final String ERR_GETTING_HMAC_CAUSE = ERR_GETTING_HMAC + ".CAUSE";
+
+    public static final String ERR_GETTING_HMAC_ACTION = ERR_GETTING_HMAC + ".ACTION";
+
+    /**
+     * Property key for the error received when getting roles fails.
+     **/
+    public static final String ERR_GETTING_ROLES = "ERR_GETTING_ROLES";
+
+    public static final String ERR_GETTING_ROLES_MSGID = ERR_GETTING_ROLES + ".MSGID";
+
+    public static final String ERR_GETTING_ROLES_TYPE = ERR_GETTING_ROLES + ".TYPE";
+
+    public static final String ERR_GETTING_ROLES_CATEGORY = ERR_GETTING_ROLES + ".CATEGORY";
+
+    public static final String ERR_GETTING_ROLES_CAUSE = ERR_GETTING_ROLES + ".CAUSE";
+
+    public static final String ERR_GETTING_ROLES_ACTION = ERR_GETTING_ROLES + ".ACTION";
+
+    /**
+     * Property key for the error received when the permission class is null.
+     **/
+    public static final String ERR_PERMISSION_CLASS_NULL = "ERR_PERMISSION_CLASS_NULL";
+
+    public static final String ERR_PERMISSION_CLASS_NULL_MSGID = ERR_PERMISSION_CLASS_NULL + ".MSGID";
+
+    public static final String ERR_PERMISSION_CLASS_NULL_TYPE = ERR_PERMISSION_CLASS_NULL + ".TYPE";
+
+    public static final String ERR_PERMISSION_CLASS_NULL_CATEGORY = ERR_PERMISSION_CLASS_NULL + ".CATEGORY";
+
+    public static final String ERR_PERMISSION_CLASS_NULL_CAUSE = ERR_PERMISSION_CLASS_NULL + ".CAUSE";
+
+    public static final String ERR_PERMISSION_CLASS_NULL_ACTION = ERR_PERMISSION_CLASS_NULL + ".ACTION";
+
+    /**
+     * Property key for the error received when the resource bundle is null.
+     **/
+    public static final String ERR_RESOURCE_BUNDLE_NULL = "ERR_RESOURCE_BUNDLE_NULL";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL_MSGID = ERR_RESOURCE_BUNDLE_NULL + ".MSGID";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL_TYPE = ERR_RESOURCE_BUNDLE_NULL + ".TYPE";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL_CATEGORY = ERR_RESOURCE_BUNDLE_NULL + ".CATEGORY";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL_CAUSE = ERR_RESOURCE_BUNDLE_NULL + ".CAUSE";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL_ACTION = ERR_RESOURCE_BUNDLE_NULL + ".ACTION";
+
+    /**
+     * Property key for the error received when the permission target is null.
+     **/
+    public static final String ERR_PERMISSION_TARGET_NULL = "ERR_PERMISSION_TARGET_NULL";
+
+    public static final String ERR_PERMISSION_TARGET_NULL_MSGID = ERR_PERMISSION_TARGET_NULL + ".MSGID";
+
+    public static final String ERR_PERMISSION_TARGET_NULL_TYPE = ERR_PERMISSION_TARGET_NULL + ".TYPE";
+
+    public static final String ERR_PERMISSION_TARGET_NULL_CATEGORY = ERR_PERMISSION_TARGET_NULL + ".CATEGORY";
+
+    public static final String ERR_PERMISSION_TARGET_NULL_CAUSE = ERR_PERMISSION_TARGET_NULL + ".CAUSE";
+
+    public static final String ERR_PERMISSION_TARGET_NULL_ACTION = ERR_PERMISSION_TARGET_NULL + ".ACTION";
+
+    /**
+     * Property key for the error received when the permission actions are null.
+     **/
+    public static final String ERR_PERMISSION_ACTIONS_NULL = "ERR_PERMISSION_ACTIONS_NULL";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL_MSGID = ERR_PERMISSION_ACTIONS_NULL + ".MSGID";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL_TYPE = ERR_PERMISSION_ACTIONS_NULL + ".TYPE";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL_CATEGORY = ERR_PERMISSION_ACTIONS_NULL + ".CATEGORY";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL_CAUSE = ERR_PERMISSION_ACTIONS_NULL + ".CAUSE";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL_ACTION = ERR_PERMISSION_ACTIONS_NULL + ".ACTION";
+
+    /**
+     * Property key for the error received when the admin actions are null.
+     **/
+    public static final String ERR_PERMISSION_ADMINACT_NULL = "ERR_PERMISSION_ADMINACT_NULL";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL_MSGID = ERR_PERMISSION_ADMINACT_NULL + ".MSGID";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL_TYPE = ERR_PERMISSION_ADMINACT_NULL + ".TYPE";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL_CATEGORY = ERR_PERMISSION_ADMINACT_NULL + ".CATEGORY";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL_CAUSE = ERR_PERMISSION_ADMINACT_NULL + ".CAUSE";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL_ACTION = ERR_PERMISSION_ADMINACT_NULL + ".ACTION";
+
+    /**
+     * Property key for the error received when the role mapping class is null.
+     **/
+    public static final String ERR_ROLEMAPPING_CLASS_NULL = "ERR_ROLEMAPPING_CLASS_NULL";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL_MSGID = ERR_ROLEMAPPING_CLASS_NULL + ".MSGID";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL_TYPE = ERR_ROLEMAPPING_CLASS_NULL + ".TYPE";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL_CATEGORY = ERR_ROLEMAPPING_CLASS_NULL + ".CATEGORY";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL_CAUSE = ERR_ROLEMAPPING_CLASS_NULL + ".CAUSE";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL_ACTION = ERR_ROLEMAPPING_CLASS_NULL + ".ACTION";
+
+    /**
+     * Property key for the error received when the role mapping bundle is null.
+     **/
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL = "ERR_ROLEMAPPING_BUNDLE_NULL";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL_MSGID = ERR_ROLEMAPPING_BUNDLE_NULL + ".MSGID";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL_TYPE = ERR_ROLEMAPPING_BUNDLE_NULL + ".TYPE";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL_CATEGORY = ERR_ROLEMAPPING_BUNDLE_NULL + ".CATEGORY";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL_CAUSE = ERR_ROLEMAPPING_BUNDLE_NULL + ".CAUSE";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL_ACTION = ERR_ROLEMAPPING_BUNDLE_NULL + ".ACTION";
+
+    /**
+     * Property key for the error received when the security extension is null.
+     **/
+    public static final String ERR_SECURITY_EXTENSION_NULL = "ERR_SECURITY_EXTENSION_NULL";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL_MSGID = ERR_SECURITY_EXTENSION_NULL + ".MSGID";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL_TYPE = ERR_SECURITY_EXTENSION_NULL + ".TYPE";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL_CATEGORY = ERR_SECURITY_EXTENSION_NULL + ".CATEGORY";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL_CAUSE = ERR_SECURITY_EXTENSION_NULL + ".CAUSE";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL_ACTION = ERR_SECURITY_EXTENSION_NULL + ".ACTION";
+
+    /**
+     * Property key for the error received when getting the security extensions.
+     **/
+    public static final String ERR_GETTING_SECURITY_EXTENSIONS = "ERR_GETTING_SECURITY_EXTENSIONS";
+
+    public static final String ERR_GETTING_SECURITY_EXTENSIONS_MSGID = ERR_GETTING_SECURITY_EXTENSIONS + ".MSGID";
+
+    // -----------------------------------------------------------------------
+   public static final String ERR_ADD_RESOURCE_OVERRIDE_TYPE = "ERR_ADD_RESOURCE_OVERRIDE.TYPE";
+
+   public static final String ERR_ADD_RESOURCE_OVERRIDE_CATEGORY = "ERR_ADD_RESOURCE_OVERRIDE.CATEGORY";
+
+   public static final String ERR_ADD_RESOURCE_OVERRIDE_CAUSE = "ERR_ADD_RESOURCE_OVERRIDE.CAUSE";
+
+   public static final String ERR_ADD_RESOURCE_OVERRIDE_ACTION = "ERR_ADD_RESOURCE_OVERRIDE.ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE = "ERR_REMOVE_RESOURCE_OVERRIDE";
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_MSGID = ERR_REMOVE_RESOURCE_OVERRIDE + ".MSGID";
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_TYPE = ERR_REMOVE_RESOURCE_OVERRIDE + ".TYPE";
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_CATEGORY =
+        ERR_REMOVE_RESOURCE_OVERRIDE + ".CATEGORY";
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_CAUSE = ERR_REMOVE_RESOURCE_OVERRIDE + ".CAUSE";
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_ACTION = ERR_REMOVE_RESOURCE_OVERRIDE + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE = "ERR_CHECK_RESOURCE_OVERRIDE";
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_MSGID = ERR_CHECK_RESOURCE_OVERRIDE + ".MSGID";
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_TYPE = ERR_CHECK_RESOURCE_OVERRIDE + ".TYPE";
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_CATEGORY =
+        ERR_CHECK_RESOURCE_OVERRIDE + ".CATEGORY";
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_CAUSE = ERR_CHECK_RESOURCE_OVERRIDE + ".CAUSE";
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_ACTION = ERR_CHECK_RESOURCE_OVERRIDE + ".ACTION";
+
+    // --------------------------------------------------------------------------
+    public static final String ERR_SECOVR_REMOVE_SCOPE = "ERR_SECOVR_REMOVE_SCOPE";
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_MSGID = ERR_SECOVR_REMOVE_SCOPE + ".MSGID";
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_TYPE = ERR_SECOVR_REMOVE_SCOPE + ".TYPE";
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_CATEGORY = ERR_SECOVR_REMOVE_SCOPE + ".CATEGORY";
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_CAUSE = ERR_SECOVR_REMOVE_SCOPE + ".CAUSE";
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_ACTION = ERR_SECOVR_REMOVE_SCOPE + ".ACTION";
+
+    // --------------------------------------------------------------------------
+    public static final String ERR_SECOVR_REMOVE_SERVICE = "ERR_SECOVR_REMOVE_SERVICE";
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_MSGID = ERR_SECOVR_REMOVE_SERVICE + ".MSGID";
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_TYPE = ERR_SECOVR_REMOVE_SERVICE + ".TYPE";
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_CATEGORY =
+        ERR_SECOVR_REMOVE_SERVICE + ".CATEGORY";
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_CAUSE = ERR_SECOVR_REMOVE_SERVICE + ".CAUSE";
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_ACTION = ERR_SECOVR_REMOVE_SERVICE + ".ACTION";
+
+    // --------------------------------------------------------------------------
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED = "WARN_SECOVR_RESOURCE_LOCKED";
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_MSGID = WARN_SECOVR_RESOURCE_LOCKED + ".MSGID";
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_TYPE = WARN_SECOVR_RESOURCE_LOCKED + ".TYPE";
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_CATEGORY = WARN_SECOVR_RESOURCE_LOCKED + ".CATEGORY";
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_CAUSE = WARN_SECOVR_RESOURCE_LOCKED + ".CAUSE";
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_ACTION = WARN_SECOVR_RESOURCE_LOCKED + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_INVALID_SEC_HANDLER = "ERR_INVALID_SEC_HANDLER";
+
+    public static final String ERR_INVALID_SEC_HANDLER_MSGID = ERR_INVALID_SEC_HANDLER + ".MSGID";
+
+    public static final String ERR_INVALID_SEC_HANDLER_TYPE = ERR_INVALID_SEC_HANDLER + ".TYPE";
+
+    public static final String ERR_INVALID_SEC_HANDLER_CATEGORY = ERR_INVALID_SEC_HANDLER + ".CATEGORY";
+
+    public static final String ERR_INVALID_SEC_HANDLER_CAUSE = ERR_INVALID_SEC_HANDLER + ".CAUSE";
+
+    public static final String ERR_INVALID_SEC_HANDLER_ACTION = ERR_INVALID_SEC_HANDLER + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_SEC_EXT_NOT_FOUND = "ERR_SEC_EXT_NOT_FOUND";
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_MSGID = ERR_SEC_EXT_NOT_FOUND + ".MSGID";
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_TYPE = ERR_SEC_EXT_NOT_FOUND + ".TYPE";
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_CATEGORY = ERR_SEC_EXT_NOT_FOUND + ".CATEGORY";
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_CAUSE = ERR_SEC_EXT_NOT_FOUND + ".CAUSE";
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_ACTION = ERR_SEC_EXT_NOT_FOUND + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_SEC_HANDLER_NOT_FOUND = "ERR_SEC_HANDLER_NOT_FOUND";
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_MSGID = ERR_SEC_HANDLER_NOT_FOUND + ".MSGID";
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_TYPE = ERR_SEC_HANDLER_NOT_FOUND + ".TYPE";
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_CATEGORY =
+       ERR_SEC_HANDLER_NOT_FOUND + ".CATEGORY";
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_CAUSE = ERR_SEC_HANDLER_NOT_FOUND + ".CAUSE";
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_ACTION = ERR_SEC_HANDLER_NOT_FOUND + ".ACTION";
+
+    // ---------------------------------------------------------------
+    public static final String ERR_INVALID_SEC_AUTHTYPE = "ERR_INVALID_SEC_AUTHTYPE";
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_MSGID = ERR_INVALID_SEC_AUTHTYPE + ".MSGID";
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_TYPE = ERR_INVALID_SEC_AUTHTYPE + ".TYPE";
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_CATEGORY =  ERR_INVALID_SEC_AUTHTYPE + ".CATEGORY";
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_CAUSE = ERR_INVALID_SEC_AUTHTYPE + ".CAUSE";
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_ACTION = ERR_INVALID_SEC_AUTHTYPE + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED = "ERR_ACCESSTYPE_PERM_NOT_DEFINED";
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_MSGID =
+        ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".MSGID";
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_TYPE =
+        ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".TYPE";
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_CATEGORY =
+        ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".CATEGORY";
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_CAUSE =
+        ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".CAUSE";
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_ACTION =
+        ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED = "ERR_ACCESSTYPE_APPROLES_NOT_DEFINED";
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_MSGID =
+        ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".MSGID";
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_TYPE =
+        ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".TYPE";
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_CATEGORY =
+        ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".CATEGORY";
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_CAUSE =
+        ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".CAUSE";
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_ACTION =
+        ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_RES_CLEANUP = "ERR_RES_CLEANUP";
+
+    public static final String ERR_RES_CLEANUP_MSGID = ERR_RES_CLEANUP + ".MSGID";
+
+    public static final String ERR_RES_CLEANUP_TYPE = ERR_RES_CLEANUP + ".TYPE";
+
+    public static final String ERR_RES_CLEANUP_CATEGORY = ERR_RES_CLEANUP + ".CATEGORY";
+
+    public static final String ERR_RES_CLEANUP_CAUSE = ERR_RES_CLEANUP + ".CAUSE";
+
+    public static final String ERR_RES_CLEANUP_ACTION = ERR_RES_CLEANUP + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_APPROLE_NOT_DEFINED = "ERR_APPROLE_NOT_DEFINED";
+
+    public static final String ERR_APPROLE_NOT_DEFINED_MSGID = ERR_APPROLE_NOT_DEFINED + ".MSGID";
+
+    public static final String ERR_APPROLE_NOT_DEFINED_TYPE = ERR_APPROLE_NOT_DEFINED + ".TYPE";
+
+    public static final String ERR_APPROLE_NOT_DEFINED_CATEGORY = ERR_APPROLE_NOT_DEFINED +".CATEGORY";
+
+    public static final String ERR_APPROLE_NOT_DEFINED_CAUSE = ERR_APPROLE_NOT_DEFINED + ".CAUSE";
+
+    public static final String ERR_APPROLE_NOT_DEFINED_ACTION = ERR_APPROLE_NOT_DEFINED + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_PERFORM_ACTION = "ERR_PERFORM_ACTION";
+
+    public static final String ERR_PERFORM_ACTION_MSGID = ERR_PERFORM_ACTION + ".MSGID";
+
+    public static final String ERR_PERFORM_ACTION_TYPE = ERR_PERFORM_ACTION + ".TYPE";
+
+    public static final String ERR_PERFORM_ACTION_CATEGORY = ERR_PERFORM_ACTION + ".CATEGORY";
+
+    public static final String ERR_PERFORM_ACTION_CAUSE = ERR_PERFORM_ACTION + ".CAUSE";
+
+    public static final String ERR_PERFORM_ACTION_ACTION = ERR_PERFORM_ACTION + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_GETTING_POLICIES = "ERR_GETTING_POLICIES";
+
+    public static final String ERR_GETTING_POLICIES_MSGID = ERR_GETTING_POLICIES + ".MSGID";
+
+    public static final String ERR_GETTING_POLICIES_TYPE = ERR_GETTING_POLICIES + ".TYPE";
+
+    public static final String ERR_GETTING_POLICIES_CATEGORY = ERR_GETTING_POLICIES + ".CATEGORY";
+
+    public static final String ERR_GETTING_POLICIES_CAUSE = ERR_GETTING_POLICIES + ".CAUSE";
+
+    public static final String ERR_GETTING_POLICIES_ACTION = ERR_GETTING_POLICIES + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_SAVING_PERMISSIONS = "ERR_SAVING_PERMISSIONS";
+
+    public static final String ERR_SAVING_PERMISSIONS_MSGID = ERR_SAVING_PERMISSIONS + ".MSGID";
+
+    public static final String ERR_SAVING_PERMISSIONS_TYPE = ERR_SAVING_PERMISSIONS + ".TYPE";
+
+    public static final String ERR_SAVING_PERMISSIONS_CATEGORY = ERR_SAVING_PERMISSIONS + ".CATEGORY";
+
+    public static final String ERR_SAVING_PERMISSIONS_CAUSE = ERR_SAVING_PERMISSIONS + ".CAUSE";
+
+    public static final String ERR_SAVING_PERMISSIONS_ACTION = ERR_SAVING_PERMISSIONS + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_GETTING_PERMISSIONS = "ERR_GETTING_PERMISSIONS";
+
+    public static final String ERR_GETTING_PERMISSIONS_MSGID = ERR_GETTING_PERMISSIONS + ".MSGID";
+
+    public static final String ERR_GETTING_PERMISSIONS_TYPE = ERR_GETTING_PERMISSIONS + ".TYPE";
+
+    public static final String ERR_GETTING_PERMISSIONS_CATEGORY =
+        ERR_GETTING_PERMISSIONS + ".CATEGORY";
+
+    public static final String ERR_GETTING_PERMISSIONS_CAUSE = ERR_GETTING_PERMISSIONS + ".CAUSE";
+
+    public static final String ERR_GETTING_PERMISSIONS_ACTION = ERR_GETTING_PERMISSIONS + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_SETTING_SERVICE = "ERR_SETTING_SERVICE";
+
+    public static final String ERR_SETTING_SERVICE_MSGID = ERR_SETTING_SERVICE + ".MSGID";
+
+    public static final String ERR_SETTING_SERVICE_TYPE = ERR_SETTING_SERVICE + ".TYPE";
+
+    public static final String ERR_SETTING_SERVICE_CATEGORY = ERR_SETTING_SERVICE + ".CATEGORY";
+
+    public static final String ERR_SETTING_SERVICE_CAUSE = ERR_SETTING_SERVICE + ".CAUSE";
+
+    public static final String ERR_SETTING_SERVICE_ACTION = ERR_SETTING_SERVICE + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION = "ERR_GENERIC_POLICYSTOREEXCEPTION";
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_MSGID =
+        ERR_GENERIC_POLICYSTOREEXCEPTION + ".MSGID";
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_TYPE =
+        ERR_GENERIC_POLICYSTOREEXCEPTION + ".TYPE";
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_CATEGORY =
+        ERR_GENERIC_POLICYSTOREEXCEPTION + ".CATEGORY";
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_CAUSE =
+        ERR_GENERIC_POLICYSTOREEXCEPTION + ".CAUSE";
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_ACTION =
+        ERR_GENERIC_POLICYSTOREEXCEPTION + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_GETTING_SERVICES = "ERR_GETTING_SERVICES";
+
+    public static final String ERR_GETTING_SERVICES_MSGID = ERR_GETTING_SERVICES + ".MSGID";
+
+    public static final String ERR_GETTING_SERVICES_TYPE = ERR_GETTING_SERVICES + ".TYPE";
+
+    public static final String ERR_GETTING_SERVICES_CATEGORY = ERR_GETTING_SERVICES + ".CATEGORY";
+
+    public static final String ERR_GETTING_SERVICES_CAUSE = ERR_GETTING_SERVICES + ".CAUSE";
+
+    public static final String ERR_GETTING_SERVICES_ACTION = ERR_GETTING_SERVICES + ".ACTION";
+
+    // -----------------------------------------------------------------------
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES="ERR_GET_OVERRIDE_RESOURCES";
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES_MSGID=ERR_GET_OVERRIDE_RESOURCES+".MSGID";
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES_TYPE=ERR_GET_OVERRIDE_RESOURCES+".TYPE";
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES_CATEGORY=ERR_GET_OVERRIDE_RESOURCES+".CATEGORY";
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES_CAUSE=ERR_GET_OVERRIDE_RESOURCES+".CAUSE";
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES_ACTION=ERR_GET_OVERRIDE_RESOURCES+".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_GETTING_MAPPED_ACTION = "ERR_GETTING_MAPPED_ACTION";
+
+    public static final String ERR_GETTING_MAPPED_ACTION_MSGID = ERR_GETTING_MAPPED_ACTION + ".MSGID";
+
+    public static final String ERR_GETTING_MAPPED_ACTION_TYPE = ERR_GETTING_MAPPED_ACTION + ".TYPE";
+
+    public static final String ERR_GETTING_MAPPED_ACTION_CATEGORY =
+        ERR_GETTING_MAPPED_ACTION + ".CATEGORY";
+
+    public static final String ERR_GETTING_MAPPED_ACTION_CAUSE = ERR_GETTING_MAPPED_ACTION + ".CAUSE";
+
+    public static final String ERR_GETTING_MAPPED_ACTION_ACTION = ERR_GETTING_MAPPED_ACTION + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_GET_POLICY = "ERR_GET_POLICY";
+
+    public static final String ERR_GET_POLICY_MSGID = ERR_GET_POLICY + ".MSGID";
+
+    public static final String ERR_GET_POLICY_TYPE = ERR_GET_POLICY + ".TYPE";
+
+    public static final String ERR_GET_POLICY_CATEGORY = ERR_GET_POLICY + ".CATEGORY";
+
+    public static final String ERR_GET_POLICY_CAUSE = ERR_GET_POLICY + ".CAUSE";
+
+    public static final String ERR_GET_POLICY_ACTION = ERR_GET_POLICY + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_GRANT_POLICY = "ERR_GRANT_POLICY";
+
+    public static final String ERR_GRANT_POLICY_MSGID = ERR_GRANT_POLICY + ".MSGID";
+
+    public static final String ERR_GRANT_POLICY_TYPE = ERR_GRANT_POLICY + ".TYPE";
+
+    public static final String ERR_GRANT_POLICY_CATEGORY = ERR_GRANT_POLICY + ".CATEGORY";
+
+    public static final String ERR_GRANT_POLICY_CAUSE = ERR_GRANT_POLICY + ".CAUSE";
+
+    public static final String ERR_GRANT_POLICY_ACTION = ERR_GRANT_POLICY + ".ACTION";
+
+    // -----------------------------------------------------------------------
+    public static final String ERR_REVOKE_POLICY = "ERR_REVOKE_POLICY";
+
+    public static final String ERR_REVOKE_POLICY_MSGID = ERR_REVOKE_POLICY + ".MSGID";
+
+    public static final String ERR_REVOKE_POLICY_TYPE = ERR_REVOKE_POLICY + ".TYPE";
+
+    public static final String ERR_REVOKE_POLICY_CATEGORY = ERR_REVOKE_POLICY + ".CATEGORY";
+
+  // JPS exception message keys
+  public static final String JPS_ERROR_EXPORT_IMPORT_POLICY = 
+    "JPS_ERROR_EXPORT_IMPORT_POLICY";
+
+  public static final String JPS_ERROR_EXPORT_IMPORT_POLICY_MSGID = 
+    "JPS_ERROR_EXPORT_IMPORT_POLICY.MSGID";
+
+  public static final String JPS_ERROR_EXPORT_IMPORT_POLICY_TYPE = 
+    "JPS_ERROR_EXPORT_IMPORT_POLICY.TYPE";
+
+  public static final String JPS_ERROR_EXPORT_IMPORT_POLICY_CATEGORY = 
+    "JPS_ERROR_EXPORT_IMPORT_POLICY.CATEGORY";
+
+  public static final String JPS_ERROR_EXPORT_IMPORT_POLICY_CAUSE = 
+    "JPS_ERROR_EXPORT_IMPORT_POLICY.CAUSE";
+
+  public static final String JPS_ERROR_EXPORT_IMPORT_POLICY_ACTION = 
+    "JPS_ERROR_EXPORT_IMPORT_POLICY.ACTION";
+
+  // message keys
+
+  public static final String ERR_REVOKE_POLICY_CAUSE = "ERR_REVOKE_POLICY.CAUSE";
+
+  public static final String ERR_REVOKE_POLICY_ACTION = "ERR_REVOKE_POLICY.ACTION";
+
+  public static final String WARN_USER_SUBJECT = "WARN_USER_SUBJECT";
+
+  public static final String WARN_USER_SUBJECT_MSGID = "WARN_USER_SUBJECT.MSGID";
+
+  public static final String WARN_USER_SUBJECT_TYPE = "WARN_USER_SUBJECT.TYPE";
+
+  public static final String WARN_USER_SUBJECT_CATEGORY = 
+    "WARN_USER_SUBJECT.CATEGORY";
+
+  public static final String WARN_USER_SUBJECT_CAUSE = "WARN_USER_SUBJECT.CAUSE";
+
+  public static final String WARN_USER_SUBJECT_ACTION = 
+    "WARN_USER_SUBJECT.ACTION";
+
+  public static final String ERR_CREATING_ROLE = "ERR_CREATING_ROLE";
+
+  public static final String ERR_CREATING_ROLE_MSGID = "ERR_CREATING_ROLE.MSGID";
+
+  public static final String ERR_CREATING_ROLE_TYPE = "ERR_CREATING_ROLE.TYPE";
+
+  public static final String ERR_CREATING_ROLE_CATEGORY = 
+    "ERR_CREATING_ROLE.CATEGORY";
+
+  public static final String ERR_CREATING_ROLE_CAUSE = "ERR_CREATING_ROLE.CAUSE";
+
+  public static final String ERR_CREATING_ROLE_ACTION = 
+    "ERR_CREATING_ROLE.ACTION";
+
+  public static final String ERR_GETTING_APPROLES = "ERR_GETTING_APPROLES";
+
+  public static final String ERR_GETTING_APPROLES_MSGID = "ERR_GETTING_APPROLES.MSGID";
+
+  public static final String ERR_GETTING_APPROLES_TYPE = "ERR_GETTING_APPROLES.TYPE";
+
+  public static final String ERR_GETTING_APPROLES_CATEGORY = 
+    "ERR_GETTING_APPROLES.CATEGORY";
+
+  public static final String ERR_GETTING_APPROLES_CAUSE = 
+    "ERR_GETTING_APPROLES.CAUSE";
+
+  public static final String ERR_GETTING_APPROLES_ACTION = 
+    "ERR_GETTING_APPROLES.ACTION";
+
+  public static final String ERR_DELETING_ROLE = "ERR_DELETING_ROLE";
+
+  public static final String ERR_DELETING_ROLE_MSGID = "ERR_DELETING_ROLE.MSGID";
+
+  public static final String ERR_DELETING_ROLE_TYPE = "ERR_DELETING_ROLE.TYPE";
+
+  public static final String ERR_DELETING_ROLE_CATEGORY = 
+    "ERR_DELETING_ROLE.CATEGORY";
+
+  public static final String ERR_DELETING_ROLE_CAUSE = "ERR_DELETING_ROLE.CAUSE";
+
+  public static final String ERR_DELETING_ROLE_ACTION = 
+    "ERR_DELETING_ROLE.ACTION";
+
+  public static final String ERR_GETTING_MEMBERS = "ERR_GETTING_MEMBERS";
+
+  public static final String ERR_GETTING_MEMBERS_MSGID = "ERR_GETTING_MEMBERS.MSGID";
+
+  public static final String ERR_GETTING_MEMBERS_TYPE = "ERR_GETTING_MEMBERS.TYPE";
+
+  public static final String ERR_GETTING_MEMBERS_CATEGORY = 
+    "ERR_GETTING_MEMBERS.CATEGORY";
+
+  public static final String ERR_GETTING_MEMBERS_CAUSE = 
+    "ERR_GETTING_MEMBERS.CAUSE";
+
+  public static final String ERR_GETTING_MEMBERS_ACTION = 
+    "ERR_GETTING_MEMBERS.ACTION";
+
+  public static final String ERR_ADDING_MEMBERS = "ERR_ADDING_MEMBERS";
+
+  public static final String ERR_ADDING_MEMBERS_MSGID = "ERR_ADDING_MEMBERS.MSGID";
+
+  public static final String ERR_ADDING_MEMBERS_TYPE = "ERR_ADDING_MEMBERS.TYPE";
+
+  public static final String ERR_ADDING_MEMBERS_CATEGORY = 
+    "ERR_ADDING_MEMBERS.CATEGORY";
+
+  public static final String ERR_ADDING_MEMBERS_CAUSE = 
+    "ERR_ADDING_MEMBERS.CAUSE";
+
+  public static final String ERR_ADDING_MEMBERS_ACTION = 
+    "ERR_ADDING_MEMBERS.ACTION";
+
+  public static final String ERR_DELETING_MEMBERS = "ERR_DELETING_MEMBERS";
+
+  public static final String ERR_DELETING_MEMBERS_MSGID = 
+    "ERR_DELETING_MEMBERS.MSGID";
+
+  public static final String ERR_DELETING_MEMBERS_TYPE = 
+    "ERR_DELETING_MEMBERS.TYPE";
+
+  public static final String ERR_DELETING_MEMBERS_CATEGORY = 
+    "ERR_DELETING_MEMBERS.CATEGORY";
+
+  public static final String ERR_DELETING_MEMBERS_CAUSE = 
+    "ERR_DELETING_MEMBERS.CAUSE";
+
+  public static final String ERR_DELETING_MEMBERS_ACTION = 
+    "ERR_DELETING_MEMBERS.ACTION";
+
+  public static final String ERR_GETTING_RESOURCE = "ERR_GETTING_RESOURCE";
+
+  public static final String ERR_GETTING_RESOURCE_MSGID = 
+    "ERR_GETTING_RESOURCE.MSGID";
+
+  public static final String ERR_GETTING_RESOURCE_TYPE = 
+    "ERR_GETTING_RESOURCE.TYPE";
+
+  public static final String ERR_GETTING_RESOURCE_CATEGORY = 
+    "ERR_GETTING_RESOURCE.CATEGORY";
+
+  public static final String ERR_GETTING_RESOURCE_CAUSE = 
+    "ERR_GETTING_RESOURCE.CAUSE";
+
+  public static final String ERR_GETTING_RESOURCE_ACTION = 
+    "ERR_GETTING_RESOURCE.ACTION";
+
+  public static final String TOKEN_ISSUE_WARNING = "TOKEN_ISSUE_WARNING";
+
+  public static final String TOKEN_ISSUE_WARNING_MSGID = 
+    "TOKEN_ISSUE_WARNING.MSGID";
+
+  public static final String TOKEN_ISSUE_WARNING_TYPE = 
+    "TOKEN_ISSUE_WARNING.TYPE";
+
+  public static final String TOKEN_ISSUE_WARNING_CATEGORY = 
+    "TOKEN_ISSUE_WARNING.CATEGORY";
+
+  public static final String TOKEN_ISSUE_WARNING_CAUSE = 
+    "TOKEN_ISSUE_WARNING.CAUSE";
+
+  public static final String TOKEN_ISSUE_WARNING_ACTION = 
+    "TOKEN_ISSUE_WARNING.ACTION";
+
+  public static final String TRUST_SERVICE_NULL_WARNING = 
+    "TRUST_SERVICE_NULL_WARNING";
+
+  public static final String TRUST_SERVICE_NULL_WARNING_MSGID = 
+    "TRUST_SERVICE_NULL_WARNING.MSGID";
+
+  public static final String TRUST_SERVICE_NULL_WARNING_TYPE = 
+    "TRUST_SERVICE_NULL_WARNING.TYPE";
+
+  public static final String TRUST_SERVICE_NULL_WARNING_CATEGORY = 
+    "TRUST_SERVICE_NULL_WARNING.CATEGORY";
+
+  public static final String TRUST_SERVICE_NULL_WARNING_CAUSE = 
+    "TRUST_SERVICE_NULL_WARNING.CAUSE";
+
+  public static final String TRUST_SERVICE_NULL_WARNING_ACTION = 
+    "TRUST_SERVICE_NULL_WARNING.ACTION";
+
+  public static final String TOKEN_MANAGER_NULL_WARNING = 
+    "TOKEN_MANAGER_NULL_WARNING";
+
+  public static final String TOKEN_MANAGER_NULL_WARNING_MSGID = 
+    "TOKEN_MANAGER_NULL_WARNING.MSGID";
+
+  public static final String TOKEN_MANAGER_NULL_WARNING_TYPE = 
+    "TOKEN_MANAGER_NULL_WARNING.TYPE";
+
+  public static final String TOKEN_MANAGER_NULL_WARNING_CATEGORY = 
+    "TOKEN_MANAGER_NULL_WARNING.CATEGORY";
+
+  public static final String TOKEN_MANAGER_NULL_WARNING_CAUSE = 
+    "TOKEN_MANAGER_NULL_WARNING.CAUSE";
+
+  public static final String TOKEN_MANAGER_NULL_WARNING_ACTION = 
+    "TOKEN_MANAGER_NULL_WARNING.ACTION";
+
+  public static final String ERR_EXECUTING_SEARCH = "ERR_EXECUTING_SEARCH";
+
+  public static final String ERR_EXECUTING_SEARCH_MSGID = 
+    "ERR_EXECUTING_SEARCH.MSGID";
+
+  public static final String ERR_EXECUTING_SEARCH_TYPE = 
+    "ERR_EXECUTING_SEARCH.TYPE";
+
+  public static final String ERR_EXECUTING_SEARCH_CATEGORY = 
+    "ERR_EXECUTING_SEARCH.CATEGORY";
+
+  public static final String ERR_EXECUTING_SEARCH_CAUSE = 
+    "ERR_EXECUTING_SEARCH.CAUSE";
+
+  public static final String ERR_EXECUTING_SEARCH_ACTION = 
+    "ERR_EXECUTING_SEARCH.ACTION";
+
+  public static final String ERR_ADDING_TO_ROLE = "ERR_ADDING_TO_ROLE";
+
+  public static final String ERR_ADDING_TO_ROLE_MSGID = 
+    "ERR_ADDING_TO_ROLE.MSGID";
+
+  public static final String ERR_ADDING_TO_ROLE_TYPE = "ERR_ADDING_TO_ROLE.TYPE";
+
+  public static final String ERR_ADDING_TO_ROLE_CATEGORY = 
+    "ERR_ADDING_TO_ROLE.CATEGORY";
+
+  public static final String ERR_ADDING_TO_ROLE_CAUSE = 
+    "ERR_ADDING_TO_ROLE.CAUSE";
+
+  public static final String ERR_ADDING_TO_ROLE_ACTION = 
+    "ERR_ADDING_TO_ROLE.ACTION";
+
+  public static final String ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE = 
+    "ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE";
+
+  public static final String ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE_MSGID = 
+    "ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE.MSGID";
+
+  public static final String ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE_TYPE = 
+    "ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE.TYPE";
+
+  public static final String ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE_CATEGORY = 
+    "ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE.CATEGORY";
+
+  public static final String ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE_CAUSE = 
+    "ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE.CAUSE";
+
+  public static final String ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE_ACTION = 
+    "ERROR_EXPORT_IMPORT_POLICY_DROP_ROLE.ACTION";
+
+  public static final String ERR_ROLE_MAPPING_FAILED = "ERR_ROLE_MAPPING_FAILED";
+
+  public static final String ERR_ROLE_MAPPING_FAILED_MSGID = 
+    "ERR_ROLE_MAPPING_FAILED.MSGID";
+
+  public static final String ERR_ROLE_MAPPING_FAILED_TYPE = 
+    "ERR_ROLE_MAPPING_FAILED.TYPE";
+
+  public static final String ERR_ROLE_MAPPING_FAILED_CATEGORY = 
+    "ERR_ROLE_MAPPING_FAILED.CATEGORY";
+
+  public static final String ERR_ROLE_MAPPING_FAILED_CAUSE = 
+    "ERR_ROLE_MAPPING_FAILED.CAUSE";
+
+  public static final String ERR_ROLE_MAPPING_FAILED_ACTION = 
+    "ERR_ROLE_MAPPING_FAILED.ACTION";
+
+  public static final String WARN_NO_ROLE_FOUND_FOR_SCOPE = 
+    "WARN_NO_ROLE_FOUND_FOR_SCOPE";
+
+  public static final String WARN_NO_ROLE_FOUND_FOR_SCOPE_MSGID = 
+    "WARN_NO_ROLE_FOUND_FOR_SCOPE.MSGID";
+
+  public static final String WARN_NO_ROLE_FOUND_FOR_SCOPE_TYPE = 
+    "WARN_NO_ROLE_FOUND_FOR_SCOPE.TYPE";
+
+  public static final String WARN_NO_ROLE_FOUND_FOR_SCOPE_CATEGORY = 
+    "WARN_NO_ROLE_FOUND_FOR_SCOPE.CATEGORY";
+
+  public static final String WARN_NO_ROLE_FOUND_FOR_SCOPE_CAUSE = 
+    "WARN_NO_ROLE_FOUND_FOR_SCOPE.CAUSE";
+
+  public static final String WARN_NO_ROLE_FOUND_FOR_SCOPE_ACTION = 
+    "WARN_NO_ROLE_FOUND_FOR_SCOPE.ACTION";
+
+  public static final String ERR_GET_SEC_MDSSESSION = "ERR_GET_SEC_MDSSESSION";
+
+  public static final String ERR_GET_SEC_MDSSESSION_MSGID = 
+    "ERR_GET_SEC_MDSSESSION.MSGID";
+
+  public static final String ERR_GET_SEC_MDSSESSION_TYPE = 
+    "ERR_GET_SEC_MDSSESSION.TYPE";
+
+  public static final String ERR_GET_SEC_MDSSESSION_CATEGORY = 
+    "ERR_GET_SEC_MDSSESSION.CATEGORY";
+
+  public static final String ERR_GET_SEC_MDSSESSION_CAUSE = 
+    "ERR_GET_SEC_MDSSESSION.CAUSE";
+
+  public static final String ERR_GET_SEC_MDSSESSION_ACTION = 
+    "ERR_GET_SEC_MDSSESSION.ACTION";
+
+  public static final String WARN_IMP_TIME_VALIDATION = 
+    "WARN_IMP_TIME_VALIDATION";
+
+  public static final String WARN_IMP_TIME_VALIDATION_MSGID = 
+    "WARN_IMP_TIME_VALIDATION.MSGID";
+
+  public static final String WARN_IMP_TIME_VALIDATION_TYPE = 
+    "WARN_IMP_TIME_VALIDATION.TYPE";
+
+  public static final String WARN_IMP_TIME_VALIDATION_CATEGORY = 
+    "WARN_IMP_TIME_VALIDATION.CATEGORY";
+
+  public static final String WARN_IMP_TIME_VALIDATION_CAUSE = 
+    "WARN_IMP_TIME_VALIDATION.CAUSE";
+
+  public static final String WARN_IMP_TIME_VALIDATION_ACTION = 
+    "WARN_IMP_TIME_VALIDATION.ACTION";
+
+  public static final String WARN_IMP_ONESELF = "WARN_IMP_ONESELF";
+
+  public static final String WARN_IMP_ONESELF_MSGID = "WARN_IMP_ONESELF.MSGID";
+
+  public static final String WARN_IMP_ONESELF_TYPE = "WARN_IMP_ONESELF.TYPE";
+
+  public static final String WARN_IMP_ONESELF_CATEGORY = 
+    "WARN_IMP_ONESELF.CATEGORY";
+
+  public static final String WARN_IMP_ONESELF_CAUSE = "WARN_IMP_ONESELF.CAUSE";
+
+  public static final String WARN_IMP_ONESELF_ACTION = "WARN_IMP_ONESELF.ACTION";
+
+  public static final String WARN_IMP_IMPERSONATOR_ADDED = 
+    "WARN_IMP_IMPERSONATOR_ADDED";
+
+  public static final String WARN_IMP_IMPERSONATOR_ADDED_MSGID = 
+    "WARN_IMP_IMPERSONATOR_ADDED.MSGID";
+
+  public static final String WARN_IMP_IMPERSONATOR_ADDED_TYPE = 
+    "WARN_IMP_IMPERSONATOR_ADDED.TYPE";
+
+  public static final String WARN_IMP_IMPERSONATOR_ADDED_CATEGORY = 
+    "WARN_IMP_IMPERSONATOR_ADDED.CATEGORY";
+
+  public static final String WARN_IMP_IMPERSONATOR_ADDED_CAUSE = 
+    "WARN_IMP_IMPERSONATOR_ADDED.CAUSE";
+
+  public static final String WARN_IMP_IMPERSONATOR_ADDED_ACTION = 
+    "WARN_IMP_IMPERSONATOR_ADDED.ACTION";
+
+  public static final String WARN_IMP_IMPERSONATEE_ADDED = 
+    "WARN_IMP_IMPERSONATEE_ADDED";
+
+  public static final String WARN_IMP_IMPERSONATEE_ADDED_MSGID = 
+    "WARN_IMP_IMPERSONATEE_ADDED.MSGID";
+
+  public static final String WARN_IMP_IMPERSONATEE_ADDED_TYPE = 
+    "WARN_IMP_IMPERSONATEE_ADDED.TYPE";
+
+  public static final String WARN_IMP_IMPERSONATEE_ADDED_CATEGORY = 
+    "WARN_IMP_IMPERSONATEE_ADDED.CATEGORY";
+
+  public static final String WARN_IMP_IMPERSONATEE_ADDED_CAUSE = 
+    "WARN_IMP_IMPERSONATEE_ADDED.CAUSE";
+
+  public static final String WARN_IMP_IMPERSONATEE_ADDED_ACTION = 
+    "WARN_IMP_IMPERSONATEE_ADDED.ACTION";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_ADDED = 
+    "WARN_IMP_IMPERSONATOR_NOT_ADDED";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_ADDED_MSGID = 
+    "WARN_IMP_IMPERSONATOR_NOT_ADDED.MSGID";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_ADDED_TYPE = 
+    "WARN_IMP_IMPERSONATOR_NOT_ADDED.TYPE";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_ADDED_CATEGORY = 
+    "WARN_IMP_IMPERSONATOR_NOT_ADDED.CATEGORY";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_ADDED_CAUSE = 
+    "WARN_IMP_IMPERSONATOR_NOT_ADDED.CAUSE";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_ADDED_ACTION = 
+    "WARN_IMP_IMPERSONATOR_NOT_ADDED.ACTION";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_ADDED = 
+    "WARN_IMP_IMPERSONATEE_NOT_ADDED";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_ADDED_MSGID = 
+    "WARN_IMP_IMPERSONATEE_NOT_ADDED.MSGID";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_ADDED_TYPE = 
+    "WARN_IMP_IMPERSONATEE_NOT_ADDED.TYPE";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_ADDED_CATEGORY = 
+    "WARN_IMP_IMPERSONATEE_NOT_ADDED.CATEGORY";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_ADDED_CAUSE = 
+    "WARN_IMP_IMPERSONATEE_NOT_ADDED.CAUSE";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_ADDED_ACTION = 
+    "WARN_IMP_IMPERSONATEE_NOT_ADDED.ACTION";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_FOUND = 
+    "WARN_IMP_IMPERSONATOR_NOT_FOUND";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_FOUND_MSGID = 
+    "WARN_IMP_IMPERSONATOR_NOT_FOUND.MSGID";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_FOUND_TYPE = 
+    "WARN_IMP_IMPERSONATOR_NOT_FOUND.TYPE";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_FOUND_CATEGORY = 
+    "WARN_IMP_IMPERSONATOR_NOT_FOUND.CATEGORY";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_FOUND_CAUSE = 
+    "WARN_IMP_IMPERSONATOR_NOT_FOUND.CAUSE";
+
+  public static final String WARN_IMP_IMPERSONATOR_NOT_FOUND_ACTION = 
+    "WARN_IMP_IMPERSONATOR_NOT_FOUND.ACTION";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND = 
+    "WARN_IMP_IMPERSONATEE_NOT_FOUND";
 }

@@ -2076,4 +2076,1066 @@ public class SecurityExceptionsBundle_no extends ListResourceBundle {
          "Take action based on the underlying exception details." },
 
   };
+
+    /*
+    * Common keys
+    */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+    /*
+    * Permission action names
+    */
+    public static final String MANAGE = "manage";
+
+    public static final String CREATE = "create";
+
+    public static final String DELETE = "delete";
+
+    public static final String UPDATE = "update";
+
+    public static final String VIEW = "view";
+
+    public static final String CONFIGURE = "configure";
+
+    public static final String PERSONALIZE = "personalize";
+
+    public static final String GRANT = "grant";
+
+    public static final String PROPAGATE = "propagate";
+
+    public static final String CONTRIBUTE = "contribute";
+
+    public static final String PUBLISH = "publish";
+
+    /*
+    * Exception message ids
+    */
+    public static final String CANNOT_LOAD_ROLE_PROVIDER = "CANNOT_LOAD_ROLE_PROVIDER";
+
+    public static final String CANNOT_LOAD_ROLE_PROVIDER_MSGID = CANNOT_LOAD_ROLE_PROVIDER + ".MSGID";
+
+    public static final String CANNOT_LOAD_ROLE_PROVIDER_TYPE = CANNOT_LOAD_ROLE_PROVIDER + ".TYPE";
+
+    public static final String CANNOT_LOAD_ROLE_PROVIDER_CATEGORY = CANNOT_LOAD_ROLE_PROVIDER + ".CATEGORY";
+
+    public static final String CANNOT_LOAD_ROLE_PROVIDER_CAUSE = CANNOT_LOAD_ROLE_PROVIDER + ".CAUSE";
+
+    public static final String CANNOT_LOAD_ROLE_PROVIDER_ACTION = CANNOT_LOAD_ROLE_PROVIDER + ".ACTION";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION = "ROLE_MAPPING_SPI_EXCEPTION";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION_MSGID = ROLE_MAPPING_SPI_EXCEPTION + ".MSGID";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION_TYPE = ROLE_MAPPING_SPI_EXCEPTION + ".TYPE";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION_CATEGORY = ROLE_MAPPING_SPI_EXCEPTION + ".CATEGORY";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION_CAUSE = ROLE_MAPPING_SPI_EXCEPTION + ".CAUSE";
+
+    public static final String ROLE_MAPPING_SPI_EXCEPTION_ACTION = ROLE_MAPPING_SPI_EXCEPTION + ".ACTION";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION = "ROLE_NOT_FOUND_SPI_EXCEPTION";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_MSGID = ROLE_NOT_FOUND_SPI_EXCEPTION + ".MSGID";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_TYPE = ROLE_NOT_FOUND_SPI_EXCEPTION + ".TYPE";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_CATEGORY =
+        ROLE_NOT_FOUND_SPI_EXCEPTION + ".CATEGORY";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_CAUSE = ROLE_NOT_FOUND_SPI_EXCEPTION + ".CAUSE";
+
+    public static final String ROLE_NOT_FOUND_SPI_EXCEPTION_ACTION =
+        ROLE_NOT_FOUND_SPI_EXCEPTION + ".ACTION";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION =
+        "JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_MSGID =
+        JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".MSGID";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_TYPE =
+        JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".TYPE";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_CATEGORY =
+        JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".CATEGORY";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_CAUSE =
+        JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".CAUSE";
+
+    public static final String JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION_ACTION =
+        JPS_ERROR_RETRIEVING_ROLE_MAPPING_INFORMATION + ".ACTION";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION = "CANNOT_FIND_SECURITY_EXTENSION";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION_MSGID = CANNOT_FIND_SECURITY_EXTENSION + ".MSGID";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION_TYPE = CANNOT_FIND_SECURITY_EXTENSION + ".TYPE";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION_CATEGORY =
+        CANNOT_FIND_SECURITY_EXTENSION + ".CATEGORY";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION_CAUSE = CANNOT_FIND_SECURITY_EXTENSION + ".CAUSE";
+
+    public static final String CANNOT_FIND_SECURITY_EXTENSION_ACTION =
+        CANNOT_FIND_SECURITY_EXTENSION + ".ACTION";
+
+    public static final String NO_SERVICE_ROLES_MAPPED = "NO_SERVICE_ROLES_MAPPED";
+
+    public static final String NO_SERVICE_ROLES_MAPPED_MSGID = NO_SERVICE_ROLES_MAPPED + ".MSGID";
+
+    public static final String NO_SERVICE_ROLES_MAPPED_TYPE = NO_SERVICE_ROLES_MAPPED + ".TYPE";
+
+    public static final String NO_SERVICE_ROLES_MAPPED_CATEGORY = NO_SERVICE_ROLES_MAPPED + ".CATEGORY";
+
+    public static final String NO_SERVICE_ROLES_MAPPED_CAUSE = NO_SERVICE_ROLES_MAPPED + ".CAUSE";
+
+    public static final String NO_SERVICE_ROLES_MAPPED_ACTION = NO_SERVICE_ROLES_MAPPED + ".ACTION";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION = "JPS_INITIALIZATION_EXCEPTION";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION_MSGID = JPS_INITIALIZATION_EXCEPTION + ".MSGID";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION_TYPE = JPS_INITIALIZATION_EXCEPTION + ".TYPE";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION_CATEGORY = JPS_INITIALIZATION_EXCEPTION + ".CATEGORY";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION_CAUSE = JPS_INITIALIZATION_EXCEPTION + ".CAUSE";
+
+    public static final String JPS_INITIALIZATION_EXCEPTION_ACTION = JPS_INITIALIZATION_EXCEPTION + ".ACTION";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL = "JPS_SERVICE_INSTANCE_NULL";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL_MSGID = JPS_SERVICE_INSTANCE_NULL + ".MSGID";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL_TYPE = JPS_SERVICE_INSTANCE_NULL + ".TYPE";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL_CATEGORY = JPS_SERVICE_INSTANCE_NULL + ".CATEGORY";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL_CAUSE = JPS_SERVICE_INSTANCE_NULL + ".CAUSE";
+
+    public static final String JPS_SERVICE_INSTANCE_NULL_ACTION = JPS_SERVICE_INSTANCE_NULL + ".ACTION";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE =
+        "JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_MSGID =
+        JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".MSGID";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_TYPE =
+        JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".TYPE";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_CATEGORY =
+        JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".CATEGORY";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_CAUSE =
+        JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".CAUSE";
+
+    public static final String JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE_ACTION =
+        JPS_ERROR_DELETING_USERS_FROM_SERVICE_ROLE + ".ACTION";
+
+    public static final String ERR_GENERIC_APPPOLICY = "ERR_GENERIC_APPPOLICY";
+
+    public static final String ERR_GENERIC_APPPOLICY_MSGID = ERR_GENERIC_APPPOLICY + ".MSGID";
+
+    public static final String ERR_GENERIC_APPPOLICY_TYPE = ERR_GENERIC_APPPOLICY + ".TYPE";
+
+    public static final String ERR_GENERIC_APPPOLICY_CATEGORY = ERR_GENERIC_APPPOLICY + ".CATEGORY";
+
+    public static final String ERR_GENERIC_APPPOLICY_CAUSE = ERR_GENERIC_APPPOLICY + ".CAUSE";
+
+    public static final String ERR_GENERIC_APPPOLICY_ACTION = ERR_GENERIC_APPPOLICY + ".ACTION";
+
+    public static final String ERR_GENERIC_POLICYSTORE = "ERR_GENERIC_POLICYSTORE";
+
+    public static final String ERR_GENERIC_POLICYSTORE_MSGID = ERR_GENERIC_POLICYSTORE + ".MSGID";
+
+    public static final String ERR_GENERIC_POLICYSTORE_TYPE = ERR_GENERIC_POLICYSTORE + ".TYPE";
+
+    public static final String ERR_GENERIC_POLICYSTORE_CATEGORY = ERR_GENERIC_POLICYSTORE + ".CATEGORY";
+
+    public static final String ERR_GENERIC_POLICYSTORE_CAUSE = ERR_GENERIC_POLICYSTORE + ".CAUSE";
+
+    public static final String ERR_GENERIC_POLICYSTORE_ACTION = ERR_GENERIC_POLICYSTORE + ".ACTION";
+
+    public static final String ERR_GETTING_IDS = "ERR_GETTING_IDS";
+
+    public static final String ERR_GETTING_IDS_MSGID = ERR_GETTING_IDS + ".MSGID";
+
+    public static final String ERR_GETTING_IDS_TYPE = ERR_GETTING_IDS + ".TYPE";
+
+    public static final String ERR_GETTING_IDS_CATEGORY = ERR_GETTING_IDS + ".CATEGORY";
+
+    public static final String ERR_GETTING_IDS_CAUSE = ERR_GETTING_IDS + ".CAUSE";
+
+    public static final String ERR_GETTING_IDS_ACTION = ERR_GETTING_IDS + ".ACTION";
+
+    public static final String ERR_SENDING_MAIL = "ERR_SENDING_MAIL";
+
+    public static final String ERR_SENDING_MAIL_MSGID = ERR_SENDING_MAIL + ".MSGID";
+
+    public static final String ERR_SENDING_MAIL_TYPE = ERR_SENDING_MAIL + ".TYPE";
+
+    public static final String ERR_SENDING_MAIL_CATEGORY = ERR_SENDING_MAIL + ".CATEGORY";
+
+    public static final String ERR_SENDING_MAIL_CAUSE = ERR_SENDING_MAIL + ".CAUSE";
+
+    public static final String ERR_SENDING_MAIL_ACTION = ERR_SENDING_MAIL + ".ACTION";
+
+    public static final String ERR_GETTING_HMAC = "ERR_GETTING_HMAC";
+
+    public static final String ERR_GETTING_HMAC_MSGID = ERR_GETTING_HMAC + ".MSGID";
+
+    public static final String ERR_GETTING_HMAC_TYPE = ERR_GETTING_HMAC + ".TYPE";
+
+    public static final String ERR_GETTING_HMAC_CATEGORY = ERR_GETTING_HMAC + ".CATEGORY";
+
+    public static final String ERR_GETTING_HMAC_CAUSE = ERR_GETTING_HMAC + ".CAUSE";
+
+    public static final String ERR_GETTING_HMAC_ACTION = ERR_GETTING_HMAC + ".ACTION";
+
+    public static final String ERR_GETTING_ROLES = "ERR_GETTING_ROLES";
+
+    public static final String ERR_GETTING_ROLES_MSGID = ERR_GETTING_ROLES + ".MSGID";
+
+    public static final String ERR_GETTING_ROLES_TYPE = ERR_GETTING_ROLES + ".TYPE";
+
+    public static final String ERR_GETTING_ROLES_CATEGORY = ERR_GETTING_ROLES + ".CATEGORY";
+
+    public static final String ERR_GETTING_ROLES_CAUSE = ERR_GETTING_ROLES + ".CAUSE";
+
+    public static final String ERR_GETTING_ROLES_ACTION = ERR_GETTING_ROLES + ".ACTION";
+
+    public static final String ERR_PERMISSION_CLASS_NULL = "ERR_PERMISSION_CLASS_NULL";
+
+    public static final String ERR_PERMISSION_CLASS_NULL_MSGID = ERR_PERMISSION_CLASS_NULL + ".MSGID";
+
+    public static final String ERR_PERMISSION_CLASS_NULL_TYPE = ERR_PERMISSION_CLASS_NULL + ".TYPE";
+
+    public static final String ERR_PERMISSION_CLASS_NULL_CATEGORY = ERR_PERMISSION_CLASS_NULL + ".CATEGORY";
+
+    public static final String ERR_PERMISSION_CLASS_NULL_CAUSE = ERR_PERMISSION_CLASS_NULL + ".CAUSE";
+
+    public static final String ERR_PERMISSION_CLASS_NULL_ACTION = ERR_PERMISSION_CLASS_NULL + ".ACTION";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL = "ERR_RESOURCE_BUNDLE_NULL";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL_MSGID = ERR_RESOURCE_BUNDLE_NULL + ".MSGID";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL_TYPE = ERR_RESOURCE_BUNDLE_NULL + ".TYPE";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL_CATEGORY = ERR_RESOURCE_BUNDLE_NULL + ".CATEGORY";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL_CAUSE = ERR_RESOURCE_BUNDLE_NULL + ".CAUSE";
+
+    public static final String ERR_RESOURCE_BUNDLE_NULL_ACTION = ERR_RESOURCE_BUNDLE_NULL + ".ACTION";
+
+    public static final String ERR_PERMISSION_TARGET_NULL = "ERR_PERMISSION_TARGET_NULL";
+
+    public static final String ERR_PERMISSION_TARGET_NULL_MSGID = ERR_PERMISSION_TARGET_NULL + ".MSGID";
+
+    public static final String ERR_PERMISSION_TARGET_NULL_TYPE = ERR_PERMISSION_TARGET_NULL + ".TYPE";
+
+    public static final String ERR_PERMISSION_TARGET_NULL_CATEGORY = ERR_PERMISSION_TARGET_NULL + ".CATEGORY";
+
+    public static final String ERR_PERMISSION_TARGET_NULL_CAUSE = ERR_PERMISSION_TARGET_NULL + ".CAUSE";
+
+    public static final String ERR_PERMISSION_TARGET_NULL_ACTION = ERR_PERMISSION_TARGET_NULL + ".ACTION";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL = "ERR_PERMISSION_ACTIONS_NULL";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL_MSGID = ERR_PERMISSION_ACTIONS_NULL + ".MSGID";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL_TYPE = ERR_PERMISSION_ACTIONS_NULL + ".TYPE";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL_CATEGORY = ERR_PERMISSION_ACTIONS_NULL + ".CATEGORY";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL_CAUSE = ERR_PERMISSION_ACTIONS_NULL + ".CAUSE";
+
+    public static final String ERR_PERMISSION_ACTIONS_NULL_ACTION = ERR_PERMISSION_ACTIONS_NULL + ".ACTION";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL = "ERR_PERMISSION_ADMINACT_NULL";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL_MSGID = ERR_PERMISSION_ADMINACT_NULL + ".MSGID";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL_TYPE = ERR_PERMISSION_ADMINACT_NULL + ".TYPE";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL_CATEGORY =
+        ERR_PERMISSION_ADMINACT_NULL + ".CATEGORY";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL_CAUSE = ERR_PERMISSION_ADMINACT_NULL + ".CAUSE";
+
+    public static final String ERR_PERMISSION_ADMINACT_NULL_ACTION = ERR_PERMISSION_ADMINACT_NULL + ".ACTION";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL = "ERR_ROLEMAPPING_CLASS_NULL";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL_MSGID = ERR_ROLEMAPPING_CLASS_NULL + ".MSGID";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL_TYPE = ERR_ROLEMAPPING_CLASS_NULL + ".TYPE";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL_CATEGORY = ERR_ROLEMAPPING_CLASS_NULL + ".CATEGORY";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL_CAUSE = ERR_ROLEMAPPING_CLASS_NULL + ".CAUSE";
+
+    public static final String ERR_ROLEMAPPING_CLASS_NULL_ACTION = ERR_ROLEMAPPING_CLASS_NULL + ".ACTION";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL = "ERR_ROLEMAPPING_BUNDLE_NULL";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL_MSGID = ERR_ROLEMAPPING_BUNDLE_NULL + ".MSGID";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL_TYPE = ERR_ROLEMAPPING_BUNDLE_NULL + ".TYPE";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL_CATEGORY =
+        ERR_ROLEMAPPING_BUNDLE_NULL + ".CATEGORY";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL_CAUSE = ERR_ROLEMAPPING_BUNDLE_NULL + ".CAUSE";
+
+    public static final String ERR_ROLEMAPPING_BUNDLE_NULL_ACTION = ERR_ROLEMAPPING_BUNDLE_NULL + ".ACTION";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL = "ERR_SECURITY_EXTENSION_NULL";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL_MSGID = ERR_SECURITY_EXTENSION_NULL + ".MSGID";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL_TYPE = ERR_SECURITY_EXTENSION_NULL + ".TYPE";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL_CATEGORY =
+        ERR_SECURITY_EXTENSION_NULL + ".CATEGORY";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL_CAUSE = ERR_SECURITY_EXTENSION_NULL + ".CAUSE";
+
+    public static final String ERR_SECURITY_EXTENSION_NULL_ACTION = ERR_SECURITY_EXTENSION_NULL + ".ACTION";
+
+    public static final String ERR_GETTING_SECURITY_EXTENSIONS = "ERR_GETTING_SECURITY_EXTENSIONS";
+
+    public static final String ERR_GETTING_SECURITY_EXTENSIONS_MSGID = ERR_GETTING_SECURITY_EXTENSIONS + ".MSGID";
+
+    public static final String ERR_ADD_RESOURCE_OVERRIDE_TYPE =
+        "ERR_ADD_RESOURCE_OVERRIDE.TYPE";
+
+//NOI18N
+
+    public static final String ERR_ADD_RESOURCE_OVERRIDE_CATEGORY =
+        "ERR_ADD_RESOURCE_OVERRIDE.CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_ADD_RESOURCE_OVERRIDE_CAUSE =
+        "ERR_ADD_RESOURCE_OVERRIDE.CAUSE";
+
+//NOI18N
+
+    public static final String ERR_ADD_RESOURCE_OVERRIDE_ACTION =
+        "ERR_ADD_RESOURCE_OVERRIDE.ACTION";
+
+//NOI18N
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE =
+        "ERR_REMOVE_RESOURCE_OVERRIDE";
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_MSGID =
+        ERR_REMOVE_RESOURCE_OVERRIDE + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_TYPE =
+        ERR_REMOVE_RESOURCE_OVERRIDE + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_CATEGORY =
+        ERR_REMOVE_RESOURCE_OVERRIDE + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_CAUSE =
+        ERR_REMOVE_RESOURCE_OVERRIDE + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_REMOVE_RESOURCE_OVERRIDE_ACTION =
+        ERR_REMOVE_RESOURCE_OVERRIDE + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE =
+        "ERR_CHECK_RESOURCE_OVERRIDE";
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_MSGID =
+        ERR_CHECK_RESOURCE_OVERRIDE + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_TYPE =
+        ERR_CHECK_RESOURCE_OVERRIDE + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_CATEGORY =
+        ERR_CHECK_RESOURCE_OVERRIDE + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_CAUSE =
+        ERR_CHECK_RESOURCE_OVERRIDE + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_CHECK_RESOURCE_OVERRIDE_ACTION =
+        ERR_CHECK_RESOURCE_OVERRIDE + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE =
+        "ERR_SECOVR_REMOVE_SCOPE";
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_MSGID =
+        ERR_SECOVR_REMOVE_SCOPE + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_TYPE =
+        ERR_SECOVR_REMOVE_SCOPE + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_CATEGORY =
+        ERR_SECOVR_REMOVE_SCOPE + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_CAUSE =
+        ERR_SECOVR_REMOVE_SCOPE + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_SECOVR_REMOVE_SCOPE_ACTION =
+        ERR_SECOVR_REMOVE_SCOPE + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE =
+        "ERR_SECOVR_REMOVE_SERVICE";
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_MSGID =
+        ERR_SECOVR_REMOVE_SERVICE + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_TYPE =
+        ERR_SECOVR_REMOVE_SERVICE + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_CATEGORY =
+        ERR_SECOVR_REMOVE_SERVICE + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_CAUSE =
+        ERR_SECOVR_REMOVE_SERVICE + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_SECOVR_REMOVE_SERVICE_ACTION =
+        ERR_SECOVR_REMOVE_SERVICE + ".ACTION";
+
+//NOI18N
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED =
+        "WARN_SECOVR_RESOURCE_LOCKED";
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_MSGID =
+        WARN_SECOVR_RESOURCE_LOCKED + ".MSGID";
+
+//NOI18N
+
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_TYPE =
+        WARN_SECOVR_RESOURCE_LOCKED + ".TYPE";
+
+//NOI18N
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_CATEGORY =
+        WARN_SECOVR_RESOURCE_LOCKED + ".CATEGORY";
+
+//NOI18N
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_CAUSE =
+        WARN_SECOVR_RESOURCE_LOCKED + ".CAUSE";
+
+//NOI18N
+
+    public static final String WARN_SECOVR_RESOURCE_LOCKED_ACTION =
+        WARN_SECOVR_RESOURCE_LOCKED + ".ACTION";
+
+//NOI18N
+
+
+    public static final String ERR_INVALID_SEC_HANDLER =
+        "ERR_INVALID_SEC_HANDLER";
+
+    public static final String ERR_INVALID_SEC_HANDLER_MSGID =
+        ERR_INVALID_SEC_HANDLER + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_INVALID_SEC_HANDLER_TYPE =
+        ERR_INVALID_SEC_HANDLER + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_INVALID_SEC_HANDLER_CATEGORY =
+        ERR_INVALID_SEC_HANDLER + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_INVALID_SEC_HANDLER_CAUSE =
+        ERR_INVALID_SEC_HANDLER + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_INVALID_SEC_HANDLER_ACTION =
+        ERR_INVALID_SEC_HANDLER + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_SEC_EXT_NOT_FOUND = "ERR_SEC_EXT_NOT_FOUND";
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_MSGID =
+        ERR_SEC_EXT_NOT_FOUND + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_TYPE =
+        ERR_SEC_EXT_NOT_FOUND + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_CATEGORY =
+        ERR_SEC_EXT_NOT_FOUND + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_CAUSE =
+        ERR_SEC_EXT_NOT_FOUND + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_SEC_EXT_NOT_FOUND_ACTION =
+        ERR_SEC_EXT_NOT_FOUND + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND =
+        "ERR_SEC_HANDLER_NOT_FOUND";
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_MSGID =
+        ERR_SEC_HANDLER_NOT_FOUND + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_TYPE =
+        ERR_SEC_HANDLER_NOT_FOUND + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_CATEGORY =
+        ERR_SEC_HANDLER_NOT_FOUND + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_CAUSE =
+        ERR_SEC_HANDLER_NOT_FOUND + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_SEC_HANDLER_NOT_FOUND_ACTION =
+        ERR_SEC_HANDLER_NOT_FOUND + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE =
+        "ERR_INVALID_SEC_AUTHTYPE";
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_MSGID =
+        ERR_INVALID_SEC_AUTHTYPE + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_TYPE =
+        ERR_INVALID_SEC_AUTHTYPE + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_CATEGORY =
+        ERR_INVALID_SEC_AUTHTYPE + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_CAUSE =
+        ERR_INVALID_SEC_AUTHTYPE + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_INVALID_SEC_AUTHTYPE_ACTION =
+        ERR_INVALID_SEC_AUTHTYPE + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED =
+        "ERR_ACCESSTYPE_PERM_NOT_DEFINED";
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_MSGID =
+        ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_TYPE =
+        ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_CATEGORY =
+        ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_CAUSE =
+        ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_ACCESSTYPE_PERM_NOT_DEFINED_ACTION =
+        ERR_ACCESSTYPE_PERM_NOT_DEFINED + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED =
+        "ERR_ACCESSTYPE_APPROLES_NOT_DEFINED";
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_MSGID =
+        ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_TYPE =
+        ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_CATEGORY =
+        ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_CAUSE =
+        ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_ACCESSTYPE_APPROLES_NOT_DEFINED_ACTION =
+        ERR_ACCESSTYPE_APPROLES_NOT_DEFINED + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_RES_CLEANUP = "ERR_RES_CLEANUP";
+
+    public static final String ERR_RES_CLEANUP_MSGID =
+        ERR_RES_CLEANUP + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_RES_CLEANUP_TYPE =
+        ERR_RES_CLEANUP + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_RES_CLEANUP_CATEGORY =
+        ERR_RES_CLEANUP + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_RES_CLEANUP_CAUSE =
+        ERR_RES_CLEANUP + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_RES_CLEANUP_ACTION =
+        ERR_RES_CLEANUP + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_APPROLE_NOT_DEFINED =
+        "ERR_APPROLE_NOT_DEFINED";
+
+    public static final String ERR_APPROLE_NOT_DEFINED_MSGID =
+        ERR_APPROLE_NOT_DEFINED + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_APPROLE_NOT_DEFINED_TYPE =
+        ERR_APPROLE_NOT_DEFINED + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_APPROLE_NOT_DEFINED_CATEGORY =
+        ERR_APPROLE_NOT_DEFINED + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_APPROLE_NOT_DEFINED_CAUSE =
+        ERR_APPROLE_NOT_DEFINED + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_APPROLE_NOT_DEFINED_ACTION =
+        ERR_APPROLE_NOT_DEFINED + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_PERFORM_ACTION = "ERR_PERFORM_ACTION";
+
+    public static final String ERR_PERFORM_ACTION_MSGID =
+        ERR_PERFORM_ACTION + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_PERFORM_ACTION_TYPE =
+        ERR_PERFORM_ACTION + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_PERFORM_ACTION_CATEGORY =
+        ERR_PERFORM_ACTION + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_PERFORM_ACTION_CAUSE =
+        ERR_PERFORM_ACTION + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_PERFORM_ACTION_ACTION =
+        ERR_PERFORM_ACTION + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_GETTING_POLICIES = "ERR_GETTING_POLICIES";
+
+    public static final String ERR_GETTING_POLICIES_MSGID =
+        ERR_GETTING_POLICIES + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_GETTING_POLICIES_TYPE =
+        ERR_GETTING_POLICIES + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_GETTING_POLICIES_CATEGORY =
+        ERR_GETTING_POLICIES + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_GETTING_POLICIES_CAUSE =
+        ERR_GETTING_POLICIES + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_GETTING_POLICIES_ACTION =
+        ERR_GETTING_POLICIES + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_SAVING_PERMISSIONS = "ERR_SAVING_PERMISSIONS";
+
+    public static final String ERR_SAVING_PERMISSIONS_MSGID =
+        ERR_SAVING_PERMISSIONS + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_SAVING_PERMISSIONS_TYPE =
+        ERR_SAVING_PERMISSIONS + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_SAVING_PERMISSIONS_CATEGORY =
+        ERR_SAVING_PERMISSIONS + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_SAVING_PERMISSIONS_CAUSE =
+        ERR_SAVING_PERMISSIONS + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_SAVING_PERMISSIONS_ACTION =
+        ERR_SAVING_PERMISSIONS + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_GETTING_PERMISSIONS =
+        "ERR_GETTING_PERMISSIONS";
+
+    public static final String ERR_GETTING_PERMISSIONS_MSGID =
+        ERR_GETTING_PERMISSIONS + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_GETTING_PERMISSIONS_TYPE =
+        ERR_GETTING_PERMISSIONS + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_GETTING_PERMISSIONS_CATEGORY =
+        ERR_GETTING_PERMISSIONS + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_GETTING_PERMISSIONS_CAUSE =
+        ERR_GETTING_PERMISSIONS + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_GETTING_PERMISSIONS_ACTION =
+        ERR_GETTING_PERMISSIONS + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_SETTING_SERVICE = "ERR_SETTING_SERVICE";
+
+    public static final String ERR_SETTING_SERVICE_MSGID =
+        ERR_SETTING_SERVICE + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_SETTING_SERVICE_TYPE =
+        ERR_SETTING_SERVICE + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_SETTING_SERVICE_CATEGORY =
+        ERR_SETTING_SERVICE + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_SETTING_SERVICE_CAUSE =
+        ERR_SETTING_SERVICE + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_SETTING_SERVICE_ACTION =
+        ERR_SETTING_SERVICE + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION =
+        "ERR_GENERIC_POLICYSTOREEXCEPTION";
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_MSGID =
+        ERR_GENERIC_POLICYSTOREEXCEPTION + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_TYPE =
+        ERR_GENERIC_POLICYSTOREEXCEPTION + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_CATEGORY =
+        ERR_GENERIC_POLICYSTOREEXCEPTION + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_CAUSE =
+        ERR_GENERIC_POLICYSTOREEXCEPTION + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_GENERIC_POLICYSTOREEXCEPTION_ACTION =
+        ERR_GENERIC_POLICYSTOREEXCEPTION + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_GETTING_SERVICES = "ERR_GETTING_SERVICES";
+
+    public static final String ERR_GETTING_SERVICES_MSGID =
+        ERR_GETTING_SERVICES + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_GETTING_SERVICES_TYPE =
+        ERR_GETTING_SERVICES + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_GETTING_SERVICES_CATEGORY =
+        ERR_GETTING_SERVICES + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_GETTING_SERVICES_CAUSE =
+        ERR_GETTING_SERVICES + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_GETTING_SERVICES_ACTION =
+        ERR_GETTING_SERVICES + ".ACTION";
+
+//NOI18N
+
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES =
+        "ERR_GET_OVERRIDE_RESOURCES";
+
+//NOI18N
+    public static final String ERR_GET_OVERRIDE_RESOURCES_MSGID =
+        ERR_GET_OVERRIDE_RESOURCES + ".MSGID";
+
+//NOI18N
+
+
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES_TYPE =
+        ERR_GET_OVERRIDE_RESOURCES + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES_CATEGORY =
+        ERR_GET_OVERRIDE_RESOURCES + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES_CAUSE =
+        ERR_GET_OVERRIDE_RESOURCES + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_GET_OVERRIDE_RESOURCES_ACTION =
+        ERR_GET_OVERRIDE_RESOURCES + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_GETTING_MAPPED_ACTION =
+        "ERR_GETTING_MAPPED_ACTION";
+
+//NOI18N
+    public static final String ERR_GETTING_MAPPED_ACTION_MSGID =
+        ERR_GETTING_MAPPED_ACTION + ".MSGID";
+
+//NOI18N
+
+
+
+    public static final String ERR_GETTING_MAPPED_ACTION_TYPE =
+        ERR_GETTING_MAPPED_ACTION + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_GETTING_MAPPED_ACTION_CATEGORY =
+        ERR_GETTING_MAPPED_ACTION + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_GETTING_MAPPED_ACTION_CAUSE =
+        ERR_GETTING_MAPPED_ACTION + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_GETTING_MAPPED_ACTION_ACTION =
+        ERR_GETTING_MAPPED_ACTION + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_GET_POLICY = "ERR_GET_POLICY";
+
+    public static final String ERR_GET_POLICY_MSGID =
+        ERR_GET_POLICY + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_GET_POLICY_TYPE =
+        ERR_GET_POLICY + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_GET_POLICY_CATEGORY =
+        ERR_GET_POLICY + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_GET_POLICY_CAUSE =
+        ERR_GET_POLICY + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_GET_POLICY_ACTION =
+        ERR_GET_POLICY + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_GRANT_POLICY = "ERR_GRANT_POLICY";
+
+    public static final String ERR_GRANT_POLICY_MSGID =
+        ERR_GRANT_POLICY + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_GRANT_POLICY_TYPE =
+        ERR_GRANT_POLICY + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_GRANT_POLICY_CATEGORY =
+        ERR_GRANT_POLICY + ".CATEGORY";
+
+//NOI18N
+
+    public static final String ERR_GRANT_POLICY_CAUSE =
+        ERR_GRANT_POLICY + ".CAUSE";
+
+//NOI18N
+
+    public static final String ERR_GRANT_POLICY_ACTION =
+        ERR_GRANT_POLICY + ".ACTION";
+
+//NOI18N
+
+    public static final String ERR_REVOKE_POLICY = "ERR_REVOKE_POLICY";
+
+    public static final String ERR_REVOKE_POLICY_MSGID =
+        ERR_REVOKE_POLICY + ".MSGID";
+
+//NOI18N
+
+
+    public static final String ERR_REVOKE_POLICY_TYPE =
+        ERR_REVOKE_POLICY + ".TYPE";
+
+//NOI18N
+
+    public static final String ERR_REVOKE_POLICY_CATEGORY =
+        ERR_REVOKE_POLICY + ".CATEGORY";
 }

@@ -1178,4 +1178,714 @@ public class SecurityExceptionsBundle_th extends ListResourceBundle
         { "ERR_UPGRADE_PORTAL_ALL_ROLES.ACTION", "Take action based on the underlying exception details." }
 
         };
-  }
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND_MSGID =
+      "WARN_IMP_IMPERSONATEE_NOT_FOUND.MSGID";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND_TYPE =
+      "WARN_IMP_IMPERSONATEE_NOT_FOUND.TYPE";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND_CATEGORY =
+      "WARN_IMP_IMPERSONATEE_NOT_FOUND.CATEGORY";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND_CAUSE =
+      "WARN_IMP_IMPERSONATEE_NOT_FOUND.CAUSE";
+
+  public static final String WARN_IMP_IMPERSONATEE_NOT_FOUND_ACTION =
+      "WARN_IMP_IMPERSONATEE_NOT_FOUND.ACTION";
+
+  public static final String ERR_IMP_IMPERSONATOR_FETCH =
+      "ERR_IMP_IMPERSONATOR_FETCH";
+
+// This == "ERR_IMP_IMPERSONATOR_FETCH"
+  public static final String ERR_IMP_IMPERSONATOR_FETCH_MSGID =
+      ERR_IMP_IMPERSONATOR_FETCH +
+      ".MSGID";
+
+// This == "ERR_IMP_IMPERSONATOR_FETCH.MSGID"
+  public static final String ERR_IMP_IMPERSONATOR_FETCH_TYPE =
+      ERR_IMP_IMPERSONATOR_FETCH +
+      ".TYPE";
+
+// This == "ERR_IMP_IMPERSONATOR_FETCH.TYPE"
+  public static final String ERR_IMP_IMPERSONATOR_FETCH_CATEGORY =
+      ERR_IMP_IMPERSONATOR_FETCH +
+      ".CATEGORY";
+
+// This == "ERR_IMP_IMPERSONATOR_FETCH.CATEGORY"
+  public static final String ERR_IMP_IMPERSONATOR_FETCH_CAUSE =
+      ERR_IMP_IMPERSONATOR_FETCH +
+      ".CAUSE";
+
+// This == "ERR_IMP_IMPERSONATOR_FETCH.CAUSE"
+  public static final String ERR_IMP_IMPERSONATOR_FETCH_ACTION =
+      ERR_IMP_IMPERSONATOR_FETCH +
+      ".ACTION";
+
+// This == "ERR_IMP_IMPERSONATOR_FETCH.ACTION"
+  public static final String ERR_IMP_IMPERSONATEE_FETCH =
+      "ERR_IMP_IMPERSONATEE_FETCH";
+
+// This == "ERR_IMP_IMPERSONATEE_FETCH"
+  public static final String ERR_IMP_IMPERSONATEE_FETCH_MSGID =
+      ERR_IMP_IMPERSONATEE_FETCH +
+      ".MSGID";
+
+// This == "ERR_IMP_IMPERSONATEE_FETCH.MSGID"
+  public static final String ERR_IMP_IMPERSONATEE_FETCH_TYPE =
+      ERR_IMP_IMPERSONATEE_FETCH +
+      ".TYPE";
+
+// This == "ERR_IMP_IMPERSONATEE_FETCH.TYPE"
+  public static final String ERR_IMP_IMPERSONATEE_FETCH_CATEGORY =
+      ERR_IMP_IMPERSONATEE_FETCH +
+      ".CATEGORY";
+
+// This == "ERR_IMP_IMPERSONATEE_FETCH.CATEGORY"
+  public static final String ERR_IMP_IMPERSONATEE_FETCH_CAUSE =
+      ERR_IMP_IMPERSONATEE_FETCH +
+      ".CAUSE";
+
+// This == "ERR_IMP_IMPERSONATEE_FETCH.CAUSE"
+  public static final String ERR_IMP_IMPERSONATEE_FETCH_ACTION =
+      ERR_IMP_IMPERSONATEE_FETCH +
+      ".ACTION";
+
+// This == "ERR_IMP_IMPERSONATEE_FETCH.ACTION"
+  public static final String ERR_IMP_ADD_GRANT =
+      "ERR_IMP_ADD_GRANT";
+
+// This == "ERR_IMP_ADD_GRANT"
+  public static final String ERR_IMP_ADD_GRANT_MSGID =
+      ERR_IMP_ADD_GRANT +
+      ".MSGID";
+
+// This == "ERR_IMP_ADD_GRANT.MSGID"
+  public static final String ERR_IMP_ADD_GRANT_TYPE =
+      ERR_IMP_ADD_GRANT +
+      ".TYPE";
+
+// This == "ERR_IMP_ADD_GRANT.TYPE"
+  public static final String ERR_IMP_ADD_GRANT_CATEGORY =
+      ERR_IMP_ADD_GRANT +
+      ".CATEGORY";
+
+// This == "ERR_IMP_ADD_GRANT.CATEGORY"
+  public static final String ERR_IMP_ADD_GRANT_CAUSE =
+      ERR_IMP_ADD_GRANT +
+      ".CAUSE";
+
+// This == "ERR_IMP_ADD_GRANT.CAUSE"
+  public static final String ERR_IMP_ADD_GRANT_ACTION =
+      ERR_IMP_ADD_GRANT +
+      ".ACTION";
+
+// This == "ERR_IMP_ADD_GRANT.ACTION"
+  public static final String ERR_IMP_UPDATE_GRANT =
+      "ERR_IMP_UPDATE_GRANT";
+
+// This == "ERR_IMP_UPDATE_GRANT"
+  public static final String ERR_IMP_UPDATE_GRANT_MSGID =
+      ERR_IMP_UPDATE_GRANT +
+      ".MSGID";
+
+// This == "ERR_IMP_UPDATE_GRANT.MSGID"
+  public static final String ERR_IMP_UPDATE_GRANT_TYPE =
+      ERR_IMP_UPDATE_GRANT +
+      ".TYPE";
+
+// This == "ERR_IMP_UPDATE_GRANT.TYPE"
+  public static final String ERR_IMP_UPDATE_GRANT_CATEGORY =
+      ERR_IMP_UPDATE_GRANT +
+      ".CATEGORY";
+
+// This == "ERR_IMP_UPDATE_GRANT.CATEGORY"
+  public static final String ERR_IMP_UPDATE_GRANT_CAUSE =
+      ERR_IMP_UPDATE_GRANT +
+      ".CAUSE";
+
+// This == "ERR_IMP_UPDATE_GRANT.CAUSE"
+  public static final String ERR_IMP_UPDATE_GRANT_ACTION =
+      ERR_IMP_UPDATE_GRANT +
+      ".ACTION";
+
+// This == "ERR_IMP_UPDATE_GRANT.ACTION"
+  public static final String ERR_IMP_REMOVE_GRANT =
+      "ERR_IMP_REMOVE_GRANT";
+
+// This == "ERR_IMP_REMOVE_GRANT"
+  public static final String ERR_IMP_REMOVE_GRANT_MSGID =
+      ERR_IMP_REMOVE_GRANT +
+      ".MSGID";
+
+// This == "ERR_IMP_REMOVE_GRANT.MSGID"
+  public static final String ERR_IMP_REMOVE_GRANT_TYPE =
+      ERR_IMP_REMOVE_GRANT +
+      ".TYPE";
+
+// This == "ERR_IMP_REMOVE_GRANT.TYPE"
+  public static final String ERR_IMP_REMOVE_GRANT_CATEGORY =
+      ERR_IMP_REMOVE_GRANT +
+      ".CATEGORY";
+
+// This == "ERR_IMP_REMOVE_GRANT.CATEGORY"
+  public static final String ERR_IMP_REMOVE_GRANT_CAUSE =
+      ERR_IMP_REMOVE_GRANT +
+      ".CAUSE";
+
+// This == "ERR_IMP_REMOVE_GRANT.CAUSE"
+  public static final String ERR_IMP_REMOVE_GRANT_ACTION =
+      ERR_IMP_REMOVE_GRANT +
+      ".ACTION";
+
+// This == "ERR_IMP_REMOVE_GRANT.ACTION"
+  public static final String ERR_IMP_GET_IMPERSONATORS =
+      "ERR_IMP_GET_IMPERSONATORS";
+
+// This == "ERR_IMP_GET_IMPERSONATORS"
+  public static final String ERR_IMP_GET_IMPERSONATORS_MSGID =
+      ERR_IMP_GET_IMPERSONATORS +
+      ".MSGID";
+
+// This == "ERR_IMP_GET_IMPERSONATORS.MSGID"
+  public static final String ERR_IMP_GET_IMPERSONATORS_TYPE =
+      ERR_IMP_GET_IMPERSONATORS +
+      ".TYPE";
+
+// This == "ERR_IMP_GET_IMPERSONATORS.TYPE"
+  public static final String ERR_IMP_GET_IMPERSONATORS_CATEGORY =
+      ERR_IMP_GET_IMPERSONATORS +
+      ".CATEGORY";
+
+// This == "ERR_IMP_GET_IMPERSONATORS.CATEGORY"
+  public static final String ERR_IMP_GET_IMPERSONATORS_CAUSE =
+      ERR_IMP_GET_IMPERSONATORS +
+      ".CAUSE";
+
+// This == "ERR_IMP_GET_IMPERSONATORS.CAUSE"
+  public static final String ERR_IMP_GET_IMPERSONATORS_ACTION =
+      ERR_IMP_GET_IMPERSONATORS +
+      ".ACTION";
+
+// This == "ERR_IMP_GET_IMPERSONATORS.ACTION"
+  public static final String ERR_IMP_GET_IMPERSONATEES =
+      "ERR_IMP_GET_IMPERSONATEES";
+
+// This == "ERR_IMP_GET_IMPERSONATEES"
+  public static final String ERR_IMP_GET_IMPERSONATEES_MSGID =
+      ERR_IMP_GET_IMPERSONATEES +
+      ".MSGID";
+
+// This == "ERR_IMP_GET_IMPERSONATEES.MSGID"
+  public static final String ERR_IMP_GET_IMPERSONATEES_TYPE =
+      ERR_IMP_GET_IMPERSONATEES +
+      ".TYPE";
+
+// This == "ERR_IMP_GET_IMPERSONATEES.TYPE"
+  public static final String ERR_IMP_GET_IMPERSONATEES_CATEGORY =
+      ERR_IMP_GET_IMPERSONATEES +
+      ".CATEGORY";
+
+// This == "ERR_IMP_GET_IMPERSONATEES.CATEGORY"
+  public static final String ERR_IMP_GET_IMPERSONATEES_CAUSE =
+      ERR_IMP_GET_IMPERSONATEES +
+      ".CAUSE";
+
+// This == "ERR_IMP_GET_IMPERSONATEES.CAUSE"
+  public static final String ERR_IMP_GET_IMPERSONATEES_ACTION =
+      ERR_IMP_GET_IMPERSONATEES +
+      ".ACTION";
+
+// This == "ERR_IMP_GET_IMPERSONATEES.ACTION"
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS =
+      "ERR_IMP_REMOVE_EXPIRED_GRANTS";
+
+// This == "ERR_IMP_REMOVE_EXPIRED_GRANTS"
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS_MSGID =
+      ERR_IMP_REMOVE_EXPIRED_GRANTS +
+      ".MSGID";
+
+// This == "ERR_IMP_REMOVE_EXPIRED_GRANTS.MSGID"
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS_TYPE =
+      ERR_IMP_REMOVE_EXPIRED_GRANTS +
+      ".TYPE";
+
+// This == "ERR_IMP_REMOVE_EXPIRED_GRANTS.TYPE"
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS_CATEGORY =
+      ERR_IMP_REMOVE_EXPIRED_GRANTS +
+      ".CATEGORY";
+
+// This == "ERR_IMP_REMOVE_EXPIRED_GRANTS.CATEGORY"
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS_CAUSE =
+      ERR_IMP_REMOVE_EXPIRED_GRANTS +
+      ".CAUSE";
+
+// This == "ERR_IMP_REMOVE_EXPIRED_GRANTS.CAUSE"
+  public static final String ERR_IMP_REMOVE_EXPIRED_GRANTS_ACTION =
+      ERR_IMP_REMOVE_EXPIRED_GRANTS +
+      ".ACTION";
+
+// This == "ERR_IMP_REMOVE_EXPIRED_GRANTS.ACTION"
+  public static final String ERR_IMP_START =
+      "ERR_IMP_START";
+
+// This == "ERR_IMP_START"
+  public static final String ERR_IMP_START_MSGID =
+      ERR_IMP_START +
+      ".MSGID";
+
+// This == "ERR_IMP_START.MSGID"
+  public static final String ERR_IMP_START_TYPE =
+      ERR_IMP_START +
+      ".TYPE";
+
+// This == "ERR_IMP_START.TYPE"
+  public static final String ERR_IMP_START_CATEGORY =
+      ERR_IMP_START +
+      ".CATEGORY";
+
+// This == "ERR_IMP_START.CATEGORY"
+  public static final String ERR_IMP_START_CAUSE =
+      ERR_IMP_START +
+      ".CAUSE";
+
+// This == "ERR_IMP_START.CAUSE"
+  public static final String ERR_IMP_START_ACTION =
+      ERR_IMP_START +
+      ".ACTION";
+
+// This == "ERR_IMP_START.ACTION"
+  public static final String ERR_IMP_STOP =
+      "ERR_IMP_STOP";
+
+// This == "ERR_IMP_STOP"
+  public static final String ERR_IMP_STOP_MSGID =
+      ERR_IMP_STOP +
+      ".MSGID";
+
+// This == "ERR_IMP_STOP.MSGID"
+  public static final String ERR_IMP_STOP_TYPE =
+      ERR_IMP_STOP +
+      ".TYPE";
+
+// This == "ERR_IMP_STOP.TYPE"
+  public static final String ERR_IMP_STOP_CATEGORY =
+      ERR_IMP_STOP +
+      ".CATEGORY";
+
+// This == "ERR_IMP_STOP.CATEGORY"
+  public static final String ERR_IMP_STOP_CAUSE =
+      ERR_IMP_STOP +
+      ".CAUSE";
+
+// This == "ERR_IMP_STOP.CAUSE"
+  public static final String ERR_IMP_STOP_ACTION =
+      ERR_IMP_STOP +
+      ".ACTION";
+
+// This == "ERR_IMP_STOP.ACTION"
+  public static final String WARN_IMP_INVALID_IMPERSONATOR =
+      "WARN_IMP_INVALID_IMPERSONATOR";
+
+// This == "WARN_IMP_INVALID_IMPERSONATOR"
+  public static final String WARN_IMP_INVALID_IMPERSONATOR_MSGID =
+      WARN_IMP_INVALID_IMPERSONATOR +
+      ".MSGID";
+
+// This == "WARN_IMP_INVALID_IMPERSONATOR.MSGID"
+  public static final String WARN_IMP_INVALID_IMPERSONATOR_TYPE =
+      WARN_IMP_INVALID_IMPERSONATOR +
+      ".TYPE";
+
+// This == "WARN_IMP_INVALID_IMPERSONATOR.TYPE"
+  public static final String WARN_IMP_INVALID_IMPERSONATOR_CATEGORY =
+      WARN_IMP_INVALID_IMPERSONATOR +
+      ".CATEGORY";
+
+// This == "WARN_IMP_INVALID_IMPERSONATOR.CATEGORY"
+  public static final String WARN_IMP_INVALID_IMPERSONATOR_CAUSE =
+      WARN_IMP_INVALID_IMPERSONATOR +
+      ".CAUSE";
+
+// This == "WARN_IMP_INVALID_IMPERSONATOR.CAUSE"
+  public static final String WARN_IMP_INVALID_IMPERSONATOR_ACTION =
+      WARN_IMP_INVALID_IMPERSONATOR +
+      ".ACTION";
+
+// This == "WARN_IMP_INVALID_IMPERSONATOR.ACTION"
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR =
+      "ERR_IMP_CHECK_VALID_IMPERSONATOR";
+
+// This == "ERR_IMP_CHECK_VALID_IMPERSONATOR"
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR_MSGID =
+      ERR_IMP_CHECK_VALID_IMPERSONATOR +
+      ".MSGID";
+
+// This == "ERR_IMP_CHECK_VALID_IMPERSONATOR.MSGID"
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR_TYPE =
+      ERR_IMP_CHECK_VALID_IMPERSONATOR +
+      ".TYPE";
+
+// This == "ERR_IMP_CHECK_VALID_IMPERSONATOR.TYPE"
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR_CATEGORY =
+      ERR_IMP_CHECK_VALID_IMPERSONATOR +
+      ".CATEGORY";
+
+// This == "ERR_IMP_CHECK_VALID_IMPERSONATOR.CATEGORY"
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR_CAUSE =
+      ERR_IMP_CHECK_VALID_IMPERSONATOR +
+      ".CAUSE";
+
+// This == "ERR_IMP_CHECK_VALID_IMPERSONATOR.CAUSE"
+  public static final String ERR_IMP_CHECK_VALID_IMPERSONATOR_ACTION =
+      ERR_IMP_CHECK_VALID_IMPERSONATOR +
+      ".ACTION";
+
+// This == "ERR_IMP_CHECK_VALID_IMPERSONATOR.ACTION"
+  public static final String ERR_IMP_ADD_UPDATE_GRANT =
+      "ERR_IMP_ADD_UPDATE_GRANT";
+
+// This == "ERR_IMP_ADD_UPDATE_GRANT"
+  public static final String ERR_IMP_ADD_UPDATE_GRANT_MSGID =
+      ERR_IMP_ADD_UPDATE_GRANT +
+      ".MSGID";
+
+// This == "ERR_IMP_ADD_UPDATE_GRANT.MSGID"
+  public static final String ERR_IMP_ADD_UPDATE_GRANT_TYPE =
+      ERR_IMP_ADD_UPDATE_GRANT +
+      ".TYPE";
+
+// This == "ERR_IMP_ADD_UPDATE_GRANT.TYPE"
+  public static final String ERR_IMP_ADD_UPDATE_GRANT_CATEGORY =
+      ERR_IMP_ADD_UPDATE_GRANT +
+      ".CATEGORY";
+
+// This == "ERR_IMP_ADD_UPDATE_GRANT.CATEGORY"
+  public static final String ERR_IMP_ADD_UPDATE_GRANT_CAUSE =
+      ERR_IMP_ADD_UPDATE_GRANT +
+      ".CAUSE";
+
+// This == "ERR_IMP_ADD_UPDATE_GRANT.CAUSE"
+  public static final String ERR_IMP_ADD_UPDATE_GRANT_ACTION =
+      ERR_IMP_ADD_UPDATE_GRANT +
+      ".ACTION";
+
+// This == "ERR_IMP_ADD_UPDATE_GRANT.ACTION"
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH =
+      "ERR_IMP_IMPERSONATORS_SEARCH";
+
+// This == "ERR_IMP_IMPERSONATORS_SEARCH"
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH_MSGID =
+      ERR_IMP_IMPERSONATORS_SEARCH +
+      ".MSGID";
+
+// This == "ERR_IMP_IMPERSONATORS_SEARCH.MSGID"
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH_TYPE =
+      ERR_IMP_IMPERSONATORS_SEARCH +
+      ".TYPE";
+
+// This == "ERR_IMP_IMPERSONATORS_SEARCH.TYPE"
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH_CATEGORY =
+      ERR_IMP_IMPERSONATORS_SEARCH +
+      ".CATEGORY";
+
+// This == "ERR_IMP_IMPERSONATORS_SEARCH.CATEGORY"
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH_CAUSE =
+      ERR_IMP_IMPERSONATORS_SEARCH +
+      ".CAUSE";
+
+// This == "ERR_IMP_IMPERSONATORS_SEARCH.CAUSE"
+  public static final String ERR_IMP_IMPERSONATORS_SEARCH_ACTION =
+      ERR_IMP_IMPERSONATORS_SEARCH +
+      ".ACTION";
+
+// This == "ERR_IMP_IMPERSONATORS_SEARCH.ACTION"
+  public static final String WARN_IMP_INVALID_IMPDELTA =
+      "WARN_IMP_INVALID_IMPDELTA";
+
+// This == "WARN_IMP_INVALID_IMPDELTA"
+  public static final String WARN_IMP_INVALID_IMPDELTA_MSGID =
+      WARN_IMP_INVALID_IMPDELTA +
+      ".MSGID";
+
+// This == "WARN_IMP_INVALID_IMPDELTA.MSGID"
+  public static final String WARN_IMP_INVALID_IMPDELTA_TYPE =
+      WARN_IMP_INVALID_IMPDELTA +
+      ".TYPE";
+
+// This == "WARN_IMP_INVALID_IMPDELTA.TYPE"
+  public static final String WARN_IMP_INVALID_IMPDELTA_CATEGORY =
+      WARN_IMP_INVALID_IMPDELTA +
+      ".CATEGORY";
+
+// This == "WARN_IMP_INVALID_IMPDELTA.CATEGORY"
+  public static final String WARN_IMP_INVALID_IMPDELTA_CAUSE =
+      WARN_IMP_INVALID_IMPDELTA +
+      ".CAUSE";
+
+// This == "WARN_IMP_INVALID_IMPDELTA.CAUSE"
+  public static final String WARN_IMP_INVALID_IMPDELTA_ACTION =
+      WARN_IMP_INVALID_IMPDELTA +
+      ".ACTION";
+
+// This == "WARN_IMP_INVALID_IMPDELTA.ACTION"
+  public static final String ERR_IMP_CONFIGURATION =
+      "ERR_IMP_CONFIGURATION";
+
+// This == "ERR_IMP_CONFIGURATION"
+  public static final String ERR_IMP_CONFIGURATION_MSGID =
+      ERR_IMP_CONFIGURATION +
+      ".MSGID";
+
+// This == "ERR_IMP_CONFIGURATION.MSGID"
+  public static final String ERR_IMP_CONFIGURATION_TYPE =
+      ERR_IMP_CONFIGURATION +
+      ".TYPE";
+
+// This == "ERR_IMP_CONFIGURATION.TYPE"
+  public static final String ERR_IMP_CONFIGURATION_CATEGORY =
+      ERR_IMP_CONFIGURATION +
+      ".CATEGORY";
+
+// This == "ERR_IMP_CONFIGURATION.CATEGORY"
+  public static final String ERR_IMP_CONFIGURATION_CAUSE =
+      ERR_IMP_CONFIGURATION +
+      ".CAUSE";
+
+// This == "ERR_IMP_CONFIGURATION.CAUSE"
+  public static final String ERR_IMP_CONFIGURATION_ACTION =
+      ERR_IMP_CONFIGURATION +
+      ".ACTION";
+
+// This == "ERR_IMP_CONFIGURATION.ACTION"
+  public static final String WARN_IMP_ENDTIME_VALIDATION =
+      "WARN_IMP_ENDTIME_VALIDATION";
+
+// This == "WARN_IMP_ENDTIME_VALIDATION"
+  public static final String WARN_IMP_ENDTIME_VALIDATION_MSGID =
+      WARN_IMP_ENDTIME_VALIDATION +
+      ".MSGID";
+
+// This == "WARN_IMP_ENDTIME_VALIDATION.MSGID"
+  public static final String WARN_IMP_ENDTIME_VALIDATION_TYPE =
+      WARN_IMP_ENDTIME_VALIDATION +
+      ".TYPE";
+
+// This == "WARN_IMP_ENDTIME_VALIDATION.TYPE"
+  public static final String WARN_IMP_ENDTIME_VALIDATION_CATEGORY =
+      WARN_IMP_ENDTIME_VALIDATION +
+      ".CATEGORY";
+
+// This == "WARN_IMP_ENDTIME_VALIDATION.CATEGORY"
+  public static final String WARN_IMP_ENDTIME_VALIDATION_CAUSE =
+      WARN_IMP_ENDTIME_VALIDATION +
+      ".CAUSE";
+
+// This == "WARN_IMP_ENDTIME_VALIDATION.CAUSE"
+  public static final String WARN_IMP_ENDTIME_VALIDATION_ACTION =
+      WARN_IMP_ENDTIME_VALIDATION +
+      ".ACTION";
+
+// This == "WARN_IMP_ENDTIME_VALIDATION.ACTION"
+  public static final String ERR_GRANTING_PERMS =
+      "ERR_GRANTING_PERMS";
+
+// This == "ERR_GRANTING_PERMS"
+  public static final String ERR_GRANTING_PERMS_MSGID =
+      ERR_GRANTING_PERMS +
+      ".MSGID";
+
+// This == "ERR_GRANTING_PERMS.MSGID"
+  public static final String ERR_GRANTING_PERMS_TYPE =
+      ERR_GRANTING_PERMS +
+      ".TYPE";
+
+// This == "ERR_GRANTING_PERMS.TYPE"
+  public static final String ERR_GRANTING_PERMS_CATEGORY =
+      ERR_GRANTING_PERMS +
+      ".CATEGORY";
+
+// This == "ERR_GRANTING_PERMS.CATEGORY"
+  public static final String ERR_GRANTING_PERMS_CAUSE =
+      ERR_GRANTING_PERMS +
+      ".CAUSE";
+
+// This == "ERR_GRANTING_PERMS.CAUSE"
+  public static final String ERR_GRANTING_PERMS_ACTION =
+      ERR_GRANTING_PERMS +
+      ".ACTION";
+
+// This == "ERR_GRANTING_PERMS.ACTION"
+  public static final String ERR_REVOKING_PERMS =
+      "ERR_REVOKING_PERMS";
+
+// This == "ERR_REVOKING_PERMS"
+  public static final String ERR_REVOKING_PERMS_MSGID =
+      ERR_REVOKING_PERMS +
+      ".MSGID";
+
+// This == "ERR_REVOKING_PERMS.MSGID"
+  public static final String ERR_REVOKING_PERMS_TYPE =
+      ERR_REVOKING_PERMS +
+      ".TYPE";
+
+// This == "ERR_REVOKING_PERMS.TYPE"
+  public static final String ERR_REVOKING_PERMS_CATEGORY =
+      ERR_REVOKING_PERMS +
+      ".CATEGORY";
+
+// This == "ERR_REVOKING_PERMS.CATEGORY"
+  public static final String ERR_REVOKING_PERMS_CAUSE =
+      ERR_REVOKING_PERMS +
+      ".CAUSE";
+
+// This == "ERR_REVOKING_PERMS.CAUSE"
+  public static final String ERR_REVOKING_PERMS_ACTION =
+      ERR_REVOKING_PERMS +
+      ".ACTION";
+
+// This == "ERR_REVOKING_PERMS.ACTION"
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP =
+      "JPS_WARN_AUDIT_SERVICE_LOOKUP";
+
+// This == "JPS_WARN_AUDIT_SERVICE_LOOKUP"
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP_MSGID =
+      JPS_WARN_AUDIT_SERVICE_LOOKUP +
+      ".MSGID";
+
+// This == "JPS_WARN_AUDIT_SERVICE_LOOKUP.MSGID"
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP_TYPE =
+      JPS_WARN_AUDIT_SERVICE_LOOKUP +
+      ".TYPE";
+
+// This == "JPS_WARN_AUDIT_SERVICE_LOOKUP.TYPE"
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP_CATEGORY =
+      JPS_WARN_AUDIT_SERVICE_LOOKUP +
+      ".CATEGORY";
+
+// This == "JPS_WARN_AUDIT_SERVICE_LOOKUP.CATEGORY"
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP_CAUSE =
+      JPS_WARN_AUDIT_SERVICE_LOOKUP +
+      ".CAUSE";
+
+// This == "JPS_WARN_AUDIT_SERVICE_LOOKUP.CAUSE"
+  public static final String JPS_WARN_AUDIT_SERVICE_LOOKUP_ACTION =
+      JPS_WARN_AUDIT_SERVICE_LOOKUP +
+      ".ACTION";
+
+// This == "JPS_WARN_AUDIT_SERVICE_LOOKUP.ACTION"
+  public static final String ERR_LOG_EVENT =
+      "ERR_LOG_EVENT";
+
+// This == "ERR_LOG_EVENT"
+  public static final String ERR_LOG_EVENT_MSGID =
+      ERR_LOG_EVENT +
+      ".MSGID";
+
+// This == "ERR_LOG_EVENT.MSGID"
+  public static final String ERR_LOG_EVENT_TYPE =
+      ERR_LOG_EVENT +
+      ".TYPE";
+
+// This == "ERR_LOG_EVENT.TYPE"
+  public static final String ERR_LOG_EVENT_CATEGORY =
+      ERR_LOG_EVENT +
+      ".CATEGORY";
+
+// This == "ERR_LOG_EVENT.CATEGORY"
+  public static final String ERR_LOG_EVENT_CAUSE =
+      ERR_LOG_EVENT +
+      ".CAUSE";
+
+// This == "ERR_LOG_EVENT.CAUSE"
+  public static final String ERR_LOG_EVENT_ACTION =
+      ERR_LOG_EVENT +
+      ".ACTION";
+
+// This == "ERR_LOG_EVENT.ACTION"
+  public static final String ERR_INVALID_SEC_ATTR =
+      "ERR_INVALID_SEC_ATTR";
+
+// This == "ERR_INVALID_SEC_ATTR"
+  public static final String ERR_INVALID_SEC_ATTR_MSGID =
+      ERR_INVALID_SEC_ATTR +
+      ".MSGID";
+
+// This == "ERR_INVALID_SEC_ATTR.MSGID"
+  public static final String ERR_INVALID_SEC_ATTR_TYPE =
+      ERR_INVALID_SEC_ATTR +
+      ".TYPE";
+
+// This == "ERR_INVALID_SEC_ATTR.TYPE"
+  public static final String ERR_INVALID_SEC_ATTR_CATEGORY =
+      ERR_INVALID_SEC_ATTR +
+      ".CATEGORY";
+
+// This == "ERR_INVALID_SEC_ATTR.CATEGORY"
+  public static final String ERR_INVALID_SEC_ATTR_CAUSE =
+      ERR_INVALID_SEC_ATTR +
+      ".CAUSE";
+
+// This == "ERR_INVALID_SEC_ATTR.CAUSE"
+  public static final String ERR_INVALID_SEC_ATTR_ACTION =
+      ERR_INVALID_SEC_ATTR +
+      ".ACTION";
+
+// This == "ERR_INVALID_SEC_ATTR.ACTION"
+  public static final String ERR_UPGRADE_PORTAL_ROLE =
+      "ERR_UPGRADE_PORTAL_ROLE";
+
+// This == "ERR_UPGRADE_PORTAL_ROLE"
+  public static final String ERR_UPGRADE_PORTAL_ROLE_MSGID =
+      ERR_UPGRADE_PORTAL_ROLE +
+      ".MSGID";
+
+// This == "ERR_UPGRADE_PORTAL_ROLE.MSGID"
+  public static final String ERR_UPGRADE_PORTAL_ROLE_TYPE =
+      ERR_UPGRADE_PORTAL_ROLE +
+      ".TYPE";
+
+// This == "ERR_UPGRADE_PORTAL_ROLE.TYPE"
+  public static final String ERR_UPGRADE_PORTAL_ROLE_CATEGORY =
+      ERR_UPGRADE_PORTAL_ROLE +
+      ".CATEGORY";
+
+// This == "ERR_UPGRADE_PORTAL_ROLE.CATEGORY"
+  public static final String ERR_UPGRADE_PORTAL_ROLE_CAUSE =
+      ERR_UPGRADE_PORTAL_ROLE +
+      ".CAUSE";
+
+// This == "ERR_UPGRADE_PORTAL_ROLE.CAUSE"
+  public static final String ERR_UPGRADE_PORTAL_ROLE_ACTION =
+      ERR_UPGRADE_PORTAL_ROLE +
+      ".ACTION";
+
+// This == "ERR_UPGRADE_PORTAL_ROLE.ACTION"
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES =
+      "ERR_UPGRADE_PORTAL_ALL_ROLES";
+
+// This == "ERR_UPGRADE_PORTAL_ALL_ROLES"
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES_MSGID =
+      ERR_UPGRADE_PORTAL_ALL_ROLES +
+      ".MSGID";
+
+// This == "ERR_UPGRADE_PORTAL_ALL_ROLES.MSGID"
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES_TYPE =
+      ERR_UPGRADE_PORTAL_ALL_ROLES +
+      ".TYPE";
+
+// This == "ERR_UPGRADE_PORTAL_ALL_ROLES.TYPE"
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES_CATEGORY =
+      ERR_UPGRADE_PORTAL_ALL_ROLES +
+      ".CATEGORY";
+
+// This == "ERR_UPGRADE_PORTAL_ALL_ROLES.CATEGORY"
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES_CAUSE =
+      ERR_UPGRADE_PORTAL_ALL_ROLES +
+      ".CAUSE";
+
+// This == "ERR_UPGRADE_PORTAL_ALL_ROLES.CAUSE"
+  public static final String ERR_UPGRADE_PORTAL_ALL_ROLES_ACTION =
+      ERR_UPGRADE_PORTAL_ALL_ROLES +
+      ".ACTION";
+}
