@@ -1,0 +1,10 @@
+// Stand-in for the platform layer's view of the running application.
+package oracle.jrf;
+
+public interface ServerPlatformSupport {
+  ApplicationIdentifier getApplicationIdentifier() throws PortabilityLayerException;
+
+  interface ApplicationIdentifier {
+    String getRuntimeName();
+  }
+}

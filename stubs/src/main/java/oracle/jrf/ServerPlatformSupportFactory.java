@@ -1,0 +1,18 @@
+// Stand-in for the platform layer's factory; the application's runtime name is the system
+// property oracle.jrf.application.name.
+package oracle.jrf;
+
+public class ServerPlatformSupportFactory {
+  public static ServerPlatformSupport getInstance() {
+    return new ServerPlatformSupport() {
+      public ApplicationIdentifier getApplicationIdentifier() throws PortabilityLayerException {
+        final String name = System.getProperty("oracle.jrf.application.name");
+        if (name == null)
+          throw new PortabilityLayerException("The application name is not set (oracle.jrf.application.name)");
+        return new ApplicationIdentifier() {
+          public String getRuntimeName() { return name; }
+        };
+      }
+    };
+  }
+}
