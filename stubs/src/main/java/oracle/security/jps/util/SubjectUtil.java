@@ -7,8 +7,8 @@ import java.security.Principal;
 
 import javax.security.auth.Subject;
 
+import oracle.security.jps.internal.core.principals.JpsAnonymousUserImpl;
 import oracle.security.jps.internal.core.principals.JpsPrincipalFactory;
-import oracle.security.jps.principals.JpsPrincipal;
 
 import weblogic.security.spi.WLSUser;
 
@@ -41,9 +41,5 @@ public class SubjectUtil {
 
   public static boolean isUserAuthenticated(Subject subject) {
     return !isUserAnonymous(subject);
-  }
-
-  public static class JpsAnonymousUserImpl extends JpsPrincipal {
-    public JpsAnonymousUserImpl(String name) { super(name); }
   }
 }

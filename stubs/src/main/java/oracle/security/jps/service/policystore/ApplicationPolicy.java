@@ -46,7 +46,7 @@ public class ApplicationPolicy {
                                                  ExtendedProperty property) throws PolicyStoreException {
     if (roles.containsKey(roleName))
       throw new PolicyObjectAlreadyExistsException("Application role exists: " + roleName);
-    Role role = new Role(new JpsApplicationRole(roleName, name));
+    Role role = new Role(new ApplicationRole(roleName, name));
     role.principal.setDisplayName(displayName);
     role.principal.setDescription(description);
     roles.put(roleName, role);
@@ -105,6 +105,11 @@ public class ApplicationPolicy {
     throws PolicyStoreException {
     if (!role(roleName).members.remove(new RoleMemberEntry(principal)))
       throw new PolicyObjectNotFoundException(principal.getName() + " is not a member of " + roleName);
+  }
+
+  public synchronized boolean containsPrincipalAsMember(String roleName, Principal principal)
+    throws PolicyStoreException {
+    return role(roleName).members.contains(new RoleMemberEntry(principal));
   }
 
   public synchronized List<Principal> getAppRolesMembers(String roleName) throws PolicyStoreException {
@@ -275,7 +280,7 @@ public class ApplicationPolicy {
         Set<Role> seen = new LinkedHashSet<Role>(todo);
         while (!todo.isEmpty()) {
           for (RoleMemberEntry m : todo.remove(0).members) {
-            Role sub = JpsApplicationRole.class.getName().equals(m.getClassName()) ? roles.get(m.getName()) : null;
+            Role sub = m.getPrincipal() instanceof JpsApplicationRole ? roles.get(m.getName()) : null;
             if (sub != null && seen.add(sub))
               todo.add(sub);
             else if (sub == null && !members.contains(m))

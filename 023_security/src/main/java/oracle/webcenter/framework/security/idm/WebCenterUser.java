@@ -1,0 +1,34 @@
+package oracle.webcenter.framework.security.idm;
+
+import oracle.igf.ids.User;
+
+/**
+ * A user of the identity store with the profile attributes the application shows.
+ */
+public interface WebCenterUser extends WebCenterEntity
+{
+  /** The login id, the user's unique name. */
+  String getUserID();
+
+  /** The user's name, the same as the login id. */
+  String getUserName();
+
+  String getFirstName();
+
+  String getLastName();
+
+  String getTitle();
+
+  String getBusinessEmail();
+
+  String getBusinessPhone();
+
+  /** The users this user lets impersonate them, as stored on the user. */
+  String getImpersonationGrantee();
+
+  /** The users who let this user impersonate them, as stored on the user. */
+  String getImpersonationGranter();
+
+  /** The identity store's own record of the user. */
+  User getUser();
+}
