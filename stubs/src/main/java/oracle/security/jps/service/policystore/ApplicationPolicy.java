@@ -76,7 +76,15 @@ public class ApplicationPolicy {
     }
   }
 
-  public synchronized List<AppRoleEntry> getAllAppRoles() { return new ArrayList<AppRoleEntry>(roles.values()); }
+  public synchronized List<JpsApplicationRole> getAllAppRoles() {
+    List<JpsApplicationRole> list = new ArrayList<JpsApplicationRole>();
+    for (Role r : roles.values())
+      list.add(r.principal);
+    return list;
+  }
+
+  /** The role entries, for the entity managers. */
+  public synchronized List<AppRoleEntry> getAppRoleEntries() { return new ArrayList<AppRoleEntry>(roles.values()); }
 
   /** Roles whose name matches the pattern, in which '*' stands for any text. */
   public List<AppRoleEntry> searchAppRoles(String pattern) throws PolicyStoreException {
@@ -120,11 +128,11 @@ public class ApplicationPolicy {
   }
 
   /** The roles the principal is a direct member of. */
-  public synchronized List<AppRoleEntry> getGrantedAppRoles(Principal principal) throws PolicyStoreException {
-    List<AppRoleEntry> hits = new ArrayList<AppRoleEntry>();
+  public synchronized List<JpsApplicationRole> getGrantedAppRoles(Principal principal) throws PolicyStoreException {
+    List<JpsApplicationRole> hits = new ArrayList<JpsApplicationRole>();
     for (Role r : roles.values())
       if (r.members.contains(new RoleMemberEntry(principal)))
-        hits.add(r);
+        hits.add(r.principal);
     return hits;
   }
 
@@ -134,9 +142,9 @@ public class ApplicationPolicy {
     Set<JpsApplicationRole> found = new LinkedHashSet<JpsApplicationRole>();
     List<Principal> todo = new ArrayList<Principal>(Arrays.asList(principal));
     while (!todo.isEmpty()) {
-      for (AppRoleEntry r : getGrantedAppRoles(todo.remove(0)))
-        if (found.add(r.getApplicationRole()))
-          todo.add(r.getApplicationRole());
+      for (JpsApplicationRole r : getGrantedAppRoles(todo.remove(0)))
+        if (found.add(r))
+          todo.add(r);
     }
     return new ArrayList<JpsApplicationRole>(found);
   }

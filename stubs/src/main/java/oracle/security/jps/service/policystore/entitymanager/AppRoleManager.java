@@ -35,7 +35,7 @@ public class AppRoleManager {
 
   public List<AppRoleEntry> getAppRoles(AppRoleSearchQuery query) throws PolicyStoreException {
     List<AppRoleEntry> hits = new ArrayList<AppRoleEntry>();
-    for (AppRoleEntry r : policy.getAllAppRoles()) {
+    for (AppRoleEntry r : policy.getAppRoleEntries()) {
       Object value = query.getProperty() == AppRoleSearchQuery.SEARCH_PROPERTY.DISPLAY_NAME ? r.getDisplayName() :
         query.getProperty() == AppRoleSearchQuery.SEARCH_PROPERTY.DESCRIPTION ? r.getDescription() : r.getName();
       if (query.matches(value))
