@@ -59,6 +59,11 @@ public class RecordingService implements LifecycleListener, LifecycleMBeanManage
       {
         return ctx.getServiceId() + "/" + element.getAttribute("version");
       }
+
+      public String getServiceId()
+      {
+        return ctx.getServiceId();
+      }
     });
   }
 }

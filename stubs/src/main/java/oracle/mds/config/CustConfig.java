@@ -4,4 +4,20 @@ package oracle.mds.config;
 
 public class CustConfig
 {
+  private final CustClassListMapping[] mMappings;
+
+  public CustConfig()
+  {
+    mMappings = new CustClassListMapping[0];
+  }
+
+  public CustConfig(CustClassListMapping[] mappings) throws MDSConfigurationException
+  {
+    mMappings = mappings;
+  }
+
+  public CustClassListMapping[] getMappings()
+  {
+    return mMappings;
+  }
 }

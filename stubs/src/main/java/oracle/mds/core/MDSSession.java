@@ -9,6 +9,9 @@ import java.util.Map;
 import oracle.mds.exception.MDSException;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.ReferenceException;
+import oracle.mds.persistence.PContext;
+import oracle.mds.persistence.PManager;
+import oracle.mds.persistence.PTransaction;
 
 import org.w3c.dom.Document;
 
@@ -36,7 +39,8 @@ public class MDSSession
     return mOptions;
   }
 
-  private boolean exists(String name)
+  /** True when the session sees a document of that absolute name. */
+  public boolean exists(String name)
   {
     if (mStaged.containsKey(name))
       return mStaged.get(name) != null;
@@ -61,12 +65,12 @@ public class MDSSession
     String name = ref.getFullName();
     Document staged = mStaged.get(name);
     if (staged != null)
-      return new MetadataObject(ref, (Document)staged.cloneNode(true));
+      return MetadataObject.create(ref, (Document)staged.cloneNode(true));
     if (mStaged.containsKey(name) || !mInstance.exists(name))
       throw new MetadataNotFoundException(name);
     try
     {
-      return new MetadataObject(ref, mInstance.read(name));
+      return MetadataObject.create(ref, mInstance.read(name));
     }
     catch (MDSException e)
     {
@@ -75,7 +79,7 @@ public class MDSSession
   }
 
   /** The document staged for change: changes to it are written on flushChanges. */
-  public MetadataObject getMutableMO(MOReference ref) throws MDSException
+  public MetadataObject getMutableMO(MOReference ref) throws ReferenceException
   {
     String name = ref.getFullName();
     Document doc = mStaged.get(name);
@@ -84,7 +88,7 @@ public class MDSSession
       doc = getMetadataObject(ref).getDocument();
       mStaged.put(name, doc);
     }
-    return new MetadataObject(ref, doc);
+    return MetadataObject.create(ref, doc);
   }
 
   public MetadataObject createMetadataObject(String name, Document document) throws MDSException
@@ -93,7 +97,7 @@ public class MDSSession
     if (exists(absolute))
       throw new MetadataExistsException(absolute);
     mStaged.put(absolute, document);
-    return new MetadataObject(new MOReference(this, absolute), document);
+    return MetadataObject.create(new MOReference(this, absolute), document);
   }
 
   public void deleteMetadataObject(MOReference ref) throws MDSException
@@ -118,5 +122,26 @@ public class MDSSession
         mInstance.write(e.getKey(), e.getValue());
     }
     mStaged.clear();
+  }
+
+  /** Drops the changes staged and not flushed. */
+  public void cancelChanges()
+  {
+    mStaged.clear();
+  }
+
+  public PContext getPContext()
+  {
+    return new PContext(this);
+  }
+
+  public PTransaction getPTransaction()
+  {
+    return new PTransaction(this);
+  }
+
+  public PManager getPersistenceManager()
+  {
+    return new PManager();
   }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the metadata store: a reference to a document of a session by its absolute name.
 package oracle.mds.core;
 
+import oracle.mds.naming.MOName;
+
 public class MOReference
 {
   private final MDSSession mSession;
@@ -15,6 +17,11 @@ public class MOReference
   public String getFullName()
   {
     return mName;
+  }
+
+  public MOName getMOName()
+  {
+    return new MOName(mName);
   }
 
   public MDSSession getSession()

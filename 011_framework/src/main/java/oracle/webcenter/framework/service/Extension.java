@@ -6,4 +6,7 @@ package oracle.webcenter.framework.service;
 public interface Extension
 {
   String getId();
+
+  /** The id of the service that declared the extension. */
+  String getServiceId();
 }

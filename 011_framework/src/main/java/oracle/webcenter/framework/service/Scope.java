@@ -1,6 +1,8 @@
 package oracle.webcenter.framework.service;
 
 import java.io.Serializable;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A scope, such as a portal, in which services keep their own metadata. A scope is known by its
@@ -18,6 +20,8 @@ public class Scope implements Serializable
   private final String mGuid;
   private Scope mParentScope;
   private Scope mSecurityParentScope;
+  private String mVersion;
+  private final Map<String, String> mProperties = new ConcurrentHashMap<String, String>();
 
   public Scope(String name)
   {
@@ -81,6 +85,31 @@ public class Scope implements Serializable
   public void setSecurityParentScope(Scope parent)
   {
     mSecurityParentScope = parent;
+  }
+
+  /** The version of the application the scope was made with; null when not known. */
+  public String getVersion()
+  {
+    return mVersion;
+  }
+
+  public void setVersion(String version)
+  {
+    mVersion = version;
+  }
+
+  /** A property of the scope; null when not set. */
+  public String getProperty(String name)
+  {
+    return mProperties.get(name);
+  }
+
+  public void setProperty(String name, String value)
+  {
+    if (value == null)
+      mProperties.remove(name);
+    else
+      mProperties.put(name, value);
   }
 
   @Override

@@ -97,6 +97,15 @@ public class Service
     return mLifecycleListener;
   }
 
+  /**
+   * False when the definition says {@code <configured>false</configured>}: the service is
+   * installed but its back end is not set up.
+   */
+  public boolean isConfigured()
+  {
+    return !"false".equals(ServiceRegistry.childText(mDefinition, "configured"));
+  }
+
   @Override
   public String toString()
   {

@@ -5,7 +5,21 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import javax.mail.internet.MimeUtility;
+
 import oracle.adf.share.ADFContext;
+import oracle.igf.ids.GroupManager;
+import oracle.igf.ids.IdentityDirectory;
+import oracle.igf.ids.UserManager;
+import oracle.security.idm.IdentityStore;
+import oracle.security.jps.JpsException;
+import oracle.security.jps.service.JpsServiceLocator;
+import oracle.security.jps.service.ServiceLocator;
+import oracle.security.jps.service.idstore.IdentityStoreService;
+import oracle.webcenter.framework.security.idm.GroupCacheManager;
+import oracle.webcenter.framework.security.idm.UserCacheManager;
+import oracle.webcenter.framework.security.idm.WebCenterGroup;
+import oracle.webcenter.framework.security.idm.WebCenterUser;
 
 /**
  * Helpers the services share: translated messages, the user's locale, class loading and the
@@ -63,6 +77,11 @@ public final class Utility
     return getTranslatedString(key, bundleName, null);
   }
 
+  public static String getTranslatedString(String key, String bundleName, Locale locale, Object[] args)
+  {
+    return getTranslatedString(key, bundleName, args, locale, null);
+  }
+
   public static String getTranslatedString(String key, String bundleName, Object[] args)
   {
     return getTranslatedString(key, bundleName, args, getADFLocale(), null);
@@ -108,5 +127,143 @@ public final class Utility
       }
     }
     return Class.forName(className);
+  }
+
+  // ---- users and groups of the identity store
+
+  /** Request-scope attribute that marks a request made by the lifecycle tools. */
+  public static final String LIFECYCLE_REQUEST = "oracle.webcenter.lifecycle.request";
+
+  /** The most users or groups a search returns, unless all are asked for. */
+  public static final int MAX_FETCH_RECORDS = 100;
+
+  /** The most terms one search filter of the identity store holds. */
+  public static final int MAX_SEARCH_FILTERS = 50;
+
+  /** Time limits, in seconds, of broad (pattern) and narrow (by name) searches of users and groups. */
+  public static final int USER_ROLE_SEARCH_BROAD_TIMEOUT = 30;
+  public static final int USER_ROLE_SEARCH_NARROW_TIMEOUT = 10;
+
+  /** The current user's name; "anonymous" when no one is signed in. */
+  public static String getUserName()
+  {
+    return ADFContext.getCurrent().getSecurityContext().getUserName();
+  }
+
+  /** The current user's name as the identity store knows it. */
+  public static String getCanonicalUserName()
+  {
+    return cropMultiTenantName(getUserName());
+  }
+
+  /** The application runs for one tenant, so names carry no tenant prefix to add. */
+  public static String prefixMultiTenantName(String name)
+  {
+    return name;
+  }
+
+  /** The application runs for one tenant, so names carry no tenant prefix to remove. */
+  public static String cropMultiTenantName(String name)
+  {
+    return name;
+  }
+
+  public static boolean isLifecycleRequest()
+  {
+    return Boolean.TRUE.equals(ADFContext.getCurrent().getRequestScope().get(LIFECYCLE_REQUEST));
+  }
+
+  /** Decodes a name sent MIME-encoded ("=?UTF-8?B?...?="); other text is returned as it is. */
+  public static String UTF8MimeDecode(String text)
+  {
+    try
+    {
+      return text == null ? null : MimeUtility.decodeText(text);
+    }
+    catch (java.io.UnsupportedEncodingException e)
+    {
+      return text;
+    }
+  }
+
+  public static int getMaxFetchRecords()
+  {
+    return MAX_FETCH_RECORDS;
+  }
+
+  public static int getMaxSearchFilters()
+  {
+    return MAX_SEARCH_FILTERS;
+  }
+
+  public static int getUserRoleSearchBroadTimeout()
+  {
+    return USER_ROLE_SEARCH_BROAD_TIMEOUT;
+  }
+
+  public static int getUserRoleSearchNarrowTimeout()
+  {
+    return USER_ROLE_SEARCH_NARROW_TIMEOUT;
+  }
+
+  public static ServiceLocator getServiceLocator()
+  {
+    return JpsServiceLocator.getServiceLocator();
+  }
+
+  public static IdentityStore getDefaultIdentityStore() throws JpsException
+  {
+    return getServiceLocator().lookup(IdentityStoreService.class).getIdmStore();
+  }
+
+  public static UserManager getUserManager()
+  {
+    return IdentityDirectory.getDefault().getUserManager();
+  }
+
+  public static GroupManager getGroupManager()
+  {
+    return IdentityDirectory.getDefault().getGroupManager();
+  }
+
+  /** The user, or null when the identity store holds none of that name. */
+  public static WebCenterUser getUserFromUserName(String userName) throws WebCenterMemberException
+  {
+    return UserCacheManager.getUserFromUserName(userName);
+  }
+
+  /** The group, or null when the identity store holds none of that name. */
+  public static WebCenterGroup getGroupFromGroupName(String groupName) throws WebCenterMemberException
+  {
+    return GroupCacheManager.findGroupFromGroupName(groupName);
+  }
+
+  /** The GUID of the user, or null when the identity store holds none of that name or cannot be read. */
+  public static String getUserUniqueIdentifier(String userName)
+  {
+    try
+    {
+      WebCenterUser user = getUserFromUserName(userName);
+      return user != null ? user.getGUID() : null;
+    }
+    catch (WebCenterMemberException e)
+    {
+      return null;
+    }
+  }
+
+  public static String getUserNameFromUser(WebCenterUser user)
+  {
+    return user != null ? cropMultiTenantName(user.getName()) : null;
+  }
+
+  public static String getUserLocaleDisplayName(WebCenterUser user) throws WebCenterMemberException
+  {
+    return user != null ? user.getDisplayName() : null;
+  }
+
+  public static String getGroupLocaleDisplayName(WebCenterGroup group) throws WebCenterMemberException
+  {
+    return group != null ? group.getDisplayName() : null;
   }
 }

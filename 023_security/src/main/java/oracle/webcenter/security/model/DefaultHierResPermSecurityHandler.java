@@ -4,6 +4,7 @@ import java.security.PrivilegedActionException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import oracle.mds.core.MDSSession;
 import oracle.security.jps.JpsException;
@@ -99,7 +100,7 @@ public abstract class DefaultHierResPermSecurityHandler
         // only if the resource can be granted at all
         if (HierarchicalResourceSecurity.canGrant(hierRes))
         {
-          List<String> grantables = HierarchicalResourceSecurity.getAllowedActions(hierRes);          
+          Set<String> grantables = HierarchicalResourceSecurity.getAllowedActions(hierRes);          
           resourceActionList.addAll(grantables);          
         }
         

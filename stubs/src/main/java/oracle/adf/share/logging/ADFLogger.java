@@ -13,6 +13,10 @@ import java.util.logging.Logger;
 
 public class ADFLogger extends Logger
 {
+  /** The levels the callers name through the logger. */
+  public static final Level ERROR = Level.SEVERE;
+  public static final Level WARNING = Level.WARNING;
+
   private final String mBundleName;
 
   protected ADFLogger(String name, String bundleName)
@@ -172,4 +176,22 @@ public class ADFLogger extends Logger
   public void severe(String cls, String method, String msg) { at(Level.SEVERE, cls, method, msg, null); }
   public void severe(String cls, String method, String msg, Object param) { at(Level.SEVERE, cls, method, msg, new Object[] { param }); }
   public void severe(String cls, String method, String msg, Object[] params) { at(Level.SEVERE, cls, method, msg, params); }
+
+  public void logp(Level level, String cls, String method, String msg, Object[] params, Throwable t)
+  {
+    if (!isLoggable(level))
+      return;
+    LogRecord record = new LogRecord(level, msg);
+    record.setLoggerName(getName());
+    record.setSourceClassName(cls);
+    record.setSourceMethodName(method);
+    record.setParameters(params);
+    record.setThrown(t);
+    log(record);
+  }
+
+  public void throwing(Level level, String cls, String method, Throwable t)
+  {
+    logp(level, cls, method, "THROW", null, t);
+  }
 }

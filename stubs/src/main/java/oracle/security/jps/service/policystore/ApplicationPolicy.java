@@ -192,16 +192,15 @@ public class ApplicationPolicy {
   public synchronized List<GrantEntry> getGrants() { return new ArrayList<GrantEntry>(grants); }
 
   /** The permissions of the grants whose principals are all held by the subject. */
-  public PermissionCollection getPermissions(Subject subject) throws PolicyStoreException {
+  public PermissionCollection getPermissions(Subject subject) {
     return getPermissions(subject, (Class)null);
   }
 
-  public PermissionCollection getPermissions(Subject subject, CodeSource codeSource) throws PolicyStoreException {
+  public PermissionCollection getPermissions(Subject subject, CodeSource codeSource) {
     return getPermissions(subject, (Class)null);
   }
 
-  public synchronized PermissionCollection getPermissions(Subject subject, Class permissionClass)
-    throws PolicyStoreException {
+  public synchronized PermissionCollection getPermissions(Subject subject, Class permissionClass) {
     Permissions result = new Permissions();
     for (GrantEntry g : grants) {
       if (!heldBy(g, subject.getPrincipals()))

@@ -1,0 +1,19 @@
+// Stand-in for the metadata store's persistence manager: looks up what the store holds, as the
+// session sees it.
+package oracle.mds.persistence;
+
+import oracle.mds.naming.DocumentName;
+import oracle.mds.naming.PackageName;
+
+public class PManager {
+  /** The document, or null when the session sees none of that name. */
+  public PDocument getDocument(PContext ctx, DocumentName name) {
+    return ctx.getSession().exists(name.getAbsoluteName()) ? new PDocument(name.getAbsoluteName()) : null;
+  }
+
+  /** The package, or null when the store holds no document below it. */
+  public PPackage getPackage(PContext ctx, PackageName name) {
+    return ctx.getSession().getMDSInstance().listDocuments(name.getAbsoluteName()).isEmpty() ? null :
+      new PPackage(name.getAbsoluteName());
+  }
+}
