@@ -1,0 +1,146 @@
+package oracle.webcenter.security;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.security.Principal;
+import java.security.PrivilegedExceptionAction;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.security.auth.Subject;
+import javax.servlet.http.HttpServletRequest;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.adf.share.http.ServletADFContext;
+import oracle.igf.ids.Attribute;
+import oracle.igf.ids.Entity;
+import oracle.igf.ids.Group;
+import oracle.igf.ids.ReadOptions;
+import oracle.webcenter.framework.service.ExtensionContext;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.framework.service.Utility;
+import oracle.webcenter.security.common.JpsHelper;
+import oracle.webcenter.security.internal.extension.SecurityExtensionHandler;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * What the security tests share: the application policy's name, the security definitions of the
+ * test services, users and groups in the identity store, and a signed-in user.
+ */
+public final class SecurityTestSupport
+{
+  public static final String APP = "webcenter";
+
+  private static boolean sRegistered;
+
+  private SecurityTestSupport()
+  {
+  }
+
+  /**
+   * Hands the test services' security definitions to the handler the security service's
+   * definition declares, as the service registry does for the definitions on the class path.
+   */
+  public static synchronized void setUp() throws Exception
+  {
+    JpsHelper.setAppSecurityContextID(APP);
+    if (sRegistered)
+      return;
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    Element root = factory.newDocumentBuilder()
+      .parse(SecurityTestSupport.class.getResourceAsStream("security-definitions.xml")).getDocumentElement();
+    NodeList defs = root.getElementsByTagName("security-definition");
+    for (int i = 0; i < defs.getLength(); i++)
+    {
+      Element def = (Element)defs.item(i);
+      new SecurityExtensionHandler().processElement(
+        new ExtensionContext(def.getAttribute("service"),
+                             ServiceContext.getContext().getExtensionRegistry("oracle.webcenter.security.ServiceRegistry")),
+        def);
+    }
+    sRegistered = true;
+  }
+
+  /** A user of the identity store, made when missing. */
+  public static void user(String loginId, String firstName, String lastName) throws Exception
+  {
+    try
+    {
+      Utility.getUserManager().getUser(loginId, new ReadOptions());
+    }
+    catch (oracle.igf.ids.EntityNotFoundException e)
+    {
+      List<Attribute> attrs = new ArrayList<Attribute>();
+      attrs.add(new Attribute("loginid", loginId));
+      attrs.add(new Attribute("firstname", firstName));
+      attrs.add(new Attribute("lastname", lastName));
+      attrs.add(new Attribute("mail", loginId + "@example.com"));
+      attrs.add(new Attribute("password", loginId + "-pw"));
+      Utility.getUserManager().createUser(attrs, null);
+    }
+  }
+
+  /** A group of the identity store with the given members, made when missing. */
+  public static void group(String name, String... members) throws Exception
+  {
+    Group group;
+    try
+    {
+      group = Utility.getGroupManager().getGroup(name, new ReadOptions());
+    }
+    catch (oracle.igf.ids.EntityNotFoundException e)
+    {
+      List<Attribute> attrs = new ArrayList<Attribute>();
+      attrs.add(new Attribute("name", name));
+      attrs.add(new Attribute("description", name + " group"));
+      group = Utility.getGroupManager().createGroup(attrs, null);
+    }
+    for (String m : members)
+    {
+      Entity member;
+      try
+      {
+        member = Utility.getUserManager().getUser(m, new ReadOptions());
+      }
+      catch (oracle.igf.ids.EntityNotFoundException e)
+      {
+        member = Utility.getGroupManager().getGroup(m, new ReadOptions());
+      }
+      Utility.getGroupManager().addMember(group, member);
+    }
+  }
+
+  /**
+   * Signs the user in on this thread: the request's user is the user, and the returned subject
+   * holds the user, its groups and its application roles.
+   */
+  public static Subject signIn(final String userName)
+  {
+    final Principal user = JpsHelper.getPrincipal(userName);
+    HttpServletRequest request =
+      (HttpServletRequest)Proxy.newProxyInstance(SecurityTestSupport.class.getClassLoader(),
+                                                 new Class[] { HttpServletRequest.class },
+                                                 new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method method, Object[] args)
+        {
+          if ("getUserPrincipal".equals(method.getName()))
+            return user;
+          if ("getRemoteUser".equals(method.getName()))
+            return userName;
+          return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+        }
+      });
+    ServletADFContext.initThreadContext(null, request, null);
+    return JpsHelper.getUserSubject(userName);
+  }
+
+  public static <T> T as(Subject subject, PrivilegedExceptionAction<T> action) throws Exception
+  {
+    return Subject.doAs(subject, action);
+  }
+}
