@@ -10,59 +10,34 @@ import java.util.List;
 
 import javax.security.auth.Subject;
 import javax.servlet.http.HttpServletRequest;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.share.http.ServletADFContext;
 import oracle.igf.ids.Attribute;
 import oracle.igf.ids.Entity;
 import oracle.igf.ids.Group;
 import oracle.igf.ids.ReadOptions;
-import oracle.webcenter.framework.service.ExtensionContext;
-import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.security.common.JpsHelper;
-import oracle.webcenter.security.internal.extension.SecurityExtensionHandler;
-
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
- * What the security tests share: the application policy's name, the security definitions of the
- * test services, users and groups in the identity store, and a signed-in user.
+ * What the security tests share: the application policy's name, users and groups in the
+ * identity store, and a signed-in user.
  */
 public final class SecurityTestSupport
 {
   public static final String APP = "webcenter";
-
-  private static boolean sRegistered;
 
   private SecurityTestSupport()
   {
   }
 
   /**
-   * Hands the test services' security definitions to the handler the security service's
-   * definition declares, as the service registry does for the definitions on the class path.
+   * Names the application policy. The test services' security definitions come with their
+   * service definitions on the test class path.
    */
-  public static synchronized void setUp() throws Exception
+  public static void setUp()
   {
     JpsHelper.setAppSecurityContextID(APP);
-    if (sRegistered)
-      return;
-    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setNamespaceAware(true);
-    Element root = factory.newDocumentBuilder()
-      .parse(SecurityTestSupport.class.getResourceAsStream("security-definitions.xml")).getDocumentElement();
-    NodeList defs = root.getElementsByTagName("security-definition");
-    for (int i = 0; i < defs.getLength(); i++)
-    {
-      Element def = (Element)defs.item(i);
-      new SecurityExtensionHandler().processElement(
-        new ExtensionContext(def.getAttribute("service"),
-                             ServiceContext.getContext().getExtensionRegistry("oracle.webcenter.security.ServiceRegistry")),
-        def);
-    }
-    sRegistered = true;
   }
 
   /** A user of the identity store, made when missing. */

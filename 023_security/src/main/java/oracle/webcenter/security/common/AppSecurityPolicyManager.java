@@ -33,6 +33,7 @@ import oracle.webcenter.framework.security.idm.WebCenterUser;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.Service;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.framework.service.ServiceNotFoundException;
 import oracle.webcenter.framework.service.ServiceRegistry;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.security.auth.NavigationResourcePermission;
@@ -835,7 +836,11 @@ public class AppSecurityPolicyManager {
         ServiceRegistry reg = ctx.getServiceRegistry();
         Service service = null;
         if (reg != null) {
-            service = reg.getService(serviceId);
+            try {
+                service = reg.getService(serviceId);
+            } catch (ServiceNotFoundException e) {
+                service = null;
+            }
         }       
        
         boolean serviceConfigured = false;

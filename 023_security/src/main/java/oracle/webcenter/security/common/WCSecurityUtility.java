@@ -10,6 +10,7 @@ import oracle.security.jps.JpsException;
 import oracle.webcenter.framework.security.idm.WebCenterUser;
 import oracle.webcenter.framework.service.Service;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.framework.service.ServiceNotFoundException;
 import oracle.webcenter.framework.service.ServiceRegistry;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.framework.service.WebCenterMemberException;
@@ -87,7 +88,11 @@ public final class WCSecurityUtility {
         // With no registry or no service for the id the result is false, never an exception; only
         // isConfigured may still throw.
         if (reg != null) {
-            service = reg.getService(serviceId);
+            try {
+                service = reg.getService(serviceId);
+            } catch (ServiceNotFoundException e) {
+                service = null;
+            }
         }
         boolean serviceConfigured = false;
         if (service != null) {
