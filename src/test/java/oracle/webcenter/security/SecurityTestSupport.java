@@ -33,7 +33,7 @@ public final class SecurityTestSupport
 
   /**
    * Names the application policy. The test services' security definitions come with their
-   * service definitions on the test class path.
+   * service definitions (META-INF/service-definitions on the test class path).
    */
   public static void setUp()
   {

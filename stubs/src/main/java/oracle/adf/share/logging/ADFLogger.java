@@ -13,9 +13,12 @@ import java.util.logging.Logger;
 
 public class ADFLogger extends Logger
 {
-  /** The levels the callers name through the logger. */
-  public static final Level ERROR = Level.SEVERE;
+  /** The diagnostic levels the callers name, on the java.util.logging scale. */
+  public static final Level INTERNAL_ERROR = Level.SEVERE;
+  public static final Level ERROR = new Level("ERROR", 950) { };
   public static final Level WARNING = Level.WARNING;
+  public static final Level NOTIFICATION = Level.INFO;
+  public static final Level TRACE = Level.FINE;
 
   private final String mBundleName;
 
@@ -108,6 +111,49 @@ public class ADFLogger extends Logger
                                                                 : MessageFormat.format(pattern, args);
   }
 
+  public void logp(Level level, String cls, String method, String msg, Object[] params,
+                   Throwable t)
+  {
+    if (!isLoggable(level))
+      return;
+    LogRecord record = new LogRecord(level, msg);
+    record.setLoggerName(getName());
+    record.setSourceClassName(cls);
+    record.setSourceMethodName(method);
+    record.setParameters(params);
+    record.setThrown(t);
+    log(record);
+  }
+
+  /** Logs a throwable being thrown, at the given level. */
+  public void throwing(Level level, String cls, String method, Throwable t)
+  {
+    logp(level, cls, method, "THROW", null, t);
+  }
+
+  public void logrb(Level level, String cls, String method, String bundleName, String msg,
+                    Object[] params, Throwable t)
+  {
+    if (!isLoggable(level))
+      return;
+    LogRecord record = new LogRecord(level, msg);
+    record.setLoggerName(getName());
+    record.setSourceClassName(cls);
+    record.setSourceMethodName(method);
+    record.setParameters(params);
+    record.setThrown(t);
+    try
+    {
+      record.setResourceBundle(ResourceBundle.getBundle(bundleName));
+      record.setResourceBundleName(bundleName);
+    }
+    catch (MissingResourceException e)
+    {
+      // logged with the bare key
+    }
+    log(record);
+  }
+
   public boolean isFine() { return isLoggable(Level.FINE); }
   public boolean isFiner() { return isLoggable(Level.FINER); }
   public boolean isFinest() { return isLoggable(Level.FINEST); }
@@ -176,22 +222,4 @@ public class ADFLogger extends Logger
   public void severe(String cls, String method, String msg) { at(Level.SEVERE, cls, method, msg, null); }
   public void severe(String cls, String method, String msg, Object param) { at(Level.SEVERE, cls, method, msg, new Object[] { param }); }
   public void severe(String cls, String method, String msg, Object[] params) { at(Level.SEVERE, cls, method, msg, params); }
-
-  public void logp(Level level, String cls, String method, String msg, Object[] params, Throwable t)
-  {
-    if (!isLoggable(level))
-      return;
-    LogRecord record = new LogRecord(level, msg);
-    record.setLoggerName(getName());
-    record.setSourceClassName(cls);
-    record.setSourceMethodName(method);
-    record.setParameters(params);
-    record.setThrown(t);
-    log(record);
-  }
-
-  public void throwing(Level level, String cls, String method, Throwable t)
-  {
-    logp(level, cls, method, "THROW", null, t);
-  }
 }
