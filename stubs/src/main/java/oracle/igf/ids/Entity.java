@@ -33,8 +33,9 @@ public abstract class Entity {
     return new TreeMap<String, List<String>>(attrs);
   }
 
+  /** Replaces the attribute's values; no value (null or empty) removes the attribute. */
   public synchronized void setAttributeValue(String name, String value, ModifyOptions opts) throws IDSException {
-    if (value == null)
+    if (value == null || value.isEmpty())
       attrs.remove(name);
     else
       attrs.put(name, new ArrayList<String>(Collections.singletonList(value)));
