@@ -420,9 +420,8 @@ public class NavigationResourcePermission extends ADFPermission {
     }
 
     public Vector getActionsVector() {
-        // The unmodifiable wrapper is not a Vector, so this cast throws ClassCastException
-        // whenever the method is called.
-        return (Vector)Collections.unmodifiableCollection(_actionsVector);
+        // Copy, so callers cannot change the actions of this permission
+        return new Vector(_actionsVector);
     }
 
     public String getServiceID() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Date;
 import java.util.Set;
 
+import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.security.SecurityTestSupport;
 import oracle.webcenter.security.impersonation.ImpersonationUser;
@@ -24,6 +25,8 @@ public class OAMImpersonationManagerTest
     // impersonation is configured when the single sign-on service names its begin and end pages
     System.setProperty("sso.imp.begin.url", "http://localhost:8080/imp/begin");
     System.setProperty("sso.imp.end.url", "http://localhost:8080/imp/end");
+    // the answer is kept in the application scope once asked; the application starts anew here
+    ADFContext.getCurrent().getApplicationScope().remove("oracle.webcenter.security.impersonation");
   }
 
   @Test
