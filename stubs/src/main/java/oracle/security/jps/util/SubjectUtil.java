@@ -1,21 +1,54 @@
 // Stand-in for the subject helper: the current subject is the one of the calling access control
-// context (Subject.doAs), else the anonymous subject.
+// context (Subject.doAs); else, as the server's authenticator would fill it, the signed-in user
+// of the request with the user's groups in the identity store; else the anonymous subject.
 package oracle.security.jps.util;
 
 import java.security.AccessController;
 import java.security.Principal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import javax.security.auth.Subject;
 
+import oracle.adf.share.ADFContext;
+import oracle.igf.ids.Group;
+import oracle.igf.ids.IDSException;
+import oracle.igf.ids.IdentityDirectory;
+import oracle.igf.ids.ResultSet;
+import oracle.igf.ids.SearchFilter;
 import oracle.security.jps.internal.core.principals.JpsAnonymousUserImpl;
 import oracle.security.jps.internal.core.principals.JpsPrincipalFactory;
 
+import weblogic.security.principal.WLSGroupImpl;
+import weblogic.security.principal.WLSUserImpl;
 import weblogic.security.spi.WLSUser;
 
 public class SubjectUtil {
   public static Subject getCurrentSubject() {
     Subject subject = Subject.getSubject(AccessController.getContext());
-    return subject != null ? subject : getAnonymousSubject();
+    if (subject != null)
+      return subject;
+    Principal user = ADFContext.getCurrent().getSecurityContext().getUserPrincipal();
+    if (user == null)
+      return getAnonymousSubject();
+    subject = new Subject();
+    subject.getPrincipals().add(new WLSUserImpl(user.getName()));
+    List<String> todo = new ArrayList<String>(Collections.singletonList(user.getName()));
+    try {
+      while (!todo.isEmpty()) {
+        ResultSet<Group> groups = IdentityDirectory.getDefault().getGroupManager()
+          .searchGroups(new SearchFilter(Group.MEMBER, SearchFilter.Operator.EQUALS, todo.remove(0)), null);
+        while (groups.hasMore()) {
+          String name = groups.getNext().getName();
+          if (subject.getPrincipals().add(new WLSGroupImpl(name)))
+            todo.add(name);
+        }
+      }
+    } catch (IDSException e) {
+      throw new IllegalStateException(e);
+    }
+    return subject;
   }
 
   public static Subject getAnonymousSubject() {
