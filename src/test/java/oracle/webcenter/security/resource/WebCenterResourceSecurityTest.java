@@ -58,7 +58,9 @@ public class WebCenterResourceSecurityTest
   @Test
   public void updateFollowsTheScopeUntilTheResourceOverridesItsSecurity() throws Exception
   {
-    Scope scope = new Scope("s-res", "s-res");
+    // the metadata store outlives the test run, so each run takes a scope of its own
+    String guid = "s-res-" + System.currentTimeMillis();
+    Scope scope = new Scope(guid, guid);
     ServiceContext.getContext().addScope(scope);
     TestDoc doc = new TestDoc("doc-1", scope);
     SecurityHandler handler = SecurityUtil.getSecurityHandler(TestDocSecurityHandler.SERVICE_ID);

@@ -19,7 +19,9 @@ import org.junit.Test;
 
 public class RoleManagerTest
 {
-  private static final String ROLE = "s-map#-#Moderator";
+  // the metadata store outlives the test run, so each run takes a scope of its own
+  private static final String GUID = "s-map-" + System.currentTimeMillis();
+  private static final String ROLE = GUID + "#-#Moderator";
   private static final String SVC = TestForumRoleProvider.SERVICE_ID;
 
   @BeforeClass
@@ -33,7 +35,7 @@ public class RoleManagerTest
   @Test
   public void mappingsAreKeptInTheMetadataStoreAndCarryTheRolesMembers() throws Exception
   {
-    Scope scope = new Scope("s-map", "s-map");
+    Scope scope = new Scope(GUID, GUID);
     scope.setVersion("11.1.1.2.0");
     ServiceContext.getContext().addScope(scope);
     SecurityHelper.createAppRole(ROLE, "Moderators");
