@@ -2,6 +2,7 @@ package oracle.webcenter.security.internal.impersonation.oam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Date;
 import java.util.Set;
@@ -9,6 +10,7 @@ import java.util.Set;
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.security.SecurityTestSupport;
+import oracle.webcenter.security.impersonation.ImpersonationException;
 import oracle.webcenter.security.impersonation.ImpersonationUser;
 
 import org.junit.BeforeClass;
@@ -56,5 +58,32 @@ public class OAMImpersonationManagerTest
     assertTrue(mgr.getImpersonators().isEmpty());
     SecurityTestSupport.signIn("ivan");
     assertTrue(mgr.getImpersonatees().isEmpty());
+  }
+
+  @Test
+  public void grantsToOneselfAndBackwardPeriodsAreRefused() throws Exception
+  {
+    OAMImpersonationManager mgr = new OAMImpersonationManager();
+    Date now = new Date();
+    SecurityTestSupport.signIn("irene");
+    try
+    {
+      mgr.addImpersonationGrant("irene", now, new Date(now.getTime() + 60000));
+      fail();
+    }
+    catch (ImpersonationException e)
+    {
+      // nobody impersonates themselves
+    }
+    try
+    {
+      mgr.addImpersonationGrant("ivan", new Date(now.getTime() + 60000), now);
+      fail();
+    }
+    catch (ImpersonationException e)
+    {
+      // the period must not end before it starts
+    }
+    assertTrue(mgr.getImpersonators().isEmpty());
   }
 }
