@@ -2,6 +2,7 @@
 package oracle.mds.core;
 
 import oracle.mds.naming.DocumentName;
+import oracle.mds.naming.MOName;
 import oracle.mds.naming.ReferenceException;
 
 public class MOReference
@@ -24,6 +25,11 @@ public class MOReference
   public String getFullName()
   {
     return mName;
+  }
+
+  public MOName getMOName()
+  {
+    return new MOName(mName);
   }
 
   public MDSSession getSession()

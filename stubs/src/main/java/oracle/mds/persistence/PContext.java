@@ -1,20 +1,12 @@
-// Stand-in for the metadata store's oracle.mds.persistence.PContext.
+// Stand-in for the metadata store: the persistence context of a session.
 package oracle.mds.persistence;
 
 import oracle.mds.core.MDSSession;
 
-/** The session view a persistence manager reads documents through. */
-public class PContext
-{
-  private final MDSSession mSession;
+public class PContext {
+  private final MDSSession session;
 
-  public PContext(MDSSession session)
-  {
-    mSession = session;
-  }
+  public PContext(MDSSession session) { this.session = session; }
 
-  public MDSSession getSession()
-  {
-    return mSession;
-  }
+  public MDSSession getSession() { return session; }
 }

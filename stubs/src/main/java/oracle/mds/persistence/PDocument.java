@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's oracle.mds.persistence.PDocument.
+// Stand-in for the metadata store: a stored document, read as UTF-8 bytes as its session sees it.
 package oracle.mds.persistence;
 
 import java.io.ByteArrayInputStream;
@@ -10,43 +10,32 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import oracle.mds.naming.DocumentName;
+import oracle.mds.core.MDSSession;
 
-import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
-/** A document of the store, read as UTF-8 bytes. */
-public class PDocument
-{
-  private final DocumentName mName;
-  private final Document mDocument;
+public class PDocument {
+  private final MDSSession session;
+  private final String name;
 
-  PDocument(DocumentName name, Document document)
-  {
-    mName = name;
-    mDocument = document;
+  PDocument(MDSSession session, String name) {
+    this.session = session;
+    this.name = name;
   }
 
-  public DocumentName getDocumentName()
-  {
-    return mName;
-  }
+  public String getAbsoluteName() { return name; }
 
-  public InputSource read() throws MDSIOException
-  {
-    try
-    {
+  public InputSource read() throws MDSIOException {
+    try {
       Transformer transformer = TransformerFactory.newInstance().newTransformer();
       transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
       ByteArrayOutputStream out = new ByteArrayOutputStream();
-      transformer.transform(new DOMSource(mDocument), new StreamResult(out));
+      transformer.transform(new DOMSource(session.getMetadataObject(name).getDocument()), new StreamResult(out));
       InputSource source = new InputSource(new ByteArrayInputStream(out.toByteArray()));
       source.setEncoding("UTF-8");
       return source;
-    }
-    catch (Exception e)
-    {
-      throw new MDSIOException("Cannot read " + mName, e);
+    } catch (Exception e) {
+      throw new MDSIOException("Cannot read " + name, e);
     }
   }
 }

@@ -1,29 +1,19 @@
-// Stand-in for the metadata store's oracle.mds.persistence.PManager.
+// Stand-in for the metadata store's persistence manager: looks up what the store holds, as the
+// session sees it.
 package oracle.mds.persistence;
 
-import oracle.mds.core.MetadataNotFoundException;
 import oracle.mds.naming.DocumentName;
-import oracle.mds.naming.ReferenceException;
+import oracle.mds.naming.PackageName;
 
-/** Gives raw access to the documents of the store, as its sessions see them. */
-public class PManager
-{
-  /**
-   * @return the document, or null when the store holds none under that name
-   */
-  public PDocument getDocument(PContext context, DocumentName name) throws MDSIOException
-  {
-    try
-    {
-      return new PDocument(name, context.getSession().getMetadataObject(name.getAbsoluteName()).getDocument());
-    }
-    catch (MetadataNotFoundException e)
-    {
-      return null;
-    }
-    catch (ReferenceException e)
-    {
-      throw new MDSIOException("Cannot read " + name, e);
-    }
+public class PManager {
+  /** The document, or null when the session sees none of that name. */
+  public PDocument getDocument(PContext ctx, DocumentName name) {
+    return ctx.getSession().exists(name.getAbsoluteName()) ? new PDocument(ctx.getSession(), name.getAbsoluteName()) : null;
+  }
+
+  /** The package, or null when the store holds no document below it. */
+  public PPackage getPackage(PContext ctx, PackageName name) {
+    return ctx.getSession().getMDSInstance().listDocuments(name.getAbsoluteName()).isEmpty() ? null :
+      new PPackage(name.getAbsoluteName());
   }
 }

@@ -25,7 +25,7 @@ public class ManagedPortalObjectImpl<E extends PortalEntity, B extends PropertyB
     return mResource;
   }
 
-  void setResource(E resource)
+  protected void setResource(E resource)
   {
     mResource = resource;
   }

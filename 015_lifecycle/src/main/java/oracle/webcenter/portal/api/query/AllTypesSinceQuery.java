@@ -6,6 +6,7 @@ import java.util.List;
 
 import oracle.webcenter.portal.api.ManagedPortalObject;
 import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.impl.PortalTypeConverter;
 import oracle.webcenter.portal.persistence.LimitOffsetPagination;
 import oracle.webcenter.portal.persistence.PersistenceManager;
@@ -21,6 +22,10 @@ public class AllTypesSinceQuery
   private Date mDate;
   private Portal mPortal;
   private Boolean mSeeded;
+
+  public AllTypesSinceQuery(PortalObjectRepository repository)
+  {
+  }
 
   public void setDate(Date date)
   {

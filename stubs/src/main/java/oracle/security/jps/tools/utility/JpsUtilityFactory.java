@@ -79,7 +79,7 @@ public class JpsUtilityFactory {
     Element root = (Element)doc.appendChild(doc.createElement("policy-store"));
     Element app = (Element)root.appendChild(doc.createElement("application"));
     app.setAttribute("name", policy.getApplicationName());
-    for (AppRoleEntry role : policy.getAllAppRoles()) {
+    for (AppRoleEntry role : policy.getAppRoleEntries()) {
       Element r = (Element)app.appendChild(doc.createElement("app-role"));
       r.setAttribute("name", role.getName());
       r.setAttribute("display-name", role.getDisplayName() == null ? "" : role.getDisplayName());
