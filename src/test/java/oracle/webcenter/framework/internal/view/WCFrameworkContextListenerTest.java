@@ -35,6 +35,8 @@ public class WCFrameworkContextListenerTest
     MBeanServer mbeans = ManagementFactory.getPlatformMBeanServer();
     ObjectName pattern = new ObjectName("oracle.webcenter:type=\"oracle.webcenter.test.framework\",*");
 
+    // The JSP engine's factory, which the container's JSP initializer sets before the listeners run.
+    javax.servlet.jsp.JspFactory.setDefaultFactory(new org.apache.jasper.runtime.JspFactoryImpl());
     server.start();
     try
     {

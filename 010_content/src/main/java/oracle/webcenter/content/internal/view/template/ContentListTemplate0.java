@@ -88,7 +88,7 @@ public final class ContentListTemplate0
         "oracle.webcenter.content.view.template.ContentListTemplate";
     // component type
     public static final String COMPONENT_TYPE =
-        "oracle.webcenter.content.view.template.ContentListTemplate";
+        "oracle.webcenter.content.view.template.ContentListTemplate0";
 
     /**
      * {@inheritDoc}

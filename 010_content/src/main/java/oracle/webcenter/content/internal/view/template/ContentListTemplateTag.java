@@ -52,7 +52,7 @@ public final class ContentListTemplateTag
     @Override
     public String getComponentType()
     {
-      return ContentListTemplate.COMPONENT_TYPE;
+      return ContentListTemplate0.COMPONENT_TYPE;
     }
 
     /**
@@ -102,8 +102,8 @@ public final class ContentListTemplateTag
     void setupContext()
     {
         ContentListTemplate0 component = getComponentInstance(); 
-        // Calls the component's setupContext with this tag's FacesContext.
-        component.setupContext(getFacesContext());
+        // Calls the component's setupVisitingContext with this tag's FacesContext.
+        component.setupVisitingContext(getFacesContext());
         
         // Recorded so restoreContext undoes only a setup that actually happened.
         mContextSetup = true;
@@ -118,7 +118,7 @@ public final class ContentListTemplateTag
         if(mContextSetup)
         {
             ContentListTemplate0 component = getComponentInstance(); 
-            component.restoreContext(getFacesContext());
+            component.tearDownVisitingContext(getFacesContext());
             
             mContextSetup = false;
         }

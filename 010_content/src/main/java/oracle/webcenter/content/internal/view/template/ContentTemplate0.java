@@ -12,7 +12,7 @@ public class ContentTemplate0 extends AbstractTemplate {
         "oracle.webcenter.content.view.template.ContentTemplate";
 
     public static final String COMPONENT_TYPE =
-        "oracle.webcenter.content.view.template.ContentTemplate";
+        "oracle.webcenter.content.view.template.ContentTemplate0";
 
     static {
         TYPE.lock();

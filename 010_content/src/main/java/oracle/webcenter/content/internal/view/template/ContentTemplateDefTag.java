@@ -26,7 +26,7 @@ public final class ContentTemplateDefTag extends UIXComponentELTag {
     public int doStartTag() throws JspException {
         final int retValue = super.doStartTag();
         ContentTemplate0 component = getComponentInstance();
-        component.setupContext(getFacesContext());
+        component.setupVisitingContext(getFacesContext());
         // Records the setup so doEndTag restores context only after a successful doStartTag.
         mContextSetup = true;
         return retValue;
@@ -37,7 +37,7 @@ public final class ContentTemplateDefTag extends UIXComponentELTag {
         // Only restore when doStartTag set the context up
         if (mContextSetup) {
             ContentTemplate0 component = getComponentInstance();
-            component.restoreContext(getFacesContext());
+            component.tearDownVisitingContext(getFacesContext());
             mContextSetup = false;
         }
         // Context is restored before the superclass end-tag processing runs.
@@ -60,7 +60,7 @@ public final class ContentTemplateDefTag extends UIXComponentELTag {
 
     @Override
     public String getComponentType() {
-        return "oracle.webcenter.content.view.template.ContentTemplate";
+        return ContentTemplate0.COMPONENT_TYPE;
     }
 
     @Override

@@ -1,0 +1,12 @@
+package oracle.webcenter.content.integration;
+
+/**
+ * Thrown when a repository holds no node with the requested identifier.
+ */
+public class NoSuchNodeException extends RepositoryException
+{
+    public NoSuchNodeException(ID id)
+    {
+        super("No node found with id " + id);
+    }
+}

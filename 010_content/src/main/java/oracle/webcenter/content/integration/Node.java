@@ -1,0 +1,23 @@
+package oracle.webcenter.content.integration;
+
+/**
+ * A content item or folder held in a content repository: its identifier, its content type and
+ * its named properties.
+ */
+public interface Node
+{
+    /**
+     * Returns the identifier of this node, which carries the name of its repository.
+     */
+    ID getId();
+
+    /**
+     * Returns the content type of this node, or null when the repository gives none.
+     */
+    ContentType getContentType();
+
+    /**
+     * Returns the named property of this node, or null when the node has no such property.
+     */
+    Property getProperty(String name);
+}

@@ -1,0 +1,17 @@
+package oracle.webcenter.content.integration;
+
+/**
+ * Thrown when a content repository cannot serve a request.
+ */
+public class RepositoryException extends Exception
+{
+    public RepositoryException(String message)
+    {
+        super(message);
+    }
+
+    public RepositoryException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,18 @@
+package oracle.webcenter.content.integration.federated.internal.delegate;
+
+import oracle.webcenter.content.integration.ContentContext;
+import oracle.webcenter.content.integration.RepositoryException;
+
+/**
+ * Site Studio operations of one content server repository.
+ */
+public interface UCMSiteStudioOpsDelegate
+{
+    /**
+     * Returns the HTML that the region template document renders for the data file document.
+     * The revision of the data file is chosen by the context parameter
+     * {@link IUCMContext#DOC_REVISION_SELECTION_METHOD_KEY}.
+     */
+    String getRegionTemplateHtml(ContentContext context, String dataFileDocName,
+                                 String templateDocName) throws RepositoryException;
+}

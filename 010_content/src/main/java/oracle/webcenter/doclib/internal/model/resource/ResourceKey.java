@@ -1,0 +1,52 @@
+package oracle.webcenter.doclib.internal.model.resource;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import oracle.webcenter.framework.service.Utility;
+
+/**
+ * A message of a resource bundle class, with its arguments, to be formatted for a locale when
+ * shown.
+ */
+public final class ResourceKey
+{
+    private ResourceKey(Class<?> bundleClass, String key, Object[] args)
+    {
+        mBundleName = bundleClass.getName();
+        mKey = key;
+        mArgs = args;
+    }
+
+    public static ResourceKey get(Class<?> bundleClass, String key, Object... args)
+    {
+        return new ResourceKey(bundleClass, key, args);
+    }
+
+    /**
+     * Returns the message for the locale, with the arguments filled in.
+     */
+    public String toString(Locale locale)
+    {
+        String pattern = ResourceBundle.getBundle(mBundleName, locale).getString(mKey);
+        if (mArgs == null || mArgs.length == 0)
+        {
+            return pattern;
+        }
+        return new MessageFormat(pattern, locale).format(mArgs);
+    }
+
+    /**
+     * Returns the message for the current user's locale.
+     */
+    @Override
+    public String toString()
+    {
+        return toString(Utility.getADFLocale());
+    }
+
+    private final String mBundleName;
+    private final String mKey;
+    private final Object[] mArgs;
+}
