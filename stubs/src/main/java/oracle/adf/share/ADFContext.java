@@ -4,8 +4,10 @@ package oracle.adf.share;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.adf.share.config.ADFConfig;
 import oracle.adf.share.security.SecurityContext;
 
 import oracle.mds.core.MDSInstance;
@@ -16,6 +18,7 @@ public class ADFContext
   private static final ThreadLocal<ADFContext> sCurrent = new ThreadLocal<ADFContext>();
   private static final Map<String, Object> sApplicationScope =
     new ConcurrentHashMap<String, Object>();
+  private static final Map<ClassLoader, ADFConfig> sConfigs = new WeakHashMap<ClassLoader, ADFConfig>();
 
   private final Map<String, Object> mSessionScope = new ConcurrentHashMap<String, Object>();
   private final Map<String, Object> mRequestScope = new ConcurrentHashMap<String, Object>();
@@ -117,5 +120,23 @@ public class ADFContext
     if (mMDSSession == null)
       mMDSSession = MDSInstance.getApplicationInstance().createSession(null, null);
     return mMDSSession;
+  }
+
+  /** The application's configuration, read once per class loader. */
+  public ADFConfig getADFConfig()
+  {
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    if (loader == null)
+      loader = ADFContext.class.getClassLoader();
+    synchronized (sConfigs)
+    {
+      ADFConfig config = sConfigs.get(loader);
+      if (config == null)
+      {
+        config = ADFConfig.load(loader);
+        sConfigs.put(loader, config);
+      }
+      return config;
+    }
   }
 }

@@ -67,6 +67,14 @@ public final class Utility
     return locale != null ? locale : Locale.getDefault();
   }
 
+  /** System property that runs the application in Fusion Applications mode. */
+  public static final String FUSION_APPS_MODE = "oracle.webcenter.fusionAppsMode";
+
+  public static boolean isFusionAppsMode()
+  {
+    return Boolean.getBoolean(FUSION_APPS_MODE);
+  }
+
   public static String getApplicationName()
   {
     return ADFContext.getCurrent().getApplicationName();
@@ -257,7 +265,7 @@ public final class Utility
     return user != null ? cropMultiTenantName(user.getName()) : null;
   }
 
-  public static String getUserLocaleDisplayName(WebCenterUser user) throws WebCenterMemberException
+  public static String getUserLocaleDisplayName(WebCenterUser user)
   {
     return user != null ? user.getDisplayName() : null;
   }

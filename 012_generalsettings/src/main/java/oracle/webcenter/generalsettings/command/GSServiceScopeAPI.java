@@ -51,7 +51,6 @@ public class GSServiceScopeAPI implements ServiceScopeAPI {
         return false;
     }
 
-    @Override
     public boolean isConfigured() {
         // Always configured; this never depends on adf-config content.
         return true;

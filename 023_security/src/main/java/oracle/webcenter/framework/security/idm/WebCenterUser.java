@@ -29,6 +29,9 @@ public interface WebCenterUser extends WebCenterEntity
   /** The users who let this user impersonate them, as stored on the user. */
   String getImpersonationGranter();
 
+  /** The value of an attribute of the user in the identity store, or null. */
+  String getAttributeValue(String name);
+
   /** The identity store's own record of the user. */
   User getUser();
 }

@@ -101,6 +101,11 @@ public class WebCenterUserImpl implements WebCenterUser, Serializable
     return mUser.getAttributeValue(IMPERSONATION_GRANTER);
   }
 
+  public String getAttributeValue(String name)
+  {
+    return mUser.getAttributeValue(name);
+  }
+
   public boolean isUser()
   {
     return true;
