@@ -1,0 +1,74 @@
+package oracle.webcenter.generalsettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Collections;
+import java.util.Locale;
+
+import javax.servlet.FilterChain;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.generalsettings.model.filter.GeneralSettingsLocaleRequestWrapper;
+import oracle.webcenter.generalsettings.model.provider.GeneralSettingsProviderFilter;
+import oracle.webcenter.generalsettings.model.provider.URLBaseProvider;
+
+import org.apache.myfaces.test.mock.MockHttpServletRequest;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The provider filter readies the provider's settings for the request; the locale wrapper makes the
+ * user's language the request's.
+ */
+public class FilterTest
+{
+  @After
+  public void unplug()
+  {
+    TestSettingsProvider.sDelegate = null;
+  }
+
+  @Test
+  public void theFilterKeepsTheProvidersSettingsForTheRequest() throws Exception
+  {
+    TestSettingsProvider.sDelegate = new URLBaseProvider();
+    MockHttpServletRequest request = Requests.serve(Requests.newUser());
+    request.addParameter("WCGS_TimeZone", "Europe/Paris");
+    request.addParameter("WCGS_PreferredNameDisplayLocale", "fr");
+    final ServletRequest[] passed = new ServletRequest[1];
+
+    new GeneralSettingsProviderFilter().doFilter(request, null, new FilterChain()
+    {
+      public void doFilter(ServletRequest req, ServletResponse resp)
+      {
+        passed[0] = req;
+      }
+    });
+    assertSame(request, passed[0]);
+    assertEquals("Europe/Paris", ADFContext.getCurrent().getSessionScope().get("TimeZone"));
+    assertEquals("fr", ADFContext.getCurrent().getSessionScope().get("PreferredNameDisplayLocale"));
+  }
+
+  @Test
+  public void theWrapperAnswersWithTheUsersLanguage()
+  {
+    TestSettingsProvider.sDelegate = new URLBaseProvider();
+    MockHttpServletRequest request = Requests.serve(Requests.newUser());
+    request.addHeader("Accept-Language", "en-US");
+    request.addHeader("Accept", "text/html");
+    request.addParameter("WCGS_PreferredLanguage", "fr_CA");
+
+    GeneralSettingsLocaleRequestWrapper wrapper = new GeneralSettingsLocaleRequestWrapper(request);
+    assertEquals("fr-CA", wrapper.getHeader("accept-language"));
+    assertEquals(Collections.singletonList(Locale.CANADA_FRENCH), Collections.list(wrapper.getLocales()));
+    assertEquals("text/html", wrapper.getHeader("Accept"));
+
+    request = Requests.serve(Requests.newUser());
+    request.addHeader("Accept-Language", "en-US");
+    assertEquals("en-US", new GeneralSettingsLocaleRequestWrapper(request).getHeader("Accept-Language"));
+  }
+}
