@@ -3,22 +3,31 @@ package oracle.webcenter.portal.api;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.webcenter.portal.api.impl.ManagedPortalObjectImpl;
+import oracle.webcenter.portal.persistence.PortalResource;
+
 /**
- * A portal and its members.
+ * A portal and its members, over its PortalResource entity.
  */
-public class Portal
+public class Portal extends ManagedPortalObjectImpl<PortalResource, PortalInstancePropertyBean>
 {
-  private final String mId;
   private final List<Member> mMembers = new ArrayList<Member>();
+
+  public Portal()
+  {
+  }
 
   public Portal(String id)
   {
-    mId = id;
+    PortalResource resource = new PortalResource();
+    resource.setId(id);
+    resource.setPortalId(id);
+    setResource(resource);
   }
 
   public String getId()
   {
-    return mId;
+    return getResource().getId();
   }
 
   public synchronized void addToMembers(String userId, boolean isGroup, String role)
@@ -27,7 +36,7 @@ public class Portal
     for (Member m : mMembers)
     {
       if (m.matches(userId, isGroup, role))
-        throw new MemberOperationException(userId + " already holds " + role + " in " + mId);
+        throw new MemberOperationException(userId + " already holds " + role + " in " + getId());
     }
     mMembers.add(new Member(userId, isGroup, role));
   }
@@ -43,7 +52,7 @@ public class Portal
         return;
       }
     }
-    throw new MemberOperationException(userId + " does not hold " + role + " in " + mId);
+    throw new MemberOperationException(userId + " does not hold " + role + " in " + getId());
   }
 
   public synchronized List<Member> getMembers()
