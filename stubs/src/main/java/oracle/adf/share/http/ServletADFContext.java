@@ -2,15 +2,68 @@
 // request and response while one is served.
 package oracle.adf.share.http;
 
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.Environment;
 
 public class ServletADFContext extends ADFContext
 {
+  /** The session scope of a request's context: the attributes of its HTTP session. */
+  @Override
+  public Map<String, Object> getSessionScope()
+  {
+    Object request = getEnvironment().getRequest();
+    if (!(request instanceof HttpServletRequest))
+      return super.getSessionScope();
+    final HttpSession session = ((HttpServletRequest)request).getSession(true);
+    if (session == null)
+      return super.getSessionScope();
+    return new AbstractMap<String, Object>()
+    {
+      @Override
+      public Object get(Object key)
+      {
+        return session.getAttribute(String.valueOf(key));
+      }
+
+      @Override
+      public Object put(String key, Object value)
+      {
+        Object old = session.getAttribute(key);
+        session.setAttribute(key, value);
+        return old;
+      }
+
+      @Override
+      public Object remove(Object key)
+      {
+        Object old = session.getAttribute(String.valueOf(key));
+        session.removeAttribute(String.valueOf(key));
+        return old;
+      }
+
+      @Override
+      public Set<Map.Entry<String, Object>> entrySet()
+      {
+        Map<String, Object> copy = new HashMap<String, Object>();
+        for (String name : Collections.list(session.getAttributeNames()))
+          copy.put(name, session.getAttribute(name));
+        return copy.entrySet();
+      }
+    };
+  }
+
   public static ADFContext getCurrent()
   {
     return ADFContext.getCurrent();
