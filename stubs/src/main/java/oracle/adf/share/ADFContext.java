@@ -7,7 +7,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpSession;
+
 import oracle.adf.share.config.ADFConfig;
+import oracle.adf.share.http.ServletADFContext;
 import oracle.adf.share.security.SecurityContext;
 
 import oracle.mds.core.MDSInstance;
@@ -42,6 +48,30 @@ public class ADFContext
   protected static ADFContext getCurrentIfSet()
   {
     return sCurrent.get();
+  }
+
+  /**
+   * Sets a new context as this thread's, one for the request when a servlet context and request
+   * are given; returns the context it replaces, for resetADFContext.
+   */
+  public static ADFContext initADFContext(ServletContext context, HttpSession session,
+                                          ServletRequest request, ServletResponse response)
+  {
+    ADFContext previous = sCurrent.get();
+    if (context != null && request != null)
+      ServletADFContext.initThreadContext(context, request, response);
+    else
+      new ADFContext().setAsCurrent();
+    return previous;
+  }
+
+  /** Makes the given context this thread's again; with null, the thread has none. */
+  public static void resetADFContext(ADFContext previous)
+  {
+    if (previous != null)
+      previous.setAsCurrent();
+    else
+      sCurrent.remove();
   }
 
   public ADFContext setAsCurrent()
