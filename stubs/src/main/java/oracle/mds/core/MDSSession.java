@@ -7,8 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.mds.exception.MDSException;
+import oracle.mds.exception.UnsupportedUpdateException;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.ReferenceException;
+import oracle.mds.persistence.MDSIOException;
 
 import org.w3c.dom.Document;
 
@@ -43,7 +45,7 @@ public class MDSSession
     return mInstance.exists(name);
   }
 
-  public MOReference getMOReference(String name) throws ReferenceException
+  public MOReference getMOReference(String name) throws ReferenceException, MetadataNotFoundException
   {
     String absolute = DocumentName.create(name).getAbsoluteName();
     if (!exists(absolute))
@@ -51,12 +53,12 @@ public class MDSSession
     return new MOReference(this, absolute);
   }
 
-  public MetadataObject getMetadataObject(String name) throws ReferenceException
+  public MetadataObject getMetadataObject(String name) throws ReferenceException, MetadataNotFoundException
   {
     return getMetadataObject(getMOReference(name));
   }
 
-  public MetadataObject getMetadataObject(MOReference ref) throws ReferenceException
+  public MetadataObject getMetadataObject(MOReference ref) throws ReferenceException, MetadataNotFoundException
   {
     String name = ref.getFullName();
     Document staged = mStaged.get(name);
@@ -87,7 +89,26 @@ public class MDSSession
     return new MetadataObject(ref, doc);
   }
 
-  public MetadataObject createMetadataObject(String name, Document document) throws MDSException
+  /** The document staged for change, with customization options that this store does not use. */
+  public MetadataObject getMutableMO(MOReference ref, Object custConfig, Object custOptions)
+    throws UnsupportedUpdateException, ReferenceException, MetadataNotFoundException
+  {
+    try
+    {
+      return getMutableMO(ref);
+    }
+    catch (ReferenceException | MetadataNotFoundException e)
+    {
+      throw e;
+    }
+    catch (MDSException e)
+    {
+      throw new UnsupportedUpdateException(e.getMessage());
+    }
+  }
+
+  public MetadataObject createMetadataObject(String name, Document document)
+    throws MetadataExistsException, ReferenceException, UnsupportedUpdateException
   {
     String absolute = DocumentName.create(name).getAbsoluteName();
     if (exists(absolute))
@@ -108,14 +129,23 @@ public class MDSSession
     return !mStaged.isEmpty();
   }
 
-  public void flushChanges() throws MDSException
+  public void flushChanges() throws ConcurrentMOChangeException, MDSIOException, ValidationException
   {
     for (Map.Entry<String, Document> e : mStaged.entrySet())
     {
       if (e.getValue() == null)
         mInstance.delete(e.getKey());
       else
-        mInstance.write(e.getKey(), e.getValue());
+      {
+        try
+        {
+          mInstance.write(e.getKey(), e.getValue());
+        }
+        catch (MDSException ex)
+        {
+          throw new MDSIOException(ex.getMessage(), ex);
+        }
+      }
     }
     mStaged.clear();
   }
