@@ -6,6 +6,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
 
 /**
  * Helpers the services share: translated messages, the user's locale, class loading and the
@@ -51,6 +52,12 @@ public final class Utility
   {
     Locale locale = ADFContext.getCurrent().getLocale();
     return locale != null ? locale : Locale.getDefault();
+  }
+
+  /** The name the security context gives a user who has not signed in. */
+  public static String getAnonymousUserName()
+  {
+    return SecurityContext.ANONYMOUS_USER;
   }
 
   public static String getApplicationName()

@@ -3,7 +3,7 @@ package oracle.webcenter.framework.i18n.collator;
 import java.text.CollationKey;
 
 /**
- * A string's sort key under a WebCenterCollator.
+ * A text prepared for repeated comparison by a {@link WebCenterCollator}.
  */
 public class WebCenterCollationKey implements Comparable<WebCenterCollationKey>
 {
@@ -22,5 +22,17 @@ public class WebCenterCollationKey implements Comparable<WebCenterCollationKey>
   public String getSourceString()
   {
     return mKey.getSourceString();
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    return other instanceof WebCenterCollationKey && mKey.equals(((WebCenterCollationKey)other).mKey);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return mKey.hashCode();
   }
 }
