@@ -1,0 +1,49 @@
+package oracle.webcenter.peopleconnections.profile.internal.model;
+
+import oracle.webcenter.framework.security.idm.WebCenterUser;
+import oracle.webcenter.peopleconnections.profile.WCUserProfile;
+
+/**
+ * The basic profile of a user: names and e-mail.
+ */
+public class BasicUserProfileImpl implements WCUserProfile
+{
+  private final String mGUID;
+  private final String mUserName;
+  private final String mDisplayName;
+  private final String mBusinessEmail;
+
+  public BasicUserProfileImpl(String guid, String userName, String displayName, String businessEmail,
+                              Object businessPhone, Object title, Object photo)
+  {
+    mGUID = guid;
+    mUserName = userName;
+    mDisplayName = displayName;
+    mBusinessEmail = businessEmail;
+  }
+
+  public BasicUserProfileImpl(String guid, WebCenterUser user)
+  {
+    this(guid, user.getUserName(), user.getDisplayName(), user.getBusinessEmail(), null, null, null);
+  }
+
+  public String getGUID()
+  {
+    return mGUID;
+  }
+
+  public String getUserName()
+  {
+    return mUserName;
+  }
+
+  public String getDisplayName()
+  {
+    return mDisplayName;
+  }
+
+  public String getBusinessEmail()
+  {
+    return mBusinessEmail;
+  }
+}
