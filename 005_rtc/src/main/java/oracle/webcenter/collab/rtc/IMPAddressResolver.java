@@ -16,7 +16,8 @@ public class IMPAddressResolver
   }
 
   /**
-   * The user's IM address, or null when the service is off or the server does not know the user.
+   * The user's IM address without its scheme ("jdoe@example.com" for "sip:jdoe@example.com"), or
+   * null when the service is off or the server does not know the user.
    */
   public String resolveAddress(String username)
   {
@@ -24,6 +25,6 @@ public class IMPAddressResolver
     if (connection == null || username == null)
       return null;
     PresenceServer.Account account = connection.getServer().getUser(username);
-    return account == null ? null : account.getAddress();
+    return account == null ? null : account.getAddress().substring(account.getAddress().indexOf(':') + 1);
   }
 }

@@ -77,7 +77,7 @@ public class PresenceServer
     Account account = new Account(name, address);
     account.mDisplayName = displayName;
     mByName.put(name.toLowerCase(), account);
-    mByAddress.put(address.toLowerCase(), account);
+    mByAddress.put(bare(address), account);
     return account;
   }
 
@@ -108,24 +108,16 @@ public class PresenceServer
   }
 
   /**
-   * The account with the address, given with or without its "sip:" or "xmpp:" scheme.
+   * The account with the address, given with or without its scheme ("sip:", "xmpp:").
    */
   public Account getUserByAddress(String address)
   {
-    if (address == null)
-      return null;
-    String key = address.toLowerCase();
-    Account account = mByAddress.get(key);
-    if (account == null)
-    {
-      for (Account candidate : mByAddress.values())
-      {
-        String bare = candidate.getAddress().substring(candidate.getAddress().indexOf(':') + 1);
-        if (bare.equalsIgnoreCase(address) || candidate.getAddress().equalsIgnoreCase(key))
-          return candidate;
-      }
-    }
-    return account;
+    return address == null ? null : mByAddress.get(bare(address));
+  }
+
+  private static String bare(String address)
+  {
+    return address.substring(address.indexOf(':') + 1).toLowerCase();
   }
 
   public void load(InputStream in) throws IOException
