@@ -23,8 +23,10 @@ import org.apache.myfaces.test.base.junit4.AbstractJsfTestCase;
 import org.apache.myfaces.test.mock.MockHttpServletResponse;
 import org.apache.myfaces.test.mock.MockPrincipal;
 import org.apache.myfaces.test.mock.MockResponseWriter;
+import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.MockRequestContext;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidadinternal.agent.AgentFactoryImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +56,12 @@ public abstract class SmartTagTestCase extends AbstractJsfTestCase
       public Map<String, Object> getPageFlowScope()
       {
         return pageFlowScope;
+      }
+
+      @Override
+      public Agent getAgent()
+      {
+        return new AgentFactoryImpl().createAgent(facesContext);
       }
     };
     facesContext.setResponseWriter(new MockResponseWriter(out, "text/html", "UTF-8"));

@@ -36,6 +36,13 @@ public class RichRenderer extends CoreRenderer
     mShortDescKey = type.findKey("shortDesc");
   }
 
+  /** A rich renderer encodes its component's children itself. */
+  @Override
+  public boolean getRendersChildren()
+  {
+    return true;
+  }
+
   protected ClientComponent.Type getDefaultClientComponentType()
   {
     return ClientComponent.Type.CREATE_IF_NEEDED;
