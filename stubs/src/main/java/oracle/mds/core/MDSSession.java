@@ -11,6 +11,9 @@ import oracle.mds.exception.UnsupportedUpdateException;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.ReferenceException;
 import oracle.mds.persistence.MDSIOException;
+import oracle.mds.persistence.PContext;
+import oracle.mds.persistence.PManager;
+import oracle.mds.persistence.PTransaction;
 
 import org.w3c.dom.Document;
 
@@ -38,7 +41,8 @@ public class MDSSession
     return mOptions;
   }
 
-  private boolean exists(String name)
+  /** True when the session sees a document of that absolute name. */
+  public boolean exists(String name)
   {
     if (mStaged.containsKey(name))
       return mStaged.get(name) != null;
@@ -63,12 +67,12 @@ public class MDSSession
     String name = ref.getFullName();
     Document staged = mStaged.get(name);
     if (staged != null)
-      return new MetadataObject(ref, (Document)staged.cloneNode(true));
+      return MetadataObject.create(ref, (Document)staged.cloneNode(true));
     if (mStaged.containsKey(name) || !mInstance.exists(name))
       throw new MetadataNotFoundException(name);
     try
     {
-      return new MetadataObject(ref, mInstance.read(name));
+      return MetadataObject.create(ref, mInstance.read(name));
     }
     catch (MDSException e)
     {
@@ -77,7 +81,7 @@ public class MDSSession
   }
 
   /** The document staged for change: changes to it are written on flushChanges. */
-  public MetadataObject getMutableMO(MOReference ref) throws MDSException
+  public MetadataObject getMutableMO(MOReference ref) throws ReferenceException, MetadataNotFoundException
   {
     String name = ref.getFullName();
     Document doc = mStaged.get(name);
@@ -86,25 +90,14 @@ public class MDSSession
       doc = getMetadataObject(ref).getDocument();
       mStaged.put(name, doc);
     }
-    return new MetadataObject(ref, doc);
+    return MetadataObject.create(ref, doc);
   }
 
   /** The document staged for change, with customization options that this store does not use. */
   public MetadataObject getMutableMO(MOReference ref, Object custConfig, Object custOptions)
     throws UnsupportedUpdateException, ReferenceException, MetadataNotFoundException
   {
-    try
-    {
-      return getMutableMO(ref);
-    }
-    catch (ReferenceException | MetadataNotFoundException e)
-    {
-      throw e;
-    }
-    catch (MDSException e)
-    {
-      throw new UnsupportedUpdateException(e.getMessage());
-    }
+    return getMutableMO(ref);
   }
 
   public MetadataObject createMetadataObject(String name, Document document)
@@ -114,7 +107,7 @@ public class MDSSession
     if (exists(absolute))
       throw new MetadataExistsException(absolute);
     mStaged.put(absolute, document);
-    return new MetadataObject(new MOReference(this, absolute), document);
+    return MetadataObject.create(new MOReference(this, absolute), document);
   }
 
   public void deleteMetadataObject(MOReference ref) throws MDSException
@@ -148,5 +141,26 @@ public class MDSSession
       }
     }
     mStaged.clear();
+  }
+
+  /** Drops the changes staged and not flushed. */
+  public void cancelChanges()
+  {
+    mStaged.clear();
+  }
+
+  public PContext getPContext()
+  {
+    return new PContext(this);
+  }
+
+  public PTransaction getPTransaction()
+  {
+    return new PTransaction(this);
+  }
+
+  public PManager getPersistenceManager()
+  {
+    return new PManager();
   }
 }

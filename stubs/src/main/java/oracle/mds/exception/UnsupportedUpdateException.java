@@ -1,18 +1,8 @@
-// Stand-in for the metadata store: the document cannot be changed.
+// Stand-in for the metadata store: a change the session cannot make.
 package oracle.mds.exception;
 
-
-public class UnsupportedUpdateException extends MDSException
-{
+public class UnsupportedUpdateException extends MDSException {
   private static final long serialVersionUID = 1L;
 
-  public UnsupportedUpdateException(String message)
-  {
-    super(message);
-  }
-
-  public UnsupportedUpdateException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
+  public UnsupportedUpdateException(String message) { super(message); }
 }
