@@ -264,7 +264,7 @@ public final class Utility
     return user != null ? cropMultiTenantName(user.getName()) : null;
   }
 
-  public static String getUserLocaleDisplayName(WebCenterUser user) throws WebCenterMemberException
+  public static String getUserLocaleDisplayName(WebCenterUser user)
   {
     return user != null ? user.getDisplayName() : null;
   }

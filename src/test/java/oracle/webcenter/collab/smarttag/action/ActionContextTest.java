@@ -37,7 +37,7 @@ public class ActionContextTest extends SmartTagTestCase
   {
     ActionContext context = person();
     context.setExcludeActions("sendIM");
-    assertEquals("[blog, changeextappcredentials, wiki]", ids(context.getFilteredActions()));
+    assertEquals("[blog, changeextappcredentials, startphoneconference, wiki]", ids(context.getFilteredActions()));
   }
 
   @Test
@@ -50,6 +50,6 @@ public class ActionContextTest extends SmartTagTestCase
     ActionContext exclude = new ActionContext();
     exclude.setType("person");
     exclude.setFilterRefs("noCredentials");
-    assertEquals("[blog, sendim, wiki]", ids(exclude.getFilteredActions()));
+    assertEquals("[blog, sendim, startphoneconference, wiki]", ids(exclude.getFilteredActions()));
   }
 }

@@ -1,5 +1,7 @@
 package oracle.webcenter.framework.security.idm;
 
+import java.security.Principal;
+
 import oracle.igf.ids.User;
 
 /**
@@ -31,4 +33,10 @@ public interface WebCenterUser extends WebCenterEntity
 
   /** The identity store's own record of the user. */
   User getUser();
+
+  /** The user as a principal named by the login id. */
+  Principal getPrincipal();
+
+  /** The value of an attribute of the user in the identity store, or null. */
+  String getAttributeValue(String name);
 }

@@ -1,6 +1,7 @@
 package oracle.webcenter.framework.security.idm;
 
 import java.io.Serializable;
+import java.security.Principal;
 
 import oracle.igf.ids.User;
 
@@ -99,6 +100,16 @@ public class WebCenterUserImpl implements WebCenterUser, Serializable
   public String getImpersonationGranter()
   {
     return mUser.getAttributeValue(IMPERSONATION_GRANTER);
+  }
+
+  public Principal getPrincipal()
+  {
+    return this::getName;
+  }
+
+  public String getAttributeValue(String name)
+  {
+    return mUser.getAttributeValue(name);
   }
 
   public boolean isUser()

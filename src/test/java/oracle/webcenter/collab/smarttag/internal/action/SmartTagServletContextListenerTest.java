@@ -39,7 +39,7 @@ public class SmartTagServletContextListenerTest extends SmartTagTestCase
     Set<String> ids = new TreeSet<String>();
     for (Action action : ActionFactory.getInstance().getActionsByType("person"))
       ids.add(action.getId());
-    assertEquals("[changeextappcredentials, sendim, wiki]", ids.toString());
+    assertEquals("[changeextappcredentials, sendim, startphoneconference, wiki]", ids.toString());
     assertTrue(ActionFactory.getInstance().getAction("default") instanceof ReservedAction);
     assertEquals(1, SmartTagConfigFactory.getInstance().getAllGroups().size());
   }
