@@ -9,11 +9,9 @@ import java.util.Set;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
-import javax.servlet.jsp.JspFactory;
 
 import oracle.webcenter.framework.service.RecordingService;
 
-import org.apache.jasper.runtime.JspFactoryImpl;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
 
@@ -29,8 +27,6 @@ public class WCFrameworkContextListenerTest
   public void startAndStopRunTheServicesAndTheirMBeans() throws Exception
   {
     RecordingService.EVENTS.clear();
-    // JSP support, as the Jetty plugin's server has it: the Faces runtime registers its EL with it.
-    JspFactory.setDefaultFactory(new JspFactoryImpl());
     Server server = new Server(0);
     WebAppContext app = new WebAppContext("src/main/webapp", "/webcenter");
     app.setParentLoaderPriority(true);
