@@ -1,17 +1,11 @@
-// Stand-in for the metadata store: reading or writing the store failed.
+// Stand-in for the metadata store's oracle.mds.persistence.MDSIOException.
 package oracle.mds.persistence;
 
 import oracle.mds.exception.MDSException;
 
+/** A document of the store cannot be read or written. */
 public class MDSIOException extends MDSException
 {
-  private static final long serialVersionUID = 1L;
-
-  public MDSIOException(String message)
-  {
-    super(message);
-  }
-
   public MDSIOException(String message, Throwable cause)
   {
     super(message, cause);

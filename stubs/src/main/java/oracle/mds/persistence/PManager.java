@@ -8,7 +8,7 @@ import oracle.mds.naming.PackageName;
 public class PManager {
   /** The document, or null when the session sees none of that name. */
   public PDocument getDocument(PContext ctx, DocumentName name) {
-    return ctx.getSession().exists(name.getAbsoluteName()) ? new PDocument(name.getAbsoluteName()) : null;
+    return ctx.getSession().exists(name.getAbsoluteName()) ? new PDocument(ctx.getSession(), name.getAbsoluteName()) : null;
   }
 
   /** The package, or null when the store holds no document below it. */

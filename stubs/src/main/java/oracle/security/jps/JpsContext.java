@@ -7,6 +7,11 @@ import java.util.Map;
 public class JpsContext {
   private final Map<Class<?>, Object> services = new HashMap<Class<?>, Object>();
 
+  /** The name of the one context there is, the default one. */
+  public String getName() {
+    return "default";
+  }
+
   public synchronized <T> T getServiceInstance(Class<T> serviceClass) {
     Object svc = services.get(serviceClass);
     if (svc == null) {

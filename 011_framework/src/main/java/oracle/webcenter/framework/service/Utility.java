@@ -74,6 +74,14 @@ public final class Utility
     return SecurityContext.ANONYMOUS_USER;
   }
 
+  /** System property that runs the application in Fusion Applications mode. */
+  public static final String FUSION_APPS_MODE = "oracle.webcenter.fusionAppsMode";
+
+  public static boolean isFusionAppsMode()
+  {
+    return Boolean.getBoolean(FUSION_APPS_MODE);
+  }
+
   public static String getApplicationName()
   {
     return ADFContext.getCurrent().getApplicationName();
@@ -272,5 +280,14 @@ public final class Utility
   public static String getGroupLocaleDisplayName(WebCenterGroup group) throws WebCenterMemberException
   {
     return group != null ? group.getDisplayName() : null;
+  }
+
+  /**
+   * The value of an application custom attribute, the setting (system property)
+   * oracle.webcenter.app.NAME; null when it is not set.
+   */
+  public static String getAppCustomAttributeValue(String name)
+  {
+    return System.getProperty("oracle.webcenter.app." + name);
   }
 }

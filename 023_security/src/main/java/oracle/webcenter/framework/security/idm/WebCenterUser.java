@@ -31,12 +31,13 @@ public interface WebCenterUser extends WebCenterEntity
   /** The users who let this user impersonate them, as stored on the user. */
   String getImpersonationGranter();
 
+  /** The value of an attribute of the user in the identity store, or null. */
+  String getAttributeValue(String name);
+
   /** The identity store's own record of the user. */
   User getUser();
 
   /** The user as a principal named by the login id. */
   Principal getPrincipal();
 
-  /** The value of an attribute of the user in the identity store, or null. */
-  String getAttributeValue(String name);
 }
