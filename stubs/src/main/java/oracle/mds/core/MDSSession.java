@@ -7,8 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.mds.exception.MDSException;
+import oracle.mds.exception.UnsupportedUpdateException;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.ReferenceException;
+import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PManager;
 import oracle.mds.persistence.PTransaction;
@@ -47,7 +49,7 @@ public class MDSSession
     return mInstance.exists(name);
   }
 
-  public MOReference getMOReference(String name) throws ReferenceException
+  public MOReference getMOReference(String name) throws ReferenceException, MetadataNotFoundException
   {
     String absolute = DocumentName.create(name).getAbsoluteName();
     if (!exists(absolute))
@@ -55,12 +57,12 @@ public class MDSSession
     return new MOReference(this, absolute);
   }
 
-  public MetadataObject getMetadataObject(String name) throws ReferenceException
+  public MetadataObject getMetadataObject(String name) throws ReferenceException, MetadataNotFoundException
   {
     return getMetadataObject(getMOReference(name));
   }
 
-  public MetadataObject getMetadataObject(MOReference ref) throws ReferenceException
+  public MetadataObject getMetadataObject(MOReference ref) throws ReferenceException, MetadataNotFoundException
   {
     String name = ref.getFullName();
     Document staged = mStaged.get(name);
@@ -79,7 +81,7 @@ public class MDSSession
   }
 
   /** The document staged for change: changes to it are written on flushChanges. */
-  public MetadataObject getMutableMO(MOReference ref) throws ReferenceException
+  public MetadataObject getMutableMO(MOReference ref) throws ReferenceException, MetadataNotFoundException
   {
     String name = ref.getFullName();
     Document doc = mStaged.get(name);
@@ -91,7 +93,15 @@ public class MDSSession
     return MetadataObject.create(ref, doc);
   }
 
-  public MetadataObject createMetadataObject(String name, Document document) throws MDSException
+  /** The document staged for change, with customization options that this store does not use. */
+  public MetadataObject getMutableMO(MOReference ref, Object custConfig, Object custOptions)
+    throws UnsupportedUpdateException, ReferenceException, MetadataNotFoundException
+  {
+    return getMutableMO(ref);
+  }
+
+  public MetadataObject createMetadataObject(String name, Document document)
+    throws MetadataExistsException, ReferenceException, UnsupportedUpdateException
   {
     String absolute = DocumentName.create(name).getAbsoluteName();
     if (exists(absolute))
@@ -112,14 +122,23 @@ public class MDSSession
     return !mStaged.isEmpty();
   }
 
-  public void flushChanges() throws MDSException
+  public void flushChanges() throws ConcurrentMOChangeException, MDSIOException, ValidationException
   {
     for (Map.Entry<String, Document> e : mStaged.entrySet())
     {
       if (e.getValue() == null)
         mInstance.delete(e.getKey());
       else
-        mInstance.write(e.getKey(), e.getValue());
+      {
+        try
+        {
+          mInstance.write(e.getKey(), e.getValue());
+        }
+        catch (MDSException ex)
+        {
+          throw new MDSIOException(ex.getMessage(), ex);
+        }
+      }
     }
     mStaged.clear();
   }
