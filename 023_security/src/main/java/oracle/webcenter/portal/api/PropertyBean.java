@@ -17,6 +17,7 @@ public class PropertyBean implements Serializable
   private String mDescription;
   private Date mCreated;
   private Date mModified;
+  private String mCreator;
 
   public PropertyBean()
   {
@@ -90,5 +91,16 @@ public class PropertyBean implements Serializable
   public void setModified(Date modified)
   {
     mModified = modified;
+  }
+
+  /** The user who created the object. */
+  public String getCreator()
+  {
+    return mCreator;
+  }
+
+  public void setCreator(String creator)
+  {
+    mCreator = creator;
   }
 }
