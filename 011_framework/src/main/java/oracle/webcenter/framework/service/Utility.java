@@ -109,4 +109,15 @@ public final class Utility
     }
     return Class.forName(className);
   }
+
+  /**
+   * The name of the EclipseLink session of a service's persistence unit: the service id,
+   * qualified by the application's name when there is one, so two applications never share it.
+   */
+  public static String getEclipseLinkSessionName(String serviceId)
+  {
+    String application = ADFContext.getCurrent().getApplicationName();
+    return application == null || application.length() == 0 ? serviceId :
+           serviceId + "@" + application;
+  }
 }
