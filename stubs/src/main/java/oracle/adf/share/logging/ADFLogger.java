@@ -125,6 +125,12 @@ public class ADFLogger extends Logger
     log(record);
   }
 
+  /** Logs a throwable being thrown, at the given level. */
+  public void throwing(Level level, String cls, String method, Throwable t)
+  {
+    logp(level, cls, method, "THROW", null, t);
+  }
+
   public void logrb(Level level, String cls, String method, String bundleName, String msg,
                     Object[] params, Throwable t)
   {
