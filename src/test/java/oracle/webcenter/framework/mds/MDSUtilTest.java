@@ -81,7 +81,7 @@ public class MDSUtilTest
     session.flushChanges();
     try
     {
-      other.getMOReference(PKG + "/a.xml");
+      other.getMetadataObject(other.getMOReference(PKG + "/a.xml"));
       fail();
     }
     catch (MetadataNotFoundException e)

@@ -3,6 +3,8 @@
 // else what the store holds.
 package oracle.mds.core;
 
+import oracle.mds.exception.UnsupportedUpdateException;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,20 +49,18 @@ public class MDSSession
     return mInstance.exists(name);
   }
 
+  /** A reference to the document of that name, which need not exist: reading it tells. */
   public MOReference getMOReference(String name) throws ReferenceException
   {
-    String absolute = DocumentName.create(name).getAbsoluteName();
-    if (!exists(absolute))
-      throw new MetadataNotFoundException(absolute);
-    return new MOReference(this, absolute);
+    return new MOReference(this, DocumentName.create(name).getAbsoluteName());
   }
 
-  public MetadataObject getMetadataObject(String name) throws ReferenceException
+  public MetadataObject getMetadataObject(String name) throws ReferenceException, MetadataNotFoundException
   {
     return getMetadataObject(getMOReference(name));
   }
 
-  public MetadataObject getMetadataObject(MOReference ref) throws ReferenceException
+  public MetadataObject getMetadataObject(MOReference ref) throws MetadataNotFoundException
   {
     String name = ref.getFullName();
     Document staged = mStaged.get(name);
@@ -79,7 +79,7 @@ public class MDSSession
   }
 
   /** The document staged for change: changes to it are written on flushChanges. */
-  public MetadataObject getMutableMO(MOReference ref) throws ReferenceException
+  public MetadataObject getMutableMO(MOReference ref) throws MetadataNotFoundException
   {
     String name = ref.getFullName();
     Document doc = mStaged.get(name);
@@ -91,6 +91,13 @@ public class MDSSession
     return MetadataObject.create(ref, doc);
   }
 
+  /** The document staged for change, as the base document: the store keeps no customizations. */
+  public MetadataObject getMutableMO(MOReference ref, Object custConfig, Object custOptions)
+    throws MetadataNotFoundException, UnsupportedUpdateException
+  {
+    return getMutableMO(ref);
+  }
+
   public MetadataObject createMetadataObject(String name, Document document) throws MDSException
   {
     String absolute = DocumentName.create(name).getAbsoluteName();
@@ -100,11 +107,11 @@ public class MDSSession
     return MetadataObject.create(new MOReference(this, absolute), document);
   }
 
-  public void deleteMetadataObject(MOReference ref) throws MDSException
+  /** Stages the deletion of the document; one that is gone already stays gone. */
+  public void deleteMetadataObject(MOReference ref) throws UnsupportedUpdateException
   {
-    if (!exists(ref.getFullName()))
-      throw new MetadataNotFoundException(ref.getFullName());
-    mStaged.put(ref.getFullName(), null);
+    if (exists(ref.getFullName()))
+      mStaged.put(ref.getFullName(), null);
   }
 
   public boolean hasChanges()

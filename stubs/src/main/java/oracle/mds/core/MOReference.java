@@ -27,6 +27,12 @@ public class MOReference
     return mName;
   }
 
+  /** The document's local name, such as doc.xml for /a/b/doc.xml. */
+  public String getName()
+  {
+    return getMOName().getLocalName();
+  }
+
   public MOName getMOName()
   {
     return new MOName(mName);

@@ -1,9 +1,9 @@
 // Stand-in for the metadata store: no document of that name.
 package oracle.mds.core;
 
-import oracle.mds.naming.ReferenceException;
+import oracle.mds.exception.MDSException;
 
-public class MetadataNotFoundException extends ReferenceException
+public class MetadataNotFoundException extends MDSException
 {
   private static final long serialVersionUID = 1L;
 

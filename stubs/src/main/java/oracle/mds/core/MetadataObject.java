@@ -50,6 +50,12 @@ public class MetadataObject
     return new MetadataObject(reference, document);
   }
 
+  /** The bean of the top element; a document not bound to beans has none. */
+  public Object getBean()
+  {
+    return null;
+  }
+
   public MOReference getReference()
   {
     return mReference;

@@ -72,9 +72,114 @@ public abstract class MElementBeanImpl extends MElementBase {
       el.setAttributeNS(ns, name, value);
   }
 
+  /** A value of another type than text keeps its type beside it. */
+  protected void _setAttribute(String namespace, String name, Object value) {
+    if (value == null || value instanceof String) {
+      _setAttribute(namespace, name, (String)value);
+      getElement().removeAttributeNS(VALUE_TYPES, name);
+    } else {
+      _setAttribute(namespace, name, encode(value));
+      getElement().setAttributeNS(VALUE_TYPES, "vt:" + name, typeOf(value));
+    }
+  }
+
   protected Object _getAttributeValue(String namespace, String name, Object defaultValue) {
     String ns = namespace == null || namespace.isEmpty() ? null : namespace;
-    return getElement().hasAttributeNS(ns, name) ? getElement().getAttributeNS(ns, name) : defaultValue;
+    return getElement().hasAttributeNS(ns, name) ?
+           decode(getElement().getAttributeNS(ns, name), getElement().getAttributeNS(VALUE_TYPES, name)) :
+           defaultValue;
+  }
+
+  /** Sets the element's text to the value, keeping its type. */
+  public void _setValue(Object value) {
+    Element el = getElement();
+    if (value == null) {
+      el.setTextContent("");
+      el.removeAttributeNS(VALUE_TYPES, "value");
+    } else {
+      el.setTextContent(encode(value));
+      if (typeOf(value) == null)
+        el.removeAttributeNS(VALUE_TYPES, "value");
+      else
+        el.setAttributeNS(VALUE_TYPES, "vt:value", typeOf(value));
+    }
+  }
+
+  /** A child element holding a value alone. */
+  private static class SimpleChild extends MElementBeanImpl {
+    SimpleChild(MDSReference reference, Element element) {
+      super(reference, null, null, new ElementDef(element), null, null);
+    }
+  }
+
+  private Element childElement(String namespace, String name) {
+    for (Node n = getElement().getFirstChild(); n != null; n = n.getNextSibling())
+      if (n instanceof Element && name.equals(((Element)n).getLocalName()) &&
+          String.valueOf(namespace).equals(String.valueOf(((Element)n).getNamespaceURI())))
+        return (Element)n;
+    return null;
+  }
+
+  /** Puts the child element in place: instead of the one of its name, else in schema order. */
+  private void placeChild(Element child, String namespace, String name, int index) {
+    Element old = childElement(namespace, name);
+    if (old != null) {
+      getElement().replaceChild(child, old);
+      return;
+    }
+    java.util.List<Object> order = java.util.Arrays.asList(_getSchemaObject());
+    for (Node n = getElement().getFirstChild(); n != null; n = n.getNextSibling())
+      if (n instanceof Element && order.indexOf(((Element)n).getLocalName()) > index) {
+        getElement().insertBefore(child, n);
+        return;
+      }
+    getElement().appendChild(child);
+  }
+
+  /** The child element of that name holding a value, made when there is none. */
+  protected MElementBeanImpl _setSimpleChild(String namespace, String name, TypeKey typeKey, int index) {
+    Element child = childElement(namespace, name);
+    if (child == null) {
+      child = getElement().getOwnerDocument().createElementNS(namespace, name);
+      placeChild(child, namespace, name, index);
+    }
+    return new SimpleChild(reference, child);
+  }
+
+  /** Makes the bean's element the child of that name; null removes the child. */
+  protected void _setChild(MElementBeanImpl bean, String namespace, String name, int index) {
+    if (bean == null) {
+      Element old = childElement(namespace, name);
+      if (old != null)
+        getElement().removeChild(old);
+      return;
+    }
+    Document doc = getElement().getOwnerDocument();
+    Element el = bean.getElement();
+    if (el.getOwnerDocument() != doc)
+      el = (Element)doc.adoptNode(el);
+    el = (Element)doc.renameNode(el, namespace, name);
+    placeChild(el, namespace, name, index);
+    bean.setElement(el);
+  }
+
+  /** The child of that name: its bean when the package binds one, else the element alone. */
+  protected MElementBase _getChildByName(String name, String namespace) {
+    Element child = childElement(namespace, name);
+    if (child == null)
+      return null;
+    try {
+      Object bean = bind(getClass().getPackage().getName(), reference, child);
+      if (bean != null)
+        return (MElementBase)bean;
+    } catch (IllegalStateException e) {
+      // no bean of this element
+    }
+    return new MElementBase(child);
+  }
+
+  /** The element's children are read from the document each time, so there is nothing to keep. */
+  protected void _setNodeArrayValue(int index, Object value) {
   }
 
   protected MNodeList _getChildren() {

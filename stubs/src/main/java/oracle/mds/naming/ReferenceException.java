@@ -11,4 +11,9 @@ public class ReferenceException extends MDSException
   {
     super(message);
   }
+
+  public String getErrorMessage()
+  {
+    return getMessage();
+  }
 }

@@ -34,6 +34,12 @@ public class ExtensionRegistry
     return mExtensions.get(id);
   }
 
+  /** All extensions the services configured, whatever scope they are used in. */
+  public synchronized List<Extension> findAllConfiguredExtensions()
+  {
+    return findAllExtensions();
+  }
+
   public synchronized List<Extension> findAllExtensions()
   {
     return new ArrayList<Extension>(mExtensions.values());

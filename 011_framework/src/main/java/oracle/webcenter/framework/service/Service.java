@@ -1,5 +1,9 @@
 package oracle.webcenter.framework.service;
 
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,6 +58,23 @@ public class Service
 
   public String getName()
   {
+    return mName;
+  }
+
+  /** The name in the locale: the entry of that key in the service's bundle, else the name itself. */
+  public String getName(Locale locale)
+  {
+    if (mResourceBundleClass != null && mName != null)
+    {
+      try
+      {
+        return ResourceBundle.getBundle(mResourceBundleClass, locale).getString(mName);
+      }
+      catch (MissingResourceException e)
+      {
+        sLogger.fine("No name {0} in {1}", new Object[] { mName, mResourceBundleClass });
+      }
+    }
     return mName;
   }
 

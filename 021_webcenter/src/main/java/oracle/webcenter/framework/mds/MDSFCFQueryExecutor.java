@@ -1,14 +1,19 @@
 package oracle.webcenter.framework.mds;
 
-import java.sql.SQLRecoverableException;
-import java.sql.SQLTransientConnectionException;
+import oracle.adf.share.logging.ADFLogger;
+import oracle.mds.exception.MDSRuntimeException;
 
 /**
- * Runs a read of the metadata store, and runs it once more when it failed because the store's
- * database connection was lost and another one can be had.
+ * Runs a metadata store query with failover: when the store fails while the query runs (its
+ * connection was lost), the query runs once more on the store's next connection.
+ *
+ * @param <T> what the query returns
+ * @param <E> the exception the query throws
  */
 public class MDSFCFQueryExecutor<T, E extends Exception>
 {
+  private static final ADFLogger LOGGER = ADFLogger.createADFLogger(MDSFCFQueryExecutor.class);
+
   private final MDSQueryExecutor<T, E> mExecutor;
 
   public MDSFCFQueryExecutor(MDSQueryExecutor<T, E> executor)
@@ -22,21 +27,10 @@ public class MDSFCFQueryExecutor<T, E extends Exception>
     {
       return mExecutor.execute();
     }
-    catch (RuntimeException e)
+    catch (MDSRuntimeException e)
     {
-      if (!isConnectionFailure(e))
-        throw e;
+      LOGGER.fine("Metadata store query failed, running it again: {0}", e);
       return mExecutor.execute();
     }
-  }
-
-  private static boolean isConnectionFailure(Throwable t)
-  {
-    for (; t != null; t = t.getCause())
-    {
-      if (t instanceof SQLRecoverableException || t instanceof SQLTransientConnectionException)
-        return true;
-    }
-    return false;
   }
 }
