@@ -4,6 +4,7 @@ import java.net.ConnectException;
 
 import javax.ws.rs.core.Response;
 
+import oracle.webcenter.framework.service.PortalPropertiesManager;
 import oracle.webcenter.search.SearchException;
 import oracle.webcenter.search.SearchExceptionCodes;
 import oracle.webcenter.search.crawl.CrawlerSourceType;
@@ -24,6 +25,31 @@ public class SearchUtil
 
   private SearchUtil()
   {
+  }
+
+  /** Whether the search administration set the index server up (see SearchAdminUtils). */
+  public static boolean isElasticSearchConfigured()
+  {
+    return "true".equals(PortalPropertiesManager.getProperty("ElasticSearchConfigured"));
+  }
+
+  /** Makes the pipeline "extractor" of the index server, which extracts the text of documents. */
+  public static void createDocExtractorPipeline(String esUrl) throws ConnectException, SearchException
+  {
+    JSONObject body = new JSONObject()
+      .put("description", "Extracts the text of documents")
+      .put("processors", new org.json.JSONArray()
+           .put(new JSONObject().put("attachment", new JSONObject().put("field", "data"))));
+    Response created = ElasticSearchUtil.doPutJsonQuery(esUrl + "/_ingest/pipeline/extractor", body.toString());
+    try
+    {
+      if (created.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL)
+        throw new SearchException(SearchExceptionCodes.RESPONSE_ERROR, created.readEntity(String.class));
+    }
+    finally
+    {
+      created.close();
+    }
   }
 
   private static String getIndexAlias()
