@@ -23,7 +23,7 @@ public class SearchExtensionHandlerTest
       .getExtensionRegistry(SearchExtension.SEARCH_EXTENSION_REGISTRY_ID);
     SearchExtension extension =
       (SearchExtension)registry.findExtension(GenericSesQueryManager.SES_SERVICE_ID);
-    assertEquals("oracle.webcenter.search", extension.getServiceId());
+    assertEquals(GenericSesQueryManager.SES_SERVICE_ID, extension.getServiceId());
     assertEquals("11.1.1.0.0", extension.getVersion());
     assertTrue(extension.getQueryManager() instanceof GenericSesQueryManager);
     assertNull(registry.findExtension("oracle.webcenter.test.search.none"));

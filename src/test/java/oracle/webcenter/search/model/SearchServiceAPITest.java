@@ -1,0 +1,73 @@
+package oracle.webcenter.search.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oracle.adf.share.ADFContext;
+import oracle.search.query.webservice.SearchServer;
+import oracle.webcenter.search.ComplexPredicate;
+import oracle.webcenter.search.Query;
+import oracle.webcenter.search.TextPredicate;
+import oracle.webcenter.search.adapter.ses.SesAdapterTest;
+import oracle.webcenter.search.model.ses.GenericSesQueryManager;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Federated search through the search service: the search server's extension, registered at start,
+ * queried through the replacement search server.
+ */
+public class SearchServiceAPITest
+{
+  private static SearchServer s_server;
+
+  @BeforeClass
+  public static void startServer() throws Exception
+  {
+    s_server = new SearchServer(SesAdapterTest.class.getResourceAsStream("search-documents.xml")).start();
+    System.setProperty("search.server.port", String.valueOf(s_server.getPort()));
+    System.setProperty("oracle.webcenter.search.ses.connection", "TestSearchConnection");
+  }
+
+  @AfterClass
+  public static void stopServer()
+  {
+    s_server.stop();
+    System.clearProperty("search.server.port");
+    System.clearProperty("oracle.webcenter.search.ses.connection");
+  }
+
+  @Before
+  public void newContext()
+  {
+    new ADFContext().setAsCurrent();
+  }
+
+  @Test
+  public void executeSearchesTheSearchServer() throws Exception
+  {
+    Query query = new Query();
+    query.setPredicate(new ComplexPredicate(ComplexPredicate.ConjunctionOp.And, new TextPredicate("budget")));
+    ServiceQueryOptions options = new ServiceQueryOptions(GenericSesQueryManager.SES_SERVICE_ID, false);
+    options.setItemsPerPage(10);
+
+    SearchServiceResult result =
+      SearchServiceAPIFactory.getService(new HashMap<String, Object>()).execute(query, options);
+
+    assertEquals(1, result.getExecutors().size());
+    ExecutorResult executorResult = result.getResults().get(result.getExecutors().get(0));
+    assertFalse(executorResult.isExecutionFailed());
+    List<String> titles = new ArrayList<String>();
+    for (SearchServiceRow row : executorResult.getRows())
+      titles.add(row.getTitleNoFormat());
+    assertEquals(3, executorResult.getTotalRows());
+    assertEquals("[Budget 2024, Product roadmap, Company news]", titles.toString());
+  }
+}
