@@ -1,0 +1,81 @@
+package oracle.webcenter.search.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+
+import oracle.adf.share.ADFContext;
+import oracle.mds.core.MDSInstance;
+import oracle.webcenter.search.model.SavedSearchConditions.FindMode;
+import oracle.webcenter.search.model.SavedSearchConditions.Scoping;
+import oracle.webcenter.search.model.SavedSearchConditions.SortOrder;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Saved searches kept in the metadata store (a folder of its own here).
+ */
+public class SavedSearchesTest
+{
+  private static String s_storeDir;
+
+  @BeforeClass
+  public static void newStore() throws Exception
+  {
+    s_storeDir = System.getProperty(MDSInstance.STORE_DIR_PROPERTY);
+    System.setProperty(MDSInstance.STORE_DIR_PROPERTY,
+                       Files.createTempDirectory("saved-searches").toString());
+  }
+
+  @AfterClass
+  public static void oldStore()
+  {
+    if (s_storeDir == null)
+      System.clearProperty(MDSInstance.STORE_DIR_PROPERTY);
+    else
+      System.setProperty(MDSInstance.STORE_DIR_PROPERTY, s_storeDir);
+  }
+
+  @Before
+  public void newContext()
+  {
+    new ADFContext().setAsCurrent();
+  }
+
+  @Test
+  public void savedSearchesAreKeptFoundAndDeleted() throws Exception
+  {
+    SearchServiceAPI api = SearchServiceAPIFactory.getService(new HashMap<String, Object>());
+    for (String name : new String[] { "Plans", "Budgets" })
+    {
+      SavedSearch search = api.createSavedSearch(name, name + " of 2024", name.toLowerCase(),
+                                                 PredicateConstants.DATE_CHOICE_LAST_7_DAYS_VALUE,
+                                                 null, null, null, null, false, null, null, null);
+      api.addSavedSearch(search);
+    }
+    api.commit();
+
+    SearchServiceAPI other = SearchServiceAPIFactory.getService(new HashMap<String, Object>());
+    List<SavedSearch> found =
+      other.findSavedSearches(new SavedSearchConditions(Scoping.AllScopes, FindMode.All, SortOrder.ByName));
+    assertEquals(2, found.size());
+    SavedSearch budgets = found.get(0);
+    assertEquals("Budgets", budgets.getName());
+    assertEquals("budgets", budgets.getKeywords());
+    assertEquals(PredicateConstants.DATE_CHOICE_LAST_7_DAYS_VALUE, budgets.getDateChoice());
+    assertEquals("anonymous", budgets.getAuthor());
+    assertEquals("Plans", found.get(1).getName());
+
+    SavedSearchDocId id = new SavedSearchDocId(budgets);
+    assertEquals("Budgets of 2024", other.getSavedSearch(id).getDescription());
+    other.deleteSavedSearch(id);
+    other.commit();
+    assertNull(SearchServiceAPIFactory.getService(new HashMap<String, Object>()).getSavedSearch(id));
+  }
+}
