@@ -4,6 +4,7 @@ import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.regex.Pattern;
 
 import javax.mail.internet.MimeUtility;
 
@@ -265,5 +266,31 @@ public final class Utility
   public static String getGroupLocaleDisplayName(WebCenterGroup group) throws WebCenterMemberException
   {
     return group != null ? group.getDisplayName() : null;
+  }
+
+  private static final Pattern ACTIVE_ELEMENTS =
+    Pattern.compile("<(script|style)\\b.*?</\\1\\s*>|<(script|style)\\b[^>]*>",
+                    Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern EMBEDDED_ELEMENTS =
+    Pattern.compile("<(applet|embed|iframe|object)\\b.*?</\\1\\s*>|</?(applet|embed|iframe|object)\\b[^>]*>",
+                    Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern EVENT_ATTRIBUTES =
+    Pattern.compile("\\s+on[a-z]+\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)", Pattern.CASE_INSENSITIVE);
+  private static final Pattern SCRIPT_URLS =
+    Pattern.compile("(\\s(?:href|src|action)\\s*=\\s*[\"']?)\\s*(?:javascript|vbscript|data:text/html)[^\"'\\s>]*",
+                    Pattern.CASE_INSENSITIVE);
+
+  /**
+   * The HTML with its active content taken out: script and style elements, event handler
+   * attributes, script links, and the embedded applet, embed, iframe and object elements unless
+   * embedding is allowed.
+   */
+  public static String getSafeHTML(String html, boolean allowEmbedded) throws ServiceException
+  {
+    String safe = ACTIVE_ELEMENTS.matcher(html).replaceAll("");
+    if (!allowEmbedded)
+      safe = EMBEDDED_ELEMENTS.matcher(safe).replaceAll("");
+    safe = EVENT_ATTRIBUTES.matcher(safe).replaceAll("");
+    return SCRIPT_URLS.matcher(safe).replaceAll("$1#");
   }
 }

@@ -136,6 +136,7 @@ public class WikiHTMLParser extends DefaultHandler
             {
                 SAXParserFactory spf = SAXParserFactory.newInstance();
                 spf.setValidating(false);
+                spf.setNamespaceAware(true); // startElement reads the local names
                 // do not resolve external entities
                 spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
                 spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);

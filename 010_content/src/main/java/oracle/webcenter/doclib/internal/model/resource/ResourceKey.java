@@ -4,6 +4,8 @@ import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import javax.faces.context.FacesContext;
+
 import oracle.webcenter.framework.service.Utility;
 
 /**
@@ -44,6 +46,20 @@ public final class ResourceKey
     public String toString()
     {
         return toString(Utility.getADFLocale());
+    }
+
+    /**
+     * Returns the message for the locale of the current Faces view, or of the current user
+     * outside a Faces request.
+     */
+    public String toStringJSF()
+    {
+        FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null || fc.getViewRoot() == null)
+        {
+            return toString();
+        }
+        return toString(fc.getViewRoot().getLocale());
     }
 
     private final String mBundleName;
