@@ -293,4 +293,13 @@ public final class Utility
     safe = EVENT_ATTRIBUTES.matcher(safe).replaceAll("");
     return SCRIPT_URLS.matcher(safe).replaceAll("$1#");
   }
+
+  /**
+   * The value of an application custom attribute, the setting (system property)
+   * oracle.webcenter.app.NAME; null when it is not set.
+   */
+  public static String getAppCustomAttributeValue(String name)
+  {
+    return System.getProperty("oracle.webcenter.app." + name);
+  }
 }
