@@ -3,7 +3,9 @@
 package oracle.adf.share;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
@@ -51,6 +53,17 @@ public class Environment
   {
     if (mResponse instanceof HttpServletResponse)
       ((HttpServletResponse)mResponse).sendRedirect(url);
+  }
+
+  /** The request's parameters, each with its first value; null outside a request. */
+  public Map<String, String> getRequestParameterMap()
+  {
+    if (mRequest == null)
+      return null;
+    Map<String, String> params = new HashMap<String, String>();
+    for (Map.Entry<String, String[]> e : mRequest.getParameterMap().entrySet())
+      params.put(e.getKey(), e.getValue().length > 0 ? e.getValue()[0] : null);
+    return params;
   }
 
   String getApplicationName()

@@ -268,6 +268,12 @@ public final class Utility
     return group != null ? group.getDisplayName() : null;
   }
 
+  /** Where the site resources all portals share are kept in the metadata store. */
+  public static String getSharedResourcesLocation()
+  {
+    return "/oracle/webcenter/siteresources/scopedMD/shared";
+  }
+
   private static final Pattern ACTIVE_ELEMENTS =
     Pattern.compile("<(script|style)\\b.*?</\\1\\s*>|<(script|style)\\b[^>]*>",
                     Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
@@ -298,7 +304,7 @@ public final class Utility
    * The value of an application custom attribute, the setting (system property)
    * oracle.webcenter.app.NAME; null when it is not set.
    */
-  public static String getAppCustomAttributeValue(String name)
+  public static String getAppCustomAttributeValue(String name) throws ServiceException
   {
     return System.getProperty("oracle.webcenter.app." + name);
   }

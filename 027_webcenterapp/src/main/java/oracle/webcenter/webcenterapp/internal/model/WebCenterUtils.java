@@ -1,5 +1,6 @@
 package oracle.webcenter.webcenterapp.internal.model;
 
+import oracle.webcenter.framework.service.ServiceException;
 import oracle.webcenter.framework.service.Utility;
 
 /**
@@ -12,12 +13,12 @@ public final class WebCenterUtils
   {
   }
 
-  public static boolean isAppCustomAttributePresent(String name)
+  public static boolean isAppCustomAttributePresent(String name) throws ServiceException
   {
     return Utility.getAppCustomAttributeValue(name) != null;
   }
 
-  public static String getAppCustomAttributeValue(String name)
+  public static String getAppCustomAttributeValue(String name) throws ServiceException
   {
     return Utility.getAppCustomAttributeValue(name);
   }

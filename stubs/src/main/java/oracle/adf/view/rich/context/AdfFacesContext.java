@@ -3,7 +3,10 @@ package oracle.adf.view.rich.context;
 
 import java.util.Map;
 
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class AdfFacesContext
 {
@@ -25,4 +28,19 @@ public class AdfFacesContext
     }
 
     private final BackingBeanScopeProvider mBackingBeanScopeProvider = new BackingBeanScopeProvider();
+
+    /** True for a partial page request, as Faces or Trinidad's request context tells it. */
+    public boolean isPartialRequest(FacesContext context)
+    {
+        if (context.getPartialViewContext() != null && context.getPartialViewContext().isPartialRequest())
+            return true;
+        RequestContext requestContext = RequestContext.getCurrentInstance();
+        return requestContext != null && requestContext.isPartialRequest(context);
+    }
+
+    /** Adds the component to those re-rendered by the current partial request. */
+    public void addPartialTarget(UIComponent component)
+    {
+        RequestContext.getCurrentInstance().addPartialTarget(component);
+    }
 }

@@ -1,0 +1,118 @@
+package oracle.webcenter.framework.view.support;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.Collections;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.http.ServletADFContext;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.framework.view.support.impl.DeviceGroupImpl;
+import oracle.webcenter.framework.view.support.impl.DeviceImpl;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+/**
+ * Devices and device groups kept in the metadata store, and the device agent choosing the
+ * device group of a request by its user agent.
+ */
+public class DeviceSupportTest
+{
+  private Scope mScope;
+
+  @Before
+  public void newRequestInOwnScope()
+  {
+    request("Mozilla/5.0 (iPhone; CPU iPhone OS 16_0 like Mac OS X)");
+    mScope = new Scope("devices" + System.nanoTime());
+    ADFContext.getCurrent().getRequestScope().put(ServiceContext.CURRENT_SCOPE_ATTRIBUTE, mScope);
+  }
+
+  private static void request(final String userAgent)
+  {
+    HttpServletRequest request =
+      (HttpServletRequest)Proxy.newProxyInstance(DeviceSupportTest.class.getClassLoader(),
+                                                 new Class[] { HttpServletRequest.class },
+                                                 new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method method, Object[] args)
+        {
+          if ("getHeader".equals(method.getName()) && "User-Agent".equals(args[0]))
+            return userAgent;
+          if (method.getReturnType() == java.util.Map.class)
+            return Collections.emptyMap();
+          return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+        }
+      });
+    ServletADFContext.initThreadContext(null, request, null);
+  }
+
+  @Test
+  public void deviceAgentPicksTheEnabledGroupOfTheRequestsDevice() throws Exception
+  {
+    DeviceSupport support = DeviceSupport.getInstance();
+    Device phone = new DeviceImpl("iphone", "iPhone", "Apple phones", "iPhone");
+    phone.setAllAttributes(Arrays.asList(new Attribute("width", "390", null)));
+    support.createDevice(phone, mScope);
+    support.createDevice(new DeviceImpl("desktop", "Desktop", null, "Windows NT"), mScope);
+    DeviceGroup mobile = new DeviceGroupImpl("mobile", "Mobile", null, Arrays.asList(phone));
+    DeviceGroup web = new DeviceGroupImpl("web", "Web", null,
+                                          Arrays.asList(support.getDevice("desktop")));
+    support.createDeviceGroup(mobile, mScope);
+    support.createDeviceGroup(web, mScope);
+    support.setDefaultDeviceGroup(mScope, web);
+
+    request("Mozilla/5.0 (iPhone; CPU iPhone OS 16_0 like Mac OS X)");
+    ADFContext.getCurrent().getRequestScope().put(ServiceContext.CURRENT_SCOPE_ATTRIBUTE, mScope);
+    DeviceAgent agent = DeviceAgent.getInstance();
+    assertEquals("iphone", agent.getDevice().getName());
+    assertEquals("390", agent.getDevice().getAttributes().get("width"));
+    assertEquals("mobile", agent.getCurrentScopeDeviceGroup().getName());
+
+    // with the mobile group disabled, a phone gets the default group
+    support.enableDeviceGroups(mScope, Arrays.asList(web));
+    request("Mozilla/5.0 (iPhone; CPU iPhone OS 16_0 like Mac OS X)");
+    ADFContext.getCurrent().getRequestScope().put(ServiceContext.CURRENT_SCOPE_ATTRIBUTE, mScope);
+    assertEquals("web", DeviceAgent.getInstance().getCurrentScopeDeviceGroup().getName());
+  }
+
+  @Test
+  public void invalidAndClashingDevicesAreRefusedAndDeletionLeavesTheGroups() throws Exception
+  {
+    DeviceSupport support = DeviceSupport.getInstance();
+    Device phone = new DeviceImpl("iphone", "iPhone", null, "iPhone");
+    support.createDevice(phone, mScope);
+    support.createDeviceGroup(new DeviceGroupImpl("mobile", "Mobile", null, Arrays.asList(phone)), mScope);
+    try
+    {
+      support.createDevice(new DeviceImpl("other", "iPhone", null, "Other"), mScope);
+      fail("a display name is unique");
+    }
+    catch (DeviceSupportException e)
+    {
+      assertEquals("Device with display name iPhone already exists", e.getMessage());
+    }
+    try
+    {
+      support.createDevice(new DeviceImpl("nouseragent", "No agent", null, " "), mScope);
+      fail("a device needs a user agent");
+    }
+    catch (DeviceSupportException e)
+    {
+      // expected
+    }
+    support.deleteDevice(mScope, support.getDevice("iphone"));
+    assertNull(support.getDevice("iphone"));
+    assertEquals(Collections.emptyList(), support.getDeviceGroup("mobile").getDevices());
+  }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the ADF controller's per-request context: the scopes marked changed in a request.
+package oracle.adf.controller;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.faces.context.FacesContext;
+
+public class ControllerContext
+{
+  private final Set<Map<String, Object>> mDirtyScopes =
+    Collections.newSetFromMap(new IdentityHashMap<Map<String, Object>, Boolean>());
+
+  /** The context of the current Faces request; null outside one. */
+  public static ControllerContext getInstance()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null)
+      return null;
+    ControllerContext ctx = (ControllerContext)fc.getAttributes().get(ControllerContext.class);
+    if (ctx == null)
+    {
+      ctx = new ControllerContext();
+      fc.getAttributes().put(ControllerContext.class, ctx);
+    }
+    return ctx;
+  }
+
+  /** Marks a scope changed, so that it is saved with the session. */
+  public void markScopeDirty(Map<String, Object> scope)
+  {
+    mDirtyScopes.add(scope);
+  }
+}

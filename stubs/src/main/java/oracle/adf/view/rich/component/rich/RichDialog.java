@@ -1,0 +1,80 @@
+// Stand-in for the rich client's dialog component: a Trinidad panel with a title and buttons
+// that delivers dialog events to its listeners.
+package oracle.adf.view.rich.component.rich;
+
+import oracle.adf.view.rich.event.DialogListener;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXPanel;
+
+public class RichDialog extends UIXPanel
+{
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXPanel.TYPE);
+  public static final PropertyKey TITLE_KEY = TYPE.registerKey("title", String.class);
+  public static final PropertyKey MODAL_KEY = TYPE.registerKey("modal", Boolean.class, Boolean.TRUE);
+  public static final PropertyKey TITLE_ICON_SOURCE_KEY = TYPE.registerKey("titleIconSource", String.class);
+  public static final PropertyKey TYPE_KEY = TYPE.registerKey("type", String.class, "okCancel");
+  public static final PropertyKey CANCEL_TEXT_AND_ACCESS_KEY_KEY = TYPE.registerKey("cancelTextAndAccessKey", String.class);
+
+  static
+  {
+    TYPE.lock();
+  }
+
+  public RichDialog()
+  {
+    super("oracle.adf.rich.Dialog");
+  }
+
+  public String getTitle()
+  {
+    return (String) getProperty(TITLE_KEY);
+  }
+
+  public void setTitle(String title)
+  {
+    setProperty(TITLE_KEY, title);
+  }
+
+  public boolean isModal()
+  {
+    return Boolean.TRUE.equals(getProperty(MODAL_KEY));
+  }
+
+  public void setModal(boolean modal)
+  {
+    setProperty(MODAL_KEY, modal);
+  }
+
+  public void setTitleIconSource(String source)
+  {
+    setProperty(TITLE_ICON_SOURCE_KEY, source);
+  }
+
+  public String getType()
+  {
+    return (String) getProperty(TYPE_KEY);
+  }
+
+  public void setType(String type)
+  {
+    setProperty(TYPE_KEY, type);
+  }
+
+  public void setCancelTextAndAccessKey(String text)
+  {
+    setProperty(CANCEL_TEXT_AND_ACCESS_KEY_KEY, text);
+  }
+
+  public void addDialogListener(DialogListener listener)
+  {
+    addFacesListener(listener);
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the rich client's set of client-side listeners: event type to script method.
+package oracle.adf.view.rich.event;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ClientListenerSet implements Serializable
+{
+  private final Map<String, String> mListeners = new LinkedHashMap<String, String>();
+
+  public void addListener(String type, String method)
+  {
+    mListeners.put(type, method);
+  }
+
+  public Map<String, String> getListeners()
+  {
+    return mListeners;
+  }
+
+  @Override
+  public String toString()
+  {
+    return "ClientListenerSet" + mListeners;
+  }
+}
