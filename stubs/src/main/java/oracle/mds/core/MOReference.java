@@ -22,6 +22,12 @@ public class MOReference
     return new MOReference(null, DocumentName.create(name).getAbsoluteName());
   }
 
+  /** A reference by document name alone; the second argument, a type hint, is not needed here. */
+  public static MOReference create(MOName name, Object typeHint)
+  {
+    return new MOReference(null, name.getAbsoluteName());
+  }
+
   public String getFullName()
   {
     return mName;

@@ -1,12 +1,13 @@
 // Stand-in for the metadata store: the absolute name of a document, such as /a/b/doc.xml.
 package oracle.mds.naming;
 
-public class DocumentName
+public class DocumentName extends MOName
 {
   private final String mName;
 
   private DocumentName(String name)
   {
+    super(name);
     mName = name;
   }
 

@@ -1,5 +1,7 @@
 package oracle.webcenter.framework.service;
 
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -14,6 +16,9 @@ import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.UserManager;
 import oracle.security.idm.IdentityStore;
 import oracle.security.jps.JpsException;
+import oracle.webcenter.framework.encoder.URLEncoderException;
+import oracle.security.jps.internal.core.principals.JpsAnonymousUserImpl;
+import oracle.security.jps.principals.JpsPrincipal;
 import oracle.security.jps.service.JpsServiceLocator;
 import oracle.security.jps.service.ServiceLocator;
 import oracle.security.jps.service.idstore.IdentityStoreService;
@@ -151,6 +156,18 @@ public final class Utility
     return ADFContext.getCurrent().getSecurityContext().getUserName();
   }
 
+  /** The name the user has who is not signed in. */
+  public static String getAnonymousUserName()
+  {
+    return "anonymous";
+  }
+
+  /** The principal of the user who is not signed in. */
+  public static JpsPrincipal getAnonymousUser()
+  {
+    return new JpsAnonymousUserImpl(getAnonymousUserName());
+  }
+
   /** The current user's name as the identity store knows it. */
   public static String getCanonicalUserName()
   {
@@ -266,6 +283,31 @@ public final class Utility
   public static String getGroupLocaleDisplayName(WebCenterGroup group) throws WebCenterMemberException
   {
     return group != null ? group.getDisplayName() : null;
+  }
+
+  /** The value encoded for a URL, in UTF-8. */
+  public static String encodeURL(String value) throws URLEncoderException
+  {
+    try
+    {
+      return URLEncoder.encode(value, "UTF-8");
+    }
+    catch (Exception e)
+    {
+      throw new URLEncoderException(value, e);
+    }
+  }
+
+  public static String decodeURL(String value) throws URLEncoderException
+  {
+    try
+    {
+      return URLDecoder.decode(value, "UTF-8");
+    }
+    catch (Exception e)
+    {
+      throw new URLEncoderException(value, e);
+    }
   }
 
   /** Where the site resources all portals share are kept in the metadata store. */

@@ -7,6 +7,25 @@ import java.util.Map;
 public class DCBindingContainer
 {
   private final Map<String, Object> mControlBindings = new HashMap<String, Object>();
+  private final String mName;
+  private final DCBindingContainer mRegionContainer;
+
+  public DCBindingContainer(String name, DCBindingContainer regionContainer)
+  {
+    mName = name;
+    mRegionContainer = regionContainer;
+  }
+
+  public String getName()
+  {
+    return mName;
+  }
+
+  /** The binding container of the region this one runs in, or null. */
+  public DCBindingContainer getRegionContainer()
+  {
+    return mRegionContainer;
+  }
 
   public Object findCtrlBinding(String id)
   {

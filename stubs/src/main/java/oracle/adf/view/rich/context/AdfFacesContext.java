@@ -6,6 +6,8 @@ import java.util.Map;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.view.rich.help.HelpProvider;
+
 import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class AdfFacesContext
@@ -42,5 +44,34 @@ public class AdfFacesContext
     public void addPartialTarget(UIComponent component)
     {
         RequestContext.getCurrentInstance().addPartialTarget(component);
+    }
+
+    /**
+     * The application's help provider: the one in the application map under the HelpProvider
+     * class name, else one of the class the context parameter oracle.adf.view.rich.help.PROVIDER
+     * names, made once; null when neither is set.
+     */
+    public HelpProvider getHelpProvider()
+    {
+        Map<String, Object> app = FacesContext.getCurrentInstance().getExternalContext().getApplicationMap();
+        Object provider = app.get(HelpProvider.class.getName());
+        if (provider == null)
+        {
+            String className = FacesContext.getCurrentInstance().getExternalContext()
+                                           .getInitParameter("oracle.adf.view.rich.help.PROVIDER");
+            if (className == null)
+                return null;
+            try
+            {
+                provider = Class.forName(className, true, Thread.currentThread().getContextClassLoader())
+                                .newInstance();
+            }
+            catch (Exception e)
+            {
+                throw new IllegalStateException(className, e);
+            }
+            app.put(HelpProvider.class.getName(), provider);
+        }
+        return (HelpProvider)provider;
     }
 }

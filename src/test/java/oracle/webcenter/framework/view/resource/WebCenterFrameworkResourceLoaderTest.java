@@ -1,0 +1,48 @@
+package oracle.webcenter.framework.view.resource;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.mds.core.MDSSession;
+import oracle.webcenter.framework.mds.MDSUtil;
+
+import org.junit.Test;
+
+import org.w3c.dom.Document;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The framework's resource servlet serves files kept in the metadata store, but no metadata
+ * documents.
+ */
+public class WebCenterFrameworkResourceLoaderTest
+{
+  @Test
+  public void servesStoredFilesButNotMetadataDocuments() throws Exception
+  {
+    String pkg = "/oracle/webcenter/siteresources/scopedMD/shared/test" + System.nanoTime();
+    Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+    doc.appendChild(doc.createElement("svg"));
+    MDSSession session = MDSUtil.getMDSSessionFromADFContext();
+    session.createMetadataObject(pkg + "/logo.html", doc);
+    session.flushChanges();
+
+    WebCenterFrameworkResourceLoader loader = new WebCenterFrameworkResourceLoader();
+    URL url = loader.getResource(pkg + "/logo.html");
+    InputStream in = url.openStream();
+    try
+    {
+      assertTrue(new Scanner(in, "UTF-8").useDelimiter("\\A").next().contains("<svg"));
+    }
+    finally
+    {
+      in.close();
+    }
+    assertNull(loader.getResource(pkg + "/page.jspx"));
+  }
+}
