@@ -17,7 +17,7 @@ public class ADFContext
   private static final Map<String, Object> sApplicationScope =
     new ConcurrentHashMap<String, Object>();
 
-  private final Map<String, Object> mSessionScope = new ConcurrentHashMap<String, Object>();
+  private final Map<String, Object> mSessionScope = new ADFScopeMap("sessionScope");
   private final Map<String, Object> mRequestScope = new ConcurrentHashMap<String, Object>();
   private final Map<String, Object> mPageFlowScope = new ConcurrentHashMap<String, Object>();
   private final SecurityContext mSecurityContext = new SecurityContext();

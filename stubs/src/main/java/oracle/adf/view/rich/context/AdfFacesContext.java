@@ -74,4 +74,10 @@ public class AdfFacesContext
         }
         return (HelpProvider)provider;
     }
+
+    /** The skin family the request renders with. */
+    public String getSkinFamily()
+    {
+        return RequestContext.getCurrentInstance().getSkinFamily();
+    }
 }

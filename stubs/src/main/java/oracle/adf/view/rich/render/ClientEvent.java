@@ -2,15 +2,31 @@
 // names the component and "event.<clientId>" the event type.
 package oracle.adf.view.rich.render;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ClientEvent
 {
   private final String mClientId;
   private final String mType;
+  private final Map<String, Object> mParameters;
 
   public ClientEvent(String clientId, String type)
   {
+    this(clientId, type, new HashMap<String, Object>());
+  }
+
+  public ClientEvent(String clientId, String type, Map<String, Object> parameters)
+  {
     mClientId = clientId;
     mType = type;
+    mParameters = parameters;
+  }
+
+  /** The parameters the browser sent with the event, by name. */
+  public Map<String, Object> getParameters()
+  {
+    return mParameters;
   }
 
   public String getClientId()

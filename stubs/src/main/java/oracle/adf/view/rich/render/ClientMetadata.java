@@ -11,6 +11,7 @@ public class ClientMetadata
 {
   private final Set<PropertyKey> mRequired = new LinkedHashSet<PropertyKey>();
   private final Set<PropertyKey> mSecure = new LinkedHashSet<PropertyKey>();
+  private final Set<PropertyKey> mIfComponent = new LinkedHashSet<PropertyKey>();
 
   public void addRequiredProperty(PropertyKey key)
   {
@@ -22,6 +23,18 @@ public class ClientMetadata
   {
     if (key != null)
       mSecure.add(key);
+  }
+
+  /** A property sent to the client only when the component sets it. */
+  public void addIfComponentProperty(PropertyKey key)
+  {
+    if (key != null)
+      mIfComponent.add(key);
+  }
+
+  public boolean isIfComponent(PropertyKey key)
+  {
+    return mIfComponent.contains(key);
   }
 
   public boolean isRequired(PropertyKey key)

@@ -4,6 +4,7 @@
 package oracle.adf.view.rich.render;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
@@ -97,8 +98,24 @@ public class RichRenderer extends CoreRenderer
   {
     Map<String, String> params = context.getExternalContext().getRequestParameterMap();
     if (clientId != null && clientId.equals(params.get("event")) && type.equals(params.get("event." + clientId)))
-      return new ClientEvent(clientId, type);
+    {
+      String prefix = "event." + clientId + ".";
+      Map<String, Object> parameters = new HashMap<String, Object>();
+      for (Map.Entry<String, String> e : params.entrySet())
+      {
+        if (e.getKey().startsWith(prefix))
+          parameters.put(e.getKey().substring(prefix.length()), e.getValue());
+      }
+      return new ClientEvent(clientId, type, parameters);
+    }
     return null;
+  }
+
+  /** The client id of the component's client peer, else of the component. */
+  protected String getClientId(FacesContext context, UIComponent component, ClientComponent client)
+  {
+    return client != null && client.getClientId() != null ? client.getClientId()
+                                                           : component.getClientId(context);
   }
 
   protected void renderId(FacesContext context, UIComponent component, ClientComponent client) throws IOException

@@ -1,0 +1,20 @@
+// Stand-in for the rich client's menu item component: Trinidad's CoreCommandNavigationItem with client listeners.
+package oracle.adf.view.rich.component.rich.nav;
+
+import oracle.adf.view.rich.event.ClientListenerSet;
+
+import org.apache.myfaces.trinidad.component.core.nav.CoreCommandNavigationItem;
+
+public class RichCommandMenuItem extends CoreCommandNavigationItem
+{
+  /** The client-side listeners, event type to script. */
+  public void setClientListeners(ClientListenerSet listeners)
+  {
+    getAttributes().put("clientListeners", listeners);
+  }
+
+  public ClientListenerSet getClientListeners()
+  {
+    return (ClientListenerSet)getAttributes().get("clientListeners");
+  }
+}
