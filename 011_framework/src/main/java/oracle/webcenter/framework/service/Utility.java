@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import javax.mail.internet.MimeUtility;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
 import oracle.igf.ids.GroupManager;
 import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.UserManager;
@@ -71,6 +72,20 @@ public final class Utility
   {
     Locale locale = ADFContext.getCurrent().getLocale();
     return locale != null ? locale : Locale.getDefault();
+  }
+
+  /** The name the security context gives a user who has not signed in. */
+  public static String getAnonymousUserName()
+  {
+    return SecurityContext.ANONYMOUS_USER;
+  }
+
+  /** System property that runs the application in Fusion Applications mode. */
+  public static final String FUSION_APPS_MODE = "oracle.webcenter.fusionAppsMode";
+
+  public static boolean isFusionAppsMode()
+  {
+    return Boolean.getBoolean(FUSION_APPS_MODE);
   }
 
   public static String getApplicationName()
@@ -275,7 +290,7 @@ public final class Utility
     return user != null ? cropMultiTenantName(user.getName()) : null;
   }
 
-  public static String getUserLocaleDisplayName(WebCenterUser user) throws WebCenterMemberException
+  public static String getUserLocaleDisplayName(WebCenterUser user)
   {
     return user != null ? user.getDisplayName() : null;
   }
