@@ -171,12 +171,6 @@ public final class Utility
     return ADFContext.getCurrent().getSecurityContext().getUserName();
   }
 
-  /** The name the user has who is not signed in. */
-  public static String getAnonymousUserName()
-  {
-    return "anonymous";
-  }
-
   /** The principal of the user who is not signed in. */
   public static JpsPrincipal getAnonymousUser()
   {
