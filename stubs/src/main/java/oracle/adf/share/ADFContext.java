@@ -21,7 +21,7 @@ public class ADFContext
     Collections.synchronizedMap(new HashMap<String, Object>());
   private static final Map<ClassLoader, ADFConfig> sConfigs = new WeakHashMap<ClassLoader, ADFConfig>();
 
-  private final Map<String, Object> mSessionScope = Collections.synchronizedMap(new HashMap<String, Object>());
+  private final Map<String, Object> mSessionScope = new ADFScopeMap("sessionScope");
   private final Map<String, Object> mRequestScope = Collections.synchronizedMap(new HashMap<String, Object>());
   private final Map<String, Object> mPageFlowScope = Collections.synchronizedMap(new HashMap<String, Object>());
   private final SecurityContext mSecurityContext = new SecurityContext();
@@ -107,6 +107,12 @@ public class ADFContext
   public String getApplicationName()
   {
     return mEnvironment.getApplicationName();
+  }
+
+  /** Evaluates EL expressions against the current Faces request. */
+  public ExpressionEvaluator getExpressionEvaluator()
+  {
+    return new ExpressionEvaluator();
   }
 
   /** The application's metadata store. */
