@@ -182,48 +182,6 @@ public abstract class MElementBeanImpl extends MElementBase {
   protected void _setNodeArrayValue(int index, Object value) {
   }
 
-  protected void _setAttribute(String namespace, String name, Boolean value) {
-    _setAttribute(namespace, name, value == null ? null : value.toString());
-  }
-
-  private Element childElement(String namespace, String name) {
-    for (Node n = getElement().getFirstChild(); n != null; n = n.getNextSibling())
-      if (n instanceof Element && name.equals(((Element)n).getLocalName()) &&
-          String.valueOf(namespace).equals(String.valueOf(((Element)n).getNamespaceURI())))
-        return (Element)n;
-    return null;
-  }
-
-  /** The bean of the first child element of that name, or null. */
-  protected Object _getChildByName(String name, String namespace) {
-    Element el = childElement(namespace, name);
-    return el == null ? null : bind(getClass().getPackage().getName(), reference, el);
-  }
-
-  /** Makes the bean the child element of that name, in place of the one there; null removes it. */
-  protected void _setChild(MElementBeanImpl bean, String namespace, String name, int index) {
-    Element old = childElement(namespace, name);
-    if (bean == null) {
-      if (old != null)
-        getElement().removeChild(old);
-      return;
-    }
-    Document doc = getElement().getOwnerDocument();
-    Element el = bean.getElement();
-    if (el.getOwnerDocument() != doc)
-      el = (Element)doc.adoptNode(el);
-    el = (Element)doc.renameNode(el, namespace, name);
-    if (old != null)
-      getElement().replaceChild(el, old);
-    else
-      getElement().appendChild(el);
-    bean.setElement(el);
-  }
-
-  /** The children are read from the element each time, so there is nothing to record. */
-  protected void _setNodeArrayValue(int index, Object value) {
-  }
-
   protected MNodeList _getChildren() {
     List<MNode> nodes = new ArrayList<MNode>();
     for (Node n = getElement().getFirstChild(); n != null; n = n.getNextSibling()) {
