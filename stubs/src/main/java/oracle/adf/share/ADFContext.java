@@ -4,10 +4,13 @@ package oracle.adf.share;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.io.File;
+import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import javax.naming.Context;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -15,6 +18,7 @@ import javax.servlet.http.HttpSession;
 
 import oracle.adf.share.config.ADFConfig;
 import oracle.adf.share.http.ServletADFContext;
+import oracle.adf.share.jndi.InitialContextFactoryImpl;
 import oracle.adf.share.security.SecurityContext;
 
 import oracle.mds.core.MDSInstance;
@@ -157,6 +161,19 @@ public class ADFContext
     if (mMDSSession == null)
       mMDSSession = MDSInstance.getApplicationInstance().createSession(null, null);
     return mMDSSession;
+  }
+
+  /**
+   * The application's connections: the context over the connections.xml file in the META-INF
+   * folder of the application's metadata store.
+   */
+  public Context getConnectionsContext()
+  {
+    Hashtable<String, Object> env = new Hashtable<String, Object>();
+    env.put(Context.INITIAL_CONTEXT_FACTORY, InitialContextFactoryImpl.class.getName());
+    env.put(Context.PROVIDER_URL,
+            new File(MDSInstance.getApplicationInstance().getRoot(), "META-INF/connections.xml").getPath());
+    return new InitialContextFactoryImpl().getInitialContext(env);
   }
 
   /** The application's configuration, read once per class loader. */
