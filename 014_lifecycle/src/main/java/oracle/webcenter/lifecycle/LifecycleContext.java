@@ -794,7 +794,6 @@ public abstract class LifecycleContext extends HashMap<String,Object> implements
     }
     
     
-    @Override
     public Map<String,List<String>> getConnectionNameList() {
         return(Map<String,List<String>>)get(CONNECTION_NAMES);
     }

@@ -85,6 +85,12 @@ public class ADFLogger extends Logger
     }
   }
 
+  /** Logs the message at INFO. */
+  public void log(String msg)
+  {
+    log(Level.INFO, msg);
+  }
+
   @Override
   public void log(LogRecord record)
   {
