@@ -1,0 +1,7 @@
+// Stand-in for the application server's domain configuration: its shared libraries.
+package weblogic.management.configuration;
+
+public interface DomainMBean
+{
+  LibraryMBean[] getLibraries();
+}
