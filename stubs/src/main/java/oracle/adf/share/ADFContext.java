@@ -108,6 +108,12 @@ public class ADFContext
     return mEnvironment.getApplicationName();
   }
 
+  /** Evaluates EL expressions against the current Faces request. */
+  public ExpressionEvaluator getExpressionEvaluator()
+  {
+    return new ExpressionEvaluator();
+  }
+
   /** The application's metadata store. */
   public Object getMDSInstanceAsObject()
   {

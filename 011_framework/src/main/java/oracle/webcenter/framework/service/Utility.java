@@ -1,5 +1,6 @@
 package oracle.webcenter.framework.service;
 
+import java.net.URLEncoder;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -14,6 +15,7 @@ import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.UserManager;
 import oracle.security.idm.IdentityStore;
 import oracle.security.jps.JpsException;
+import oracle.webcenter.framework.encoder.URLEncoderException;
 import oracle.security.jps.service.JpsServiceLocator;
 import oracle.security.jps.service.ServiceLocator;
 import oracle.security.jps.service.idstore.IdentityStoreService;
@@ -267,6 +269,12 @@ public final class Utility
     }
   }
 
+  /** The GUID of the signed-in user, or null when the identity store does not know the user. */
+  public static String getAuthUserUniqueId()
+  {
+    return getUserUniqueIdentifier(getUserName());
+  }
+
   public static String getUserNameFromUser(WebCenterUser user)
   {
     return user != null ? cropMultiTenantName(user.getName()) : null;
@@ -280,6 +288,25 @@ public final class Utility
   public static String getGroupLocaleDisplayName(WebCenterGroup group) throws WebCenterMemberException
   {
     return group != null ? group.getDisplayName() : null;
+  }
+
+  /** The value encoded for a URL, in UTF-8. */
+  public static String encodeURL(String value) throws URLEncoderException
+  {
+    try
+    {
+      return URLEncoder.encode(value, "UTF-8");
+    }
+    catch (Exception e)
+    {
+      throw new URLEncoderException(value, e);
+    }
+  }
+
+  /** Where the site resources all portals share are kept in the metadata store. */
+  public static String getSharedResourcesLocation()
+  {
+    return "/oracle/webcenter/siteresources/scopedMD/shared";
   }
 
   /**

@@ -6,13 +6,16 @@ import oracle.webcenter.peopleconnections.profile.WCUserProfile;
 
 /**
  * A user as the current user sees them: profile, and how the two are related (CONNECTED,
- * INVITED: invited by the current user, INVITED_BY: invited the current user, SELF).
+ * I_HAVE_INVITED: invited by the current user, HAS_INVITED_ME: invited the current user, SELF).
  */
 public interface Person
 {
   String getGuid();
 
+  /** The same as getGuid. */
+  String getUserGuid();
+
   WCUserProfile getProfile();
 
-  Map<String, Object> getRelationalAttributes();
+  Map<String, Boolean> getRelationalAttributes();
 }

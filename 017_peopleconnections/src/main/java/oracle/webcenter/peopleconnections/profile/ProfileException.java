@@ -1,40 +1,23 @@
 package oracle.webcenter.peopleconnections.profile;
 
-import java.text.MessageFormat;
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
+import oracle.webcenter.framework.service.BaseWCServiceException;
+import oracle.webcenter.peopleconnections.profile.resource.ProfileErrorBundle;
 
 /**
- * A profile cannot be read or saved. The message is a key of a resource bundle, formatted with
- * arguments.
+ * A profile cannot be read or saved. The message is a key of a resource bundle (the profile
+ * error bundle unless another is named), formatted with arguments.
  */
-public class ProfileException extends Exception
+public class ProfileException extends BaseWCServiceException
 {
-  private final String mBundleName;
-  private final String mKey;
-  private final Object[] mArgs;
+  private static final long serialVersionUID = 1L;
 
   public ProfileException(String bundleName, String key, Object[] args, Throwable cause, Object detail)
   {
-    super(key, cause);
-    mBundleName = bundleName;
-    mKey = key;
-    mArgs = args;
+    super(bundleName, key, args, cause);
   }
 
-  @Override
-  public String getLocalizedMessage()
+  public ProfileException(String key, Object[] args, Throwable cause)
   {
-    String pattern = mKey;
-    try
-    {
-      if (mBundleName != null)
-        pattern = ResourceBundle.getBundle(mBundleName).getString(mKey);
-    }
-    catch (MissingResourceException e)
-    {
-      pattern = mKey;
-    }
-    return mArgs == null ? pattern : MessageFormat.format(pattern, mArgs);
+    super(ProfileErrorBundle.class.getName(), key, args, cause);
   }
 }

@@ -6,4 +6,9 @@ package oracle.webcenter.peopleconnections.profile;
 public interface UserProfileManager
 {
   WCUserProfile getProfile(String userName) throws ProfileException;
+
+  WCUserProfile getProfileByGUID(String guid) throws ProfileException;
+
+  /** A profile whose setters are kept until its save(). */
+  WCUserProfile getProfileForUpdate(String userName) throws ProfileException;
 }

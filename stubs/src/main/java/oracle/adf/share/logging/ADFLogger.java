@@ -179,6 +179,9 @@ public class ADFLogger extends Logger
       logp(level, cls, method, msg, params);
   }
 
+  /** Logs an internal error. */
+  public void internal(Throwable t) { at(INTERNAL_ERROR, t.getMessage(), null, t); }
+
   public void fine(String msg, Object param) { at(Level.FINE, msg, new Object[] { param }, null); }
   public void fine(String msg, Object[] params) { at(Level.FINE, msg, params, null); }
   public void fine(Throwable t) { at(Level.FINE, t.getMessage(), null, t); }

@@ -3,6 +3,7 @@ package oracle.adf.view.rich.context;
 
 import java.util.Map;
 
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -21,12 +22,24 @@ public class AdfFacesContext
         return context;
     }
 
+    /** The page flow scope, kept by the Trinidad request context. */
+    public Map<String, Object> getPageFlowScope()
+    {
+        return RequestContext.getCurrentInstance().getPageFlowScope();
+    }
+
     public BackingBeanScopeProvider getBackingBeanScopeProvider()
     {
         return mBackingBeanScopeProvider;
     }
 
     private final BackingBeanScopeProvider mBackingBeanScopeProvider = new BackingBeanScopeProvider();
+
+    /** Adds the component to those re-rendered by the current partial request. */
+    public void addPartialTarget(UIComponent component)
+    {
+        RequestContext.getCurrentInstance().addPartialTarget(component);
+    }
 
     /** True for a partial page request, as Faces or Trinidad's request context tells it. */
     public boolean isPartialRequest(FacesContext context)

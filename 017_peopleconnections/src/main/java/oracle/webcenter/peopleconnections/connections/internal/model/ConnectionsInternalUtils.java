@@ -5,6 +5,7 @@ import oracle.webcenter.framework.security.idm.UserCacheManager;
 import oracle.webcenter.framework.security.idm.WebCenterUser;
 import oracle.webcenter.framework.service.WebCenterMemberException;
 import oracle.webcenter.peopleconnections.profile.ProfileException;
+import oracle.webcenter.peopleconnections.profile.internal.model.ProfileInternalUtils;
 
 /**
  * Maps user names to the GUIDs the connections are kept by.
@@ -22,6 +23,12 @@ public class ConnectionsInternalUtils
     {
       return null;
     }
+  }
+
+  /** Connections have no permission of their own: the profile's permission of the action grants them. */
+  public static boolean isActionPermitted(String action)
+  {
+    return ProfileInternalUtils.isActionPermitted(action);
   }
 
   public static String userNameToGuid(String userName) throws ProfileException

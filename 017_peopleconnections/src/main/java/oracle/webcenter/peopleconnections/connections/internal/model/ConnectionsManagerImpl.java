@@ -50,6 +50,15 @@ public class ConnectionsManagerImpl implements ConnectionsManager, InvitationsMa
     }
   }
 
+  public Person findConnection(String userName, String userGuid)
+  {
+    if (!isConnected(userName, userGuid))
+      return null;
+    Person person = new PersonImpl(userGuid, null);
+    person.getRelationalAttributes().put("CONNECTED", Boolean.TRUE);
+    return person;
+  }
+
   /** The people the current user is connected with or has an open invitation with, by GUID. */
   public synchronized Map<String, Person> getConnectedOrInvitedPeople() throws ConnectionsException
   {
@@ -60,9 +69,9 @@ public class ConnectionsManagerImpl implements ConnectionsManager, InvitationsMa
     for (Invitation invitation : mInvitations.values())
     {
       if (invitation.getInvitorUserid().equals(me))
-        relate(people, invitation.getInviteeUserid(), "INVITED");
+        relate(people, invitation.getInviteeUserid(), "I_HAVE_INVITED");
       else if (invitation.getInviteeUserid().equals(me))
-        relate(people, invitation.getInvitorUserid(), "INVITED_BY");
+        relate(people, invitation.getInvitorUserid(), "HAS_INVITED_ME");
     }
     return people;
   }

@@ -10,7 +10,7 @@ public class PersonImpl implements Person
 {
   private final String mGuid;
   private final WCUserProfile mProfile;
-  private final Map<String, Object> mRelationalAttributes = new HashMap<String, Object>();
+  private final Map<String, Boolean> mRelationalAttributes = new HashMap<String, Boolean>();
 
   public PersonImpl(String guid, WCUserProfile profile)
   {
@@ -23,12 +23,17 @@ public class PersonImpl implements Person
     return mGuid;
   }
 
+  public String getUserGuid()
+  {
+    return mGuid;
+  }
+
   public WCUserProfile getProfile()
   {
     return mProfile;
   }
 
-  public Map<String, Object> getRelationalAttributes()
+  public Map<String, Boolean> getRelationalAttributes()
   {
     return mRelationalAttributes;
   }

@@ -1,12 +1,11 @@
 package oracle.webcenter.peopleconnections.profile.internal.model;
 
 import oracle.webcenter.framework.security.idm.WebCenterUser;
-import oracle.webcenter.peopleconnections.profile.WCUserProfile;
 
 /**
- * The basic profile of a user: names and e-mail.
+ * The basic profile of a user: names and e-mail, without the user's record.
  */
-public class BasicUserProfileImpl implements WCUserProfile
+public class BasicUserProfileImpl extends UserProfileImpl
 {
   private final String mGUID;
   private final String mUserName;
@@ -16,6 +15,7 @@ public class BasicUserProfileImpl implements WCUserProfile
   public BasicUserProfileImpl(String guid, String userName, String displayName, String businessEmail,
                               Object businessPhone, Object title, Object photo)
   {
+    super(guid, null);
     mGUID = guid;
     mUserName = userName;
     mDisplayName = displayName;

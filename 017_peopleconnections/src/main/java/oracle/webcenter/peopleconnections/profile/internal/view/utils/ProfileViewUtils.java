@@ -100,15 +100,13 @@ public class ProfileViewUtils {
         // level falls through every branch and is denied.
         if(_ACS_LEVEL_SELF.equals(accessControlLevel)) 
         {
-          // Self access compares the target GUID with the current user name, so it only works
-          // where these two values match for the same person.
-          if(userGuid.equals(Utility.getUserName())) allowed = true; 
+          if(userGuid.equals(Utility.getAuthUserUniqueId())) allowed = true; 
         }
         
         else if(_ACS_LEVEL_CONNECTIONS.equals(accessControlLevel)) 
         { 
           // The owner always sees CONNECTIONS content without a lookup in the connections manager.
-          if(userGuid.equals(Utility.getUserName()))
+          if(userGuid.equals(Utility.getAuthUserUniqueId()))
           allowed = true;
           else if(ConnectionsServiceFactory.getInstance().getConnectionsManager().isConnected(Utility.getUserName(), userGuid)) allowed = true; 
         }
