@@ -18,7 +18,15 @@ public final class UrlValidator
   /** True when the URL's host is an allowed domain or lies under one. */
   public static boolean isAllowedURL(String url)
   {
-    String allowed = Utility.getAppCustomAttributeValue(ALLOWED_DOMAINS);
+    String allowed;
+    try
+    {
+      allowed = Utility.getAppCustomAttributeValue(ALLOWED_DOMAINS);
+    }
+    catch (ServiceException e)
+    {
+      return false;
+    }
     if (allowed == null || allowed.trim().isEmpty())
       return true;
     String host;
