@@ -118,4 +118,10 @@ public class ADFContext
       mMDSSession = MDSInstance.getApplicationInstance().createSession(null, null);
     return mMDSSession;
   }
+
+  /** Evaluates EL expressions in the current Faces context. */
+  public oracle.adf.share.expr.ExpressionEvaluator getExpressionEvaluator()
+  {
+    return new oracle.adf.share.expr.ExpressionEvaluator();
+  }
 }

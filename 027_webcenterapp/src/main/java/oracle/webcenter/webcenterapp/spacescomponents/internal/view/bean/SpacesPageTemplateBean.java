@@ -468,7 +468,7 @@ public class SpacesPageTemplateBean implements Serializable {
             for (oracle.webcenter.framework.service.Service svr : services) {
               // Only the presence of a key is checked later, so a service that is provisioned but
               // not configured still reads as TRUE.
-              mProvisionedServices.put(svr.getServiceId(), svr.isConfigured());
+              mProvisionedServices.put(svr.getId(), svr.isConfigured());
             }
           } catch (Exception e) {
             // On failure mSpaceName is left unchanged, so the next call tries the rebuild again.
