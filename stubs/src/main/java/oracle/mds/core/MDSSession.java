@@ -3,6 +3,8 @@
 // else what the store holds.
 package oracle.mds.core;
 
+import oracle.mds.cust.CustomizationClass;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -105,6 +107,17 @@ public class MDSSession
     if (!exists(ref.getFullName()))
       throw new MetadataNotFoundException(ref.getFullName());
     mStaged.put(ref.getFullName(), null);
+  }
+
+  /**
+   * Deletes the customization of the document in the layer value of the customization class,
+   * when there is one.
+   */
+  public void deleteCustomization(MOReference ref, CustomizationClass custClass) throws MDSException
+  {
+    String name = "/mdssys/cust/" + custClass.getName() + "/" + custClass.getValue() + ref.getFullName();
+    if (exists(name))
+      mStaged.put(name, null);
   }
 
   public boolean hasChanges()

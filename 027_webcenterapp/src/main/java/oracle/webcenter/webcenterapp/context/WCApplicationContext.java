@@ -2,14 +2,22 @@ package oracle.webcenter.webcenterapp.context;
 
 import java.util.Map;
 
+import java.io.IOException;
+
+import java.util.logging.Level;
+
 import javax.faces.application.FacesMessage;
+import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
+import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.webcenterapp.WCApplication;
+import oracle.webcenter.webcenterapp.WCConstants;
 import oracle.webcenter.webcenterapp.WebCenterException;
 
 /**
@@ -19,6 +27,8 @@ import oracle.webcenter.webcenterapp.WebCenterException;
 public class WCApplicationContext {
     private static final String ATTRIBUTE = WCApplicationContext.class.getName();
     private static final String SPACES_URL = "/spaces";
+
+    private static final WCApplication sApplication = new WCApplication();
 
     private static final ADFLogger _LOG = ADFLogger.createADFLogger(WCApplicationContext.class);
 
@@ -34,6 +44,17 @@ public class WCApplicationContext {
 
     public Scope getCurrentScope() {
         return ServiceContext.getContext().getScope();
+    }
+
+    public WCApplication getApplication() {
+        return sApplication;
+    }
+
+    /**
+     * @return a new session of the metadata store, whose changes are kept on flushChanges
+     */
+    public MDSSession createMDSSession() {
+        return MDSInstance.getApplicationInstance().createSession(null, null);
     }
 
     public MDSSession getMDSSession() {
@@ -70,11 +91,28 @@ public class WCApplicationContext {
     }
 
     /**
+     * @return the URI of the current view, as the Faces servlet serves it
+     */
+    public String getCurrentWebCenterURI() {
+        return FacesContext.getCurrentInstance().getViewRoot().getViewId();
+    }
+
+    /**
+     * Sends the browser to a URI of the Faces servlet, e.g. a page's view id with parameters.
+     */
+    public void navigateToURI(String uri) throws IOException {
+        FacesContext context = FacesContext.getCurrentInstance();
+        ExternalContext external = context.getExternalContext();
+        external.redirect(external.getRequestContextPath() + WCConstants.FACES_SERVLET_PATH + uri);
+        context.responseComplete();
+    }
+
+    /**
      * Shows the error to the user as a message of the current view, and logs it.
      */
     public void displayError(WebCenterException e) {
         String message = e.getLocalizedMessage();
-        _LOG.warning(message);
+        _LOG.log(Level.WARNING, message, e);
         FacesContext context = FacesContext.getCurrentInstance();
         if (context != null)
             context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, message, null));

@@ -4,6 +4,9 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.security.auth.WebCenterResourcePermission;
+import oracle.webcenter.security.common.SecurityHelper;
 import oracle.webcenter.webcenterapp.resource.WebCenterResourceBundle;
 
 /**
@@ -31,5 +34,14 @@ public final class WebCenterSecurityUtils {
         } catch (MissingResourceException e) {
             return roleName;
         }
+    }
+
+    /**
+     * @return whether the current user may perform the operation on the page of the scope: a
+     *         grant of the operation's action on <code>&lt;scope GUID&gt;.&lt;page path&gt;</code>
+     */
+    public static boolean hasPagePermission(WCAdfPageOperation operation, String pagePath, String scopeName) {
+        String resource = ServiceContext.getContext().findScope(scopeName).getGUID() + "." + pagePath;
+        return SecurityHelper.checkPermissionForPrincipal(new WebCenterResourcePermission(resource, operation.getAction()));
     }
 }

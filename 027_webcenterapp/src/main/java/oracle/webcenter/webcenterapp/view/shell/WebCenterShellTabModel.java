@@ -1,5 +1,8 @@
 package oracle.webcenter.webcenterapp.view.shell;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -39,5 +42,18 @@ public class WebCenterShellTabModel {
 
     public List<WebCenterShellTabModel> getChildren() {
         return mChildren;
+    }
+
+    /**
+     * @return the URL with the parameter added to its query; the URL itself when value is null
+     */
+    public static String appendParameter(String url, String name, String value) {
+        if (value == null)
+            return url;
+        try {
+            return url + (url.indexOf('?') < 0 ? '?' : '&') + name + "=" + URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
