@@ -8,6 +8,7 @@ import java.util.ResourceBundle;
 import javax.mail.internet.MimeUtility;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
 import oracle.igf.ids.GroupManager;
 import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.UserManager;
@@ -65,6 +66,12 @@ public final class Utility
   {
     Locale locale = ADFContext.getCurrent().getLocale();
     return locale != null ? locale : Locale.getDefault();
+  }
+
+  /** The name the security context gives a user who has not signed in. */
+  public static String getAnonymousUserName()
+  {
+    return SecurityContext.ANONYMOUS_USER;
   }
 
   /** System property that runs the application in Fusion Applications mode. */

@@ -1,5 +1,6 @@
-// Stand-in for ADF Faces' JSP tag of declarative components: creates the tag's component and
-// includes its fragment page inside it.
+// Stand-in for the rich client's declarative component tag: a JSP tag whose component the
+// subclass creates, with the tag's attributes, and whose fragment page (getViewId) is included
+// inside the component.
 package oracle.adfinternal.view.faces.taglib.region;
 
 import javax.faces.component.UIComponent;
@@ -12,42 +13,42 @@ import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
 
 public abstract class RichDeclarativeComponentTag extends UIXComponentELTag
 {
-    protected abstract String getViewId();
+  protected abstract String getViewId();
 
-    protected abstract RichDeclarativeComponent createComponent();
+  protected abstract RichDeclarativeComponent createComponent();
 
-    @Override
-    public String getComponentType()
+  @Override
+  protected UIComponent createComponent(FacesContext context, String newId) throws JspException
+  {
+    RichDeclarativeComponent component = createComponent();
+    component.setId(newId);
+    setProperties(component);
+    return component;
+  }
+
+  @Override
+  public String getComponentType()
+  {
+    return RichDeclarativeComponent.COMPONENT_TYPE;
+  }
+
+  @Override
+  public String getRendererType()
+  {
+    return null;
+  }
+
+  @Override
+  public int doEndTag() throws JspException
+  {
+    try
     {
-        return RichDeclarativeComponent.COMPONENT_FAMILY;
+      pageContext.include(getViewId(), false);
     }
-
-    @Override
-    public String getRendererType()
+    catch (Exception e)
     {
-        return null;
+      throw new JspException(e);
     }
-
-    @Override
-    protected UIComponent createComponent(FacesContext context, String newId)
-    {
-        RichDeclarativeComponent component = createComponent();
-        component.setId(newId);
-        setProperties(component);
-        return component;
-    }
-
-    @Override
-    public int doEndTag() throws JspException
-    {
-        try
-        {
-            pageContext.include(getViewId(), false);
-        }
-        catch (Exception e)
-        {
-            throw new JspException(e);
-        }
-        return super.doEndTag();
-    }
+    return super.doEndTag();
+  }
 }

@@ -1,15 +1,20 @@
-// Stand-in for ADF Faces' declarative component: a component whose children come from a fragment page.
+// Stand-in for the rich client's declarative component: a Trinidad group whose content comes
+// from its children.
 package oracle.adf.view.rich.component.rich.fragment;
 
-import org.apache.myfaces.trinidad.component.UIXComponentBase;
+import org.apache.myfaces.trinidad.component.UIXGroup;
 
-public class RichDeclarativeComponent extends UIXComponentBase
+public class RichDeclarativeComponent extends UIXGroup
 {
-    public static final String COMPONENT_FAMILY = "oracle.adf.DeclarativeComponent";
+  public static final String COMPONENT_TYPE = "oracle.adf.RichDeclarativeComponent";
 
-    @Override
-    public String getFamily()
-    {
-        return COMPONENT_FAMILY;
-    }
+  public RichDeclarativeComponent()
+  {
+    super();
+  }
+
+  public RichDeclarativeComponent(String rendererType)
+  {
+    super(rendererType);
+  }
 }

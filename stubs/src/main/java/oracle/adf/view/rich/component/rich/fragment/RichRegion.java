@@ -1,23 +1,15 @@
-// Stand-in for ADF Faces' region: a component that shows the content of a task flow view.
+// Stand-in for the rich client's region component.
 package oracle.adf.view.rich.component.rich.fragment;
 
 import javax.faces.context.FacesContext;
 
-import org.apache.myfaces.trinidad.component.UIXComponentBase;
+import oracle.adf.view.rich.component.fragment.UIXRegion;
 
-public class RichRegion extends UIXComponentBase
+public class RichRegion extends UIXRegion
 {
-    public static final String COMPONENT_FAMILY = "oracle.adf.Region";
-
-    @Override
-    public String getFamily()
-    {
-        return COMPONENT_FAMILY;
-    }
-
-    /** Drops the region's content so it is built again from its view when next rendered. */
-    public void refresh(FacesContext context)
-    {
-        getChildren().clear();
-    }
+  /** Drops the region's content so it is built again from its task flow when next rendered. */
+  public void refresh(FacesContext context)
+  {
+    getChildren().clear();
+  }
 }

@@ -1,8 +1,8 @@
-// Stand-in for ADF Faces' panel group layout: a panel that lays out its children in a row or column.
+// Stand-in for the rich client's group layout panel: Trinidad's group layout panel.
 package oracle.adf.view.rich.component.rich.layout;
 
-import org.apache.myfaces.trinidad.component.UIXPanel;
+import org.apache.myfaces.trinidad.component.core.layout.CorePanelGroupLayout;
 
-public class RichPanelGroupLayout extends UIXPanel
+public class RichPanelGroupLayout extends CorePanelGroupLayout
 {
 }
