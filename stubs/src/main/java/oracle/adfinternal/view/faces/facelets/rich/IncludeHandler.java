@@ -1,5 +1,6 @@
 // Stand-in for ADF Faces' Facelets handler of declarative components: builds the component and
-// includes its fragment page as the component's children.
+// includes its fragment page as the component's children. MyFaces builds the component of a
+// handler that is a ComponentBuilderHandler through the handler.
 package oracle.adfinternal.view.faces.facelets.rich;
 
 import java.io.IOException;
@@ -11,7 +12,9 @@ import javax.faces.view.facelets.FaceletContext;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 
-public abstract class IncludeHandler extends ComponentHandler
+import org.apache.myfaces.view.facelets.tag.jsf.ComponentBuilderHandler;
+
+public abstract class IncludeHandler extends ComponentHandler implements ComponentBuilderHandler
 {
     public IncludeHandler(ComponentConfig config)
     {
