@@ -4,8 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Finds the application's factories by name: the class named by the system property of that
- * name, else the class of that name; one instance each.
+ * Finds the application's factories by class name; one instance each.
  */
 public final class FactoryFinder {
     private static final Map<String, Object> sFactories = new ConcurrentHashMap<String, Object>();
@@ -16,12 +15,11 @@ public final class FactoryFinder {
     public static Object getFactory(String factoryName) {
         Object factory = sFactories.get(factoryName);
         if (factory == null) {
-            String className = System.getProperty(factoryName, factoryName);
             try {
                 ClassLoader loader = Thread.currentThread().getContextClassLoader();
-                factory = Class.forName(className, true, loader != null ? loader : FactoryFinder.class.getClassLoader()).newInstance();
+                factory = Class.forName(factoryName, true, loader != null ? loader : FactoryFinder.class.getClassLoader()).newInstance();
             } catch (Exception e) {
-                throw new IllegalStateException("No factory " + className, e);
+                throw new IllegalStateException("No factory " + factoryName, e);
             }
             sFactories.put(factoryName, factory);
         }

@@ -26,11 +26,12 @@ public class RegionNavigationEvent extends FacesEvent
 
     public boolean isAppropriateListener(FacesListener listener)
     {
-        return false;
+        return listener instanceof RegionNavigationListener;
     }
 
     public void processListener(FacesListener listener)
     {
+        ((RegionNavigationListener)listener).processRegionNavigation(this);
     }
 
     private final String mOldViewId;
