@@ -11,7 +11,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.http.ServletADFContext;
 import oracle.mds.core.MDSSession;
-import oracle.mds.core.MetadataNotFoundException;
 import oracle.webcenter.collab.smarttag.action.ActionFactory;
 import oracle.webcenter.collab.smarttag.action.ActionTypeFactory;
 import oracle.webcenter.collab.smarttag.config.SmartTagConfigFactory;
@@ -73,16 +72,9 @@ public abstract class SmartTagTestCase extends AbstractJsfTestCase
           field.set(null, null);
         }
     MDSSession session = MDSUtil.cloneMDSSessionFromADFContext(true);
-    try
-    {
-      String name = SmartTagConfigManager.getInstance().getConfigMOName(ServiceContext.getContext().getScope());
-      session.deleteMetadataObject(session.getMOReference(name));
-      session.flushChanges();
-    }
-    catch (MetadataNotFoundException e)
-    {
-      // no custom actions yet
-    }
+    String name = SmartTagConfigManager.getInstance().getConfigMOName(ServiceContext.getContext().getScope());
+    session.deleteMetadataObject(session.getMOReference(name));
+    session.flushChanges();
   }
 
   /**

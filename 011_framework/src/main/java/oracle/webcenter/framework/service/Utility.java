@@ -1,9 +1,12 @@
 package oracle.webcenter.framework.service;
 
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.regex.Pattern;
 
 import javax.mail.internet.MimeUtility;
 
@@ -14,6 +17,9 @@ import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.UserManager;
 import oracle.security.idm.IdentityStore;
 import oracle.security.jps.JpsException;
+import oracle.webcenter.framework.encoder.URLEncoderException;
+import oracle.security.jps.internal.core.principals.JpsAnonymousUserImpl;
+import oracle.security.jps.principals.JpsPrincipal;
 import oracle.security.jps.service.JpsServiceLocator;
 import oracle.security.jps.service.ServiceLocator;
 import oracle.security.jps.service.idstore.IdentityStoreService;
@@ -165,6 +171,12 @@ public final class Utility
     return ADFContext.getCurrent().getSecurityContext().getUserName();
   }
 
+  /** The principal of the user who is not signed in. */
+  public static JpsPrincipal getAnonymousUser()
+  {
+    return new JpsAnonymousUserImpl(getAnonymousUserName());
+  }
+
   /** The current user's name as the identity store knows it. */
   public static String getCanonicalUserName()
   {
@@ -282,12 +294,80 @@ public final class Utility
     return group != null ? group.getDisplayName() : null;
   }
 
+  /** The value encoded for a URL, in UTF-8. */
+  public static String encodeURL(String value) throws URLEncoderException
+  {
+    try
+    {
+      return URLEncoder.encode(value, "UTF-8");
+    }
+    catch (Exception e)
+    {
+      throw new URLEncoderException(value, e);
+    }
+  }
+
+  public static String decodeURL(String value) throws URLEncoderException
+  {
+    try
+    {
+      return URLDecoder.decode(value, "UTF-8");
+    }
+    catch (Exception e)
+    {
+      throw new URLEncoderException(value, e);
+    }
+  }
+
+  /** Where the site resources all portals share are kept in the metadata store. */
+  public static String getSharedResourcesLocation()
+  {
+    return "/oracle/webcenter/siteresources/scopedMD/shared";
+  }
+
+  private static final Pattern ACTIVE_ELEMENTS =
+    Pattern.compile("<(script|style)\\b.*?</\\1\\s*>|<(script|style)\\b[^>]*>",
+                    Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern EMBEDDED_ELEMENTS =
+    Pattern.compile("<(applet|embed|iframe|object)\\b.*?</\\1\\s*>|</?(applet|embed|iframe|object)\\b[^>]*>",
+                    Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern EVENT_ATTRIBUTES =
+    Pattern.compile("\\s+on[a-z]+\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)", Pattern.CASE_INSENSITIVE);
+  private static final Pattern SCRIPT_URLS =
+    Pattern.compile("(\\s(?:href|src|action)\\s*=\\s*[\"']?)\\s*(?:javascript|vbscript|data:text/html)[^\"'\\s>]*",
+                    Pattern.CASE_INSENSITIVE);
+
+  /**
+   * The HTML with its active content taken out: script and style elements, event handler
+   * attributes, script links, and the embedded applet, embed, iframe and object elements unless
+   * embedding is allowed.
+   */
+  public static String getSafeHTML(String html, boolean allowEmbedded) throws ServiceException
+  {
+    String safe = ACTIVE_ELEMENTS.matcher(html).replaceAll("");
+    if (!allowEmbedded)
+      safe = EMBEDDED_ELEMENTS.matcher(safe).replaceAll("");
+    safe = EVENT_ATTRIBUTES.matcher(safe).replaceAll("");
+    return SCRIPT_URLS.matcher(safe).replaceAll("$1#");
+  }
+
   /**
    * The value of an application custom attribute, the setting (system property)
    * oracle.webcenter.app.NAME; null when it is not set.
    */
-  public static String getAppCustomAttributeValue(String name)
+  public static String getAppCustomAttributeValue(String name) throws ServiceException
   {
     return System.getProperty("oracle.webcenter.app." + name);
+  }
+
+  /**
+   * The name of the EclipseLink session of a service's persistence unit: the service id,
+   * qualified by the application's name when there is one, so two applications never share it.
+   */
+  public static String getEclipseLinkSessionName(String serviceId)
+  {
+    String application = ADFContext.getCurrent().getApplicationName();
+    return application == null || application.length() == 0 ? serviceId :
+           serviceId + "@" + application;
   }
 }

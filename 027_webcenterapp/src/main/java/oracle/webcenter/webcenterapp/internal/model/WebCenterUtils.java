@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.service.ServiceException;
 import oracle.webcenter.framework.service.Utility;
 
 /**
@@ -18,12 +19,12 @@ public final class WebCenterUtils
   {
   }
 
-  public static boolean isAppCustomAttributePresent(String name)
+  public static boolean isAppCustomAttributePresent(String name) throws ServiceException
   {
     return Utility.getAppCustomAttributeValue(name) != null;
   }
 
-  public static String getAppCustomAttributeValue(String name)
+  public static String getAppCustomAttributeValue(String name) throws ServiceException
   {
     return Utility.getAppCustomAttributeValue(name);
   }

@@ -37,15 +37,8 @@ public final class Templates
     public static void register() throws Exception
     {
         MDSSession session = ServiceHelper.createMDSSession();
-        try
-        {
-            session.deleteMetadataObject(session.getMOReference(TemplateRegistry.REGISTRY_DOCUMENT));
-            session.flushChanges();
-        }
-        catch (oracle.mds.core.MetadataNotFoundException e)
-        {
-            // first run on this store
-        }
+        session.deleteMetadataObject(session.getMOReference(TemplateRegistry.REGISTRY_DOCUMENT));
+        session.flushChanges();
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         session.createMetadataObject(TemplateRegistry.REGISTRY_DOCUMENT,

@@ -2,7 +2,7 @@
 // names the component and "event.<clientId>" the event type.
 package oracle.adf.view.rich.render;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 public class ClientEvent
@@ -13,7 +13,7 @@ public class ClientEvent
 
   public ClientEvent(String clientId, String type)
   {
-    this(clientId, type, Collections.<String, Object>emptyMap());
+    this(clientId, type, new HashMap<String, Object>());
   }
 
   public ClientEvent(String clientId, String type, Map<String, Object> parameters)

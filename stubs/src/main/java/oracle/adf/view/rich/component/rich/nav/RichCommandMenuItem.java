@@ -1,29 +1,20 @@
-// Stand-in for ADF Faces' RichCommandMenuItem: a Trinidad command with a text and a disabled state.
+// Stand-in for the rich client's menu item component: Trinidad's CoreCommandNavigationItem with client listeners.
 package oracle.adf.view.rich.component.rich.nav;
 
-import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.bean.PropertyKey;
-import org.apache.myfaces.trinidad.component.UIXCommand;
+import oracle.adf.view.rich.event.ClientListenerSet;
 
-public class RichCommandMenuItem extends UIXCommand
+import org.apache.myfaces.trinidad.component.core.nav.CoreCommandNavigationItem;
+
+public class RichCommandMenuItem extends CoreCommandNavigationItem
 {
-    public static final FacesBean.Type TYPE = new FacesBean.Type(UIXCommand.TYPE);
-    public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", String.class);
-    public static final PropertyKey DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
+  /** The client-side listeners, event type to script. */
+  public void setClientListeners(ClientListenerSet listeners)
+  {
+    getAttributes().put("clientListeners", listeners);
+  }
 
-    static
-    {
-        TYPE.lockAndRegister(UIXCommand.COMPONENT_FAMILY, "oracle.adf.rich.CommandMenuItem");
-    }
-
-    public RichCommandMenuItem()
-    {
-        super("oracle.adf.rich.CommandMenuItem");
-    }
-
-    @Override
-    protected FacesBean.Type getBeanType()
-    {
-        return TYPE;
-    }
+  public ClientListenerSet getClientListeners()
+  {
+    return (ClientListenerSet)getAttributes().get("clientListeners");
+  }
 }
