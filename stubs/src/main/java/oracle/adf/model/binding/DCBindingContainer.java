@@ -7,6 +7,7 @@ import java.util.Map;
 public class DCBindingContainer
 {
   private final Map<String, Object> mControlBindings = new HashMap<String, Object>();
+  private final Map<String, DCIteratorBinding> mIteratorBindings = new HashMap<String, DCIteratorBinding>();
   private final String mName;
   private final DCBindingContainer mRegionContainer;
 
@@ -35,5 +36,15 @@ public class DCBindingContainer
   public void addControlBinding(String id, Object binding)
   {
     mControlBindings.put(id, binding);
+  }
+
+  public DCIteratorBinding findIteratorBinding(String id)
+  {
+    return mIteratorBindings.get(id);
+  }
+
+  public void addIteratorBinding(String id, DCIteratorBinding binding)
+  {
+    mIteratorBindings.put(id, binding);
   }
 }
