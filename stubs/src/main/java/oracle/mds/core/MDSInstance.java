@@ -17,7 +17,15 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import oracle.mds.config.MDSConfig;
+import oracle.mds.config.MDSConfigurationException;
+import oracle.mds.config.PConfig;
+import oracle.mds.config.TypeConfig;
 import oracle.mds.exception.MDSException;
+import oracle.mds.persistence.MetadataStore;
+import oracle.mds.persistence.PManager;
+import oracle.mds.persistence.stores.file.FileMetadataStore;
+import oracle.mds.type.TypeManager;
 
 import org.w3c.dom.Document;
 
@@ -44,6 +52,53 @@ public class MDSInstance
     if (sApplicationInstance == null || !sApplicationInstance.mRoot.equals(root))
       sApplicationInstance = new MDSInstance("application", root);
     return sApplicationInstance;
+  }
+
+  private static final java.util.Map<String, MDSInstance> sInstances =
+    new java.util.HashMap<String, MDSInstance>();
+  private MDSConfig mConfig;
+
+  /**
+   * The instance of that name, made over the configured file store on first use; released
+   * instances are made anew.
+   */
+  public static synchronized MDSInstance getOrCreateInstance(String name, MDSConfig config)
+    throws MDSConfigurationException
+  {
+    MDSInstance instance = sInstances.get(name);
+    if (instance == null)
+    {
+      MetadataStore store = config.getPConfig().getMetadataStore();
+      if (!(store instanceof FileMetadataStore))
+        throw new MDSConfigurationException("Unsupported metadata store for instance " + name + ": " + store);
+      instance = new MDSInstance(name, new File(((FileMetadataStore)store).getMetadataPath()));
+      instance.mConfig = config;
+      sInstances.put(name, instance);
+    }
+    return instance;
+  }
+
+  public static synchronized void releaseInstance(String name)
+  {
+    sInstances.remove(name);
+  }
+
+  /** The configuration: the one it was made with, or a file store over its folder. */
+  public MDSConfig getMDSConfig()
+  {
+    if (mConfig == null)
+      mConfig = new MDSConfig(new TypeConfig(), new PConfig(new FileMetadataStore(mRoot.getPath())), null);
+    return mConfig;
+  }
+
+  public TypeManager getTypeManager()
+  {
+    return new TypeManager(getMDSConfig().getTypeConfig());
+  }
+
+  public PManager getPersistenceManager()
+  {
+    return new PManager(getMDSConfig().getPConfig());
   }
 
   public String getName()

@@ -21,6 +21,12 @@ public class MDSTransfer
     return new MDSTransfer(instance);
   }
 
+  /** Releases the instance made for a transfer. */
+  public static void release(MDSInstance instance)
+  {
+    MDSInstance.releaseInstance(instance.getName());
+  }
+
   /** Deletes the listed documents at once, as one flushed session. */
   public void delete(TransferUnitList list, boolean failOnError) throws MDSException
   {
