@@ -113,7 +113,9 @@ public class MDSInstance
 
   public MDSSession createSession(SessionOptions options, UserStateHandler handler)
   {
-    return new MDSSession(this, options);
+    MDSSession session = new MDSSession(this, options);
+    session.setUserStateHandler(handler);
+    return session;
   }
 
   File toFile(String absoluteName)

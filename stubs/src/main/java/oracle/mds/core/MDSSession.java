@@ -26,6 +26,8 @@ public class MDSSession
   /** Staged documents by name; a null value stages a deletion. */
   private final Map<String, Document> mStaged = new LinkedHashMap<String, Document>();
 
+  private UserStateHandler mUserStateHandler;
+
   MDSSession(MDSInstance instance, SessionOptions options)
   {
     mInstance = instance;
@@ -36,6 +38,16 @@ public class MDSSession
   public MDSInstance getMDSInstance()
   {
     return mInstance;
+  }
+
+  void setUserStateHandler(UserStateHandler handler)
+  {
+    mUserStateHandler = handler;
+  }
+
+  public UserStateHandler getUserStateHandler()
+  {
+    return mUserStateHandler;
   }
 
   public SessionOptions getSessionOptions()

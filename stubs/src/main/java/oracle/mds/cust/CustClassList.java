@@ -8,4 +8,6 @@ public class CustClassList {
   public CustClassList(Object[] classes) { this.classes = classes; }
 
   public Object[] getClasses() { return classes; }
+
+  public int size() { return classes.length; }
 }

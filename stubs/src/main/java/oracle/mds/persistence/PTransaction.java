@@ -16,6 +16,11 @@ public class PTransaction {
       session.deleteMetadataObject(session.getMOReference(name));
   }
 
+  /** Stages the deletion of the document. */
+  public void deleteDocument(PDocument doc, boolean force) throws MDSException {
+    session.deleteMetadataObject(session.getMOReference(doc.getAbsoluteName()));
+  }
+
   /** This store keeps no versions, so it has no locks to take. */
   public PTransactionVersionSupport getVersionSupport() { return null; }
 }

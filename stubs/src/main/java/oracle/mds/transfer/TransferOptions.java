@@ -10,6 +10,21 @@ public class TransferOptions
     mOptions = options;
   }
 
+  public int size()
+  {
+    return mOptions.length;
+  }
+
+  public java.util.Iterator<TransferOption> iterator()
+  {
+    return java.util.Arrays.asList(mOptions).iterator();
+  }
+
+  public TransferOption[] getOptions()
+  {
+    return mOptions;
+  }
+
   /** False when a customization option excludes the base documents. */
   boolean includesBase()
   {

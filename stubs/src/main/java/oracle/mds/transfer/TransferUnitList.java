@@ -1,9 +1,10 @@
-// Stand-in for the metadata store's transfer: the documents that name patterns select. A
-// pattern is a document name, or a package name followed by /* (its own documents) or /** (all
-// documents below it).
+// Stand-in for the metadata store's transfer: a list of transfer units, such as the documents
+// that name patterns select. A pattern is a document name, or a package name followed by /* (its
+// own documents) or /** (all documents below it).
 package oracle.mds.transfer;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -14,11 +15,17 @@ import oracle.mds.naming.DocumentName;
 
 public class TransferUnitList
 {
-  private final List<String> mDocuments;
+  private final List<TransferUnit> mUnits;
 
-  private TransferUnitList(List<String> documents)
+  private TransferUnitList(List<TransferUnit> units)
   {
-    mDocuments = documents;
+    mUnits = units;
+  }
+
+  /** An empty list. */
+  public static TransferUnitList create()
+  {
+    return new TransferUnitList(new ArrayList<TransferUnit>());
   }
 
   public static TransferUnitList create(MDSInstance instance, List<String> patterns,
@@ -46,16 +53,54 @@ public class TransferUnitList
           names.add(pattern);
       }
     }
-    return new TransferUnitList(new ArrayList<String>(names));
+    List<TransferUnit> units = new ArrayList<TransferUnit>();
+    for (String name : names)
+      units.add(TransferUnit.create(DocumentName.create(name), options, true));
+    return new TransferUnitList(units);
+  }
+
+  /** The units of the first list that the second does not hold. */
+  public static TransferUnitList subtract(TransferUnitList from, TransferUnitList units)
+  {
+    List<TransferUnit> rest = new ArrayList<TransferUnit>(from.mUnits);
+    if (units != null)
+      rest.removeAll(units.mUnits);
+    return new TransferUnitList(rest);
+  }
+
+  public void add(TransferUnit unit)
+  {
+    if (!mUnits.contains(unit))
+      mUnits.add(unit);
+  }
+
+  public void addAll(TransferUnitList units)
+  {
+    for (TransferUnit unit : units.mUnits)
+      add(unit);
+  }
+
+  public Iterator<TransferUnit> iterator()
+  {
+    return new ArrayList<TransferUnit>(mUnits).iterator();
   }
 
   public List<String> getDocumentNames()
   {
-    return mDocuments;
+    List<String> names = new ArrayList<String>();
+    for (TransferUnit unit : mUnits)
+      names.add(unit.getDocumentName().getAbsoluteName());
+    return names;
   }
 
   public int size()
   {
-    return mDocuments.size();
+    return mUnits.size();
+  }
+
+  @Override
+  public String toString()
+  {
+    return mUnits.toString();
   }
 }
