@@ -71,7 +71,7 @@ public class MDSInstance
       MetadataStore store = config.getPConfig().getMetadataStore();
       if (!(store instanceof FileMetadataStore))
         throw new MDSConfigurationException("Unsupported metadata store for instance " + name + ": " + store);
-      instance = new MDSInstance(name, new File(((FileMetadataStore)store).getMetadataPath()));
+      instance = new MDSInstance(name, ((FileMetadataStore)store).getMetadataPath()[0]);
       instance.mConfig = config;
       sInstances.put(name, instance);
     }

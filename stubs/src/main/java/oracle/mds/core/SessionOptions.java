@@ -18,6 +18,11 @@ public class SessionOptions
     mCustConfig = custConfig;
   }
 
+  public SessionOptions(IsolationLevel isolationLevel, Locale locale, CustConfig custConfig, Object userState)
+  {
+    this(isolationLevel, locale, custConfig);
+  }
+
   public IsolationLevel getIsolationLevel()
   {
     return mIsolationLevel;

@@ -6,6 +6,10 @@ public class ConditionFactory {
     return new NameCondition(packageName, pattern);
   }
 
+  public static NameCondition createNameCondition(String[] documentNames) {
+    return new NameCondition(documentNames);
+  }
+
   public static NameCondition createNameCondition(String packageName, String pattern, boolean subPackages) {
     return new NameCondition(packageName, pattern, subPackages);
   }

@@ -11,6 +11,13 @@ public class NameCondition extends Condition {
   private final String pattern;
 
   private final boolean subPackages;
+  private java.util.Set<String> names;
+
+  /** Matches the documents of exactly these names. */
+  NameCondition(String[] names) {
+    this("/", "%", true);
+    this.names = new java.util.HashSet<String>(java.util.Arrays.asList(names));
+  }
 
   NameCondition(String packageName, String pattern) {
     this(packageName, pattern, false);
@@ -30,6 +37,8 @@ public class NameCondition extends Condition {
   public String getPackageName() { return packageName; }
 
   boolean matches(String absoluteName) {
+    if (names != null)
+      return names.contains(absoluteName);
     String base = packageName.endsWith("/") ? packageName : packageName + "/";
     if (!absoluteName.startsWith(base) || !subPackages && absoluteName.indexOf('/', base.length()) >= 0)
       return false;

@@ -10,6 +10,10 @@ public class QueryFactory {
     return new DocumentQuery(instance, condition);
   }
 
+  public static DocumentQuery createDocumentQuery(MDSSession session, NameCondition condition) {
+    return createDocumentQuery(session.getMDSInstance(), condition);
+  }
+
   public static MOQuery createMOQuery(MDSSession session, Condition condition) {
     return new MOQuery(session, condition);
   }

@@ -13,6 +13,12 @@ public class CustOption extends TransferOption
     mExcludeBase = excludeBase;
   }
 
+  /** Only the customizations of these classes go with the documents. */
+  public CustOption(oracle.mds.cust.CustClassList classes, TransOption transOption, boolean includeCustomizations)
+  {
+    this(transOption, includeCustomizations, false);
+  }
+
   public boolean isExcludeBase()
   {
     return mExcludeBase;

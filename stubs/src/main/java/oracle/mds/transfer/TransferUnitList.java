@@ -80,6 +80,12 @@ public class TransferUnitList
       add(unit);
   }
 
+  @Override
+  public Object clone()
+  {
+    return new TransferUnitList(new ArrayList<TransferUnit>(mUnits));
+  }
+
   public Iterator<TransferUnit> iterator()
   {
     return new ArrayList<TransferUnit>(mUnits).iterator();

@@ -8,7 +8,7 @@ import weblogic.deploy.api.spi.WebLogicDeploymentManager;
 
 public class SessionHelper
 {
-  public static WebLogicDeploymentManager getRemoteDeploymentManager(String protocol, String host, int port,
+  public static WebLogicDeploymentManager getRemoteDeploymentManager(String protocol, String host, String port,
                                                                      String user, String password)
     throws DeploymentManagerCreationException
   {

@@ -7,7 +7,4 @@ public interface CoreLifecycleInstance
 {
   /** Ends the instance and frees its files. */
   public void destroy();
-
-  /** Blocks until the running operation, if any, has completed. */
-  public void waitUntilComplete();
 }

@@ -14,8 +14,9 @@ public class FileMetadataStore extends MetadataStore
     mPath = new File(path).getAbsolutePath();
   }
 
-  public String getMetadataPath()
+  /** The store's folder (one path). */
+  public File[] getMetadataPath()
   {
-    return mPath;
+    return new File[] { new File(mPath) };
   }
 }
