@@ -4,6 +4,12 @@ package oracle.jrf;
 public interface ServerPlatformSupport {
   ApplicationIdentifier getApplicationIdentifier() throws PortabilityLayerException;
 
+  /** True on the WebLogic application server. */
+  boolean isWebLogic();
+
+  /** The name of this server. */
+  String getServerName();
+
   interface ApplicationIdentifier {
     String getRuntimeName();
   }

@@ -13,6 +13,21 @@ public class ServerPlatformSupportFactory {
           public String getRuntimeName() { return name; }
         };
       }
+
+      /** The application runs in a servlet container, not on WebLogic. */
+      public boolean isWebLogic() { return false; }
+
+      /** The system property weblogic.Name, else the host name. */
+      public String getServerName() {
+        String name = System.getProperty("weblogic.Name");
+        if (name != null)
+          return name;
+        try {
+          return java.net.InetAddress.getLocalHost().getHostName();
+        } catch (java.net.UnknownHostException e) {
+          return "localhost";
+        }
+      }
     };
   }
 }

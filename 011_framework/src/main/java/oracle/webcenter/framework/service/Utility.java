@@ -93,6 +93,15 @@ public final class Utility
     return ADFContext.getCurrent().getApplicationName();
   }
 
+  /**
+   * The deployed version of the application (setting oracle.webcenter.application.version); null
+   * for an application deployed without one.
+   */
+  public static String getApplicationVersion()
+  {
+    return System.getProperty("oracle.webcenter.application.version");
+  }
+
   public static String getTranslatedString(String key, String bundleName)
   {
     return getTranslatedString(key, bundleName, null);

@@ -12,6 +12,7 @@ import java.util.prefs.AbstractPreferences;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.share.ADFContext;
+import oracle.mds.cust.CustomizationClass;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MOReference;
@@ -42,6 +43,46 @@ public class ADFPreferences extends AbstractPreferences
     super(parent, name);
     mKind = parent.mKind;
     mUsernameOverride = parent.mUsernameOverride;
+  }
+
+  /** The store path of the preferences below the given node path, for a transfer ("**": all). */
+  public static String getMDSPathForExport(String path)
+  {
+    return ROOT + "/" + path;
+  }
+
+  /** The customization layer of the system's preferences. */
+  public static CustomizationClass getSystemCustomizationClass()
+  {
+    return new PreferencesLayer("system", "system");
+  }
+
+  /** The customization layer of the signed-in user's preferences. */
+  public static CustomizationClass getUserCustomizationClass()
+  {
+    return new PreferencesLayer("user", ADFContext.getCurrent().getSecurityContext().getUserName());
+  }
+
+  private static final class PreferencesLayer extends CustomizationClass
+  {
+    private final String mName;
+    private final String mValue;
+
+    PreferencesLayer(String name, String value)
+    {
+      mName = name;
+      mValue = value;
+    }
+
+    public String getName()
+    {
+      return mName;
+    }
+
+    public String getValue()
+    {
+      return mValue;
+    }
   }
 
   public static ADFPreferences userNodeForPackage(Class<?> c)
