@@ -19,4 +19,7 @@ public interface ManagedPortalObject<B extends PropertyBean>
    * Removes the object from its store.
    */
   public void delete();
+
+  /** The portal that the object belongs to. */
+  public Portal getPortal();
 }

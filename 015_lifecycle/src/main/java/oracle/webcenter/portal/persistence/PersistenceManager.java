@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.persistence.query.Query;
@@ -35,6 +36,8 @@ public class PersistenceManager
   private static final String SELECT =
     "select e.ID, e.SHORT_ID, e.TYPE, e.PORTAL_ID, m.ENTRY_KEY, m.ENTRY_VALUE from WC_PORTAL_ENTITY e " +
     "left join WC_PORTAL_ENTITY_MAP_ENTRY m on m.MAP_PROPERTY_ID = e.ID ";
+
+  private volatile PersistenceListener mListener;
 
   /** The application's default data source, looked up in JNDI. */
   public static DataSource getDataSource() throws Exception
@@ -103,6 +106,7 @@ public class PersistenceManager
       }
       return null;
     });
+    changed(entity);
   }
 
   public void delete(final PortalEntity entity)
@@ -111,6 +115,79 @@ public class PersistenceManager
       remove(connection, entity.getId());
       return null;
     });
+    changed(entity);
+  }
+
+  private void changed(PortalEntity entity)
+  {
+    PersistenceListener listener = mListener;
+    if (listener != null)
+      listener.entityChanged(entity);
+  }
+
+  public PersistenceListener getPersistenceListener()
+  {
+    return mListener;
+  }
+
+  /** The listener told of every change from now on; null tells none. */
+  public void registerPersistenceListener(PersistenceListener listener)
+  {
+    mListener = listener;
+  }
+
+  /** Entities are read from the database each time, so there is no cache to drop. */
+  public void notifyExternallyModified()
+  {
+  }
+
+  /** A page of the entities of the type, of the portal when one is named. */
+  public <E extends PortalEntity> List<E> queryByType(String portalId, Class<E> type, PaginationRule pagination)
+  {
+    List<E> entities = new ArrayList<E>();
+    for (E entity : findAll(type))
+    {
+      if (portalId == null || portalId.equals(entity.getPortalId()))
+        entities.add(entity);
+    }
+    return pagination != null ? pagination.page(entities) : entities;
+  }
+
+  /**
+   * The entities as an export document, the form importXML reads; with includeValues, each with
+   * its values.
+   */
+  public Document exportXML(Set<PortalEntity> entities, boolean includeValues) throws Exception
+  {
+    Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+    Element root = document.createElement("entities");
+    document.appendChild(root);
+    for (PortalEntity entity : entities)
+    {
+      Element e = document.createElement("entity");
+      e.setAttribute("id", entity.getId());
+      e.setAttribute("shortId", String.valueOf(entity.getShortId()));
+      e.setAttribute("type", entity.getClass().getName());
+      if (entity.getPortalId() != null)
+        e.setAttribute("portalId", entity.getPortalId());
+      if (includeValues)
+      {
+        for (Map.Entry<String, String> v : entity.getValues().entrySet())
+        {
+          Element value = document.createElement("value");
+          value.setAttribute("name", v.getKey());
+          value.setTextContent(v.getValue());
+          e.appendChild(value);
+        }
+      }
+      root.appendChild(e);
+    }
+    return document;
+  }
+
+  public Set<PortalEntity> importXML(Document document) throws Exception
+  {
+    return importXML(new Document[] { document });
   }
 
   /**

@@ -3,6 +3,7 @@ package oracle.webcenter.portal.api;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.portal.api.impl.ManagedPortalObjectImpl;
 import oracle.webcenter.portal.persistence.PortalResource;
 
@@ -28,6 +29,18 @@ public class Portal extends ManagedPortalObjectImpl<PortalResource, PortalInstan
   public String getId()
   {
     return getResource().getId();
+  }
+
+  /** The id as it is written in Java names: its hyphens as underscores. */
+  public String getJavaFormatId()
+  {
+    return getId().replace('-', '_');
+  }
+
+  /** True for the default portal, the one of the default scope (shared assets live there). */
+  public boolean isDefault()
+  {
+    return Scope.DEFAULT_SCOPE_GUID.equals(getJavaFormatId());
   }
 
   public synchronized void addToMembers(String userId, boolean isGroup, String role)

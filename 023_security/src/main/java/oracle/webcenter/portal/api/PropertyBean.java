@@ -93,6 +93,12 @@ public class PropertyBean implements Serializable
     mModified = modified;
   }
 
+  /** The kind of resource the bean describes: its namespace; subclasses name their own. */
+  public String resourceType()
+  {
+    return getNamespace();
+  }
+
   /** The user who created the object. */
   public String getCreator()
   {

@@ -4,6 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import oracle.webcenter.portal.api.ManagedPortalObject;
+import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PropertyBean;
 import oracle.webcenter.portal.persistence.PersistenceManager;
 import oracle.webcenter.portal.persistence.PortalEntity;
@@ -54,6 +55,11 @@ public class ManagedPortalObjectImpl<E extends PortalEntity, B extends PropertyB
       copyCommonProperties(bean);
       applyProperties(bean);
     });
+  }
+
+  public Portal getPortal()
+  {
+    return new Portal(mResource.getPortalId());
   }
 
   public void delete()
