@@ -32,6 +32,12 @@ public class TransferUnit
     return mName;
   }
 
+  /** Whether the unit's own document goes with the transfer (else only its associated ones): here always. */
+  public boolean shouldTransferTUDocument()
+  {
+    return true;
+  }
+
   public TransferOptions getTransferOptions()
   {
     return mOptions;

@@ -17,6 +17,77 @@ public class GenericSiteResource
   private Scope mResourceScope;
   private Date mCreatedDate;
   private Date mModifiedDate;
+  private boolean mSeeded;
+  private String mJspx;
+  private String mPageDef;
+  private String mMetadataFile;
+  private String mContentDirectory;
+
+  /** The id by which other resources refer to this one. */
+  public String getResourceId()
+  {
+    return mId;
+  }
+
+  /** The scope that holds the resource. */
+  public Scope getScope()
+  {
+    return mResourceScope;
+  }
+
+  public boolean isSeeded()
+  {
+    return mSeeded;
+  }
+
+  public void setSeeded(boolean seeded)
+  {
+    mSeeded = seeded;
+  }
+
+  /** The path of the resource's page (jspx) below the application's html folder. */
+  public String getJspx()
+  {
+    return mJspx;
+  }
+
+  public void setJspx(String jspx)
+  {
+    mJspx = jspx;
+  }
+
+  /** The path of the resource's page definition below the application's adfm folder. */
+  public String getPageDef()
+  {
+    return mPageDef;
+  }
+
+  public void setPageDef(String pageDef)
+  {
+    mPageDef = pageDef;
+  }
+
+  /** The metadata document of the resource. */
+  public String getMetadataFile()
+  {
+    return mMetadataFile;
+  }
+
+  public void setMetadataFile(String metadataFile)
+  {
+    mMetadataFile = metadataFile;
+  }
+
+  /** The folder of the resource's content below the application's html folder. */
+  public String getContentDirectory()
+  {
+    return mContentDirectory;
+  }
+
+  public void setContentDirectory(String contentDirectory)
+  {
+    mContentDirectory = contentDirectory;
+  }
 
   public String getId()
   {

@@ -10,6 +10,17 @@ public class GenericSiteResourceQueryOptions
   private Boolean mSeeded;
   private boolean mScopeOnly;
   private String mDisplayName;
+  private String mId;
+
+  public String getId()
+  {
+    return mId;
+  }
+
+  public void setId(String id)
+  {
+    mId = id;
+  }
 
   public Scope getResourceScope()
   {

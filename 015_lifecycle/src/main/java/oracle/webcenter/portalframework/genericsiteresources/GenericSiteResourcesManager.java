@@ -16,7 +16,7 @@ import org.w3c.dom.Element;
  * Finds the site resources of the metadata store: the documents below
  * /oracle/webcenter/siteresources/scopedMD/SCOPE-GUID/, whose root element names the resource in
  * its attributes id, name, displayName, resourceType, seeded, createdDate and modifiedDate (dates
- * in ISO 8601).
+ * in ISO 8601), and the paths of its files: jspx, pageDef and contentDirectory.
  */
 public class GenericSiteResourcesManager
 {
@@ -50,6 +50,8 @@ public class GenericSiteResourcesManager
         continue;
       if (options.getDisplayName() != null && !options.getDisplayName().equals(e.getAttribute("displayName")))
         continue;
+      if (options.getId() != null && !options.getId().equals(e.getAttribute("id")))
+        continue;
       if (options.getSeeded() != null &&
           options.getSeeded().booleanValue() != Boolean.parseBoolean(e.getAttribute("seeded")))
         continue;
@@ -59,10 +61,20 @@ public class GenericSiteResourcesManager
       resource.setDisplayName(e.getAttribute("displayName"));
       resource.setResourceType(e.getAttribute("resourceType"));
       resource.setResourceScope(scope);
+      resource.setSeeded(Boolean.parseBoolean(e.getAttribute("seeded")));
+      resource.setJspx(attribute(e, "jspx"));
+      resource.setPageDef(attribute(e, "pageDef"));
+      resource.setMetadataFile(name);
+      resource.setContentDirectory(attribute(e, "contentDirectory"));
       resource.setCreatedDate(date(e.getAttribute("createdDate")));
       resource.setModifiedDate(date(e.getAttribute("modifiedDate")));
       resources.add(resource);
     }
+  }
+
+  private static String attribute(Element e, String name)
+  {
+    return e.hasAttribute(name) ? e.getAttribute(name) : null;
   }
 
   private static Date date(String text) throws Exception

@@ -17,6 +17,11 @@ public class GenericSiteResourcesManagerFactory
   }
 
   /** The manager of the resources kept in the metadata store, the only kind there is here. */
+  public GenericSiteResourcesManager getPortalObjectManager()
+  {
+    return mManager;
+  }
+
   public GenericSiteResourcesManager getLegacyManager()
   {
     return mManager;
