@@ -1,0 +1,8 @@
+// Stand-in for the ADF Faces component RichPanelGroupLayout, over Trinidad's CorePanelGroupLayout.
+package oracle.adf.view.rich.component.rich.layout;
+
+import org.apache.myfaces.trinidad.component.core.layout.CorePanelGroupLayout;
+
+public class RichPanelGroupLayout extends CorePanelGroupLayout
+{
+}
