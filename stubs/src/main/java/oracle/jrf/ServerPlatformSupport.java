@@ -4,6 +4,8 @@ package oracle.jrf;
 public interface ServerPlatformSupport {
   ApplicationIdentifier getApplicationIdentifier() throws PortabilityLayerException;
 
+  boolean isWebLogic() throws PortabilityLayerException;
+
   interface ApplicationIdentifier {
     String getRuntimeName();
   }

@@ -1,10 +1,15 @@
 // Stand-in for the platform layer's factory; the application's runtime name is the system
-// property oracle.jrf.application.name.
+// property oracle.jrf.application.name; the server platform is oracle.jrf.server.platform
+// (default weblogic, whose programmatic login the weblogic stand-ins give).
 package oracle.jrf;
 
 public class ServerPlatformSupportFactory {
   public static ServerPlatformSupport getInstance() {
     return new ServerPlatformSupport() {
+      public boolean isWebLogic() {
+        return "weblogic".equals(System.getProperty("oracle.jrf.server.platform", "weblogic"));
+      }
+
       public ApplicationIdentifier getApplicationIdentifier() throws PortabilityLayerException {
         final String name = System.getProperty("oracle.jrf.application.name");
         if (name == null)

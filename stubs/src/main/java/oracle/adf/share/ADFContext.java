@@ -6,6 +6,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpSession;
+
 import oracle.adf.share.security.SecurityContext;
 
 import oracle.mds.core.MDSInstance;
@@ -34,6 +39,26 @@ public class ADFContext
       context.setAsCurrent();
     }
     return context;
+  }
+
+  /** Sets a context for the request as this thread's; returns the one it replaces. */
+  public static ADFContext initADFContext(ServletContext context, HttpSession session,
+                                          ServletRequest request, ServletResponse response)
+  {
+    ADFContext previous = getCurrentIfSet();
+    ADFContext adfContext = new ADFContext();
+    adfContext.setEnvironment(new Environment(context, request, response));
+    adfContext.setAsCurrent();
+    return previous;
+  }
+
+  /** Makes the given context, returned by initADFContext, this thread's again. */
+  public static void resetADFContext(ADFContext previous)
+  {
+    if (previous != null)
+      previous.setAsCurrent();
+    else
+      sCurrent.remove();
   }
 
   protected static ADFContext getCurrentIfSet()

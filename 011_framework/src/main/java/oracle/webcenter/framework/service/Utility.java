@@ -1,13 +1,17 @@
 package oracle.webcenter.framework.service;
 
+import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import javax.mail.internet.MimeUtility;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.logging.ADFLogger;
 import oracle.igf.ids.GroupManager;
 import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.UserManager;
@@ -274,5 +278,20 @@ public final class Utility
   public static String getAppCustomAttributeValue(String name)
   {
     return System.getProperty("oracle.webcenter.app." + name);
+  }
+
+  /** Sends a login event of the user, with the request's address and session, to analytics. */
+  public static void sendUserDetails(String userName, HttpServletRequest request)
+  {
+    HttpSession session = request.getSession(false);
+    try
+    {
+      AnalyticsUtil.sendEvent("LOGIN user=" + userName + " address=" + request.getRemoteAddr() +
+                              " session=" + (session != null ? session.getId() : ""));
+    }
+    catch (IOException e)
+    {
+      ADFLogger.createADFLogger(Utility.class).warning("Analytics event not sent: " + e);
+    }
   }
 }

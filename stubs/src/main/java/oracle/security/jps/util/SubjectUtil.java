@@ -67,6 +67,19 @@ public class SubjectUtil {
     return null;
   }
 
+  public static Principal getAnonymousRole(Subject subject) {
+    return JpsPrincipalFactory.createJpsAnonymousRole();
+  }
+
+  public static Principal getAuthenticatedRole(Subject subject) {
+    return JpsPrincipalFactory.createJpsAuthenticatedRole();
+  }
+
+  public static String getUserName(Subject subject) {
+    Principal user = getUserPrincipal(subject);
+    return user != null ? user.getName() : null;
+  }
+
   public static boolean isUserAnonymous(Subject subject) {
     Principal user = getUserPrincipal(subject);
     return user == null || user instanceof JpsAnonymousUserImpl;
