@@ -5,6 +5,8 @@ import java.util.Map;
 
 import javax.faces.context.FacesContext;
 
+import org.apache.myfaces.trinidad.context.RequestContext;
+
 public class AdfFacesContext
 {
     public static AdfFacesContext getCurrentInstance()
@@ -17,6 +19,12 @@ public class AdfFacesContext
             attributes.put(AdfFacesContext.class, context);
         }
         return context;
+    }
+
+    /** The page flow scope, kept by the Trinidad request context. */
+    public Map<String, Object> getPageFlowScope()
+    {
+        return RequestContext.getCurrentInstance().getPageFlowScope();
     }
 
     public BackingBeanScopeProvider getBackingBeanScopeProvider()
