@@ -4,6 +4,7 @@ package oracle.adf.share;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
@@ -11,6 +12,8 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpSession;
 
+import oracle.adf.share.config.ADFConfig;
+import oracle.adf.share.http.ServletADFContext;
 import oracle.adf.share.security.SecurityContext;
 
 import oracle.mds.core.MDSInstance;
@@ -21,6 +24,7 @@ public class ADFContext
   private static final ThreadLocal<ADFContext> sCurrent = new ThreadLocal<ADFContext>();
   private static final Map<String, Object> sApplicationScope =
     new ConcurrentHashMap<String, Object>();
+  private static final Map<ClassLoader, ADFConfig> sConfigs = new WeakHashMap<ClassLoader, ADFConfig>();
 
   private final Map<String, Object> mSessionScope = new ConcurrentHashMap<String, Object>();
   private final Map<String, Object> mRequestScope = new ConcurrentHashMap<String, Object>();
@@ -46,9 +50,7 @@ public class ADFContext
                                           ServletRequest request, ServletResponse response)
   {
     ADFContext previous = getCurrentIfSet();
-    ADFContext adfContext = new ADFContext();
-    adfContext.setEnvironment(new Environment(context, request, response));
-    adfContext.setAsCurrent();
+    ServletADFContext.initThreadContext(context, request, response);
     return previous;
   }
 
@@ -142,5 +144,23 @@ public class ADFContext
     if (mMDSSession == null)
       mMDSSession = MDSInstance.getApplicationInstance().createSession(null, null);
     return mMDSSession;
+  }
+
+  /** The application's configuration, read once per class loader. */
+  public ADFConfig getADFConfig()
+  {
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    if (loader == null)
+      loader = ADFContext.class.getClassLoader();
+    synchronized (sConfigs)
+    {
+      ADFConfig config = sConfigs.get(loader);
+      if (config == null)
+      {
+        config = ADFConfig.load(loader);
+        sConfigs.put(loader, config);
+      }
+      return config;
+    }
   }
 }
