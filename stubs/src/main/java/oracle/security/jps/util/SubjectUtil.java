@@ -1,6 +1,7 @@
 // Stand-in for the subject helper: the current subject is the one of the calling access control
 // context (Subject.doAs); else, as the server's authenticator would fill it, the signed-in user
-// of the request with the user's groups in the identity store; else the anonymous subject.
+// of the request with the user's groups in the identity store and, as the JPS filter adds them,
+// the application roles of those principals; else the anonymous subject.
 package oracle.security.jps.util;
 
 import java.security.AccessController;
@@ -17,6 +18,10 @@ import oracle.igf.ids.IDSException;
 import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.ResultSet;
 import oracle.igf.ids.SearchFilter;
+import oracle.security.jps.JpsContextFactory;
+import oracle.security.jps.JpsException;
+import oracle.security.jps.service.policystore.ApplicationPolicy;
+import oracle.security.jps.service.policystore.PolicyStore;
 import oracle.security.jps.internal.core.principals.JpsAnonymousUserImpl;
 import oracle.security.jps.internal.core.principals.JpsPrincipalFactory;
 
@@ -45,7 +50,13 @@ public class SubjectUtil {
             todo.add(name);
         }
       }
+      PolicyStore store = JpsContextFactory.getContextFactory().getContext().getServiceInstance(PolicyStore.class);
+      for (ApplicationPolicy policy : store.getApplicationPolicies())
+        for (Principal p : new ArrayList<Principal>(subject.getPrincipals()))
+          subject.getPrincipals().addAll(policy.getAllGrantedAppRoles(p));
     } catch (IDSException e) {
+      throw new IllegalStateException(e);
+    } catch (JpsException e) {
       throw new IllegalStateException(e);
     }
     return subject;

@@ -5,4 +5,8 @@ import org.apache.myfaces.trinidad.component.core.layout.CorePanelGroupLayout;
 
 public class RichPanelGroupLayout extends CorePanelGroupLayout
 {
+    public void setHalign(String halign)
+    {
+        getAttributes().put("halign", halign);
+    }
 }

@@ -5,4 +5,8 @@ import org.apache.myfaces.trinidad.component.core.nav.CoreCommandLink;
 
 public class RichCommandImageLink extends CoreCommandLink
 {
+    public void setIcon(String icon)
+    {
+        getAttributes().put("icon", icon);
+    }
 }

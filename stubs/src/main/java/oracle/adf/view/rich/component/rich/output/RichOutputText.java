@@ -5,4 +5,8 @@ import org.apache.myfaces.trinidad.component.core.output.CoreOutputText;
 
 public class RichOutputText extends CoreOutputText
 {
+    public void setNoWrap(boolean noWrap)
+    {
+        getAttributes().put("noWrap", noWrap);
+    }
 }
