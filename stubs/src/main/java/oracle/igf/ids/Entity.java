@@ -1,13 +1,14 @@
 // Stand-in for an identity of the store: named attributes with one or more values each.
 package oracle.igf.ids;
 
+import java.security.Principal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public abstract class Entity {
+public abstract class Entity implements Principal {
   private final Map<String, List<String>> attrs = new TreeMap<String, List<String>>(String.CASE_INSENSITIVE_ORDER);
 
   /** The attribute that names the identity ("loginid" for users, "name" for groups). */

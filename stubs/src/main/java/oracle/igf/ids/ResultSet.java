@@ -13,7 +13,7 @@ public class ResultSet<T> {
     this.it = items.iterator();
   }
 
-  public boolean hasMore() { return it.hasNext(); }
+  public boolean hasMore() throws IDSException { return it.hasNext(); }
   public T getNext() { return it.next(); }
   public int getCount() { return items.size(); }
   public void close() {}

@@ -1,6 +1,7 @@
 // Stand-in for the user side of the identity store.
 package oracle.igf.ids;
 
+import java.security.Principal;
 import java.util.List;
 
 public class UserManager {
@@ -12,8 +13,8 @@ public class UserManager {
     return dir.add(dir.users, new User(), attrs);
   }
 
-  public void deleteUser(User user, DeleteOptions opts) throws IDSException {
-    dir.delete(user);
+  public void deleteUser(Principal user, DeleteOptions opts) throws IDSException {
+    dir.delete(user instanceof User ? (User)user : getUser(user.getName(), new ReadOptions()));
   }
 
   public ResultSet<User> searchUsers(SearchFilter filter, SearchOptions opts) throws IDSException {

@@ -1,6 +1,7 @@
 package oracle.webcenter.framework.service;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -17,6 +18,7 @@ import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.UserManager;
 import oracle.security.idm.IdentityStore;
 import oracle.security.jps.JpsException;
+import oracle.webcenter.framework.encoder.URLEncoderException;
 import oracle.security.jps.service.JpsServiceLocator;
 import oracle.security.jps.service.ServiceLocator;
 import oracle.security.jps.service.idstore.IdentityStoreService;
@@ -277,6 +279,19 @@ public final class Utility
   public static String getGroupLocaleDisplayName(WebCenterGroup group) throws WebCenterMemberException
   {
     return group != null ? group.getDisplayName() : null;
+  }
+
+  /** The value encoded for a URL, in UTF-8. */
+  public static String encodeURL(String value) throws URLEncoderException
+  {
+    try
+    {
+      return URLEncoder.encode(value, "UTF-8");
+    }
+    catch (Exception e)
+    {
+      throw new URLEncoderException(value, e);
+    }
   }
 
   /**

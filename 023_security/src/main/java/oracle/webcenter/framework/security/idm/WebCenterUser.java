@@ -1,6 +1,7 @@
 package oracle.webcenter.framework.security.idm;
 
 import oracle.igf.ids.User;
+import oracle.webcenter.framework.service.WebCenterMemberException;
 
 /**
  * A user of the identity store with the profile attributes the application shows.
@@ -19,7 +20,7 @@ public interface WebCenterUser extends WebCenterEntity
 
   String getTitle();
 
-  String getBusinessEmail();
+  String getBusinessEmail() throws WebCenterMemberException;
 
   String getBusinessPhone();
 
