@@ -67,7 +67,8 @@ public class IdentityDirectory {
   synchronized <T extends Entity> T add(List<T> list, T entity, List<Attribute> attrs) throws IDSException {
     for (Attribute a : attrs)
       if (a.getValue() != null)
-        entity.addAttributeValue(a.getName(), String.valueOf(a.getValue()));
+        entity.addAttributeValue(a.getName(), a.getValue() instanceof char[] ?
+                                 new String((char[])a.getValue()) : String.valueOf(a.getValue()));
     if (entity.getName() == null)
       throw new IDSException("No name given");
     if (find(list, entity.getName()) != null)
