@@ -13,6 +13,7 @@ import javax.servlet.http.HttpSession;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
+import oracle.adf.share.security.SecurityContext;
 import oracle.igf.ids.GroupManager;
 import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.UserManager;
@@ -71,6 +72,12 @@ public final class Utility
   {
     Locale locale = ADFContext.getCurrent().getLocale();
     return locale != null ? locale : Locale.getDefault();
+  }
+
+  /** The name the security context gives a user who has not signed in. */
+  public static String getAnonymousUserName()
+  {
+    return SecurityContext.ANONYMOUS_USER;
   }
 
   /** System property that runs the application in Fusion Applications mode. */

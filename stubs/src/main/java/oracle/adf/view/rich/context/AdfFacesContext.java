@@ -33,4 +33,13 @@ public class AdfFacesContext
     }
 
     private final BackingBeanScopeProvider mBackingBeanScopeProvider = new BackingBeanScopeProvider();
+
+    /** True for a partial page request, as Faces or Trinidad's request context tells it. */
+    public boolean isPartialRequest(FacesContext context)
+    {
+        if (context.getPartialViewContext() != null && context.getPartialViewContext().isPartialRequest())
+            return true;
+        RequestContext requestContext = RequestContext.getCurrentInstance();
+        return requestContext != null && requestContext.isPartialRequest(context);
+    }
 }

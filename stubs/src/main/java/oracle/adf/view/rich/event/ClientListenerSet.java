@@ -1,23 +1,37 @@
-// Stand-in for ADF Faces' set of client listeners of a component, with its custom server listeners.
+// Stand-in for the rich client's set of client-side listeners: event type to script method.
 package oracle.adf.view.rich.event;
 
+import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.el.MethodExpression;
 
-public class ClientListenerSet
+public class ClientListenerSet implements Serializable
 {
-    public void addCustomServerListener(String type, MethodExpression expression)
-    {
-        mServerListeners.put(type, expression);
-    }
+  private final Map<String, String> mListeners = new LinkedHashMap<String, String>();
 
-    public MethodExpression getCustomServerListener(String type)
-    {
-        return mServerListeners.get(type);
-    }
+  public void addListener(String type, String method)
+  {
+    mListeners.put(type, method);
+  }
 
-    private final Map<String, MethodExpression> mServerListeners =
-        new LinkedHashMap<String, MethodExpression>();
+  public Map<String, String> getListeners()
+  {
+    return mListeners;
+  }
+
+  @Override
+  public String toString()
+  {
+    return "ClientListenerSet" + mListeners;
+  }
+
+  /** Adds a server listener of the custom client event of the given type. */
+  public void addCustomServerListener(String type, MethodExpression expression)
+  {
+    mServerListeners.put(type, expression);
+  }
+
+  private final Map<String, MethodExpression> mServerListeners = new LinkedHashMap<String, MethodExpression>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for ADF Faces' dialog event, queued when a dialog's button is pressed.
+// Stand-in for the rich client's dialog event: the button a dialog was closed with.
 package oracle.adf.view.rich.event;
 
 import javax.faces.component.UIComponent;
@@ -7,27 +7,28 @@ import javax.faces.event.FacesListener;
 
 public class DialogEvent extends FacesEvent
 {
-    public enum Outcome { ok, cancel, yes, no }
+  public enum Outcome { ok, yes, no, cancel }
 
-    public DialogEvent(UIComponent source, Outcome outcome)
-    {
-        super(source);
-        mOutcome = outcome;
-    }
+  private final Outcome mOutcome;
 
-    public Outcome getOutcome()
-    {
-        return mOutcome;
-    }
+  public DialogEvent(UIComponent source, Outcome outcome)
+  {
+    super(source);
+    mOutcome = outcome;
+  }
 
-    public boolean isAppropriateListener(FacesListener listener)
-    {
-        return false;
-    }
+  public Outcome getOutcome()
+  {
+    return mOutcome;
+  }
 
-    public void processListener(FacesListener listener)
-    {
-    }
+  public boolean isAppropriateListener(FacesListener listener)
+  {
+    return listener instanceof DialogListener;
+  }
 
-    private final Outcome mOutcome;
+  public void processListener(FacesListener listener)
+  {
+    ((DialogListener) listener).processDialog(this);
+  }
 }

@@ -1,40 +1,40 @@
-// Stand-in for ADF Faces' custom client event, delivered to a server listener of a component.
+// Stand-in for the rich client's event sent from the browser: the request parameter "event"
+// names the component and "event.<clientId>" the event type.
 package oracle.adf.view.rich.render;
 
-import java.util.Map;
-
 import javax.faces.component.UIComponent;
-import javax.faces.event.FacesEvent;
-import javax.faces.event.FacesListener;
+import javax.faces.context.FacesContext;
 
-public class ClientEvent extends FacesEvent
+public class ClientEvent
 {
-    public ClientEvent(UIComponent source, String type, Map<String, Object> parameters)
-    {
-        super(source);
-        mType = type;
-        mParameters = parameters;
-    }
+  private final String mClientId;
+  private final String mType;
 
-    public String getType()
-    {
-        return mType;
-    }
+  public ClientEvent(String clientId, String type)
+  {
+    mClientId = clientId;
+    mType = type;
+  }
 
-    public Map<String, Object> getParameters()
-    {
-        return mParameters;
-    }
+  public String getClientId()
+  {
+    return mClientId;
+  }
 
-    public boolean isAppropriateListener(FacesListener listener)
-    {
-        return false;
-    }
+  public String getType()
+  {
+    return mType;
+  }
 
-    public void processListener(FacesListener listener)
-    {
-    }
+  @Override
+  public String toString()
+  {
+    return "ClientEvent[" + mClientId + "," + mType + "]";
+  }
 
-    private final String mType;
-    private final Map<String, Object> mParameters;
+  /** The component the event was sent for, found by its client id in the current view. */
+  public UIComponent getComponent()
+  {
+    return FacesContext.getCurrentInstance().getViewRoot().findComponent(mClientId);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ADF Faces component RichSpacer, over Trinidad's CoreSpacer.
+// Stand-in for the rich client's spacer component: Trinidad's spacer.
 package oracle.adf.view.rich.component.rich.output;
 
 import org.apache.myfaces.trinidad.component.core.output.CoreSpacer;
