@@ -20,6 +20,12 @@ public abstract class Entity implements Principal {
   public String getDisplayName() { return getAttributeValue("displayname"); }
   public String getDescription() { return getAttributeValue("description"); }
 
+  /** The attribute with all its values; null when the identity has none. */
+  public synchronized Attribute getAttribute(String name) {
+    List<String> values = attrs.get(name);
+    return values == null || values.isEmpty() ? null : new Attribute(name, new ArrayList<String>(values));
+  }
+
   public synchronized String getAttributeValue(String name) {
     List<String> values = attrs.get(name);
     return values == null || values.isEmpty() ? null : values.get(0);

@@ -2,7 +2,13 @@ package oracle.webcenter.framework.security.idm;
 
 import java.io.Serializable;
 
+import oracle.igf.ids.Attribute;
 import oracle.igf.ids.Group;
+import oracle.igf.ids.IDSException;
+import oracle.igf.ids.ResultSet;
+import oracle.igf.ids.SearchFilter;
+import oracle.igf.ids.SearchOptions;
+import oracle.igf.ids.User;
 
 /**
  * A group read from the identity store.
@@ -54,6 +60,21 @@ public class WebCenterGroupImpl implements WebCenterGroup, Serializable
   public String getBusinessEmail()
   {
     return mGroup.getAttributeValue(MAIL);
+  }
+
+  public Attribute getAttribute(String name)
+  {
+    return mGroup.getAttribute(name);
+  }
+
+  public ResultSet<User> getMembers(int levels, SearchFilter filter, SearchOptions opts) throws IDSException
+  {
+    return mGroup.getMembers(levels, filter, opts);
+  }
+
+  public ResultSet<Group> getMemberGroups(int levels, SearchFilter filter, SearchOptions opts) throws IDSException
+  {
+    return mGroup.getMemberGroups(levels, filter, opts);
   }
 
   public boolean isUser()

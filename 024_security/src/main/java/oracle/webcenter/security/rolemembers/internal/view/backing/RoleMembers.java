@@ -438,9 +438,9 @@ public class RoleMembers implements Serializable {
         // one order.
         Collections.sort(membersList, new UserRoleNode());
         if (patternSearch)
-            mMembersList = membersList;
-        else
             mMembersPatternList = membersList;
+        else
+            mMembersList = membersList;
         return membersList;
     }
 

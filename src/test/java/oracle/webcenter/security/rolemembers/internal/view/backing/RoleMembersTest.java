@@ -1,0 +1,41 @@
+package oracle.webcenter.security.rolemembers.internal.view.backing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.webcenter.security.SecurityFacesTestCase;
+import oracle.webcenter.security.SecurityTestSupport;
+
+import org.junit.Test;
+
+public class RoleMembersTest extends SecurityFacesTestCase
+{
+  @Test
+  public void listsAGroupsUsersAndNestedGroupsAndSearchesAllLevels() throws Exception
+  {
+    SecurityTestSupport.user("mona", "Mona", "Members");
+    SecurityTestSupport.user("milo", "Milo", "Nested");
+    SecurityTestSupport.group("rm-inner", "milo");
+    SecurityTestSupport.group("rm-outer", "mona", "rm-inner");
+    signIn("mona");
+
+    RoleMembers members = new RoleMembers();
+    members.setRoleName("rm-outer");
+    List<UserRoleNode> direct = members.getMembersList("rm-outer", null, null, false);
+    assertEquals(2, direct.size());
+    assertEquals("mona", direct.get(0).getName());
+    assertFalse(direct.get(0).getIsRole());
+    assertEquals("rm-inner", direct.get(1).getName());
+    assertTrue(direct.get(1).getIsRole());
+    assertEquals("milo", direct.get(1).getMembers().get(0).getName());
+
+    List<String> found = new ArrayList<String>();
+    for (UserRoleNode n : members.getMembersList("rm-outer", "Nest*", null, true))
+      found.add(n.getName());
+    assertEquals("[milo]", found.toString());
+  }
+}
