@@ -125,7 +125,7 @@ public class IdentityPickersTest extends SecurityFacesTestCase
   public void errorHandlerReportsEachExceptionOnceWithTheSecurityMessage()
   {
     IdentityPickerDCErrorHandler handler = new IdentityPickerDCErrorHandler();
-    DCBindingContainer bc = new DCBindingContainer();
+    DCBindingContainer bc = new DCBindingContainer("pickerPageDef", null);
     Exception ex = new RuntimeException("wrapped", new WCSecurityException("No such user"));
     handler.reportException(bc, ex);
     assertEquals(Collections.singletonList(ex), bc.getExceptionsList());

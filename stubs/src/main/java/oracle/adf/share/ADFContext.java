@@ -2,10 +2,11 @@
 // environment, the security context and the application's metadata store.
 package oracle.adf.share;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
@@ -23,12 +24,12 @@ public class ADFContext
 {
   private static final ThreadLocal<ADFContext> sCurrent = new ThreadLocal<ADFContext>();
   private static final Map<String, Object> sApplicationScope =
-    new ConcurrentHashMap<String, Object>();
+    Collections.synchronizedMap(new HashMap<String, Object>());
   private static final Map<ClassLoader, ADFConfig> sConfigs = new WeakHashMap<ClassLoader, ADFConfig>();
 
-  private final Map<String, Object> mSessionScope = new ConcurrentHashMap<String, Object>();
-  private final Map<String, Object> mRequestScope = new ConcurrentHashMap<String, Object>();
-  private final Map<String, Object> mPageFlowScope = new ConcurrentHashMap<String, Object>();
+  private final Map<String, Object> mSessionScope = new ADFScopeMap("sessionScope");
+  private final Map<String, Object> mRequestScope = Collections.synchronizedMap(new HashMap<String, Object>());
+  private final Map<String, Object> mPageFlowScope = Collections.synchronizedMap(new HashMap<String, Object>());
   private final SecurityContext mSecurityContext = new SecurityContext();
   private Environment mEnvironment = new Environment();
   private MDSSession mMDSSession;
@@ -45,27 +46,33 @@ public class ADFContext
     return context;
   }
 
-  /** Sets a context for the request as this thread's; returns the one it replaces. */
+  protected static ADFContext getCurrentIfSet()
+  {
+    return sCurrent.get();
+  }
+
+  /**
+   * Sets a new context as this thread's, one for the request when a servlet context and request
+   * are given; returns the context it replaces, for resetADFContext.
+   */
   public static ADFContext initADFContext(ServletContext context, HttpSession session,
                                           ServletRequest request, ServletResponse response)
   {
-    ADFContext previous = getCurrentIfSet();
-    ServletADFContext.initThreadContext(context, request, response);
+    ADFContext previous = sCurrent.get();
+    if (context != null && request != null)
+      ServletADFContext.initThreadContext(context, request, response);
+    else
+      new ADFContext().setAsCurrent();
     return previous;
   }
 
-  /** Makes the given context, returned by initADFContext, this thread's again. */
+  /** Makes the given context this thread's again; with null, the thread has none. */
   public static void resetADFContext(ADFContext previous)
   {
     if (previous != null)
       previous.setAsCurrent();
     else
       sCurrent.remove();
-  }
-
-  protected static ADFContext getCurrentIfSet()
-  {
-    return sCurrent.get();
   }
 
   public ADFContext setAsCurrent()
@@ -130,6 +137,12 @@ public class ADFContext
   public String getApplicationName()
   {
     return mEnvironment.getApplicationName();
+  }
+
+  /** Evaluates EL expressions against the current Faces request. */
+  public ExpressionEvaluator getExpressionEvaluator()
+  {
+    return new ExpressionEvaluator();
   }
 
   /** The application's metadata store. */

@@ -1,14 +1,16 @@
-// Stand-in for ADF's lookup of the authentication service.
+// Stand-in for the lookup of the ADF authentication service.
 package oracle.adf.share.security.authentication;
 
 import oracle.adf.share.security.AuthenticationService;
 
-public class AuthenticationServiceUtil
+public final class AuthenticationServiceUtil
 {
-  private static final AuthenticationService sService = new AuthenticationService();
+  private AuthenticationServiceUtil()
+  {
+  }
 
   public static AuthenticationService getAuthenticationService()
   {
-    return sService;
+    return new AuthenticationService();
   }
 }

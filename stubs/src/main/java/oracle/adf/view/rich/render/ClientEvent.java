@@ -2,6 +2,9 @@
 // names the component and "event.<clientId>" the event type.
 package oracle.adf.view.rich.render;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
@@ -9,11 +12,18 @@ public class ClientEvent
 {
   private final String mClientId;
   private final String mType;
+  private final Map<String, Object> mParameters;
 
   public ClientEvent(String clientId, String type)
   {
+    this(clientId, type, new HashMap<String, Object>());
+  }
+
+  public ClientEvent(String clientId, String type, Map<String, Object> parameters)
+  {
     mClientId = clientId;
     mType = type;
+    mParameters = parameters;
   }
 
   public String getClientId()
@@ -24,6 +34,12 @@ public class ClientEvent
   public String getType()
   {
     return mType;
+  }
+
+  /** The event's parameters, sent by the client script that raised it. */
+  public Map<String, Object> getParameters()
+  {
+    return mParameters;
   }
 
   @Override
