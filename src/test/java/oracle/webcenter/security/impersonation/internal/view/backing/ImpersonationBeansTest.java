@@ -6,11 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Date;
 
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.http.ServletADFContext;
+import oracle.adf.view.rich.component.rich.RichDocument;
+import oracle.adf.view.rich.component.rich.RichForm;
+import oracle.adf.view.rich.component.rich.layout.RichPanelStretchLayout;
 import oracle.webcenter.security.SecurityFacesTestCase;
 import oracle.webcenter.security.SecurityTestSupport;
 import oracle.webcenter.security.impersonation.ImpersonationContext;
+import oracle.webcenter.security.impersonation.lifecycle.ImpersonationPhaseListenerInstaller;
 import oracle.webcenter.security.login.LoginDC;
 
 import org.junit.Test;
@@ -49,6 +57,16 @@ public class ImpersonationBeansTest extends SecurityFacesTestCase
     assertTrue(ImpersonationContext.getContext().isImpersonationSession());
     assertEquals("ian", ImpersonationContext.getContext().getCurrentImpersonatorId());
     assertEquals("http://localhost:8080/app", redirectedTo);
+
+    RichForm form = new RichForm();
+    form.getChildren().add(new RichPanelStretchLayout());
+    RichDocument document = new RichDocument();
+    document.getChildren().add(form);
+    facesContext.getViewRoot().getChildren().add(document);
+    new ImpersonationPhaseListenerInstaller().processEvent(null);
+    for (PhaseListener listener : lifecycle.getPhaseListeners())
+      listener.beforePhase(new PhaseEvent(facesContext, PhaseId.RENDER_RESPONSE, lifecycle));
+    assertEquals("o_w_s_i_impersonationSessionPGL", form.getChildren().get(0).getId());
 
     new ImpersonationBackingBean().stopCurrentImpersonation();
     assertEquals("ian", ADFContext.getCurrent().getSecurityContext().getUserName());
