@@ -83,6 +83,29 @@ public class Service
     return mDescription;
   }
 
+  /** The description in the locale: the entry of that key in the service's bundle, else the description itself. */
+  public String getDescription(Locale locale)
+  {
+    if (mResourceBundleClass != null && mDescription != null)
+    {
+      try
+      {
+        return ResourceBundle.getBundle(mResourceBundleClass, locale).getString(mDescription);
+      }
+      catch (MissingResourceException e)
+      {
+        sLogger.fine("No description {0} in {1}", new Object[] { mDescription, mResourceBundleClass });
+      }
+    }
+    return mDescription;
+  }
+
+  /** The icon the definition names (its icon element), or null. */
+  public String getIcon()
+  {
+    return ServiceRegistry.childText(mDefinition, "icon");
+  }
+
   public String getResourceBundleClass()
   {
     return mResourceBundleClass;
