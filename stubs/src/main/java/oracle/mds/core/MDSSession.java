@@ -9,8 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.mds.exception.MDSException;
+import oracle.mds.exception.UnsupportedUpdateException;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.ReferenceException;
+import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PManager;
 import oracle.mds.persistence.PTransaction;
@@ -98,7 +100,8 @@ public class MDSSession
     return getMutableMO(ref);
   }
 
-  public MetadataObject createMetadataObject(String name, Document document) throws MDSException
+  public MetadataObject createMetadataObject(String name, Document document)
+    throws MetadataExistsException, ReferenceException, UnsupportedUpdateException
   {
     String absolute = DocumentName.create(name).getAbsoluteName();
     if (exists(absolute))
@@ -119,14 +122,23 @@ public class MDSSession
     return !mStaged.isEmpty();
   }
 
-  public void flushChanges() throws MDSException
+  public void flushChanges() throws ConcurrentMOChangeException, MDSIOException, ValidationException
   {
     for (Map.Entry<String, Document> e : mStaged.entrySet())
     {
       if (e.getValue() == null)
         mInstance.delete(e.getKey());
       else
-        mInstance.write(e.getKey(), e.getValue());
+      {
+        try
+        {
+          mInstance.write(e.getKey(), e.getValue());
+        }
+        catch (MDSException ex)
+        {
+          throw new MDSIOException(ex.getMessage(), ex);
+        }
+      }
     }
     mStaged.clear();
   }
