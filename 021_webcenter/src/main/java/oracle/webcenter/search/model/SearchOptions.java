@@ -201,11 +201,12 @@ public abstract class SearchOptions implements QueryOptions, Serializable {
     }
 
     /**
-     * Validates the selected service list against the service registry and
-     * saves it when it changed.
+     * Loads the selected columns, and validates the selected service list against the service
+     * registry and saves it when it changed.
      */
     public void load(){
         boolean save = false;
+        loadColumnIds();
         // The first time, defaults are copied so that editing the user list cannot change the
         // shared static lists. The result is always saved.
         if (!loadServiceIds()){
