@@ -17,7 +17,11 @@ public class MElementBase implements MNode {
 
   public Element getElement() { return element; }
 
-  public void setElement(Element element) { this.element = element; }
+  /** Binds the bean to the element of a document; the element keeps the bean's class (vt:bean). */
+  public void setElement(Element element) {
+    this.element = element;
+    element.setAttributeNS(VALUE_TYPES, "vt:bean", getClass().getName());
+  }
 
   public short getNodeType() { return Node.ELEMENT_NODE; }
 

@@ -53,6 +53,12 @@ public abstract class MElementBeanImpl extends MElementBase {
   public static Object bind(String beanPackage, MDSReference reference, Element element) {
     ElementDef def = new ElementDef(element);
     try {
+      String beanClass = element.getAttributeNS(VALUE_TYPES, "bean");
+      if (beanClass.length() > 0)
+        return Class.forName(beanClass, true, MElementBeanImpl.class.getClassLoader())
+          .getConstructor(MDSReference.class, String.class, String.class, ElementDef.class, XmlKey.class,
+                          ConfigId.class)
+          .newInstance(reference, element.getNamespaceURI(), def.getQualifiedName().getName(), def, null, null);
       return Class.forName(beanPackage + ".ObjectFactory", true, MElementBeanImpl.class.getClassLoader())
         .getMethod("unmarshal", MDSReference.class, String.class, String.class, ElementDef.class, XmlKey.class,
                    TypeManager.class, ConfigId.class)

@@ -1,7 +1,6 @@
 package oracle.webcenter.search.internal.config;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -67,6 +66,7 @@ public class SearchAdfConfig
     return Boolean.parseBoolean(get("crawl.enabled", "false"));
   }
 
+  /** A set of the caller's own. */
   public Set<String> getCrawledServices()
   {
     String services = get("crawledServices", "");
@@ -74,7 +74,7 @@ public class SearchAdfConfig
     for (String id : Arrays.asList(services.split(",")))
       if (id.trim().length() > 0)
         ids.add(id.trim());
-    return Collections.unmodifiableSet(ids);
+    return ids;
   }
 
   public boolean isServiceCrawled(String serviceId)
