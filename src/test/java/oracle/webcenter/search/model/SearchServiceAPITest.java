@@ -13,6 +13,8 @@ import oracle.webcenter.search.ComplexPredicate;
 import oracle.webcenter.search.Query;
 import oracle.webcenter.search.TextPredicate;
 import oracle.webcenter.search.adapter.ses.SesAdapterTest;
+import oracle.webcenter.search.model.dc.SearchServiceDC;
+import oracle.webcenter.search.model.dc.SearchServiceDCRow;
 import oracle.webcenter.search.model.ses.GenericSesQueryManager;
 
 import org.junit.AfterClass;
@@ -69,5 +71,14 @@ public class SearchServiceAPITest
       titles.add(row.getTitleNoFormat());
     assertEquals(3, executorResult.getTotalRows());
     assertEquals("[Budget 2024, Product roadmap, Company news]", titles.toString());
+  }
+
+  @Test
+  public void dataControlSearchesTheSearchServer()
+  {
+    List<String> titles = new ArrayList<String>();
+    for (SearchServiceDCRow row : new SearchServiceDC().searchSes(null, null, "roadmap", null, false, 0, 10).getRows())
+      titles.add(row.getTitle());
+    assertEquals("[Budget 2024, Product roadmap]", titles.toString());
   }
 }
