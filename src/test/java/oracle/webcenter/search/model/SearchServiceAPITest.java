@@ -81,4 +81,24 @@ public class SearchServiceAPITest
       titles.add(row.getTitle());
     assertEquals("[Budget 2024, Product roadmap]", titles.toString());
   }
+
+  @Test
+  public void factoryQueriesFilterByAuthorAndDates() throws Exception
+  {
+    Query query = QueryFactory.createQuery(
+      PredicateFactory.createTextPredicate("budget"),
+      PredicateFactory.createAuthorPredicate(PredicateConstants.PERSON_CHOICE_EQUALS_VALUE, "alice"),
+      PredicateFactory.createLastModifiedDatePredicate(PredicateConstants.DATE_CHOICE_BETWEEN_VALUE,
+                                                       "2024-04-01", "2024-05-02"));
+    ServiceQueryOptions options = new ServiceQueryOptions(GenericSesQueryManager.SES_SERVICE_ID, false);
+    options.setItemsPerPage(10);
+
+    SearchServiceResult result =
+      SearchServiceAPIFactory.getService(new HashMap<String, Object>()).execute(query, options);
+
+    List<String> titles = new ArrayList<String>();
+    for (SearchServiceRow row : result.getResults().get(result.getExecutors().get(0)).getRows())
+      titles.add(row.getTitleNoFormat());
+    assertEquals("[Budget 2024]", titles.toString());
+  }
 }
