@@ -2,14 +2,19 @@
 // environment, the security context and the application's metadata store.
 package oracle.adf.share;
 
-import java.util.Locale;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.ConcurrentHashMap;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpSession;
 
 import oracle.adf.share.config.ADFConfig;
+import oracle.adf.share.http.ServletADFContext;
 import oracle.adf.share.security.SecurityContext;
 
 import oracle.mds.core.MDSInstance;
@@ -19,10 +24,10 @@ public class ADFContext
 {
   private static final ThreadLocal<ADFContext> sCurrent = new ThreadLocal<ADFContext>();
   private static final Map<String, Object> sApplicationScope =
-    new ConcurrentHashMap<String, Object>();
+    Collections.synchronizedMap(new HashMap<String, Object>());
   private static final Map<ClassLoader, ADFConfig> sConfigs = new WeakHashMap<ClassLoader, ADFConfig>();
 
-  private final Map<String, Object> mSessionScope = Collections.synchronizedMap(new HashMap<String, Object>());
+  private final Map<String, Object> mSessionScope = new ADFScopeMap("sessionScope");
   private final Map<String, Object> mRequestScope = Collections.synchronizedMap(new HashMap<String, Object>());
   private final Map<String, Object> mPageFlowScope = Collections.synchronizedMap(new HashMap<String, Object>());
   private final SecurityContext mSecurityContext = new SecurityContext();
@@ -44,6 +49,30 @@ public class ADFContext
   protected static ADFContext getCurrentIfSet()
   {
     return sCurrent.get();
+  }
+
+  /**
+   * Sets a new context as this thread's, one for the request when a servlet context and request
+   * are given; returns the context it replaces, for resetADFContext.
+   */
+  public static ADFContext initADFContext(ServletContext context, HttpSession session,
+                                          ServletRequest request, ServletResponse response)
+  {
+    ADFContext previous = sCurrent.get();
+    if (context != null && request != null)
+      ServletADFContext.initThreadContext(context, request, response);
+    else
+      new ADFContext().setAsCurrent();
+    return previous;
+  }
+
+  /** Makes the given context this thread's again; with null, the thread has none. */
+  public static void resetADFContext(ADFContext previous)
+  {
+    if (previous != null)
+      previous.setAsCurrent();
+    else
+      sCurrent.remove();
   }
 
   public ADFContext setAsCurrent()
@@ -108,6 +137,12 @@ public class ADFContext
   public String getApplicationName()
   {
     return mEnvironment.getApplicationName();
+  }
+
+  /** Evaluates EL expressions against the current Faces request. */
+  public ExpressionEvaluator getExpressionEvaluator()
+  {
+    return new ExpressionEvaluator();
   }
 
   /** The application's metadata store. */

@@ -37,7 +37,6 @@ public final class Templates
     public static void register() throws Exception
     {
         MDSSession session = ServiceHelper.createMDSSession();
-        // on the first run on this store there is nothing to delete
         session.deleteMetadataObject(session.getMOReference(TemplateRegistry.REGISTRY_DOCUMENT));
         session.flushChanges();
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
