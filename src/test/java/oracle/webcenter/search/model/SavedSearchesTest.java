@@ -9,6 +9,10 @@ import java.util.List;
 
 import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSInstance;
+import oracle.webcenter.command.CommandService;
+import oracle.webcenter.command.ScopeAPI;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.search.model.SavedSearchConditions.FindMode;
 import oracle.webcenter.search.model.SavedSearchConditions.Scoping;
 import oracle.webcenter.search.model.SavedSearchConditions.SortOrder;
@@ -63,7 +67,7 @@ public class SavedSearchesTest
 
     SearchServiceAPI other = SearchServiceAPIFactory.getService(new HashMap<String, Object>());
     List<SavedSearch> found =
-      other.findSavedSearches(new SavedSearchConditions(Scoping.AllScopes, FindMode.All, SortOrder.ByName));
+      other.findSavedSearches(new SavedSearchConditions(Scoping.CurrentScope, FindMode.All, SortOrder.ByName));
     assertEquals(2, found.size());
     SavedSearch budgets = found.get(0);
     assertEquals("Budgets", budgets.getName());
@@ -77,5 +81,30 @@ public class SavedSearchesTest
     other.deleteSavedSearch(id);
     other.commit();
     assertNull(SearchServiceAPIFactory.getService(new HashMap<String, Object>()).getSavedSearch(id));
+  }
+
+  @Test
+  public void scopeCopyCarriesTheSavedSearches() throws Exception
+  {
+    Scope sales = new Scope("sales", "s-sales");
+    Scope marketing = new Scope("marketing", "s-marketing");
+    ServiceContext.getContext().addScope(sales);
+    ServiceContext.getContext().addScope(marketing);
+    SearchServiceAPI api = SearchServiceAPIFactory.getService(new HashMap<String, Object>());
+    api.setScope(sales);
+    api.addSavedSearch(api.createSavedSearch("Leads", null, "leads", null, null, null, null, null, false,
+                                             null, null, null));
+    api.commit();
+
+    ScopeAPI scopeAPI = CommandService.getScopeAPI("oracle.webcenter.search");
+    scopeAPI.provision("sales");
+    scopeAPI.copy("sales", "marketing");
+
+    SearchServiceAPI other = SearchServiceAPIFactory.getService(new HashMap<String, Object>());
+    other.setScope(marketing);
+    List<SavedSearch> found =
+      other.findSavedSearches(new SavedSearchConditions(Scoping.CurrentScope, FindMode.All, SortOrder.ByName));
+    assertEquals(1, found.size());
+    assertEquals("Leads", found.get(0).getName());
   }
 }

@@ -46,6 +46,28 @@ public class MDSInstance
     return sApplicationInstance;
   }
 
+  private static final java.util.Map<String, MDSInstance> sInstances = new java.util.HashMap<String, MDSInstance>();
+
+  /** The instance of that name, made on first use over the file store of the configuration. */
+  public static synchronized MDSInstance getOrCreateInstance(String name, oracle.mds.config.MDSConfig config)
+    throws oracle.mds.config.MDSConfigurationException
+  {
+    MDSInstance instance = sInstances.get(name);
+    if (instance == null)
+    {
+      if (config.getPConfig() == null || config.getPConfig().getMetadataStore() == null)
+        throw new oracle.mds.config.MDSConfigurationException("No metadata store for " + name);
+      instance = new MDSInstance(name, config.getPConfig().getMetadataStore().getRoot());
+      sInstances.put(name, instance);
+    }
+    return instance;
+  }
+
+  public oracle.mds.type.TypeManager getTypeManager()
+  {
+    return new oracle.mds.type.TypeManager();
+  }
+
   public String getName()
   {
     return mName;

@@ -13,6 +13,11 @@ public class CustOption extends TransferOption
     mExcludeBase = excludeBase;
   }
 
+  public CustOption(oracle.mds.cust.CustClassList custClasses, TransOption transOption, boolean includeCustomizations)
+  {
+    this(transOption, includeCustomizations, false);
+  }
+
   public boolean isExcludeBase()
   {
     return mExcludeBase;

@@ -3,4 +3,8 @@
 package oracle.mds.type;
 
 public class TypeManager {
+  /** The type configuration a new instance of the same types is configured with. */
+  public Object getTypeConfig() {
+    return this;
+  }
 }

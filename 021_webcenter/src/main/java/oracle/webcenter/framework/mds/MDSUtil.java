@@ -1,5 +1,10 @@
 package oracle.webcenter.framework.mds;
 
+import java.util.Collection;
+import java.util.Collections;
+
+import oracle.mds.cust.CustomizationClass;
+
 import oracle.adf.share.ADFContext;
 
 import oracle.mds.core.MDSInstance;
@@ -34,5 +39,11 @@ public final class MDSUtil
     MDSSession session = getMDSSessionFromADFContext();
     MDSInstance instance = session.getMDSInstance();
     return instance.createSession(sameOptions ? session.getSessionOptions() : null, null);
+  }
+
+  /** The customization classes the store's documents are customized by; this store keeps none. */
+  public static Collection<CustomizationClass> getCustomizationClasses(MDSInstance instance)
+  {
+    return Collections.emptyList();
   }
 }

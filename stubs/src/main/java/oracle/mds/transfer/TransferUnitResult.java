@@ -1,0 +1,19 @@
+// Stand-in for the metadata store's transfer: the documents a transfer moved.
+package oracle.mds.transfer;
+
+import java.util.List;
+
+public class TransferUnitResult
+{
+  private final List<String> mSucceeded;
+
+  TransferUnitResult(List<String> succeeded)
+  {
+    mSucceeded = succeeded;
+  }
+
+  public List<String> getSucceededList()
+  {
+    return mSucceeded;
+  }
+}
