@@ -80,6 +80,11 @@ public class CrawlerScheduleManagerTest
   {
     s_index.stop();
     s_portal.stop(0);
+    for (String name : new String[] { "javax.persistence.jdbc.driver", "javax.persistence.jdbc.url",
+                                      "javax.persistence.jdbc.user", "javax.persistence.jdbc.password",
+                                      "eclipselink.ddl-generation", SearchUtil.ELASTICSEARCH_URL,
+                                      "oracle.webcenter.search.crawl.portal.url" })
+      System.clearProperty(name);
   }
 
   @Test
