@@ -26,8 +26,6 @@ public class SearchModelResourceBundle extends ListResourceBundle
     { "MODEL_CONFIG_ERROR", "Search configuration error: {0}" },
     { "MODEL_SECURITY_ERROR", "Search security error: {0}" },
     { "SES_TITLE", "Search Server" },
-    { "SES_MXBEAN_CONN_TYPE_DISPLAY_NAME", "Search Server Connection" },
-    { "SES_MXBEAN_CONN_TYPE_DESCRIPTION", "Connection to a search server" },
     { "WARNING_GET_VERSION_FAILED", "The search server version could not be read: {0}" },
     { "WARNING_GET_ALL_FACETS_FAILED", "The search server facets could not be read: {0}" },
     { "WARNING_GET_ALL_ATTRIBUTES_FAILED", "The search server attributes could not be read: {0}" },
