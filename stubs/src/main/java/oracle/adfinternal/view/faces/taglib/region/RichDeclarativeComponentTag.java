@@ -1,5 +1,6 @@
 // Stand-in for the rich client's declarative component tag: a JSP tag whose component the
-// subclass creates.
+// subclass creates, with the tag's attributes, and whose fragment page (getViewId) is included
+// inside the component.
 package oracle.adfinternal.view.faces.taglib.region;
 
 import javax.faces.component.UIComponent;
@@ -21,6 +22,7 @@ public abstract class RichDeclarativeComponentTag extends UIXComponentELTag
   {
     RichDeclarativeComponent component = createComponent();
     component.setId(newId);
+    setProperties(component);
     return component;
   }
 
@@ -34,5 +36,19 @@ public abstract class RichDeclarativeComponentTag extends UIXComponentELTag
   public String getRendererType()
   {
     return null;
+  }
+
+  @Override
+  public int doEndTag() throws JspException
+  {
+    try
+    {
+      pageContext.include(getViewId(), false);
+    }
+    catch (Exception e)
+    {
+      throw new JspException(e);
+    }
+    return super.doEndTag();
   }
 }
