@@ -60,7 +60,12 @@ public class CrawlerScheduleManagerTest
         body = "[{\"title\":\"Home\",\"wc_resourceId\":\"s1234/home.page\"}]";
       reply(exchange, "application/json", body);
     });
+    s_portal.createContext("/cs/feed", exchange -> reply(exchange, "application/rss+xml",
+      "<rss><channel><item><title>Budget 2024</title><link>http://localhost/cs/budget.pdf</link>" +
+      "<guid>DOC001</guid><author>alice</author></item></channel></rss>"));
     s_portal.start();
+    System.setProperty("oracle.webcenter.search.crawl.documents.url",
+                       "http://localhost:" + s_portal.getAddress().getPort() + "/cs/feed");
     System.setProperty("oracle.webcenter.search.crawl.portal.url",
                        "http://localhost:" + s_portal.getAddress().getPort() + "/crawl");
   }
@@ -83,7 +88,8 @@ public class CrawlerScheduleManagerTest
     for (String name : new String[] { "javax.persistence.jdbc.driver", "javax.persistence.jdbc.url",
                                       "javax.persistence.jdbc.user", "javax.persistence.jdbc.password",
                                       "eclipselink.ddl-generation", SearchUtil.ELASTICSEARCH_URL,
-                                      "oracle.webcenter.search.crawl.portal.url" })
+                                      "oracle.webcenter.search.crawl.portal.url",
+                                      "oracle.webcenter.search.crawl.documents.url" })
       System.clearProperty(name);
   }
 
@@ -126,5 +132,22 @@ public class CrawlerScheduleManagerTest
     {
       return new JSONObject(s.useDelimiter("\\A").next());
     }
+  }
+
+  @Test
+  public void fullCrawlIndexesTheContentServerFeed() throws Exception
+  {
+    new ADFContext().setAsCurrent();
+    CrawlerScheduleManager manager = CrawlerScheduleManager.getInstance();
+    manager.createOrUpdateSchedule(manager.getCrawlerSchedule(CrawlerSourceType.DOCUMENTS));
+    manager.startFullCrawl(CrawlerSourceType.DOCUMENTS);
+    for (int i = 0; i < 100 && manager.getCrawlerSchedule(CrawlerSourceType.DOCUMENTS).getStatus() ==
+                              CrawlerSchedule.Status.EXECUTING; i++)
+      Thread.sleep(100);
+
+    String index = SearchUtil.getElasticSearchBaseUrl(CrawlerSourceType.DOCUMENTS);
+    JSONObject doc = get(index + "/documents/DOC001/_source");
+    assertEquals("Budget 2024", doc.getString("title"));
+    assertEquals("alice", doc.getJSONArray("author").getString(0));
   }
 }
