@@ -36,6 +36,14 @@ public class ADFContext
     return context;
   }
 
+  /** Makes a default context current for this thread; null arguments take the defaults. */
+  public static ADFContext initADFContext(Object context, Object session, Object request, Object response)
+  {
+    ADFContext adfContext = new ADFContext();
+    adfContext.setAsCurrent();
+    return adfContext;
+  }
+
   protected static ADFContext getCurrentIfSet()
   {
     return sCurrent.get();

@@ -25,7 +25,7 @@ import oracle.webcenter.dt.exception.InvalidParameterException;
 import oracle.webcenter.dt.security.SecurityUtil;
 import oracle.webcenter.dt.utils.CommonUtils;
 import oracle.webcenter.dt.utils.WebCenterAppCheckerUtils;
-import oracle.webcenter.internal.dt.resource.WebCenterDTBundle;
+import oracle.webcenter.internal.dt.resource.WebCenterServiceDTBundle;
 import oracle.webcenter.internal.dt.util.WebCenterFrameworkLogger;
 import oracle.webcenter.page.model.security.CustomPagePermission;
 import oracle.webcenter.peopleconnections.profile.security.ProfilePermission;
@@ -41,7 +41,7 @@ public final class WebCenterServiceConfigurator extends ServiceConfigurator {
         WebCenterServiceConfigurator.class.getName();
 
     private static final ResourceBundle sBundle =
-        ResourceBundle.getBundle(WebCenterDTBundle.class.getName());
+        ResourceBundle.getBundle(WebCenterServiceDTBundle.class.getName());
 
     private static final ADFLogger sLogger = WebCenterFrameworkLogger.getADFLogger();
 

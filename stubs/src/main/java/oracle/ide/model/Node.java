@@ -1,0 +1,42 @@
+// Stand-in for the IDE's document node: an element kept in a file at a URL, with the per-node
+// configuration objects the IDE attaches to it.
+package oracle.ide.model;
+
+import java.io.File;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.ide.net.URLFileSystem;
+
+public class Node implements Element {
+  private URL mURL;
+  private final Map<String, String> mProperties = new HashMap<String, String>();
+  private final Map<Class<?>, Object> mAdapters = new HashMap<Class<?>, Object>();
+
+  public Node() { }
+
+  public Node(URL url) { mURL = url; }
+
+  public URL getURL() { return mURL; }
+  public void setURL(URL url) { mURL = url; }
+
+  /** The file name of the node, for example {@code App.jpr}. */
+  public String getShortLabel() { return URLFileSystem.getFileName(mURL); }
+
+  /** The folder the node's file is in. */
+  public String getBaseDirectory() { return new File(URLFileSystem.getPlatformPathName(mURL)).getParent(); }
+
+  public String getProperty(String key) { return mProperties.get(key); }
+  public void setProperty(String key, String value) { mProperties.put(key, value); }
+
+  /** The configuration object of the given kind kept on this node, made on first use. */
+  public synchronized <T> T getAdapter(Class<T> type, java.util.function.Function<Node, T> maker) {
+    Object o = mAdapters.get(type);
+    if (o == null) {
+      o = maker.apply(this);
+      mAdapters.put(type, o);
+    }
+    return type.cast(o);
+  }
+}

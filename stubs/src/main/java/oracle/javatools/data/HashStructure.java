@@ -1,0 +1,14 @@
+// Stand-in for the IDE's persisted settings structure: named values.
+package oracle.javatools.data;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class HashStructure {
+  private final Map<String, Object> mValues = new LinkedHashMap<String, Object>();
+
+  public static HashStructure newInstance() { return new HashStructure(); }
+
+  public String getString(String key) { return (String)mValues.get(key); }
+  public void putString(String key, String value) { mValues.put(key, value); }
+}
