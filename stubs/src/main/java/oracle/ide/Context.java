@@ -22,6 +22,11 @@ public class Context {
 
   public Workspace getWorkspace() { return mWorkspace; }
   public Project getProject() { return mProject; }
+  private final java.util.Map<String, Object> mProperties = new java.util.HashMap<String, Object>();
+
+  public Object getProperty(String key) { return mProperties.get(key); }
+  public void setProperty(String key, Object value) { mProperties.put(key, value); }
+
   public Element getElement() { return mElement; }
   public void setElement(Element element) { mElement = element; }
 }

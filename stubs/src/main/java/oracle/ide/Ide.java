@@ -10,6 +10,21 @@ public final class Ide {
 
   private Ide() { }
 
+  /** The IDE's main window; the plain host has none. */
+  public static java.awt.Frame getMainWindow() { return null; }
+
+  private static final java.util.List<String> sCommands = new java.util.ArrayList<String>();
+
+  /** The id of the named command, given on first use. */
+  public static synchronized int findOrCreateCmdID(String name) {
+    if (!sCommands.contains(name))
+      sCommands.add(name);
+    return sCommands.indexOf(name) + 1;
+  }
+
+  /** The id of the named command, or 0 when it has none. */
+  public static synchronized int findCmdID(String name) { return sCommands.indexOf(name) + 1; }
+
   public static Workspace getActiveWorkspace() { return sWorkspace; }
   public static Project getActiveProject() { return sProject; }
 

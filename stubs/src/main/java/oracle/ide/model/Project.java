@@ -3,7 +3,7 @@ package oracle.ide.model;
 
 import java.net.URL;
 
-public class Project extends Node {
+public class Project extends Node implements DataContainer {
   private Workspace mWorkspace;
 
   public Project(URL url) { super(url); }

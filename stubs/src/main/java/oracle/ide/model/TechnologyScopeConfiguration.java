@@ -11,5 +11,11 @@ public class TechnologyScopeConfiguration {
                               n -> new TechnologyScopeConfiguration((Project)n));
   }
 
+  /** Adds the technologies of the keys to the scope. */
+  public void updateTechnologyScope(String[] keys) {
+    for (String k : keys)
+      mScope.add(TechnologyRegistry.getInstance().getTechId(k));
+  }
+
   public TechnologyScope getTechnologyScope() { return mScope; }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class Workspace extends Node {
+public class Workspace extends Node implements DataContainer {
   private final List<Project> mProjects = new ArrayList<Project>();
 
   public Workspace(URL url) { super(url); }

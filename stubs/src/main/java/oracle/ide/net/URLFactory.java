@@ -19,11 +19,12 @@ public final class URLFactory {
     }
   }
 
-  /** The URL of a relative path under a folder URL. */
+  /** The URL of a path under a folder URL; a leading slash of the path is within the folder too. */
   public static URL newURL(URL dir, String relative) {
     try {
       String s = dir.toString();
-      return new URL(s.endsWith("/") ? s : s + "/").toURI().resolve(relative.replace(" ", "%20")).toURL();
+      String r = relative.startsWith("/") ? relative.substring(1) : relative;
+      return new URL(s.endsWith("/") ? s : s + "/").toURI().resolve(r.replace(" ", "%20")).toURL();
     } catch (Exception e) {
       throw new IllegalArgumentException(relative, e);
     }

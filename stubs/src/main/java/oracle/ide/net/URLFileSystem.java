@@ -27,6 +27,7 @@ public final class URLFileSystem {
 
     public URL getURL() { return mURL; }
     public boolean isDirectory() { return mDirectory; }
+    public boolean isFile() { return !mDirectory; }
   }
 
   static File toFile(URL url) {
@@ -43,7 +44,8 @@ public final class URLFileSystem {
   public static boolean isDirectory(URL url) { return url != null && toFile(url).isDirectory(); }
   public static boolean isRegularFile(URL url) { return url != null && toFile(url).isFile(); }
   public static boolean isValid(URL url) { return url != null && "file".equals(url.getProtocol()); }
-  public static boolean mkdirs(URL url) { return toFile(url).mkdirs(); }
+  /** True when the folder exists afterwards. */
+  public static boolean mkdirs(URL url) { return toFile(url).mkdirs() || toFile(url).isDirectory(); }
   public static String getPath(URL url) { return url.getPath(); }
   public static String getPlatformPathName(URL url) { return toFile(url).getPath(); }
 

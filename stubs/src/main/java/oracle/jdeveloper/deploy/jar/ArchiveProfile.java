@@ -11,6 +11,17 @@ public class ArchiveProfile extends Profile {
 
   public ArchiveProfile(HashStructure hash) { super(hash); }
 
+  public java.net.URL getJarURL() {
+    String u = getProperties().getString("jarURL");
+    try {
+      return u == null ? null : new java.net.URL(u);
+    } catch (java.net.MalformedURLException e) {
+      throw new IllegalStateException(u, e);
+    }
+  }
+
+  public void setJarURL(java.net.URL url) { getProperties().putString("jarURL", url == null ? null : url.toString()); }
+
   public ArchiveOptions getArchiveOptions() { return mArchiveOptions; }
   public void setArchiveOptions(ArchiveOptions options) { mArchiveOptions = options; }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the IDE's action of a command id.
+package oracle.ide.controller;
+
+public class IdeAction {
+  private final int mCommandId;
+
+  public IdeAction(int commandId) { mCommandId = commandId; }
+
+  public int getCommandId() { return mCommandId; }
+}

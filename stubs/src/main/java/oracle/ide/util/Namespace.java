@@ -1,0 +1,5 @@
+// Stand-in for the IDE's Namespace (oracle.ide.util).
+package oracle.ide.util;
+
+public class Namespace {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the IDE's ProcessorCache (oracle.jdeveloper.deploy.contrib).
+package oracle.jdeveloper.deploy.contrib;
+
+public class ProcessorCache {
+}

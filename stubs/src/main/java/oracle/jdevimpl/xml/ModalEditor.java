@@ -1,0 +1,5 @@
+// Stand-in for the IDE's ModalEditor (oracle.jdevimpl.xml).
+package oracle.jdevimpl.xml;
+
+public class ModalEditor {
+}
