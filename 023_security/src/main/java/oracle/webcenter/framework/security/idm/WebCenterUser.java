@@ -1,5 +1,7 @@
 package oracle.webcenter.framework.security.idm;
 
+import java.security.Principal;
+
 import oracle.igf.ids.User;
 
 /**
@@ -29,6 +31,13 @@ public interface WebCenterUser extends WebCenterEntity
   /** The users who let this user impersonate them, as stored on the user. */
   String getImpersonationGranter();
 
+  /** The value of an attribute of the user in the identity store, or null. */
+  String getAttributeValue(String name);
+
   /** The identity store's own record of the user. */
   User getUser();
+
+  /** The user as a principal named by the login id. */
+  Principal getPrincipal();
+
 }

@@ -5,6 +5,8 @@ import java.util.Map;
 
 import javax.faces.context.FacesContext;
 
+import org.apache.myfaces.trinidad.context.RequestContext;
+
 public class AdfFacesContext
 {
     public static AdfFacesContext getCurrentInstance()
@@ -25,4 +27,13 @@ public class AdfFacesContext
     }
 
     private final BackingBeanScopeProvider mBackingBeanScopeProvider = new BackingBeanScopeProvider();
+
+    /** True for a partial page request, as Faces or Trinidad's request context tells it. */
+    public boolean isPartialRequest(FacesContext context)
+    {
+        if (context.getPartialViewContext() != null && context.getPartialViewContext().isPartialRequest())
+            return true;
+        RequestContext requestContext = RequestContext.getCurrentInstance();
+        return requestContext != null && requestContext.isPartialRequest(context);
+    }
 }
