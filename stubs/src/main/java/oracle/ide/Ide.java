@@ -31,5 +31,7 @@ public final class Ide {
   public static void setActive(Workspace workspace, Project project) {
     sWorkspace = workspace;
     sProject = project;
+    if (workspace != null)
+      workspace.setActiveProject(project);
   }
 }

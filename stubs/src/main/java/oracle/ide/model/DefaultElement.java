@@ -1,5 +1,5 @@
-// Stand-in for the IDE's DefaultElement (oracle.ide.model).
+// Stand-in for the IDE's plain model element.
 package oracle.ide.model;
 
-public class DefaultElement {
+public class DefaultElement implements Element {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the IDE's ObservableFolder (oracle.ide.model).
+// Stand-in for the IDE's folder element whose views follow its changes.
 package oracle.ide.model;
 
-public class ObservableFolder {
+public class ObservableFolder extends DefaultElement {
 }

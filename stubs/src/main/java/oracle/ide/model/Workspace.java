@@ -11,6 +11,11 @@ public class Workspace extends Node implements DataContainer {
 
   public Workspace(URL url) { super(url); }
 
+  private Project mActiveProject;
+
+  public Project getActiveProject() { return mActiveProject; }
+  public void setActiveProject(Project project) { mActiveProject = project; }
+
   public Collection<Project> projects() { return new ArrayList<Project>(mProjects); }
 
   public void addProject(Project project) {

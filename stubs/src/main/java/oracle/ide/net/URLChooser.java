@@ -1,4 +1,4 @@
-// Stand-in for the IDE's URLChooser (oracle.ide.net).
+// Stand-in for the IDE's file chooser over URLs.
 package oracle.ide.net;
 
 public class URLChooser {

@@ -1,5 +1,6 @@
-// Stand-in for the IDE's URLChooserInit (oracle.ide.net).
+// Stand-in for what sets up a file chooser before it is shown.
 package oracle.ide.net;
 
-public class URLChooserInit {
+public interface URLChooserInit {
+  void initURLChooser(URLChooser chooser);
 }

@@ -3,7 +3,7 @@ package oracle.jdeveloper.deploy;
 
 import oracle.javatools.data.HashStructure;
 
-public class Profile {
+public class Profile implements oracle.ide.model.Element {
   private final HashStructure mHash;
 
   public Profile() { this(HashStructure.newInstance()); }

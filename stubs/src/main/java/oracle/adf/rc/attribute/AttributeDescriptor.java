@@ -1,5 +1,10 @@
-// Stand-in for the ADF runtime's AttributeDescriptor (oracle.adf.rc.attribute).
+// Stand-in for the description of a resource catalog attribute: its id.
 package oracle.adf.rc.attribute;
 
 public class AttributeDescriptor {
+  private final String mId;
+
+  public AttributeDescriptor(String id) { mId = id; }
+
+  public String getId() { return mId; }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the ADF runtime's BrokenContext (oracle.adf.rc.core).
+// Stand-in for a resource catalog entry that could not be opened, with the cause.
 package oracle.adf.rc.core;
 
 public class BrokenContext {
+  private final Exception mCause;
+
+  public BrokenContext(Exception cause) { mCause = cause; }
+
+  public Exception getCauseOfBreakage() { return mCause; }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the ADF runtime's CatalogReference (oracle.adf.rc.core).
+// Stand-in for the path of an entry in the resource catalog.
 package oracle.adf.rc.core;
 
 public class CatalogReference {
+  private final String mPath;
+
+  public CatalogReference(String path) { mPath = path; }
+
+  public CatalogReference(CatalogReference parent, String name) {
+    mPath = (parent == null ? "" : parent.mPath) + "/" + name;
+  }
+
+  public String toString() { return mPath; }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the ADF runtime's CatalogException (oracle.adf.rc.exception).
+// Stand-in for the resource catalog's failure.
 package oracle.adf.rc.exception;
 
-public class CatalogException {
+import javax.naming.NamingException;
+
+public class CatalogException extends NamingException {
+  public CatalogException(Exception cause) {
+    super(cause.getMessage());
+    setRootCause(cause);
+  }
 }

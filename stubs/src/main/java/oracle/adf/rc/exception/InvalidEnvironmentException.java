@@ -1,5 +1,10 @@
-// Stand-in for the ADF runtime's InvalidEnvironmentException (oracle.adf.rc.exception).
+// Stand-in for the resource catalog's error of an environment it cannot work with.
 package oracle.adf.rc.exception;
 
-public class InvalidEnvironmentException {
+import java.util.Arrays;
+
+import javax.naming.NamingException;
+
+public class InvalidEnvironmentException extends NamingException {
+  public InvalidEnvironmentException(String key, Object[] params) { super(key + " " + Arrays.toString(params)); }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the ADF runtime's CatalogLogger (oracle.adf.rc.util).
+// Stand-in for the resource catalog's logger.
 package oracle.adf.rc.util;
 
-public class CatalogLogger {
+import oracle.adf.share.logging.ADFLogger;
+
+public final class CatalogLogger {
+  private static final ADFLogger sLogger = ADFLogger.createADFLogger("oracle.adf.rc");
+
+  private CatalogLogger() { }
+
+  public static ADFLogger getADFLogger() { return sLogger; }
 }

@@ -10,6 +10,8 @@ public class XmlKey {
 
   public QualifiedName getTypeName() { return typeName; }
 
+  public String getLocalName() { return typeName.getName(); }
+
   public boolean equals(Object o) { return o instanceof XmlKey && typeName.equals(((XmlKey)o).typeName); }
 
   public int hashCode() { return typeName.hashCode(); }

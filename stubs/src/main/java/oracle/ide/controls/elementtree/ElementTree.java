@@ -1,5 +1,9 @@
-// Stand-in for the IDE's ElementTree (oracle.ide.controls.elementtree).
+// Stand-in for the IDE's tree of elements.
 package oracle.ide.controls.elementtree;
 
-public class ElementTree {
+import javax.swing.JTree;
+import javax.swing.tree.DefaultTreeModel;
+
+public class ElementTree extends JTree {
+  public ElementTree(ElementTreeRootNode root) { super(new DefaultTreeModel(root)); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the IDE's DeployToArchiveState (oracle.jdeveloper.deploy.cmd).
+// Stand-in for the saved settings of a deployment to an archive.
 package oracle.jdeveloper.deploy.cmd;
 
-public class DeployToArchiveState {
+import oracle.javatools.data.HashStructure;
+
+public abstract class DeployToArchiveState extends ProfileDeployCmdState {
+  protected DeployToArchiveState() { }
+
+  protected DeployToArchiveState(HashStructure hash) { super(hash); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the IDE's WizardTraversable (oracle.jdeveloper.template.wizard).
+// Stand-in for a page of the new application wizard.
 package oracle.jdeveloper.template.wizard;
 
 public interface WizardTraversable {

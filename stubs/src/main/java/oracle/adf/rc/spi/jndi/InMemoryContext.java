@@ -1,5 +1,5 @@
-// Stand-in for the ADF resource catalog's naming context kept in memory: names bound to objects,
-// filled on first use by loadCache.
+// Stand-in for the ADF resource catalog's directory context kept in memory: names bound to objects
+// with their attributes, filled on first use by loadCache.
 package oracle.adf.rc.spi.jndi;
 
 import java.util.Hashtable;
@@ -18,15 +18,24 @@ import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 
-import oracle.adf.rc.core.CatalogReference;
+import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttributes;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.ModificationItem;
+import javax.naming.directory.SearchControls;
+import javax.naming.directory.SearchResult;
 
-public class InMemoryContext implements Context {
+import oracle.adf.rc.core.CatalogReference;
+import oracle.adf.rc.core.RepositoryReference;
+
+public class InMemoryContext implements DirContext {
   private final Map<String, Object> mBindings = new LinkedHashMap<String, Object>();
+  private final Map<String, Attributes> mAttributes = new LinkedHashMap<String, Attributes>();
   private final CatalogReference mCatalogRef;
   private final Hashtable mEnv;
   private boolean mLoaded;
 
-  public InMemoryContext(Context parent, CatalogReference catalogRef, Hashtable env) {
+  public InMemoryContext(Object parent, CatalogReference catalogRef, Hashtable env) {
     mCatalogRef = catalogRef;
     mEnv = env != null ? env : new Hashtable();
   }
@@ -43,6 +52,64 @@ public class InMemoryContext implements Context {
   }
 
   protected CatalogReference getCatalogReference() { return mCatalogRef; }
+
+  public RepositoryReference getRepositoryReference() { return null; }
+
+  /** Binds an object with its attributes while the cache is filled. */
+  protected void cacheObject(String name, Object obj, Attributes attrs) {
+    mBindings.put(name, obj);
+    mAttributes.put(name, attrs);
+  }
+
+  /** The schema of this context's attributes. */
+  protected DirContext getLocalSchema() throws NamingException { throw new OperationNotSupportedException(); }
+
+  /** The attributes of this context itself. */
+  protected Attributes getLocalAttributes(String[] attrIds) throws NamingException { return new BasicAttributes(); }
+
+  public Attributes getAttributes(String name) throws NamingException { return getAttributes(name, null); }
+
+  public Attributes getAttributes(String name, String[] attrIds) throws NamingException {
+    if (name.isEmpty())
+      return getLocalAttributes(attrIds);
+    lookup(name);
+    Attributes a = mAttributes.get(name);
+    return a != null ? a : new BasicAttributes();
+  }
+
+  public void bind(String name, Object obj, Attributes attrs) throws NamingException {
+    bind(name, obj);
+    mAttributes.put(name, attrs);
+  }
+
+  public void rebind(String name, Object obj, Attributes attrs) throws NamingException {
+    rebind(name, obj);
+    mAttributes.put(name, attrs);
+  }
+
+  public DirContext getSchema(String name) throws NamingException { return getLocalSchema(); }
+
+  public Attributes getAttributes(Name name) throws NamingException { return getAttributes(name.toString()); }
+  public Attributes getAttributes(Name name, String[] ids) throws NamingException { return getAttributes(name.toString(), ids); }
+  public void bind(Name name, Object obj, Attributes attrs) throws NamingException { bind(name.toString(), obj, attrs); }
+  public void rebind(Name name, Object obj, Attributes attrs) throws NamingException { rebind(name.toString(), obj, attrs); }
+  public DirContext getSchema(Name name) throws NamingException { return getSchema(name.toString()); }
+  public void modifyAttributes(Name n, int op, Attributes a) throws NamingException { throw new OperationNotSupportedException(); }
+  public void modifyAttributes(String n, int op, Attributes a) throws NamingException { throw new OperationNotSupportedException(); }
+  public void modifyAttributes(Name n, ModificationItem[] m) throws NamingException { throw new OperationNotSupportedException(); }
+  public void modifyAttributes(String n, ModificationItem[] m) throws NamingException { throw new OperationNotSupportedException(); }
+  public DirContext createSubcontext(Name n, Attributes a) throws NamingException { throw new OperationNotSupportedException(); }
+  public DirContext createSubcontext(String n, Attributes a) throws NamingException { throw new OperationNotSupportedException(); }
+  public DirContext getSchemaClassDefinition(Name n) throws NamingException { throw new OperationNotSupportedException(); }
+  public DirContext getSchemaClassDefinition(String n) throws NamingException { throw new OperationNotSupportedException(); }
+  public NamingEnumeration<SearchResult> search(Name n, Attributes a, String[] r) throws NamingException { throw new OperationNotSupportedException(); }
+  public NamingEnumeration<SearchResult> search(String n, Attributes a, String[] r) throws NamingException { throw new OperationNotSupportedException(); }
+  public NamingEnumeration<SearchResult> search(Name n, Attributes a) throws NamingException { throw new OperationNotSupportedException(); }
+  public NamingEnumeration<SearchResult> search(String n, Attributes a) throws NamingException { throw new OperationNotSupportedException(); }
+  public NamingEnumeration<SearchResult> search(Name n, String f, SearchControls c) throws NamingException { throw new OperationNotSupportedException(); }
+  public NamingEnumeration<SearchResult> search(String n, String f, SearchControls c) throws NamingException { throw new OperationNotSupportedException(); }
+  public NamingEnumeration<SearchResult> search(Name n, String f, Object[] a, SearchControls c) throws NamingException { throw new OperationNotSupportedException(); }
+  public NamingEnumeration<SearchResult> search(String n, String f, Object[] a, SearchControls c) throws NamingException { throw new OperationNotSupportedException(); }
 
   /** The object as stored when it is bound; the same object by default. */
   protected Object toStored(String name, Object obj) throws NamingException { return obj; }
@@ -66,7 +133,10 @@ public class InMemoryContext implements Context {
 
   public void rebind(String name, Object obj) throws NamingException { getBindings().put(name, toStored(name, obj)); }
 
-  public void unbind(String name) throws NamingException { getBindings().remove(name); }
+  public void unbind(String name) throws NamingException {
+    getBindings().remove(name);
+    mAttributes.remove(name);
+  }
 
   public void rename(String oldName, String newName) throws NamingException {
     Object o = getBindings().remove(oldName);
@@ -78,7 +148,9 @@ public class InMemoryContext implements Context {
   public NamingEnumeration<NameClassPair> list(String name) throws NamingException {
     java.util.List<NameClassPair> l = new java.util.ArrayList<NameClassPair>();
     for (Map.Entry<String, Object> e : getBindings().entrySet())
-      l.add(new NameClassPair(e.getKey(), e.getValue().getClass().getName()));
+      l.add(new NameClassPair(e.getKey(), e.getValue() instanceof javax.naming.Reference
+                                          ? ((javax.naming.Reference)e.getValue()).getClassName()
+                                          : e.getValue().getClass().getName()));
     return new Enumeration<NameClassPair>(l);
   }
 

@@ -1,5 +1,13 @@
-// Stand-in for the IDE's PrebuiltToolkit (oracle.jdeveloper.deploy.tk.spi).
+// Stand-in for a deployment toolkit builder of a toolkit already made.
 package oracle.jdeveloper.deploy.tk.spi;
 
-public class PrebuiltToolkit {
+public class PrebuiltToolkit extends AbstractToolkitBuilder {
+  private final Object mToolkit;
+
+  public PrebuiltToolkit(Object toolkit, ToolkitContext context) {
+    super(null, context);
+    mToolkit = toolkit;
+  }
+
+  protected Object build() { return mToolkit; }
 }

@@ -36,6 +36,10 @@ public class RescatContext {
 
   public javax.naming.Context getConnectionContext() { return mConnections; }
 
+  public oracle.adf.rc.core.RCSession getRcSession() {
+    return new oracle.adf.rc.core.RCSession(new oracle.adf.rc.connection.ConnectionManager(mConnections));
+  }
+
   /** Saves changes; the catalog is kept in memory while the IDE runs. */
   public void flushChanges() { }
 }

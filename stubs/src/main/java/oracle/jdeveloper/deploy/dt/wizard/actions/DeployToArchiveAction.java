@@ -1,5 +1,7 @@
-// Stand-in for the IDE's DeployToArchiveAction (oracle.jdeveloper.deploy.dt.wizard.actions).
+// Stand-in for the deploy wizard's action of building an archive.
 package oracle.jdeveloper.deploy.dt.wizard.actions;
 
-public class DeployToArchiveAction {
+import oracle.jdeveloper.deploy.dt.wizard.spi.DeployAction;
+
+public abstract class DeployToArchiveAction extends DeployAction {
 }

@@ -1,5 +1,8 @@
-// Stand-in for the IDE's DeploySummaryWizardState (oracle.jdeveloper.deploy.dt.wizard.spi).
+// Stand-in for the deploy wizard's summary state.
 package oracle.jdeveloper.deploy.dt.wizard.spi;
 
-public class DeploySummaryWizardState {
+public class DeploySummaryWizardState extends WizardState {
+  public static final String STATE_ID = "oracle.jdeveloper.deploy.dt.wizard.Summary";
+
+  public DeploySummaryWizardState() { super(STATE_ID, new Object[0]); }
 }

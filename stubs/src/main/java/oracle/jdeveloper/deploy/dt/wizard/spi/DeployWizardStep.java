@@ -1,4 +1,4 @@
-// Stand-in for the IDE's DeployWizardStep (oracle.jdeveloper.deploy.dt.wizard.spi).
+// Stand-in for a page of the deploy wizard.
 package oracle.jdeveloper.deploy.dt.wizard.spi;
 
 public class DeployWizardStep {
