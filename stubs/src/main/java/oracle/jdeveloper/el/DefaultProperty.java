@@ -1,7 +1,7 @@
 // Stand-in for the IDE's plain expression language property: its name and type.
 package oracle.jdeveloper.el;
 
-public class DefaultProperty implements Property {
+public class DefaultProperty extends Property {
   private final String mName;
   private final String mDescription;
   private final boolean mReadOnly;
@@ -10,7 +10,9 @@ public class DefaultProperty implements Property {
 
   public DefaultProperty(String name) { this(name, null); }
 
-  public DefaultProperty(String name, String type) { this(name, null, null, null, true, type, null); }
+  public DefaultProperty(String name, String type) { this(name, type, null); }
+
+  public DefaultProperty(String name, String type, String componentType) { this(name, null, null, null, true, type, componentType); }
 
   public DefaultProperty(String name, String description, Object icon, Object value, boolean readOnly, String type,
                          String componentType) {

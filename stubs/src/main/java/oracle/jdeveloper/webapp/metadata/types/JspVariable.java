@@ -1,5 +1,10 @@
-// Stand-in for the IDE's JspVariable (oracle.jdeveloper.webapp.metadata.types).
+// Stand-in for a variable a JSP page declares for expressions: its name, type and properties.
 package oracle.jdeveloper.webapp.metadata.types;
 
-public class JspVariable {
+import java.util.Set;
+
+public interface JspVariable {
+  String getName();
+  String getType();
+  Set<JspVariable> getProperties();
 }
