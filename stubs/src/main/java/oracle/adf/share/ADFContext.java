@@ -2,10 +2,11 @@
 // environment, the security context and the application's metadata store.
 package oracle.adf.share;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.adf.share.config.ADFConfig;
 import oracle.adf.share.security.SecurityContext;
@@ -17,12 +18,12 @@ public class ADFContext
 {
   private static final ThreadLocal<ADFContext> sCurrent = new ThreadLocal<ADFContext>();
   private static final Map<String, Object> sApplicationScope =
-    new ConcurrentHashMap<String, Object>();
+    Collections.synchronizedMap(new HashMap<String, Object>());
   private static final Map<ClassLoader, ADFConfig> sConfigs = new WeakHashMap<ClassLoader, ADFConfig>();
 
-  private final Map<String, Object> mSessionScope = new ConcurrentHashMap<String, Object>();
-  private final Map<String, Object> mRequestScope = new ConcurrentHashMap<String, Object>();
-  private final Map<String, Object> mPageFlowScope = new ConcurrentHashMap<String, Object>();
+  private final Map<String, Object> mSessionScope = new ADFScopeMap("sessionScope");
+  private final Map<String, Object> mRequestScope = Collections.synchronizedMap(new HashMap<String, Object>());
+  private final Map<String, Object> mPageFlowScope = Collections.synchronizedMap(new HashMap<String, Object>());
   private final SecurityContext mSecurityContext = new SecurityContext();
   private Environment mEnvironment = new Environment();
   private MDSSession mMDSSession;
@@ -114,6 +115,12 @@ public class ADFContext
   public String getApplicationName()
   {
     return mEnvironment.getApplicationName();
+  }
+
+  /** Evaluates EL expressions against the current Faces request. */
+  public ExpressionEvaluator getExpressionEvaluator()
+  {
+    return new ExpressionEvaluator();
   }
 
   /** The application's metadata store. */
