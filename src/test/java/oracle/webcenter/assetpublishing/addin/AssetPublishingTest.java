@@ -12,6 +12,7 @@ import oracle.ide.model.TechnologyRegistry;
 import oracle.ide.model.TechnologyScopeConfiguration;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
+import oracle.jdeveloper.deploy.DeployException;
 import oracle.jdeveloper.deploy.DeployShell;
 import oracle.jdeveloper.deploy.DeploymentManager;
 import oracle.jdeveloper.deploy.DeploymentProfiles;
@@ -26,6 +27,7 @@ import oracle.webcenter.assetpublishing.deploy.shell.AssetDeployerFactory;
 import oracle.webcenter.assetpublishing.deploy.shell.PortalShellAdapter;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,8 +35,10 @@ import org.junit.rules.TemporaryFolder;
 import portalserver.PortalRestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /**
  * Plays the IDE for asset publishing: a new asset project from the template wizard, a portal
@@ -42,50 +46,57 @@ import static org.junit.Assert.assertTrue;
  * to the portal server.
  */
 public class AssetPublishingTest {
+    private static boolean sLoaded;
+
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private PortalRestServer server;
+    private Workspace ws;
+    private Project project;
+
+    @Before
+    public void start() throws Exception {
+        if (!sLoaded) {
+            // the IDE loads the extension once
+            new AssetPubAddin().initialize();
+            TechnologyRegistry.getInstance().registerTechnology(AssetPubAddin.ASSET_PUB_TECH_SCOPE_KEY,
+                                                                AssetPubAddin.ASSET_PUB_EXTENSION_ID);
+            DeploymentManager.registerDeployerFactory(new AssetDeployerFactory());
+            sLoaded = true;
+        }
+        server = new PortalRestServer(0, "portaladmin", "secret1");
+        server.addPortal("Marketing");
+        ws = new Workspace(URLFactory.newURL(new File(tmp.getRoot(), "Portal.jws").getPath()));
+        project = new Project(URLFactory.newURL(new File(tmp.getRoot(), "Assets/Assets.jpr").getPath()));
+        ws.addProject(project);
+        Ide.setActive(ws, project);
+    }
 
     @After
     public void stop() {
-        if (server != null)
-            server.stop();
+        server.stop();
         WizardLauncher.setUser(null);
     }
 
-    @Test
-    public void seedArchiveAndPublishAsset() throws Exception {
-        // the IDE loads the extension
-        new AssetPubAddin().initialize();
-        TechnologyRegistry.getInstance().registerTechnology(AssetPubAddin.ASSET_PUB_TECH_SCOPE_KEY,
-                                                            AssetPubAddin.ASSET_PUB_EXTENSION_ID);
-        DeploymentManager.registerDeployerFactory(new AssetDeployerFactory());
-
-        // the new-project wizard makes a visualization template project
-        Workspace ws = new Workspace(URLFactory.newURL(new File(tmp.getRoot(), "Portal.jws").getPath()));
-        Project project = new Project(URLFactory.newURL(new File(tmp.getRoot(), "Assets/Assets.jpr").getPath()));
-        ws.addProject(project);
-        Ide.setActive(ws, project);
+    /** The new-project wizard makes a visualization template project. */
+    private AssetDeployProfile newAssetProject(String description) {
         project.getTransientProperties().put("assetType", "Visualization Template");
         project.getTransientProperties().put("assetDisplayName", "News Board");
+        if (description != null)
+            project.getTransientProperties().put("assetDescription", description);
         project.getTransientProperties().put("assetDirectory", "/templates");
         TechnologyScopeConfiguration.getInstance(project).getTechnologyScope()
             .add(TechnologyRegistry.getInstance().getTechId(AssetPubAddin.ASSET_PUB_TECH_SCOPE_KEY));
+        return (AssetDeployProfile)DeploymentProfiles.getInstance(project).getProfileByName("Portal_Assets_asset");
+    }
 
-        assertTrue(new File(tmp.getRoot(), "Assets/public_html/templates/NewsBoard.jsff").exists());
-        assertTrue(new File(tmp.getRoot(), "Assets/src/META-INF/assets/templates/assetDef.xml").exists());
-        AssetDeployProfile profile =
-            (AssetDeployProfile)DeploymentProfiles.getInstance(project).getProfileByName("Portal_Assets_asset");
-        assertNotNull(profile);
-
-        // the user makes a connection to the portal server in its dialog
-        server = new PortalRestServer(0, "portaladmin", "secret1");
-        server.addPortal("Marketing");
+    /** The user fills in the connection dialog and presses OK. */
+    private boolean connect(String name) throws Exception {
         final int port = new java.net.URL(server.getResourceIndexURL()).getPort();
         WizardLauncher.setUser(dialog -> {
             PortalServerConnectionPanel panel = (PortalServerConnectionPanel)dialog.getContent();
-            panel.getConnectionField().setText("portalServer");
+            panel.getConnectionField().setText(name);
             panel.getHostField().setText("http://localhost");
             panel.getPortField().setText(String.valueOf(port));
             panel.getUrlField().setText("/rest/api/v1/resourceIndex");
@@ -93,21 +104,32 @@ public class AssetPublishingTest {
             panel.getPasswordField().setText("secret1");
             return dialog.pressOK();
         });
-        assertTrue(new PortalServerConnectionDialog().invoke(new Context(ws, project)));
-        PortalServerConnection conn = ((PortalServerConnectionProxy)RescatContextRegistry.getInstance()
-            .getActiveWorkspaceContext().getConnectionContext().lookup("portalServer")).getConnection();
+        return new PortalServerConnectionDialog().invoke(new Context(ws, project));
+    }
 
-        // deploy the profile to the portal
-        File aar = new File(tmp.getRoot(), "Assets/deploy/NewsBoard.aar");
-        profile.setJarURL(URLFactory.newURL(aar.getPath()));
+    private void deploy(AssetDeployProfile profile, String connection, String portal) throws Exception {
+        PortalServerConnection conn = ((PortalServerConnectionProxy)RescatContextRegistry.getInstance()
+            .getActiveWorkspaceContext().getConnectionContext().lookup(connection)).getConnection();
+        profile.setJarURL(URLFactory.newURL(new File(tmp.getRoot(), "Assets/deploy/NewsBoard.aar").getPath()));
         DeployShell shell = new DeployShell(new Context(ws, project), profile);
         PortalShellAdapter adapter = PortalShellAdapter.getInstance(shell);
         adapter.setPortalServerConnection(conn);
-        adapter.setPortalName("Marketing");
+        adapter.setPortalName(portal);
         adapter.setSharedSpace(false);
         assertTrue(DeploymentManager.deploy(DeployConstants.DEPLOY_PAR_SEQUENCE, shell));
+    }
 
-        try (JarFile jar = new JarFile(aar)) {
+    @Test
+    public void seedArchiveAndPublishAsset() throws Exception {
+        AssetDeployProfile profile = newAssetProject(null);
+        assertTrue(new File(tmp.getRoot(), "Assets/public_html/templates/NewsBoard.jsff").exists());
+        assertTrue(new File(tmp.getRoot(), "Assets/src/META-INF/assets/templates/assetDef.xml").exists());
+        assertNotNull(profile);
+        assertTrue(connect("portalServer"));
+
+        deploy(profile, "portalServer", "Marketing");
+
+        try (JarFile jar = new JarFile(new File(tmp.getRoot(), "Assets/deploy/NewsBoard.aar"))) {
             assertNotNull(jar.getEntry("META-INF/assetDef.xml"));
             assertNotNull(jar.getEntry("templates/NewsBoard.jsff"));
         }
@@ -117,5 +139,29 @@ public class AssetPublishingTest {
         assertEquals("visualizationtemplates", asset.type);
         assertTrue(new String(asset.content.get("JspxContent"), "UTF-8").contains("af:pageTemplateDef"));
         assertEquals(Collections.singleton("JspxContent"), asset.content.keySet());
+    }
+
+    @Test
+    public void republishUpdatesTheAssetAndAnUnknownPortalFails() throws Exception {
+        AssetDeployProfile profile = newAssetProject("First");
+        assertFalse("a name with a space is refused", connect("portal server"));
+        assertTrue(connect("portalServer"));
+        deploy(profile, "portalServer", "Marketing");
+
+        // the asset's description changes and it is published again: the same asset is updated
+        File assetDef = new File(tmp.getRoot(), "Assets/src/META-INF/assets/templates/assetDef.xml");
+        String xml = new String(java.nio.file.Files.readAllBytes(assetDef.toPath()), "UTF-8");
+        java.nio.file.Files.write(assetDef.toPath(), xml.replace(">First<", ">Second<").getBytes("UTF-8"));
+        oracle.ide.model.NodeFactory.findOrCreate(assetDef.toURI().toURL()).open();
+        deploy(profile, "portalServer", "Marketing");
+        assertEquals(1, server.getAssets().size());
+        assertEquals("Second", server.getAssets().get(0).attributes.get("description"));
+
+        try {
+            deploy(profile, "portalServer", "Sales");
+            fail();
+        } catch (DeployException e) {
+            assertEquals(1, server.getAssets().size());
+        }
     }
 }

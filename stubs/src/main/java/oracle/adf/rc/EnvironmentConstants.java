@@ -1,4 +1,4 @@
-// Stand-in for the ADF runtime's EnvironmentConstants (oracle.adf.rc).
+// Stand-in for the resource catalog's environment keys.
 package oracle.adf.rc;
 
 public interface EnvironmentConstants {

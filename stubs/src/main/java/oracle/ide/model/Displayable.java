@@ -1,4 +1,4 @@
-// Stand-in for the IDE's Displayable (oracle.ide.model).
+// Stand-in for the IDE marker of objects shown with a label and icon.
 package oracle.ide.model;
 
 public interface Displayable {

@@ -1,4 +1,4 @@
-// Stand-in for the IDE's SupportsInspection (oracle.ide.model).
+// Stand-in for the IDE marker of elements the property inspector can show.
 package oracle.ide.model;
 
 public interface SupportsInspection {

@@ -1,4 +1,4 @@
-// Stand-in for the IDE's Wizard (oracle.ide.wizard).
+// Stand-in for the IDE's base of gallery wizards.
 package oracle.ide.wizard;
 
 public class Wizard {

@@ -1,4 +1,4 @@
-// Stand-in for the IDE's Browseable (oracle.jdeveloper.runner).
+// Stand-in for the IDE marker of nodes that can be opened in a browser.
 package oracle.jdeveloper.runner;
 
 public interface Browseable {

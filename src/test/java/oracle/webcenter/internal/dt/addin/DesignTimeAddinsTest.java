@@ -16,6 +16,8 @@ import oracle.jdeveloper.deploy.Profile;
 import oracle.jdeveloper.deploy.war.WarProfile;
 import oracle.jdevimpl.deploy.common.DefaultProfileDependable;
 import oracle.webcenter.dt.config.WebCenterConfigurator;
+import oracle.webcenter.dt.exception.InvalidParameterException;
+import oracle.webcenter.internal.dt.config.service.WebCenterServiceConfigurator;
 import oracle.webcenter.portal.dt.portalapp.creation.PortalAddin;
 
 import org.junit.Before;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -79,6 +82,26 @@ public class DesignTimeAddinsTest {
         assertTrue(policy.contains("actions=\"manage\""));
         assertTrue(WebCenterConfigurator.getInstance().getConfigurator("oracle.webcenter.service")
                    .isServiceUsed(new oracle.webcenter.dt.config.ConfigurationContext(new Context(workspace, null), null)));
+    }
+
+    @Test
+    public void noGrantsForUnsecuredApplicationsOrPortalExtensionProjects() throws Exception {
+        new WebCenterServiceAddin().initialize();
+        WebCenterConfigurator.getInstance().configure(new Context(workspace, viewProject), "oracle.webcenter.service");
+        assertTrue(new File(tmp.getRoot(), "ViewController/public_html/WEB-INF/web.xml").exists());
+        assertFalse(new File(tmp.getRoot(), "src/META-INF/jazn-data.xml").exists());
+
+        new File(tmp.getRoot(), "src/META-INF").mkdirs();
+        Files.write(new File(tmp.getRoot(), "src/META-INF/jazn-data.xml").toPath(), "<policy-store/>".getBytes());
+        TechnologyScopeConfiguration.getInstance(viewProject).getTechnologyScope()
+            .add(TechnologyRegistry.getInstance().getTechId(PortalAddin.PORTAL_EXT_TECHNOLOGY_KEY));
+        WebCenterConfigurator.getInstance().configure(new Context(workspace, viewProject), "oracle.webcenter.service");
+        assertEquals("<policy-store/>", read("src/META-INF/jazn-data.xml"));
+    }
+
+    @Test(expected = InvalidParameterException.class)
+    public void serviceUseNeedsAWorkspace() {
+        new WebCenterServiceConfigurator().isServiceUsed(new oracle.webcenter.dt.config.ConfigurationContext(new Context(null, viewProject), null));
     }
 
     @Test

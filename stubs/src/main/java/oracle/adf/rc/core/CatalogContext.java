@@ -1,4 +1,4 @@
-// Stand-in for the ADF runtime's CatalogContext (oracle.adf.rc.core).
+// Stand-in for a resource catalog naming context of one connection.
 package oracle.adf.rc.core;
 
 public class CatalogContext {

@@ -1,4 +1,4 @@
-// Stand-in for the IDE toolkit's XmlContext (oracle.bali.xml.model).
+// Stand-in for the XML editor's model of the document being edited.
 package oracle.bali.xml.model;
 
 public class XmlContext {

@@ -1,4 +1,4 @@
-// Stand-in for the IDE's Toolkit (oracle.jdeveloper.deploy.tk).
+// Stand-in for the IDE's base of deployment toolkits.
 package oracle.jdeveloper.deploy.tk;
 
 public class Toolkit {

@@ -1,4 +1,4 @@
-// Stand-in for the ADF runtime's URLConnectionFactory (oracle.adf.model.connection.url).
+// Stand-in for the ADF base of URL connection naming context factories.
 package oracle.adf.model.connection.url;
 
 public class URLConnectionFactory {
