@@ -13,7 +13,6 @@ import oracle.ide.model.TechnologyScopeConfiguration;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
 import oracle.jdeveloper.deploy.DeployException;
-import oracle.jdeveloper.deploy.DeployShell;
 import oracle.jdeveloper.deploy.DeploymentManager;
 import oracle.jdeveloper.deploy.DeploymentProfiles;
 import oracle.jdeveloper.rescat2.model.registry.RescatContextRegistry;
@@ -21,10 +20,9 @@ import oracle.webcenter.assetpublishing.connection.dialog.PortalServerConnection
 import oracle.webcenter.assetpublishing.connection.dialog.PortalServerConnectionPanel;
 import oracle.webcenter.assetpublishing.connection.rc.model.PortalServerConnection;
 import oracle.webcenter.assetpublishing.connection.rc.model.PortalServerConnectionProxy;
-import oracle.webcenter.assetpublishing.deploy.DeployConstants;
+import oracle.webcenter.assetpublishing.deploy.command.DeployToApp;
 import oracle.webcenter.assetpublishing.deploy.profile.AssetDeployProfile;
 import oracle.webcenter.assetpublishing.deploy.shell.AssetDeployerFactory;
-import oracle.webcenter.assetpublishing.deploy.shell.PortalShellAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,16 +105,18 @@ public class AssetPublishingTest {
         return new PortalServerConnectionDialog().invoke(new Context(ws, project));
     }
 
+    /** The user deploys the profile to the portal with the deploy wizard's command. */
     private void deploy(AssetDeployProfile profile, String connection, String portal) throws Exception {
         PortalServerConnection conn = ((PortalServerConnectionProxy)RescatContextRegistry.getInstance()
             .getActiveWorkspaceContext().getConnectionContext().lookup(connection)).getConnection();
         profile.setJarURL(URLFactory.newURL(new File(tmp.getRoot(), "Assets/deploy/NewsBoard.aar").getPath()));
-        DeployShell shell = new DeployShell(new Context(ws, project), profile);
-        PortalShellAdapter adapter = PortalShellAdapter.getInstance(shell);
-        adapter.setPortalServerConnection(conn);
-        adapter.setPortalName(portal);
-        adapter.setSharedSpace(false);
-        assertTrue(DeploymentManager.deploy(DeployConstants.DEPLOY_PAR_SEQUENCE, shell));
+        DeployToApp cmd = new DeployToApp();
+        cmd.setContext(new Context(ws, project));
+        cmd.setProfile(profile);
+        cmd.setPortalServerConnection(conn);
+        cmd.setPortalName(portal);
+        cmd.setSharedSpace(false);
+        cmd.run();
     }
 
     @Test
