@@ -23,12 +23,6 @@ public class ClientEvent
     mParameters = parameters;
   }
 
-  /** The parameters the browser sent with the event, by name. */
-  public Map<String, Object> getParameters()
-  {
-    return mParameters;
-  }
-
   public String getClientId()
   {
     return mClientId;
@@ -37,6 +31,12 @@ public class ClientEvent
   public String getType()
   {
     return mType;
+  }
+
+  /** The event's parameters, sent by the client script that raised it. */
+  public Map<String, Object> getParameters()
+  {
+    return mParameters;
   }
 
   @Override
