@@ -43,8 +43,9 @@ public abstract class HttpURLConnection implements URLConnection, Referenceable 
       if ("proxy".equals(n.getNodeName()))
         mProxy = new Proxy(n);
       else if ("authentication".equals(n.getNodeName())) {
-        mAuthenticationScheme = new ChallengeAuthentication(null, "digest".equals(((Element)n).getAttribute("style")));
-        mAuthenticationScheme.loadCredentials(environment);
+        ChallengeAuthentication auth = new ChallengeAuthentication(null, "digest".equals(((Element)n).getAttribute("style")));
+        auth.loadCredentials(environment);
+        mAuthenticationScheme = auth;
       }
     }
   }
