@@ -50,6 +50,7 @@ public class AssetPublishingTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private PortalRestServer server;
+    private String testStatus;
     private Workspace ws;
     private Project project;
 
@@ -100,6 +101,7 @@ public class AssetPublishingTest {
             panel.getUrlField().setText("/rest/api/v1/resourceIndex");
             panel.getUserNameField().setText("portaladmin");
             panel.getPasswordField().setText("secret1");
+            testStatus = panel.testConnection();
             return dialog.pressOK();
         });
         return new PortalServerConnectionDialog().invoke(new Context(ws, project));
@@ -126,6 +128,8 @@ public class AssetPublishingTest {
         assertTrue(new File(tmp.getRoot(), "Assets/src/META-INF/assets/templates/assetDef.xml").exists());
         assertNotNull(profile);
         assertTrue(connect("portalServer"));
+        assertEquals(java.util.ResourceBundle.getBundle("oracle.webcenter.assetpublishing.share.resource.ExtResource")
+                     .getString("CONNECTION_TESTSUCCESS"), testStatus);
 
         deploy(profile, "portalServer", "Marketing");
 
