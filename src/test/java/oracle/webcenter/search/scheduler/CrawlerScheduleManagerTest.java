@@ -15,6 +15,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.service.PortalPropertiesManager;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.search.index.IndexServer;
 import oracle.webcenter.search.crawl.CrawlerSourceType;
 import oracle.webcenter.search.model.util.SearchUtil;
@@ -149,5 +151,30 @@ public class CrawlerScheduleManagerTest
     JSONObject doc = get(index + "/documents/DOC001/_source");
     assertEquals("Budget 2024", doc.getString("title"));
     assertEquals("alice", doc.getJSONArray("author").getString(0));
+  }
+
+  @Test
+  public void startFailsACrawlLeftRunning() throws Exception
+  {
+    new ADFContext().setAsCurrent();
+    CrawlerScheduleManager manager = CrawlerScheduleManager.getInstance();
+    manager.createOrUpdateSchedule(manager.getCrawlerSchedule(CrawlerSourceType.DISCUSSIONS));
+    CrawlerScheduleEntityManager.getInstance().updateStatus(CrawlerSourceType.DISCUSSIONS,
+                                                           CrawlerSchedule.Status.EXECUTING);
+    PortalPropertiesManager.addProperty("ElasticSearchConfigured", "true");
+    try
+    {
+      ServiceContext.getContext().getServiceRegistry().getService("oracle.webcenter.search")
+        .getLifecycleListener().contextInitialized(null);
+      for (int i = 0; i < 100 && manager.getCrawlerSchedule(CrawlerSourceType.DISCUSSIONS).getStatus() ==
+                                CrawlerSchedule.Status.EXECUTING; i++)
+        Thread.sleep(100);
+      assertEquals(CrawlerSchedule.Status.FAILED,
+                   manager.getCrawlerSchedule(CrawlerSourceType.DISCUSSIONS).getStatus());
+    }
+    finally
+    {
+      PortalPropertiesManager.removeProperty("ElasticSearchConfigured");
+    }
   }
 }
