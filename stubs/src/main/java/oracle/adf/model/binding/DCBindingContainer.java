@@ -9,6 +9,7 @@ import java.util.Map;
 public class DCBindingContainer
 {
   private final Map<String, Object> mControlBindings = new HashMap<String, Object>();
+  private final Map<String, DCIteratorBinding> mIteratorBindings = new HashMap<String, DCIteratorBinding>();
   private final String mName;
   private final DCBindingContainer mRegionContainer;
 
@@ -46,4 +47,14 @@ public class DCBindingContainer
   }
 
   private final List<Exception> mExceptions = new ArrayList<Exception>();
+
+  public DCIteratorBinding findIteratorBinding(String id)
+  {
+    return mIteratorBindings.get(id);
+  }
+
+  public void addIteratorBinding(String id, DCIteratorBinding binding)
+  {
+    mIteratorBindings.put(id, binding);
+  }
 }

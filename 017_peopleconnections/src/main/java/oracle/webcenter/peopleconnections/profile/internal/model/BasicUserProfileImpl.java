@@ -2,12 +2,11 @@ package oracle.webcenter.peopleconnections.profile.internal.model;
 
 import oracle.webcenter.framework.security.idm.WebCenterUser;
 import oracle.webcenter.framework.service.WebCenterMemberException;
-import oracle.webcenter.peopleconnections.profile.WCUserProfile;
 
 /**
- * The basic profile of a user: names and e-mail.
+ * The basic profile of a user: names and e-mail, without the user's record.
  */
-public class BasicUserProfileImpl implements WCUserProfile
+public class BasicUserProfileImpl extends UserProfileImpl
 {
   private final String mGUID;
   private final String mUserName;
@@ -17,6 +16,7 @@ public class BasicUserProfileImpl implements WCUserProfile
   public BasicUserProfileImpl(String guid, String userName, String displayName, String businessEmail,
                               Object businessPhone, Object title, Object photo)
   {
+    super(guid, null);
     mGUID = guid;
     mUserName = userName;
     mDisplayName = displayName;
