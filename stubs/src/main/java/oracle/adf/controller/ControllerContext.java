@@ -28,6 +28,13 @@ public class ControllerContext
     return ctx;
   }
 
+  /** The address of a view activity of the application's unbounded task flow, e.g. "/app/faces/home". */
+  public String getGlobalViewActivityURL(String viewActivityId)
+  {
+    return FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath() + "/faces/" +
+      viewActivityId;
+  }
+
   /** Marks a scope changed, so that it is saved with the session. */
   public void markScopeDirty(Map<String, Object> scope)
   {

@@ -32,6 +32,12 @@ public final class TaskFlowId implements Serializable
     return mLocalTaskFlowId;
   }
 
+  /** The id as "document#local id". */
+  public String getFullyQualifiedName()
+  {
+    return toString();
+  }
+
   @Override
   public boolean equals(Object o)
   {

@@ -67,6 +67,12 @@ public class Service
     return mResourceBundleClass;
   }
 
+  /** The class that tells whether a resource of this service exists and may be seen; null when none. */
+  public String getResourceAuthorizerClass()
+  {
+    return ServiceRegistry.childText(mDefinition, "resource-authorizer-class");
+  }
+
   /** The classes of the MBean managers whose MBeans the framework registers for this service. */
   public List<String> getMBeanManagerClasses()
   {

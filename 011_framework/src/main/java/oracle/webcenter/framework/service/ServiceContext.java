@@ -77,6 +77,11 @@ public class ServiceContext
     return scope instanceof Scope ? (Scope)scope : mDefaultScope;
   }
 
+  public ScopeHandler getScopeHandler()
+  {
+    return new ScopeHandler(this);
+  }
+
   /** Makes a scope known to findScope and findScopeByGUID. */
   public void addScope(Scope scope)
   {

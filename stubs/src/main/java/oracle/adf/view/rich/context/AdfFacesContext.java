@@ -80,4 +80,10 @@ public class AdfFacesContext
     {
         return RequestContext.getCurrentInstance().getSkinFamily();
     }
+
+    /** The page flow scope of the current request. */
+    public Map<String, Object> getPageFlowScope()
+    {
+        return RequestContext.getCurrentInstance().getPageFlowScope();
+    }
 }
