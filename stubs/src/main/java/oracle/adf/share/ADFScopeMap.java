@@ -1,11 +1,11 @@
 // Stand-in for ADF's scope maps: the values of a named scope and the listeners told when it ends.
 package oracle.adf.share;
 
+import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ADFScopeMap extends ConcurrentHashMap<String, Object> implements ADFScope
+public class ADFScopeMap extends HashMap<String, Object> implements ADFScope
 {
   private final String mName;
   private final List<ADFScopeListener> mListeners = new CopyOnWriteArrayList<ADFScopeListener>();
