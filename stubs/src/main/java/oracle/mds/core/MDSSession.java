@@ -6,6 +6,7 @@ package oracle.mds.core;
 import oracle.mds.exception.UnsupportedUpdateException;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import oracle.mds.exception.MDSException;
@@ -36,6 +37,12 @@ public class MDSSession
   public MDSInstance getMDSInstance()
   {
     return mInstance;
+  }
+
+  /** The locale the session reads translated metadata in; null for the default. */
+  public Locale getLocale()
+  {
+    return mOptions.getLocale();
   }
 
   public SessionOptions getSessionOptions()

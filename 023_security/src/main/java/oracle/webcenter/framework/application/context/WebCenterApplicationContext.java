@@ -1,7 +1,10 @@
 package oracle.webcenter.framework.application.context;
 
 import java.util.Map;
+import java.util.ServiceLoader;
 import java.util.concurrent.ConcurrentHashMap;
+
+import oracle.webcenter.framework.application.WCApplicationContextFactory;
 
 /**
  * The application's context: its custom properties. A property that was not set is read from
@@ -9,6 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class WebCenterApplicationContext
 {
+  /** The modes a page is opened in: viewed, edited, or customized. */
+  public enum Mode { VIEW, EDIT, CUSTOMIZE }
+
   private static volatile WebCenterApplicationContext sInstance;
 
   private final Map<String, String> mCustomProperties = new ConcurrentHashMap<String, String>();
@@ -20,10 +26,18 @@ public class WebCenterApplicationContext
       synchronized (WebCenterApplicationContext.class)
       {
         if (sInstance == null)
-          sInstance = new WebCenterApplicationContext();
+          sInstance = create();
       }
     }
     return sInstance;
+  }
+
+  /** The context the application's factory makes, else a plain one. */
+  private static WebCenterApplicationContext create()
+  {
+    for (WCApplicationContextFactory factory : ServiceLoader.load(WCApplicationContextFactory.class))
+      return factory.getWCApplicationContext();
+    return new WebCenterApplicationContext();
   }
 
   /** Makes the given context the current one, as the application's start does. */
