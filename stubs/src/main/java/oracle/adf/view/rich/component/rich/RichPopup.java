@@ -1,14 +1,19 @@
-// Stand-in for the rich client's popup component: shown with hints, or cancelled.
+// Stand-in for the rich client's popup component: shown, hidden or cancelled in the browser.
 package oracle.adf.view.rich.component.rich;
 
 import java.util.EnumMap;
 import java.util.Map;
 
+import javax.faces.context.FacesContext;
+
 import oracle.adf.view.rich.component.UIXPopup;
+
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.apache.myfaces.trinidad.util.Service;
 
 public class RichPopup extends UIXPopup
 {
-  /** How a popup is shown: the component it is launched from, for one. */
+  /** How a popup is shown: the component it is launched from, for one; none shows it centered. */
   public static class PopupHints
   {
     public enum HintTypes { HINT_LAUNCH_ID, HINT_ALIGN_ID, HINT_ALIGN }
@@ -27,16 +32,29 @@ public class RichPopup extends UIXPopup
     }
   }
 
-  /** Shows the popup on the client when the response is rendered. */
+  /** Shows the popup in the browser when the response is rendered. */
   public void show(PopupHints hints)
   {
-    getAttributes().put("shown", Boolean.TRUE);
-    getAttributes().put("hints", hints);
+    _addScript("show");
   }
 
-  /** Closes the popup on the client. */
+  /** Hides the popup in the browser when the response is rendered. */
+  public void hide()
+  {
+    _addScript("hide");
+  }
+
+  /** Closes the popup in the browser, as its cancel button does. */
   public void cancel()
   {
-    getAttributes().put("shown", Boolean.FALSE);
+    _addScript("cancel");
+  }
+
+  private void _addScript(String method)
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    ExtendedRenderKitService service =
+      Service.getRenderKitService(context, ExtendedRenderKitService.class);
+    service.addScript(context, "AdfPage.PAGE.findComponent('" + getClientId(context) + "')." + method + "();");
   }
 }
