@@ -9,4 +9,10 @@ public class SiteCC extends CustomizationClass
   {
     return "site";
   }
+
+  /** One value for the whole site. */
+  public String getValue()
+  {
+    return "site";
+  }
 }
