@@ -286,6 +286,12 @@ public final class Utility
     }
   }
 
+  /** The GUID of the signed-in user, or null when the identity store does not know the user. */
+  public static String getAuthUserUniqueId()
+  {
+    return getUserUniqueIdentifier(getUserName());
+  }
+
   public static String getUserNameFromUser(WebCenterUser user)
   {
     return user != null ? cropMultiTenantName(user.getName()) : null;
