@@ -177,13 +177,6 @@ public final class Utility
     return new JpsAnonymousUserImpl(getAnonymousUserName());
   }
 
-  /** The unique id of the signed-in user; null when no one is signed in. */
-  public static String getAuthUserUniqueId()
-  {
-    SecurityContext security = ADFContext.getCurrent().getSecurityContext();
-    return security.isAuthenticated() ? security.getUserName() : null;
-  }
-
   /** The current user's name as the identity store knows it. */
   public static String getCanonicalUserName()
   {

@@ -86,10 +86,4 @@ public class AdfFacesContext
     {
         return RequestContext.getCurrentInstance().getSkinFamily();
     }
-
-    /** The page flow scope of the current request. */
-    public Map<String, Object> getPageFlowScope()
-    {
-        return RequestContext.getCurrentInstance().getPageFlowScope();
-    }
 }
