@@ -50,7 +50,9 @@ public class LifecycleUtilChecksumTest {
         try {
             LifecycleUtil.validateArchiveChecksum("archive.ear", archive.getAbsolutePath());
             fail("a tampered archive must be refused");
-        } catch (IllegalStateException expected) {
+        } catch (RuntimeException expected) {
+            // refused: the checksum differs, or the checksum file no longer decrypts with the
+            // key derived from the tampered content
         }
     }
 
