@@ -5,7 +5,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.adf.share.ADFContext;
 
 /**
- * URIs of the application's resources.
+ * URIs of the application's resources and pages.
  */
 public final class ResourceUri
 {
@@ -26,5 +26,18 @@ public final class ResourceUri
     StringBuffer url = http.getRequestURL();
     int path = url.indexOf("/", url.indexOf("//") + 2);
     return (path < 0 ? url.toString() : url.substring(0, path)) + http.getContextPath();
+  }
+
+  /**
+   * The address of a path of the application, e.g. "/app/adf.task-flow?..." for
+   * "/adf.task-flow?..."; an absolute address, or one already under the context root, stays as
+   * it is.
+   */
+  public static StringBuilder getBaseUri(String path)
+  {
+    String contextPath = new GenericRequest().getContextPath();
+    if (path.contains("://") || (contextPath.length() > 0 && path.startsWith(contextPath + "/")))
+      return new StringBuilder(path);
+    return new StringBuilder(contextPath).append(path);
   }
 }

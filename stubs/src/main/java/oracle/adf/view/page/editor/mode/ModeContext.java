@@ -1,39 +1,36 @@
-// Stand-in for the page editor's mode context: whether the session is editing a page, and which.
+// Stand-in for the page editor's mode context: the view being edited in the user's session.
 package oracle.adf.view.page.editor.mode;
-
-import java.io.Serializable;
-import java.util.Map;
 
 import oracle.adf.share.ADFContext;
 
-public class ModeContext implements Serializable
+public class ModeContext
 {
+  private static final String EDIT_VIEW = ModeContext.class.getName() + ".editView";
+
   public static ModeContext getCurrent()
   {
-    Map<String, Object> session = ADFContext.getCurrent().getSessionScope();
-    ModeContext context = (ModeContext)session.get(ModeContext.class.getName());
-    if (context == null)
-    {
-      context = new ModeContext();
-      session.put(ModeContext.class.getName(), context);
-    }
-    return context;
+    return new ModeContext();
   }
 
-  public boolean isInEditMode()
-  {
-    return mViewIdBeingEdited != null;
-  }
-
+  /** Puts the view into edit mode for the rest of the session. */
   public void setEditMode(String viewId)
   {
-    mViewIdBeingEdited = viewId;
+    ADFContext.getCurrent().getSessionScope().put(EDIT_VIEW, viewId);
   }
 
   public void unsetEditMode()
   {
-    mViewIdBeingEdited = null;
+    ADFContext.getCurrent().getSessionScope().remove(EDIT_VIEW);
   }
 
-  private String mViewIdBeingEdited;
+  public boolean isInEditMode()
+  {
+    return getEditModeViewId() != null;
+  }
+
+  /** The view in edit mode; null when none is. */
+  public String getEditModeViewId()
+  {
+    return (String)ADFContext.getCurrent().getSessionScope().get(EDIT_VIEW);
+  }
 }
