@@ -49,10 +49,14 @@ public class Scope implements Serializable
     return DEFAULT_SCOPE_GUID.equals(mGuid);
   }
 
-  /** A custom scope is any scope other than the default scope. */
+  /**
+   * A custom scope belongs to the application itself, as its default scope does; a portal's
+   * scope does not. Callers read "custom and default" as the custom application's own scope and
+   * "neither" as a portal.
+   */
   public boolean isCustom()
   {
-    return !isDefault();
+    return isDefault();
   }
 
   public Scope getParentScope()
