@@ -4,11 +4,7 @@ package oracle.jrf;
 public interface ServerPlatformSupport {
   ApplicationIdentifier getApplicationIdentifier() throws PortabilityLayerException;
 
-  /** True on the WebLogic application server. */
-  boolean isWebLogic();
-
-  /** The name of this server. */
-  String getServerName();
+  boolean isWebLogic() throws PortabilityLayerException;
 
   interface ApplicationIdentifier {
     String getRuntimeName();

@@ -13,6 +13,8 @@ import oracle.webcenter.search.ComplexPredicate;
 import oracle.webcenter.search.Query;
 import oracle.webcenter.search.TextPredicate;
 import oracle.webcenter.search.adapter.ses.SesAdapterTest;
+import oracle.webcenter.search.model.dc.SearchServiceDC;
+import oracle.webcenter.search.model.dc.SearchServiceDCRow;
 import oracle.webcenter.search.model.ses.GenericSesQueryManager;
 
 import org.junit.AfterClass;
@@ -69,5 +71,34 @@ public class SearchServiceAPITest
       titles.add(row.getTitleNoFormat());
     assertEquals(3, executorResult.getTotalRows());
     assertEquals("[Budget 2024, Product roadmap, Company news]", titles.toString());
+  }
+
+  @Test
+  public void dataControlSearchesTheSearchServer()
+  {
+    List<String> titles = new ArrayList<String>();
+    for (SearchServiceDCRow row : new SearchServiceDC().searchSes(null, null, "roadmap", null, false, 0, 10).getRows())
+      titles.add(row.getTitle());
+    assertEquals("[Budget 2024, Product roadmap]", titles.toString());
+  }
+
+  @Test
+  public void factoryQueriesFilterByAuthorAndDates() throws Exception
+  {
+    Query query = QueryFactory.createQuery(
+      PredicateFactory.createTextPredicate("budget"),
+      PredicateFactory.createAuthorPredicate(PredicateConstants.PERSON_CHOICE_EQUALS_VALUE, "alice"),
+      PredicateFactory.createLastModifiedDatePredicate(PredicateConstants.DATE_CHOICE_BETWEEN_VALUE,
+                                                       "2024-04-01", "2024-05-02"));
+    ServiceQueryOptions options = new ServiceQueryOptions(GenericSesQueryManager.SES_SERVICE_ID, false);
+    options.setItemsPerPage(10);
+
+    SearchServiceResult result =
+      SearchServiceAPIFactory.getService(new HashMap<String, Object>()).execute(query, options);
+
+    List<String> titles = new ArrayList<String>();
+    for (SearchServiceRow row : result.getResults().get(result.getExecutors().get(0)).getRows())
+      titles.add(row.getTitleNoFormat());
+    assertEquals("[Budget 2024]", titles.toString());
   }
 }

@@ -1,29 +1,19 @@
-// Stand-in for the metadata store's persistence configuration: one store serving every
-// namespace ("/").
+// Stand-in for the metadata store's persistence configuration: the store its documents are kept in.
 package oracle.mds.config;
 
-import java.util.Collections;
-import java.util.List;
-
-import oracle.mds.naming.Namespace;
-import oracle.mds.persistence.MetadataStore;
+import oracle.mds.persistence.stores.file.FileMetadataStore;
 
 public class PConfig
 {
-  private final MetadataStore mStore;
+  private final FileMetadataStore mStore;
 
-  public PConfig(MetadataStore store)
+  public PConfig(FileMetadataStore store)
   {
     mStore = store;
   }
 
-  public MetadataStore getMetadataStore()
+  public FileMetadataStore getMetadataStore()
   {
     return mStore;
-  }
-
-  public List<NamespaceConfig> getNamespaceConfig()
-  {
-    return Collections.singletonList(new NamespaceConfig(new Namespace("/"), mStore));
   }
 }

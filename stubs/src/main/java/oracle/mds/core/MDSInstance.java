@@ -17,15 +17,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import oracle.mds.config.MDSConfig;
-import oracle.mds.config.MDSConfigurationException;
-import oracle.mds.config.PConfig;
-import oracle.mds.config.TypeConfig;
 import oracle.mds.exception.MDSException;
-import oracle.mds.persistence.MetadataStore;
-import oracle.mds.persistence.PManager;
-import oracle.mds.persistence.stores.file.FileMetadataStore;
-import oracle.mds.type.TypeManager;
 
 import org.w3c.dom.Document;
 
@@ -54,51 +46,26 @@ public class MDSInstance
     return sApplicationInstance;
   }
 
-  private static final java.util.Map<String, MDSInstance> sInstances =
-    new java.util.HashMap<String, MDSInstance>();
-  private MDSConfig mConfig;
+  private static final java.util.Map<String, MDSInstance> sInstances = new java.util.HashMap<String, MDSInstance>();
 
-  /**
-   * The instance of that name, made over the configured file store on first use; released
-   * instances are made anew.
-   */
-  public static synchronized MDSInstance getOrCreateInstance(String name, MDSConfig config)
-    throws MDSConfigurationException
+  /** The instance of that name, made on first use over the file store of the configuration. */
+  public static synchronized MDSInstance getOrCreateInstance(String name, oracle.mds.config.MDSConfig config)
+    throws oracle.mds.config.MDSConfigurationException
   {
     MDSInstance instance = sInstances.get(name);
     if (instance == null)
     {
-      MetadataStore store = config.getPConfig().getMetadataStore();
-      if (!(store instanceof FileMetadataStore))
-        throw new MDSConfigurationException("Unsupported metadata store for instance " + name + ": " + store);
-      instance = new MDSInstance(name, ((FileMetadataStore)store).getMetadataPath()[0]);
-      instance.mConfig = config;
+      if (config.getPConfig() == null || config.getPConfig().getMetadataStore() == null)
+        throw new oracle.mds.config.MDSConfigurationException("No metadata store for " + name);
+      instance = new MDSInstance(name, config.getPConfig().getMetadataStore().getRoot());
       sInstances.put(name, instance);
     }
     return instance;
   }
 
-  public static synchronized void releaseInstance(String name)
+  public oracle.mds.type.TypeManager getTypeManager()
   {
-    sInstances.remove(name);
-  }
-
-  /** The configuration: the one it was made with, or a file store over its folder. */
-  public MDSConfig getMDSConfig()
-  {
-    if (mConfig == null)
-      mConfig = new MDSConfig(new TypeConfig(), new PConfig(new FileMetadataStore(mRoot.getPath())), null);
-    return mConfig;
-  }
-
-  public TypeManager getTypeManager()
-  {
-    return new TypeManager(getMDSConfig().getTypeConfig());
-  }
-
-  public PManager getPersistenceManager()
-  {
-    return new PManager(getMDSConfig().getPConfig());
+    return new oracle.mds.type.TypeManager();
   }
 
   public String getName()
@@ -113,9 +80,7 @@ public class MDSInstance
 
   public MDSSession createSession(SessionOptions options, UserStateHandler handler)
   {
-    MDSSession session = new MDSSession(this, options);
-    session.setUserStateHandler(handler);
-    return session;
+    return new MDSSession(this, options);
   }
 
   File toFile(String absoluteName)

@@ -6,6 +6,7 @@ package oracle.mds.core;
 import oracle.mds.cust.CustomizationClass;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import oracle.mds.exception.MDSException;
@@ -26,8 +27,6 @@ public class MDSSession
   /** Staged documents by name; a null value stages a deletion. */
   private final Map<String, Document> mStaged = new LinkedHashMap<String, Document>();
 
-  private UserStateHandler mUserStateHandler;
-
   MDSSession(MDSInstance instance, SessionOptions options)
   {
     mInstance = instance;
@@ -40,14 +39,10 @@ public class MDSSession
     return mInstance;
   }
 
-  void setUserStateHandler(UserStateHandler handler)
+  /** The locale the session reads translated metadata in; null for the default. */
+  public Locale getLocale()
   {
-    mUserStateHandler = handler;
-  }
-
-  public UserStateHandler getUserStateHandler()
-  {
-    return mUserStateHandler;
+    return mOptions.getLocale();
   }
 
   public SessionOptions getSessionOptions()

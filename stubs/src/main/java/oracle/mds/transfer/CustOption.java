@@ -13,8 +13,7 @@ public class CustOption extends TransferOption
     mExcludeBase = excludeBase;
   }
 
-  /** Only the customizations of these classes go with the documents. */
-  public CustOption(oracle.mds.cust.CustClassList classes, TransOption transOption, boolean includeCustomizations)
+  public CustOption(oracle.mds.cust.CustClassList custClasses, TransOption transOption, boolean includeCustomizations)
   {
     this(transOption, includeCustomizations, false);
   }

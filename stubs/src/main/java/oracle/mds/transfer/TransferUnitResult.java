@@ -1,27 +1,19 @@
-// Stand-in for the metadata store's outcome of transferring one unit.
+// Stand-in for the metadata store's transfer: the documents a transfer moved.
 package oracle.mds.transfer;
 
-import oracle.mds.exception.MDSExceptionList;
+import java.util.List;
 
 public class TransferUnitResult
 {
-  private final TransferUnit mUnit;
-  private final MDSExceptionList mExceptions;
+  private final List<String> mSucceeded;
 
-  public TransferUnitResult(TransferUnit unit, MDSExceptionList exceptions)
+  TransferUnitResult(List<String> succeeded)
   {
-    mUnit = unit;
-    mExceptions = exceptions;
+    mSucceeded = succeeded;
   }
 
-  public TransferUnit getTransferUnit()
+  public List<String> getSucceededList()
   {
-    return mUnit;
-  }
-
-  /** The failures of the unit, or null when it was transferred. */
-  public MDSExceptionList getExceptionList()
-  {
-    return mExceptions;
+    return mSucceeded;
   }
 }

@@ -2,20 +2,9 @@
 // oracle.mds.internal.util.TypeUtil), so it holds nothing.
 package oracle.mds.type;
 
-import oracle.mds.config.TypeConfig;
-
 public class TypeManager {
-  private final TypeConfig typeConfig;
-
-  public TypeManager() {
-    this(new TypeConfig());
-  }
-
-  public TypeManager(TypeConfig typeConfig) {
-    this.typeConfig = typeConfig;
-  }
-
-  public TypeConfig getTypeConfig() {
-    return typeConfig;
+  /** The type configuration a new instance of the same types is configured with. */
+  public Object getTypeConfig() {
+    return this;
   }
 }

@@ -83,9 +83,38 @@ public class Service
     return mDescription;
   }
 
+  /** The description in the locale: the entry of that key in the service's bundle, else the description itself. */
+  public String getDescription(Locale locale)
+  {
+    if (mResourceBundleClass != null && mDescription != null)
+    {
+      try
+      {
+        return ResourceBundle.getBundle(mResourceBundleClass, locale).getString(mDescription);
+      }
+      catch (MissingResourceException e)
+      {
+        sLogger.fine("No description {0} in {1}", new Object[] { mDescription, mResourceBundleClass });
+      }
+    }
+    return mDescription;
+  }
+
+  /** The icon the definition names (its icon element), or null. */
+  public String getIcon()
+  {
+    return ServiceRegistry.childText(mDefinition, "icon");
+  }
+
   public String getResourceBundleClass()
   {
     return mResourceBundleClass;
+  }
+
+  /** The class that tells whether a resource of this service exists and may be seen; null when none. */
+  public String getResourceAuthorizerClass()
+  {
+    return ServiceRegistry.childText(mDefinition, "resource-authorizer-class");
   }
 
   /** The classes of the MBean managers whose MBeans the framework registers for this service. */

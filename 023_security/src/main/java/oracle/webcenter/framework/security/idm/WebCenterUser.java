@@ -3,6 +3,7 @@ package oracle.webcenter.framework.security.idm;
 import java.security.Principal;
 
 import oracle.igf.ids.User;
+import oracle.webcenter.framework.service.WebCenterMemberException;
 
 /**
  * A user of the identity store with the profile attributes the application shows.
@@ -21,7 +22,7 @@ public interface WebCenterUser extends WebCenterEntity
 
   String getTitle();
 
-  String getBusinessEmail();
+  String getBusinessEmail() throws WebCenterMemberException;
 
   String getBusinessPhone();
 

@@ -5,6 +5,8 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.el.MethodExpression;
+
 public class ClientListenerSet implements Serializable
 {
   private final Map<String, String> mListeners = new LinkedHashMap<String, String>();
@@ -24,4 +26,12 @@ public class ClientListenerSet implements Serializable
   {
     return "ClientListenerSet" + mListeners;
   }
+
+  /** Adds a server listener of the custom client event of the given type. */
+  public void addCustomServerListener(String type, MethodExpression expression)
+  {
+    mServerListeners.put(type, expression);
+  }
+
+  private final Map<String, MethodExpression> mServerListeners = new LinkedHashMap<String, MethodExpression>();
 }

@@ -5,6 +5,9 @@ package oracle.adf.view.rich.render;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
 public class ClientEvent
 {
   private final String mClientId;
@@ -43,5 +46,11 @@ public class ClientEvent
   public String toString()
   {
     return "ClientEvent[" + mClientId + "," + mType + "]";
+  }
+
+  /** The component the event was sent for, found by its client id in the current view. */
+  public UIComponent getComponent()
+  {
+    return FacesContext.getCurrentInstance().getViewRoot().findComponent(mClientId);
   }
 }

@@ -1,22 +1,23 @@
-// Stand-in for the metadata store kept as files below a folder.
+// Stand-in for the metadata store's file store: the folder a store of XML documents is kept in.
 package oracle.mds.persistence.stores.file;
 
 import java.io.File;
 
-import oracle.mds.persistence.MetadataStore;
+import oracle.mds.exception.MDSException;
 
-public class FileMetadataStore extends MetadataStore
+public class FileMetadataStore
 {
-  private final String mPath;
+  private final File mRoot;
 
-  public FileMetadataStore(String path)
+  public FileMetadataStore(String path) throws MDSException
   {
-    mPath = new File(path).getAbsolutePath();
+    mRoot = new File(path);
+    if (!mRoot.isDirectory() && !mRoot.mkdirs())
+      throw new MDSException("Cannot use folder " + path, null);
   }
 
-  /** The store's folder (one path). */
-  public File[] getMetadataPath()
+  public File getRoot()
   {
-    return new File[] { new File(mPath) };
+    return mRoot;
   }
 }

@@ -1,6 +1,7 @@
 package oracle.webcenter.peopleconnections.profile.internal.model;
 
 import oracle.webcenter.framework.security.idm.WebCenterUser;
+import oracle.webcenter.framework.service.WebCenterMemberException;
 
 /**
  * The basic profile of a user: names and e-mail, without the user's record.
@@ -22,7 +23,7 @@ public class BasicUserProfileImpl extends UserProfileImpl
     mBusinessEmail = businessEmail;
   }
 
-  public BasicUserProfileImpl(String guid, WebCenterUser user)
+  public BasicUserProfileImpl(String guid, WebCenterUser user) throws WebCenterMemberException
   {
     this(guid, user.getUserName(), user.getDisplayName(), user.getBusinessEmail(), null, null, null);
   }

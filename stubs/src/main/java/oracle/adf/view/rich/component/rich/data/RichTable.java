@@ -1,8 +1,8 @@
 // Stand-in for the rich client's table component: Trinidad's table.
 package oracle.adf.view.rich.component.rich.data;
 
-import org.apache.myfaces.trinidad.component.core.data.CoreTable;
+import oracle.adf.view.rich.component.UIXTable;
 
-public class RichTable extends CoreTable
+public class RichTable extends UIXTable
 {
 }

@@ -28,4 +28,9 @@ public class RichOutputText extends CoreOutputText
   {
     return TYPE;
   }
+
+  public void setNoWrap(boolean noWrap)
+  {
+    getAttributes().put("noWrap", noWrap);
+  }
 }
