@@ -6,6 +6,9 @@ public interface ServerPlatformSupport {
 
   boolean isWebLogic() throws PortabilityLayerException;
 
+  /** The name of this server. */
+  String getServerName();
+
   interface ApplicationIdentifier {
     String getRuntimeName();
   }

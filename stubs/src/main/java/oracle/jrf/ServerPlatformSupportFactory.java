@@ -10,6 +10,18 @@ public class ServerPlatformSupportFactory {
         return "weblogic".equals(System.getProperty("oracle.jrf.server.platform", "weblogic"));
       }
 
+      /** The system property weblogic.Name, else the host name. */
+      public String getServerName() {
+        String name = System.getProperty("weblogic.Name");
+        if (name != null)
+          return name;
+        try {
+          return java.net.InetAddress.getLocalHost().getHostName();
+        } catch (java.net.UnknownHostException e) {
+          return "localhost";
+        }
+      }
+
       public ApplicationIdentifier getApplicationIdentifier() throws PortabilityLayerException {
         final String name = System.getProperty("oracle.jrf.application.name");
         if (name == null)

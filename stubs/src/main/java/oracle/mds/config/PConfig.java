@@ -12,6 +12,12 @@ public class PConfig
     mStore = store;
   }
 
+  /** One namespace ("/"), served by the store. */
+  public java.util.List<NamespaceConfig> getNamespaceConfig()
+  {
+    return java.util.Collections.singletonList(new NamespaceConfig(new oracle.mds.naming.Namespace("/"), mStore));
+  }
+
   public FileMetadataStore getMetadataStore()
   {
     return mStore;

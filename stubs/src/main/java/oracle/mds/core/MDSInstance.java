@@ -58,9 +58,41 @@ public class MDSInstance
       if (config.getPConfig() == null || config.getPConfig().getMetadataStore() == null)
         throw new oracle.mds.config.MDSConfigurationException("No metadata store for " + name);
       instance = new MDSInstance(name, config.getPConfig().getMetadataStore().getRoot());
+      instance.mConfig = config;
       sInstances.put(name, instance);
     }
     return instance;
+  }
+
+  private oracle.mds.config.MDSConfig mConfig;
+
+  /** Forgets the instance of that name; getOrCreateInstance makes it anew. */
+  public static synchronized void releaseInstance(String name)
+  {
+    sInstances.remove(name);
+  }
+
+  /** The configuration: the one it was made with, or a file store over its folder. */
+  public synchronized oracle.mds.config.MDSConfig getMDSConfig()
+  {
+    if (mConfig == null)
+    {
+      try
+      {
+        mConfig = new oracle.mds.config.MDSConfig(null, new oracle.mds.config.PConfig(
+          new oracle.mds.persistence.stores.file.FileMetadataStore(mRoot.getPath())), null);
+      }
+      catch (MDSException e)
+      {
+        throw new IllegalStateException(e);
+      }
+    }
+    return mConfig;
+  }
+
+  public oracle.mds.persistence.PManager getPersistenceManager()
+  {
+    return new oracle.mds.persistence.PManager(getMDSConfig().getPConfig());
   }
 
   public oracle.mds.type.TypeManager getTypeManager()
@@ -80,7 +112,9 @@ public class MDSInstance
 
   public MDSSession createSession(SessionOptions options, UserStateHandler handler)
   {
-    return new MDSSession(this, options);
+    MDSSession session = new MDSSession(this, options);
+    session.setUserStateHandler(handler);
+    return session;
   }
 
   File toFile(String absoluteName)

@@ -27,6 +27,18 @@ public class MDSSession
   /** Staged documents by name; a null value stages a deletion. */
   private final Map<String, Document> mStaged = new LinkedHashMap<String, Document>();
 
+  private UserStateHandler mUserStateHandler;
+
+  void setUserStateHandler(UserStateHandler handler)
+  {
+    mUserStateHandler = handler;
+  }
+
+  public UserStateHandler getUserStateHandler()
+  {
+    return mUserStateHandler;
+  }
+
   MDSSession(MDSInstance instance, SessionOptions options)
   {
     mInstance = instance;

@@ -1,4 +1,5 @@
-// Stand-in for the metadata store's transfer: deletes the documents of a transfer unit list.
+// Stand-in for the metadata store's transfer: copies the documents of a transfer unit list into
+// another store, telling its listeners, or deletes them.
 package oracle.mds.transfer;
 
 import java.util.ArrayList;
@@ -15,6 +16,22 @@ import oracle.mds.exception.MDSException;
 public class MDSTransfer
 {
   private final MDSInstance mInstance;
+  private final List<TransferListener> mListeners = new ArrayList<TransferListener>();
+  private final List<TransferFilter> mFilters = new ArrayList<TransferFilter>();
+
+  /** The listener is told of the units its filter lets through, and may change the transfer. */
+  public void registerListener(TransferListener listener, TransferFilter filter)
+  {
+    mListeners.add(listener);
+    mFilters.add(filter != null ? filter : new IdentityFilter());
+  }
+
+  public List<TransferUnitResult> transfer(MDSInstance target, TransferUnitList list, TransferParams params,
+                                           Object sourceOptions, Object targetOptions, boolean failOnError)
+    throws MDSException
+  {
+    return transfer(target, list, params.getTransferType(), failOnError);
+  }
 
   private MDSTransfer(MDSInstance instance)
   {
@@ -54,9 +71,23 @@ public class MDSTransfer
       mInstance.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
     MDSSession session =
       target.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
-    List<String> done = new ArrayList<String>();
-    for (String name : list.getDocumentNames())
+    TransferContext context = new TransferContext(type, source, session, list);
+    for (int i = 0; i < mListeners.size(); i++)
+      mListeners.get(i).initOperation(context, mFilters.get(i).filter(list));
+    TransferUnitList toTransfer = TransferUnitList.create();
+    toTransfer.addAll(list);
+    for (TransferListener listener : mListeners)
     {
+      toTransfer = TransferUnitList.subtract(toTransfer, listener.getTransferUnitsNotToProcess());
+      if (listener.getAdditionalTransferUnitsToProcess() != null)
+        toTransfer.addAll(listener.getAdditionalTransferUnitsToProcess());
+    }
+    List<String> done = new ArrayList<String>();
+    TransferUnitList transferred = TransferUnitList.create();
+    for (java.util.Iterator<TransferUnit> it = toTransfer.iterator(); it.hasNext(); )
+    {
+      TransferUnit unit = it.next();
+      String name = unit.getDocumentName().getAbsoluteName();
       try
       {
         Document doc = source.getMetadataObject(name).getDocument();
@@ -64,6 +95,7 @@ public class MDSTransfer
           session.deleteMetadataObject(session.getMOReference(name));
         session.createMetadataObject(name, doc);
         done.add(name);
+        transferred.add(unit);
       }
       catch (MDSException e)
       {
@@ -74,6 +106,10 @@ public class MDSTransfer
     session.flushChanges();
     List<TransferUnitResult> results = new ArrayList<TransferUnitResult>();
     results.add(new TransferUnitResult(done));
+    for (TransferListener listener : mListeners)
+      listener.postOperation(context, transferred, results);
+    for (TransferListener listener : mListeners)
+      listener.postCommit(context, transferred, results);
     return results;
   }
 

@@ -4,5 +4,6 @@ package oracle.mds.transfer;
 public enum TransferType
 {
   EXPORT,
-  IMPORT
+  IMPORT,
+  TRANSFER_GENERIC
 }

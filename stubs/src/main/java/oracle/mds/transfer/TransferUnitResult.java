@@ -12,6 +12,12 @@ public class TransferUnitResult
     mSucceeded = succeeded;
   }
 
+  /** The failures of the transfer: none are kept, a failing transfer throws. */
+  public oracle.mds.exception.MDSExceptionList getExceptionList()
+  {
+    return null;
+  }
+
   public List<String> getSucceededList()
   {
     return mSucceeded;

@@ -5,7 +5,7 @@ import java.io.File;
 
 import oracle.mds.exception.MDSException;
 
-public class FileMetadataStore
+public class FileMetadataStore extends oracle.mds.persistence.MetadataStore
 {
   private final File mRoot;
 
@@ -14,6 +14,12 @@ public class FileMetadataStore
     mRoot = new File(path);
     if (!mRoot.isDirectory() && !mRoot.mkdirs())
       throw new MDSException("Cannot use folder " + path, null);
+  }
+
+  /** The store's folder (one path). */
+  public File[] getMetadataPath()
+  {
+    return new File[] { mRoot };
   }
 
   public File getRoot()
