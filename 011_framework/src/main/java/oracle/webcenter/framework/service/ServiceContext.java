@@ -1,5 +1,10 @@
 package oracle.webcenter.framework.service;
 
+import oracle.mds.core.MDSSession;
+import java.util.TreeSet;
+import java.util.Set;
+import java.util.List;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -117,5 +122,73 @@ public class ServiceContext
   public Collection<Scope> findAllScopes()
   {
     return new ArrayList<Scope>(mScopesByName.values());
+  }
+
+  /**
+   * The scopes whose service documents the session's store holds (in a service's scopedMD
+   * folder): the known scope of each name, else a new scope of that name; the default scope only
+   * with includeDefault.
+   */
+  public Collection<Scope> findAllScopes(MDSSession session, boolean includeDefault)
+  {
+    Set<String> names = new TreeSet<String>();
+    collectScopeNames(session.getMDSInstance().getRoot(), names);
+    List<Scope> scopes = new ArrayList<Scope>();
+    for (String name : names)
+    {
+      Scope scope = findScope(name);
+      if (scope == null)
+        scope = new Scope(name);
+      if (includeDefault || !scope.isDefault())
+        scopes.add(scope);
+    }
+    return scopes;
+  }
+
+  public Collection<Scope> findAllScopes(MDSSession session)
+  {
+    return findAllScopes(session, true);
+  }
+
+  private static void collectScopeNames(File dir, Set<String> names)
+  {
+    File[] children = dir.listFiles();
+    if (children == null)
+      return;
+    for (File child : children)
+    {
+      if (!child.isDirectory())
+        continue;
+      if (NamespacePolicy.SCOPED_FOLDER.equals(child.getName()))
+      {
+        for (File scope : child.listFiles())
+          if (scope.isDirectory())
+            names.add(scope.getName());
+      }
+      else
+        collectScopeNames(child, names);
+    }
+  }
+
+  /** True when the session's store holds documents of a scope other than the default one. */
+  public boolean hasScopes(MDSSession session)
+  {
+    return !findAllScopes(session, false).isEmpty();
+  }
+
+  /** Those of the session's scopes that have one of the names. */
+  public Collection<Scope> findScopes(Collection<String> names, MDSSession session)
+  {
+    List<Scope> scopes = new ArrayList<Scope>();
+    for (Scope scope : findAllScopes(session))
+      if (names.contains(scope.getName()))
+        scopes.add(scope);
+    return scopes;
+  }
+
+  /** The version of the application's repository: that of the framework. */
+  public String getRepositoryVersion()
+  {
+    return Utility.getVersion(ServiceContext.class).getVersion();
   }
 }

@@ -28,6 +28,12 @@ public class PolicyStore {
       load(new File(file));
   }
 
+  /** A store of the policies in the file, empty when there is none yet. */
+  public PolicyStore(File file) {
+    if (file.isFile())
+      load(file);
+  }
+
   public synchronized ApplicationPolicy getApplicationPolicy(String name) throws PolicyStoreException {
     ApplicationPolicy policy = policies.get(name);
     if (policy == null)

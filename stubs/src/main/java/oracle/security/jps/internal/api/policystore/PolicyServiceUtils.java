@@ -37,6 +37,21 @@ public class PolicyServiceUtils {
     return hits;
   }
 
+  /**
+   * A policy store of the type at the location property; only XML files are kept here. Without
+   * the create property set to true, the file must exist.
+   */
+  public static PolicyStore getPolicyStore(oracle.security.jps.service.policystore.PolicyStoreType type,
+                                           java.util.Map<String, String> props, Object context)
+    throws PolicyStoreException {
+    if (type != oracle.security.jps.service.policystore.PolicyStoreType.XML)
+      throw new PolicyStoreException("Unsupported policy store type " + type);
+    java.io.File file = new java.io.File(props.get("location"));
+    if (!file.isFile() && !"true".equals(props.get("create")))
+      throw new PolicyStoreException("No policy store at " + file);
+    return new PolicyStore(file);
+  }
+
   private static boolean like(String value, String pattern) {
     if (pattern == null)
       return true;
