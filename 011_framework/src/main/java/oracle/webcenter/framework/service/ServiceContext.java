@@ -145,6 +145,16 @@ public class ServiceContext
     return scopes;
   }
 
+  /** The known scopes; the default scope only with includeDefault. */
+  public Collection<Scope> findAllScopes(boolean includeDefault)
+  {
+    List<Scope> scopes = new ArrayList<Scope>();
+    for (Scope scope : findAllScopes())
+      if (includeDefault || !scope.isDefault())
+        scopes.add(scope);
+    return scopes;
+  }
+
   public Collection<Scope> findAllScopes(MDSSession session)
   {
     return findAllScopes(session, true);

@@ -188,7 +188,7 @@ public class ServiceRegistry
     return Collections.unmodifiableList(new ArrayList<Service>(mServices.values()));
   }
 
-  public Service getService(String serviceId) throws ServiceException
+  public Service getService(String serviceId) throws ServiceNotFoundException
   {
     Service service = mServices.get(serviceId);
     if (service == null)

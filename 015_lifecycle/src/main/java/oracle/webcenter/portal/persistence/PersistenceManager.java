@@ -185,6 +185,21 @@ public class PersistenceManager
     return document;
   }
 
+  /**
+   * The entities as an export document, with their values; seeded ones left out when the options
+   * say so. Entities hold no references to others here, so there are none to follow.
+   */
+  public Document exportXML(Set<PortalEntity> entities, ExportOptions options) throws Exception
+  {
+    Set<PortalEntity> exported = new LinkedHashSet<PortalEntity>();
+    for (PortalEntity entity : entities)
+    {
+      if (!options.isExcludeSeeded() || !"true".equals(entity.getValues().get("seeded")))
+        exported.add(entity);
+    }
+    return exportXML(exported, true);
+  }
+
   public Set<PortalEntity> importXML(Document document) throws Exception
   {
     return importXML(new Document[] { document });
