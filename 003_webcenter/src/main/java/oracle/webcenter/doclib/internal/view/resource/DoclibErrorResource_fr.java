@@ -948,5 +948,595 @@ public class DoclibErrorResource_fr extends ListResourceBundle
     {"WCC_FILTER_FAILED.ACTION", "Contact Oracle Support Services."},
     {"WCC_FILTER_FAILED.TYPE", "INCIDENT_ERROR"}
     
-  };  
+  };
+
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  public static final String INTERNAL_ERROR = "INTERNAL_ERROR";
+  public static final String INTERNAL_ERROR_MSGID = INTERNAL_ERROR + ".MSGID";
+  public static final String INTERNAL_ERROR_CAUSE = INTERNAL_ERROR + ".CAUSE";
+  public static final String INTERNAL_ERROR_ACTION = INTERNAL_ERROR + ".ACTION";
+  public static final String INTERNAL_ERROR_TYPE = INTERNAL_ERROR + ".TYPE";
+  public static final String ADF_CONFIG_ERROR = "ADF_CONFIG_ERROR";
+  public static final String ADF_CONFIG_ERROR_MSGID =
+    ADF_CONFIG_ERROR + ".MSGID";
+  public static final String ADF_CONFIG_ERROR_CAUSE =
+    ADF_CONFIG_ERROR + ".CAUSE";
+  public static final String ADF_CONFIG_ERROR_ACTION =
+    ADF_CONFIG_ERROR + ".ACTION";
+  public static final String ADF_CONFIG_ERROR_TYPE =
+    ADF_CONFIG_ERROR + ".TYPE";
+  public static final String JNDI_LOOKUP_ERROR = "JNDI_LOOKUP_ERROR";
+  public static final String JNDI_LOOKUP_ERROR_MSGID =
+    JNDI_LOOKUP_ERROR + ".MSGID";
+  public static final String JNDI_LOOKUP_ERROR_CAUSE =
+    JNDI_LOOKUP_ERROR + ".CAUSE";
+  public static final String JNDI_LOOKUP_ERROR_ACTION =
+    JNDI_LOOKUP_ERROR + ".ACTION";
+  public static final String JNDI_LOOKUP_ERROR_TYPE =
+    JNDI_LOOKUP_ERROR + ".TYPE";
+  public static final String JCR_LOGIN_ERROR = "JCR_LOGIN_ERROR";
+  public static final String JCR_LOGIN_ERROR_MSGID =
+    JCR_LOGIN_ERROR + ".MSGID";
+  public static final String JCR_LOGIN_ERROR_CAUSE =
+    JCR_LOGIN_ERROR + ".CAUSE";
+  public static final String JCR_LOGIN_ERROR_ACTION =
+    JCR_LOGIN_ERROR + ".ACTION";
+  public static final String JCR_LOGIN_ERROR_TYPE =
+    JCR_LOGIN_ERROR + ".TYPE";
+  public static final String JCR_INSTANTIATION_ERROR =
+    "JCR_INSTANTIATION_ERROR";
+  public static final String JCR_INSTANTIATION_ERROR_MSGID =
+    JCR_INSTANTIATION_ERROR + ".MSGID";
+  public static final String JCR_INSTANTIATION_ERROR_CAUSE =
+    JCR_INSTANTIATION_ERROR + ".CAUSE";
+  public static final String JCR_INSTANTIATION_ERROR_ACTION =
+    JCR_INSTANTIATION_ERROR + ".ACTION";
+  public static final String JCR_INSTANTIATION_ERROR_TYPE =
+    JCR_INSTANTIATION_ERROR + ".TYPE";
+  public static final String RUNTIME_CR_ERROR = "RUNTIME_CR_ERROR";
+  public static final String RUNTIME_CR_ERROR_MSGID =
+    RUNTIME_CR_ERROR + ".MSGID";
+  public static final String RUNTIME_CR_ERROR_CAUSE =
+    RUNTIME_CR_ERROR + ".CAUSE";
+  public static final String RUNTIME_CR_ERROR_ACTION =
+    RUNTIME_CR_ERROR + ".ACTION";
+  public static final String RUNTIME_CR_ERROR_TYPE =
+    RUNTIME_CR_ERROR + ".TYPE";
+  public static final String CANNOT_LIST_ITEMS = "CANNOT_LIST_ITEMS";
+  public static final String CANNOT_LIST_ITEMS_MSGID =
+    CANNOT_LIST_ITEMS + ".MSGID";
+  public static final String CANNOT_LIST_ITEMS_CAUSE =
+    CANNOT_LIST_ITEMS + ".CAUSE";
+  public static final String CANNOT_LIST_ITEMS_ACTION =
+    CANNOT_LIST_ITEMS + ".ACTION";
+  public static final String CANNOT_LIST_ITEMS_TYPE =
+    CANNOT_LIST_ITEMS + ".TYPE";
+  public static final String CANNOT_GET_BREADCRUMBS =
+    "CANNOT_GET_BREADCRUMBS";
+  public static final String CANNOT_GET_BREADCRUMBS_MSGID =
+    CANNOT_GET_BREADCRUMBS + ".MSGID";
+  public static final String CANNOT_GET_BREADCRUMBS_CAUSE =
+    CANNOT_GET_BREADCRUMBS + ".CAUSE";
+  public static final String CANNOT_GET_BREADCRUMBS_ACTION =
+    CANNOT_GET_BREADCRUMBS + ".ACTION";
+  public static final String CANNOT_GET_BREADCRUMBS_TYPE =
+    CANNOT_GET_BREADCRUMBS + ".TYPE";
+  public static final String CANNOT_GET_JCR_PROPERTY =
+    "CANNOT_GET_JCR_PROPERTY";
+  public static final String CANNOT_GET_JCR_PROPERTY_MSGID =
+    CANNOT_GET_JCR_PROPERTY + ".MSGID";
+  public static final String CANNOT_GET_JCR_PROPERTY_TYPE =
+    CANNOT_GET_JCR_PROPERTY + ".TYPE";
+  public static final String CANNOT_LIST_FOLDER = "CANNOT_LIST_FOLDER";
+  public static final String CANNOT_LIST_FOLDER_MSGID =
+    CANNOT_LIST_FOLDER + ".MSGID";
+  public static final String CANNOT_LIST_FOLDER_TYPE =
+    CANNOT_LIST_FOLDER + ".TYPE";
+  public static final String RTE_CANNOT_LOAD_DOC =
+    "RTE_CANNOT_LOAD_DOC";
+  public static final String RTE_CANNOT_LOAD_DOC_MSGID =
+    RTE_CANNOT_LOAD_DOC + ".MSGID";
+  public static final String RTE_CANNOT_LOAD_DOC_TYPE =
+    RTE_CANNOT_LOAD_DOC + ".TYPE";
+  public static final String RTE_CANNOT_LOAD_FOLDER =
+    "RTE_CANNOT_LOAD_FOLDER";
+  public static final String RTE_CANNOT_LOAD_FOLDER_MSGID =
+    RTE_CANNOT_LOAD_FOLDER + ".MSGID";
+  public static final String RTE_CANNOT_LOAD_FOLDER_TYPE =
+    RTE_CANNOT_LOAD_FOLDER + ".TYPE";
+  public static final String JNDI_NOT_FOUND_ERROR =
+    "JNDI_NOT_FOUND_ERROR";
+  public static final String JNDI_NOT_FOUND_ERROR_MSGID =
+    JNDI_NOT_FOUND_ERROR + ".MSGID";
+  public static final String JNDI_NOT_FOUND_ERROR_CAUSE =
+    JNDI_NOT_FOUND_ERROR + ".CAUSE";
+  public static final String JNDI_NOT_FOUND_ERROR_ACTION =
+    JNDI_NOT_FOUND_ERROR + ".ACTION";
+  public static final String JNDI_NOT_FOUND_ERROR_TYPE =
+    JNDI_NOT_FOUND_ERROR + ".TYPE";
+  public static final String JCR_LOGIN_TIMEOUT =
+    "JCR_LOGIN_TIMEOUT";
+  public static final String JCR_LOGIN_TIMEOUT_MSGID =
+    JCR_LOGIN_TIMEOUT + ".MSGID";
+  public static final String JCR_LOGIN_TIMEOUT_CAUSE =
+    JCR_LOGIN_TIMEOUT + ".CAUSE";
+  public static final String JCR_LOGIN_TIMEOUT_ACTION =
+    JCR_LOGIN_TIMEOUT + ".ACTION";
+  public static final String JCR_LOGIN_TIMEOUT_TYPE =
+    JCR_LOGIN_TIMEOUT + ".TYPE";
+  public static final String DOCLIB_DISABLED =
+    "DOCLIB_DISABLED";
+  public static final String DOCLIB_DISABLED_MSGID =
+    DOCLIB_DISABLED + ".MSGID";
+  public static final String DOCLIB_DISABLED_CAUSE =
+    DOCLIB_DISABLED + ".CAUSE";
+  public static final String DOCLIB_DISABLED_ACTION =
+    DOCLIB_DISABLED + ".ACTION";
+  public static final String DOCLIB_DISABLED_TYPE =
+    DOCLIB_DISABLED + ".TYPE";
+  public static final String CANNOT_GET_USERNAME = "CANNOT_GET_USERNAME";
+  public static final String CANNOT_GET_USERNAME_MSGID =
+    CANNOT_GET_USERNAME + ".MSGID";
+  public static final String CANNOT_GET_USERNAME_TYPE =
+    CANNOT_GET_USERNAME + ".TYPE";
+  public static final String RECENT_DOCS_QUERY_INVALID = "RECENT_DOCS_QUERY_INVALID";
+  public static final String RECENT_DOCS_QUERY_INVALID_MSGID =
+    RECENT_DOCS_QUERY_INVALID + ".MSGID";
+  public static final String RECENT_DOCS_QUERY_INVALID_CAUSE =
+    RECENT_DOCS_QUERY_INVALID + ".CAUSE";
+  public static final String RECENT_DOCS_QUERY_INVALID_ACTION =
+    RECENT_DOCS_QUERY_INVALID + ".ACTION";
+  public static final String RECENT_DOCS_QUERY_INVALID_TYPE =
+    RECENT_DOCS_QUERY_INVALID + ".TYPE";
+  public static final String CONVERT_ATTR_ERROR =
+    "CONVERT_ATTR_ERROR";
+  public static final String CONVERT_ATTR_ERROR_MSGID =
+    CONVERT_ATTR_ERROR + ".MSGID";
+  public static final String CONVERT_ATTR_ERROR_TYPE =
+    CONVERT_ATTR_ERROR + ".TYPE";
+  public static final String CANNOT_CREATE_FOLDER =
+    "CANNOT_CREATE_FOLDER";
+  public static final String CANNOT_CREATE_FOLDER_MSGID =
+    CANNOT_CREATE_FOLDER + ".MSGID";
+  public static final String CANNOT_CREATE_FOLDER_TYPE =
+    CANNOT_CREATE_FOLDER + ".TYPE";
+  public static final String JCR_REFRESH_ERROR =
+    "JCR_REFRESH_ERROR";
+  public static final String JCR_REFRESH_ERROR_MSGID =
+    JCR_REFRESH_ERROR + ".MSGID";
+  public static final String JCR_REFRESH_ERROR_TYPE =
+    JCR_REFRESH_ERROR + ".TYPE";
+
+  public static final String NO_TRANSFER_DATA =
+    "NO_TRANSFER_DATA";
+  public static final String NO_TRANSFER_DATA_MSGID =
+    NO_TRANSFER_DATA + ".MSGID";
+  public static final String NO_TRANSFER_DATA_TYPE =
+    NO_TRANSFER_DATA + ".TYPE";
+  public static final String FAILOVER_ERROR_GETITEM =
+    "FAILOVER_ERROR_GETITEM";
+  public static final String FAILOVER_ERROR_GETITEM_MSGID =
+    FAILOVER_ERROR_GETITEM + ".MSGID";
+  public static final String FAILOVER_ERROR_GETITEM_TYPE =
+    FAILOVER_ERROR_GETITEM + ".TYPE";
+  public static final String REFRESH_SUGGESTION =
+    "REFRESH_SUGGESTION";
+  public static final String REFRESH_SUGGESTION_MSGID =
+    REFRESH_SUGGESTION + ".MSGID";
+  public static final String REFRESH_SUGGESTION_TYPE =
+    REFRESH_SUGGESTION + ".TYPE";
+  public static final String PARENT_REFRESH_SUGGESTION =
+    "PARENT_REFRESH_SUGGESTION";
+  public static final String PARENT_REFRESH_SUGGESTION_MSGID =
+    PARENT_REFRESH_SUGGESTION + ".MSGID";
+  public static final String PARENT_REFRESH_SUGGESTION_TYPE =
+    PARENT_REFRESH_SUGGESTION + ".TYPE";
+  public static final String RENAME_DOCUMENT_OP_FAILED =
+    "RENAME_DOCUMENT_OP_FAILED";
+  public static final String RENAME_DOCUMENT_OP_FAILED_MSGID =
+    RENAME_DOCUMENT_OP_FAILED + ".MSGID";
+  public static final String RENAME_DOCUMENT_OP_FAILED_TYPE =
+    RENAME_DOCUMENT_OP_FAILED + ".TYPE";
+  public static final String ACTION_FAILED =
+    "ACTION_FAILED";
+  public static final String ACTION_FAILED_MSGID =
+    ACTION_FAILED + ".MSGID";
+  public static final String ACTION_FAILED_TYPE =
+    ACTION_FAILED + ".TYPE";
+  public static final String AFTER_ACTION_FAILED =
+    "AFTER_ACTION_FAILED";
+  public static final String AFTER_ACTION_FAILED_MSGID =
+    AFTER_ACTION_FAILED + ".MSGID";
+  public static final String AFTER_ACTION_FAILED_TYPE =
+    AFTER_ACTION_FAILED + ".TYPE";
+  public static final String RENAME_FOLDER_DOES_NOT_EXIST =
+    "RENAME_FOLDER_DOES_NOT_EXIST";
+  public static final String RENAME_FOLDER_DOES_NOT_EXIST_MSGID =
+    RENAME_FOLDER_DOES_NOT_EXIST + ".MSGID";
+  public static final String RENAME_FOLDER_DOES_NOT_EXIST_TYPE =
+    RENAME_FOLDER_DOES_NOT_EXIST + ".TYPE";
+  public static final String DOCUMENT_ALREADY_CHECKEDOUT =
+    "DOCUMENT_ALREADY_CHECKEDOUT";
+  public static final String DOCUMENT_ALREADY_CHECKEDOUT_MSGID =
+    DOCUMENT_ALREADY_CHECKEDOUT + ".MSGID";
+  public static final String DOCUMENT_ALREADY_CHECKEDOUT_TYPE =
+    DOCUMENT_ALREADY_CHECKEDOUT + ".TYPE";
+
+  public static final String CURR_OP_FAILED =
+    "CURR_OP_FAILED";
+  public static final String CURR_OP_FAILED_MSGID =
+    CURR_OP_FAILED + ".MSGID";
+  public static final String CURR_OP_FAILED_TYPE =
+    CURR_OP_FAILED + ".TYPE";
+  public static final String DELETE_ITEMS_OP_FAILED =
+    "DELETE_ITEMS_OP_FAILED";
+  public static final String DELETE_ITEMS_OP_FAILED_MSGID =
+    DELETE_ITEMS_OP_FAILED + ".MSGID";
+  public static final String DELETE_ITEMS_OP_FAILED_TYPE =
+    DELETE_ITEMS_OP_FAILED + ".TYPE";
+  public static final String RENAME_FOLDER_OP_FAILED =
+    "RENAME_FOLDER_OP_FAILED";
+  public static final String RENAME_FOLDER_OP_FAILED_MSGID =
+    RENAME_FOLDER_OP_FAILED + ".MSGID";
+  public static final String RENAME_FOLDER_OP_FAILED_TYPE =
+    RENAME_FOLDER_OP_FAILED + ".TYPE";
+  public static final String CREATE_FOLDER_OP_FAILED =
+    "CREATE_FOLDER_OP_FAILED";
+  public static final String CREATE_FOLDER_OP_FAILED_MSGID =
+    CREATE_FOLDER_OP_FAILED + ".MSGID";
+  public static final String CREATE_FOLDER_OP_FAILED_TYPE =
+    CREATE_FOLDER_OP_FAILED + ".TYPE";
+  public static final String FOLDER_PROPERTIES_OP_FAILED =
+    "FOLDER_PROPERTIES_OP_FAILED";
+  public static final String FOLDER_PROPERTIES_OP_FAILED_MSGID =
+    FOLDER_PROPERTIES_OP_FAILED + ".MSGID";
+  public static final String FOLDER_PROPERTIES_OP_FAILED_TYPE =
+    FOLDER_PROPERTIES_OP_FAILED + ".TYPE";
+  public static final String CREATE_HTML_OP_FAILED =
+    "CREATE_HTML_OP_FAILED";
+  public static final String CREATE_HTML_OP_FAILED_MSGID =
+    CREATE_HTML_OP_FAILED + ".MSGID";
+  public static final String CREATE_HTML_OP_FAILED_TYPE =
+    CREATE_HTML_OP_FAILED + ".TYPE";
+  public static final String UPLOAD_OP_FAILED =
+    "UPLOAD_OP_FAILED";
+  public static final String UPLOAD_OP_FAILED_MSGID =
+    UPLOAD_OP_FAILED + ".MSGID";
+  public static final String UPLOAD_OP_FAILED_TYPE =
+    UPLOAD_OP_FAILED + ".TYPE";
+  public static final String EDIT_HTML_OP_FAILED =
+    "EDIT_HTML_OP_FAILED";
+  public static final String EDIT_HTML_OP_FAILED_MSGID =
+    EDIT_HTML_OP_FAILED + ".MSGID";
+  public static final String EDIT_HTML_OP_FAILED_TYPE =
+    EDIT_HTML_OP_FAILED + ".TYPE";
+  public static final String DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED =
+    "DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED";
+  public static final String DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED_MSGID =
+    DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED + ".MSGID";
+  public static final String DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED_TYPE =
+    DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED + ".TYPE";
+  public static final String DISPLAY_FOLDER_PROPERTIES_OP_FAILED =
+    "DISPLAY_FOLDER_PROPERTIES_OP_FAILED";
+  public static final String DISPLAY_FOLDER_PROPERTIES_OP_FAILED_MSGID =
+    DISPLAY_FOLDER_PROPERTIES_OP_FAILED + ".MSGID";
+  public static final String DISPLAY_FOLDER_PROPERTIES_OP_FAILED_TYPE =
+    DISPLAY_FOLDER_PROPERTIES_OP_FAILED + ".TYPE";
+  public static final String SAVE_FOLDER_PROPERTIES_OP_FAILED =
+    "SAVE_FOLDER_PROPERTIES_OP_FAILED";
+  public static final String SAVE_FOLDER_PROPERTIES_OP_FAILED_MSGID =
+    SAVE_FOLDER_PROPERTIES_OP_FAILED + ".MSGID";
+  public static final String SAVE_FOLDER_PROPERTIES_OP_FAILED_TYPE =
+    SAVE_FOLDER_PROPERTIES_OP_FAILED + ".TYPE";
+  public static final String CHECKIN_OP_FAILED =
+    "CHECKIN_OP_FAILED";
+  public static final String CHECKIN_OP_FAILED_MSGID =
+    CHECKIN_OP_FAILED + ".MSGID";
+  public static final String CHECKIN_OP_FAILED_TYPE =
+    CHECKIN_OP_FAILED + ".TYPE";
+  public static final String CHECKOUT_OP_FAILED =
+    "CHECKOUT_OP_FAILED";
+  public static final String CHECKOUT_OP_FAILED_MSGID =
+    CHECKOUT_OP_FAILED + ".MSGID";
+  public static final String CHECKOUT_OP_FAILED_TYPE =
+    CHECKOUT_OP_FAILED + ".TYPE";
+  public static final String CANCEL_CHECKOUT_OP_FAILED =
+    "CANCEL_CHECKOUT_OP_FAILED";
+  public static final String CANCEL_CHECKOUT_OP_FAILED_MSGID =
+    CANCEL_CHECKOUT_OP_FAILED + ".MSGID";
+  public static final String CANCEL_CHECKOUT_OP_FAILED_TYPE =
+    CANCEL_CHECKOUT_OP_FAILED + ".TYPE";
+  public static final String VIEW_VH_OP_FAILED =
+    "VIEW_VH_OP_FAILED";
+  public static final String VIEW_VH_OP_FAILED_MSGID =
+    VIEW_VH_OP_FAILED + ".MSGID";
+  public static final String VIEW_VH_OP_FAILED_TYPE =
+    VIEW_VH_OP_FAILED + ".TYPE";
+  public static final String COPY_PASTE_OP_FAILED =
+    "COPY_PASTE_OP_FAILED";
+  public static final String COPY_PASTE_OP_FAILED_MSGID =
+    COPY_PASTE_OP_FAILED + ".MSGID";
+  public static final String COPY_PASTE_OP_FAILED_TYPE =
+    COPY_PASTE_OP_FAILED + ".TYPE";
+  public static final String CUT_PASTE_OP_FAILED =
+    "CUT_PASTE_OP_FAILED";
+  public static final String CUT_PASTE_OP_FAILED_MSGID =
+    CUT_PASTE_OP_FAILED + ".MSGID";
+  public static final String CUT_PASTE_OP_FAILED_TYPE =
+    CUT_PASTE_OP_FAILED + ".TYPE";
+
+  public static final String ITEM_ALREADY_EXISTS =
+    "ITEM_ALREADY_EXISTS";
+  public static final String ITEM_ALREADY_EXISTS_MSGID =
+    ITEM_ALREADY_EXISTS + ".MSGID";
+  public static final String ITEM_ALREADY_EXISTS_TYPE =
+    ITEM_ALREADY_EXISTS + ".TYPE";
+  public static final String PASTE_ITEM_ALREADY_EXISTS =
+    "PASTE_ITEM_ALREADY_EXISTS";
+  public static final String PASTE_ITEM_ALREADY_EXISTS_MSGID =
+    PASTE_ITEM_ALREADY_EXISTS + ".MSGID";
+  public static final String PASTE_ITEM_ALREADY_EXISTS_TYPE =
+    PASTE_ITEM_ALREADY_EXISTS + ".TYPE";
+  public static final String NO_PERMISSION =
+    "NO_PERMISSION";
+  public static final String NO_PERMISSION_MSGID =
+    NO_PERMISSION + ".MSGID";
+  public static final String NO_PERMISSION_TYPE =
+    NO_PERMISSION + ".TYPE";
+  public static final String FOLDER_DOES_NOT_EXIST =
+    "FOLDER_DOES_NOT_EXIST";
+  public static final String FOLDER_DOES_NOT_EXIST_MSGID =
+    FOLDER_DOES_NOT_EXIST + ".MSGID";
+  public static final String FOLDER_DOES_NOT_EXIST_TYPE =
+    FOLDER_DOES_NOT_EXIST + ".TYPE";
+  public static final String ITEM_DOES_NOT_EXIST =
+    "ITEM_DOES_NOT_EXIST";
+  public static final String ITEM_DOES_NOT_EXIST_MSGID =
+    ITEM_DOES_NOT_EXIST + ".MSGID";
+  public static final String ITEM_DOES_NOT_EXIST_TYPE =
+    ITEM_DOES_NOT_EXIST + ".TYPE";
+  public static final String DOC_DOES_NOT_EXIST =
+    "DOC_DOES_NOT_EXIST";
+  public static final String DOC_DOES_NOT_EXIST_MSGID =
+    DOC_DOES_NOT_EXIST + ".MSGID";
+
+    final static public String SECURITY_POTENTIAL_LOST_UPDATE_ACTION = "SECURITY_POTENTIAL_LOST_UPDATE.ACTION";
+    final static public String SECURITY_POTENTIAL_LOST_UPDATE_TYPE   = "SECURITY_POTENTIAL_LOST_UPDATE.TYPE";
+
+    final static public String DELTA_SECURITY_POLICY_ERROR = "DELTA_SECURITY_POLICY_ERROR";
+    final static public String DELTA_SECURITY_POLICY_ERROR_MSGID = "DELTA_SECURITY_POLICY_ERROR.MSGID";
+    final static public String DELTA_SECURITY_POLICY_ERROR_CAUSE = "DELTA_SECURITY_POLICY_ERROR.CAUSE";
+    final static public String DELTA_SECURITY_POLICY_ERROR_ACTION = "DELTA_SECURITY_POLICY_ERROR.ACTION";
+    final static public String DELTA_SECURITY_POLICY_ERROR_TYPE = "DELTA_SECURITY_POLICY_ERROR.TYPE";
+
+    final static public String SECURITY_FAILED_UPDATE = "SECURITY_FAILED_UPDATE";
+    final static public String SECURITY_FAILED_UPDATE_MSGID = "SECURITY_FAILED_UPDATE.MSGID";
+    final static public String SECURITY_FAILED_UPDATE_CAUSE = "SECURITY_FAILED_UPDATE.CAUSE";
+    final static public String SECURITY_FAILED_UPDATE_ACTION = "SECURITY_FAILED_UPDATE.ACTION";    
+    final static public String SECURITY_FAILED_UPDATE_TYPE   = "SECURITY_FAILED_UPDATE.TYPE";
+
+    final static public String SECURITY_FAILED_RESTORE = "SECURITY_FAILED_RESTORE";
+    final static public String SECURITY_FAILED_RESTORE_MSGID = "SECURITY_FAILED_RESTORE.MSGID";
+    final static public String SECURITY_FAILED_RESTORE_CAUSE = "SECURITY_FAILED_RESTORE.CAUSE";
+    final static public String SECURITY_FAILED_RESTORE_ACTION = "SECURITY_FAILED_RESTORE.ACTION";
+    final static public String SECURITY_FAILED_RESTORE_TYPE   = "SECURITY_FAILED_RESTORE.TYPE";
+    
+    // IS_ILS_SUPPORTED_FAILED
+    final static public String IS_ILS_SUPPORTED_FAILED        = "IS_ILS_SUPPORTED_FAILED";
+    final static public String IS_ILS_SUPPORTED_FAILED_MSGID  = "IS_ILS_SUPPORTED_FAILED.MSGID";
+    final static public String IS_ILS_SUPPORTED_FAILED_CAUSE  = "IS_ILS_SUPPORTED_FAILED.CAUSE";
+    final static public String IS_ILS_SUPPORTED_FAILED_ACTION = "IS_ILS_SUPPORTED_FAILED.ACTION";
+    final static public String IS_ILS_SUPPORTED_FAILED_TYPE   = "IS_ILS_SUPPORTED_FAILED.TYPE";
+
+    // IS_SLIDE_PREVIEWER_AVAILABLE_FAILED
+    final static public String IS_SLIDE_PREVIEWER_AVAILABLE_FAILED = "IS_SLIDE_PREVIEWER_AVAILABLE_FAILED";
+    final static public String IS_SLIDE_PREVIEWER_AVAILABLE_FAILED_MSGID = "IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.MSGID";
+    final static public String IS_SLIDE_PREVIEWER_AVAILABLE_FAILED_CAUSE = "IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.CAUSE";
+    final static public String IS_SLIDE_PREVIEWER_AVAILABLE_FAILED_ACTION = "IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.ACTION";
+    final static public String IS_SLIDE_PREVIEWER_AVAILABLE_FAILED_TYPE   = "IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.TYPE";
+
+    // ERR_INIT_ADMIN_ACCESS
+    final static public String ERR_INIT_ADMIN_ACCESS = "ERR_INIT_ADMIN_ACCESS";
+    final static public String ERR_INIT_ADMIN_ACCESS_MSGID = "ERR_INIT_ADMIN_ACCESS.MSGID";
+    final static public String ERR_INIT_ADMIN_ACCESS_CAUSE = "ERR_INIT_ADMIN_ACCESS.CAUSE";
+    final static public String ERR_INIT_ADMIN_ACCESS_ACTION = "ERR_INIT_ADMIN_ACCESS.ACTION";
+    final static public String ERR_INIT_ADMIN_ACCESS_TYPE = "ERR_INIT_ADMIN_ACCESS.TYPE";
+
+    // IN_WORKFLOW_ACTION_DENIED
+    final static public String IN_WORKFLOW_ACTION_DENIED = "IN_WORKFLOW_ACTION_DENIED";
+    final static public String IN_WORKFLOW_ACTION_DENIED_MSGID = "IN_WORKFLOW_ACTION_DENIED.MSGID";
+    final static public String IN_WORKFLOW_ACTION_DENIED_CAUSE = "IN_WORKFLOW_ACTION_DENIED.CAUSE";
+    final static public String IN_WORKFLOW_ACTION_DENIED_ACTION = "IN_WORKFLOW_ACTION_DENIED.ACTION";
+    final static public String IN_WORKFLOW_ACTION_DENIED_TYPE = "IN_WORKFLOW_ACTION_DENIED.TYPE";
+
+    // ERR_FETCHING_WORKFLOW_DATA
+    final static public String ERR_FETCHING_WORKFLOW_DATA = "ERR_FETCHING_WORKFLOW_DATA";
+    final static public String ERR_FETCHING_WORKFLOW_DATA_MSGID = "ERR_FETCHING_WORKFLOW_DATA.MSGID";
+    final static public String ERR_FETCHING_WORKFLOW_DATA_CAUSE = "ERR_FETCHING_WORKFLOW_DATA.CAUSE";
+    final static public String ERR_FETCHING_WORKFLOW_DATA_ACTION = "ERR_FETCHING_WORKFLOW_DATA.ACTION";
+    final static public String ERR_FETCHING_WORKFLOW_DATA_TYPE = "ERR_FETCHING_WORKFLOW_DATA.TYPE";
+
+    // NO_CONNECTION_SPECIFIED
+    final static public String NO_CONNECTION_SPECIFIED = "NO_CONNECTION_SPECIFIED";
+    final static public String NO_CONNECTION_SPECIFIED_MSGID = "NO_CONNECTION_SPECIFIED.MSGID";
+    final static public String NO_CONNECTION_SPECIFIED_CAUSE = "NO_CONNECTION_SPECIFIED.CAUSE";
+    final static public String NO_CONNECTION_SPECIFIED_ACTION = "NO_CONNECTION_SPECIFIED.ACTION";
+    final static public String NO_CONNECTION_SPECIFIED_TYPE = "NO_CONNECTION_SPECIFIED.TYPE";
+
+    // IGNORING_PROPERTY
+    final static public String IGNORING_PROPERTY = "IGNORING_PROPERTY";
+    final static public String IGNORING_PROPERTY_MSGID = "IGNORING_PROPERTY.MSGID";
+    final static public String IGNORING_PROPERTY_TYPE = "IGNORING_PROPERTY.TYPE";
+
+    // IS_AUTOVUE_ENABLED_FAILED
+    final static public String IS_AUTOVUE_ENABLED_FAILED        = "IS_AUTOVUE_ENABLED_FAILED";
+    final static public String IS_AUTOVUE_ENABLED_FAILED_MSGID  = "IS_AUTOVUE_ENABLED_FAILED.MSGID";
+    final static public String IS_AUTOVUE_ENABLED_FAILED_CAUSE  = "IS_AUTOVUE_ENABLED_FAILED.CAUSE";
+    final static public String IS_AUTOVUE_ENABLED_FAILED_ACTION = "IS_AUTOVUE_ENABLED_FAILED.ACTION";
+    final static public String IS_AUTOVUE_ENABLED_FAILED_TYPE   = "IS_AUTOVUE_ENABLED_FAILED.TYPE";
+
+    // GENERIC_VIEW_EXCEPTION
+    final static public String GENERIC_VIEW_EXCEPTION = "GENERIC_VIEW_EXCEPTION";
+    final static public String GENERIC_VIEW_EXCEPTION_MSGID = "GENERIC_VIEW_EXCEPTION.MSGID";
+    final static public String GENERIC_VIEW_EXCEPTION_CAUSE = "GENERIC_VIEW_EXCEPTION.CAUSE";
+    final static public String GENERIC_VIEW_EXCEPTION_ACTION = "GENERIC_VIEW_EXCEPTION.ACTION";
+    final static public String GENERIC_VIEW_EXCEPTION_TYPE = "GENERIC_VIEW_EXCEPTION.TYPE";
+
+    // GENERIC_VIEW_ERROR
+    final static public String GENERIC_VIEW_ERROR = "GENERIC_VIEW_ERROR";
+    final static public String GENERIC_VIEW_ERROR_MSGID = "GENERIC_VIEW_ERROR.MSGID";
+    final static public String GENERIC_VIEW_ERROR_CAUSE = "GENERIC_VIEW_ERROR.CAUSE";
+    final static public String GENERIC_VIEW_ERROR_ACTION = "GENERIC_VIEW_ERROR.ACTION";
+    final static public String GENERIC_VIEW_ERROR_TYPE = "GENERIC_VIEW_ERROR.TYPE";
+
+    // UNSUPPORTED_RESOURCE_TYPE
+    final static public String UNSUPPORTED_RESOURCE_TYPE = "UNSUPPORTED_RESOURCE_TYPE";
+    final static public String UNSUPPORTED_RESOURCE_TYPE_MSGID = "UNSUPPORTED_RESOURCE_TYPE.MSGID";
+    final static public String UNSUPPORTED_RESOURCE_TYPE_CAUSE = "UNSUPPORTED_RESOURCE_TYPE.CAUSE";
+    final static public String UNSUPPORTED_RESOURCE_TYPE_ACTION = "UNSUPPORTED_RESOURCE_TYPE.ACTION";
+    final static public String UNSUPPORTED_RESOURCE_TYPE_TYPE = "UNSUPPORTED_RESOURCE_TYPE.TYPE";
+
+    // CANNOT_RENAME_ROOT
+    final static public String CANNOT_RENAME_ROOT = "CANNOT_RENAME_ROOT";
+    final static public String CANNOT_RENAME_ROOT_MSGID = "CANNOT_RENAME_ROOT.MSGID";
+    final static public String CANNOT_RENAME_ROOT_CAUSE = "CANNOT_RENAME_ROOT.CAUSE";
+    final static public String CANNOT_RENAME_ROOT_ACTION = "CANNOT_RENAME_ROOT.ACTION";
+    final static public String CANNOT_RENAME_ROOT_TYPE = "CANNOT_RENAME_ROOT.TYPE";
+
+    // RTE_CANNOT_READ_DOC
+    final static public String RTE_CANNOT_READ_DOC = "RTE_CANNOT_READ_DOC";
+    final static public String RTE_CANNOT_READ_DOC_MSGID = "RTE_CANNOT_READ_DOC.MSGID";
+    final static public String RTE_CANNOT_READ_DOC_CAUSE = "RTE_CANNOT_READ_DOC.CAUSE";
+    final static public String RTE_CANNOT_READ_DOC_ACTION = "RTE_CANNOT_READ_DOC.ACTION";
+    final static public String RTE_CANNOT_READ_DOC_TYPE = "RTE_CANNOT_READ_DOC.TYPE";
+
+    // PASTE_ERROR
+    final static public String PASTE_ERROR = "PASTE_ERROR";
+    final static public String PASTE_ERROR_MSGID = "PASTE_ERROR.MSGID";
+    final static public String PASTE_ERROR_CAUSE = "PASTE_ERROR.CAUSE";
+    final static public String PASTE_ERROR_ACTION = "PASTE_ERROR.ACTION";
+    final static public String PASTE_ERROR_TYPE = "PASTE_ERROR.TYPE";
+
+    // ITEM_EXISTS
+    final static public String ITEM_EXISTS =  "ITEM_EXISTS";
+
+    // SEARCH_BETWEEN_DATES_ORDER
+    final static public String SEARCH_BETWEEN_DATES_ORDER =  "SEARCH_BETWEEN_DATES_ORDER";
+    final static public String SEARCH_BETWEEN_DATES_ORDER_MSGID = "SEARCH_BETWEEN_DATES_ORDER.MSGID";
+    final static public String SEARCH_BETWEEN_DATES_ORDER_CAUSE = "SEARCH_BETWEEN_DATES_ORDER.CAUSE";
+    final static public String SEARCH_BETWEEN_DATES_ORDER_ACTION = "SEARCH_BETWEEN_DATES_ORDER.ACTION";
+    final static public String SEARCH_BETWEEN_DATES_ORDER_TYPE = "SEARCH_BETWEEN_DATES_ORDER.TYPE";
+
+    // PUBLIC_FOLDER_ERROR
+    final static public String PUBLIC_FOLDER_ERROR =  "PUBLIC_FOLDER_ERROR";
+    final static public String PUBLIC_FOLDER_ERROR_MSGID = "PUBLIC_FOLDER_ERROR.MSGID";
+    final static public String PUBLIC_FOLDER_ERROR_CAUSE = "PUBLIC_FOLDER_ERROR.CAUSE";
+    final static public String PUBLIC_FOLDER_ERROR_ACTION = "PUBLIC_FOLDER_ERROR.ACTION";
+    final static public String PUBLIC_FOLDER_ERROR_TYPE = "PUBLIC_FOLDER_ERROR.TYPE";
+
+    // WF_APPROVER_LIST_LIMIT_REACHED
+    final static public String WF_APPROVER_LIST_LIMIT_REACHED = "WF_APPROVER_LIST_LIMIT_REACHED";
+    final static public String WF_APPROVER_LIST_LIMIT_REACHED_MSGID = "WF_APPROVER_LIST_LIMIT_REACHED.MSGID";
+    final static public String WF_APPROVER_LIST_LIMIT_REACHED_CAUSE = "WF_APPROVER_LIST_LIMIT_REACHED.CAUSE";
+    final static public String WF_APPROVER_LIST_LIMIT_REACHED_ACTION = "WF_APPROVER_LIST_LIMIT_REACHED.ACTION";
+    final static public String WF_APPROVER_LIST_LIMIT_REACHED_TYPE = "WF_APPROVER_LIST_LIMIT_REACHED.TYPE";
+
+    // LIST_FOLDER_FAILED
+    final static public String LIST_FOLDER_FAILED = "LIST_FOLDER_FAILED";
+    final static public String LIST_FOLDER_FAILED_MSGID = "LIST_FOLDER_FAILED.MSGID";
+    final static public String LIST_FOLDER_FAILED_CAUSE = "LIST_FOLDER_FAILED.CAUSE";
+    final static public String LIST_FOLDER_FAILED_ACTION = "LIST_FOLDER_FAILED.ACTION";
+    final static public String LIST_FOLDER_FAILED_TYPE = "LIST_FOLDER_FAILED.TYPE";
+
+    // INVOKE_RTE_OP_FAILED
+    final static public String INVOKE_RTE_OP_FAILED = "INVOKE_RTE_OP_FAILED";
+    final static public String INVOKE_RTE_OP_FAILED_MSGID = "INVOKE_RTE_OP_FAILED.MSGID";
+    final static public String INVOKE_RTE_OP_FAILED_TYPE = "INVOKE_RTE_OP_FAILED.TYPE";
+
+    // CONNECTION_TO_REPO_FAILED
+    final static public String CONNECTION_TO_REPO_FAILED = "CONNECTION_TO_REPO_FAILED";
+    final static public String CONNECTION_TO_REPO_FAILED_MSGID = "CONNECTION_TO_REPO_FAILED.MSGID";
+    final static public String CONNECTION_TO_REPO_FAILED_CAUSE = "CONNECTION_TO_REPO_FAILED.CAUSE";
+    final static public String CONNECTION_TO_REPO_FAILED_ACTION = "CONNECTION_TO_REPO_FAILED.ACTION";
+    final static public String CONNECTION_TO_REPO_FAILED_TYPE = "CONNECTION_TO_REPO_FAILED.TYPE";
+
+    // DOCLIB_PROVISIONING_FAILED
+    final static public String DOCLIB_PROVISIONING_FAILED = "DOCLIB_PROVISIONING_FAILED";
+    final static public String DOCLIB_PROVISIONING_FAILED_MSGID = "DOCLIB_PROVISIONING_FAILED.MSGID";
+    final static public String DOCLIB_PROVISIONING_FAILED_CAUSE = "DOCLIB_PROVISIONING_FAILED.CAUSE";
+    final static public String DOCLIB_PROVISIONING_FAILED_ACTION = "DOCLIB_PROVISIONING_FAILED.ACTION";
+    final static public String DOCLIB_PROVISIONING_FAILED_TYPE = "DOCLIB_PROVISIONING_FAILED.TYPE";
+
+    // ITEM_NOT_IN_WORKFLOW
+    final static public String ITEM_NOT_IN_WORKFLOW = "ITEM_NOT_IN_WORKFLOW";
+    final static public String ITEM_NOT_IN_WORKFLOW_MSGID = "ITEM_NOT_IN_WORKFLOW.MSGID";
+    final static public String ITEM_NOT_IN_WORKFLOW_TYPE = "ITEM_NOT_IN_WORKFLOW.TYPE";
+
+    // UCM_GENERAL_WARNING
+    final static public String UCM_GENERAL_WARNING = "UCM_GENERAL_WARNING";
+    final static public String UCM_GENERAL_WARNING_MSGID = "UCM_GENERAL_WARNING.MSGID";
+    final static public String UCM_GENERAL_WARNING_TYPE = "UCM_GENERAL_WARNING.TYPE";
+
+    // UNEXPECTED_ERROR_EL_GET_VALUE
+    final static public String UNEXPECTED_ERROR_EL_GET_VALUE = "UNEXPECTED_ERROR_EL_GET_VALUE";
+    final static public String UNEXPECTED_ERROR_EL_GET_VALUE_MSGID = "UNEXPECTED_ERROR_EL_GET_VALUE.MSGID";
+    final static public String UNEXPECTED_ERROR_EL_GET_VALUE_CAUSE = "UNEXPECTED_ERROR_EL_GET_VALUE.CAUSE";
+    final static public String UNEXPECTED_ERROR_EL_GET_VALUE_ACTION = "UNEXPECTED_ERROR_EL_GET_VALUE.ACTION";
+    final static public String UNEXPECTED_ERROR_EL_GET_VALUE_TYPE = "UNEXPECTED_ERROR_EL_GET_VALUE.TYPE";
+
+    // REFRESH_SUGGESTION_BLOG
+    final static public String REFRESH_SUGGESTION_BLOG = "REFRESH_SUGGESTION_BLOG";
+    final static public String REFRESH_SUGGESTION_BLOG_MSGID = "REFRESH_SUGGESTION_BLOG.MSGID";
+    final static public String REFRESH_SUGGESTION_BLOG_TYPE = "REFRESH_SUGGESTION_BLOG.TYPE";
+
+    // NO_PERMISSION_OR_CHILD_IN_WORKFLOW
+    final static public String NO_PERMISSION_OR_CHILD_IN_WORKFLOW = "NO_PERMISSION_OR_CHILD_IN_WORKFLOW";
+    final static public String NO_PERMISSION_OR_CHILD_IN_WORKFLOW_MSGID = "NO_PERMISSION_OR_CHILD_IN_WORKFLOW.MSGID";
+    final static public String NO_PERMISSION_OR_CHILD_IN_WORKFLOW_TYPE = "NO_PERMISSION_OR_CHILD_IN_WORKFLOW.TYPE";
+    
+    // WCC specific Keys
+    final static public String WCC_CONFIGURE_ERROR = "WCC_CONFIGURE_ERROR";
+    final static public String WCC_CONFIGURE_ERROR_MSGID = "WCC_CONFIGURE_ERROR.MSGID";
+    final static public String WCC_CONFIGURE_ERROR_TYPE = "WCC_CONFIGURE_ERROR.TYPE";
+
+    final static public String WCC_SAVE_PIN_ERROR = "WCC_SAVE_PIN_ERROR";
+    final static public String WCC_SAVE_PIN_ERROR_MSGID = "WCC_SAVE_PIN_ERROR.MSGID";
+    final static public String WCC_SAVE_PIN_ERROR_TYPE = "WCC_SAVE_PIN_ERROR.TYPE";
+
+    final static public String WCC_REGION_NOT_FOUND = "WCC_REGION_NOT_FOUND";
+    final static public String WCC_REGION_NOT_FOUND_MSGID = "WCC_REGION_NOT_FOUND.MSGID";
+    final static public String WCC_REGION_NOT_FOUND_TYPE = "WCC_REGION_NOT_FOUND.TYPE";
+
+    final static public String WCC_POPUP_NOT_FOUND = "WCC_POPUP_NOT_FOUND";
+    final static public String WCC_POPUP_NOT_FOUND_MSGID = "WCC_POPUP_NOT_FOUND.MSGID";
+    final static public String WCC_POPUP_NOT_FOUND_TYPE = "WCC_POPUP_NOT_FOUND.TYPE";
+
+    final static public String WCC_VIEW_DOC_FAILED = "WCC_VIEW_DOC_FAILED";
+    final static public String WCC_VIEW_DOC_FAILED_MSGID = "WCC_VIEW_DOC_FAILED.MSGID";
+    final static public String WCC_VIEW_DOC_FAILED_TYPE = "WCC_VIEW_DOC_FAILED.TYPE";
+
+    final static public String WCC_VIEW_FOLDER_FAILED = "WCC_VIEW_FOLDER_FAILED";
+    final static public String WCC_VIEW_FOLDER_FAILED_MSGID = "WCC_VIEW_FOLDER_FAILED.MSGID";
+    final static public String WCC_VIEW_FOLDER_FAILED_TYPE = "WCC_VIEW_FOLDER_FAILED.TYPE";
+
+    final static public String WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED = "WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED";
+    final static public String WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED_MSGID = "WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED.MSGID";
+    final static public String WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED_TYPE = "WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED.TYPE";
+
+    final static public String REFRESH_SUGGESTION_CP = "REFRESH_SUGGESTION_CP";
+    final static public String REFRESH_SUGGESTION_CP_MSGID = "REFRESH_SUGGESTION_CP.MSGID";
+    final static public String REFRESH_SUGGESTION_CP_TYPE = "REFRESH_SUGGESTION_CP.TYPE";
+
+    // WCC_REDIRECT_FAILED
+    final static public String WCC_REDIRECT_FAILED = "WCC_REDIRECT_FAILED";
+    final static public String WCC_REDIRECT_FAILED_MSGID = "WCC_REDIRECT_FAILED.MSGID";
+    final static public String WCC_REDIRECT_FAILED_TYPE = "WCC_REDIRECT_FAILED.TYPE";
+
+    // WCC_FILTER_FAILED
+    final static public String WCC_FILTER_FAILED = "WCC_FILTER_FAILED";
+    final static public String WCC_FILTER_FAILED_MSGID = "WCC_FILTER_FAILED.MSGID";
+    final static public String WCC_FILTER_FAILED_CAUSE = "WCC_FILTER_FAILED.CAUSE";
+    final static public String WCC_FILTER_FAILED_ACTION = "WCC_FILTER_FAILED.ACTION";
+    final static public String WCC_FILTER_FAILED_TYPE = "WCC_FILTER_FAILED.TYPE";
 }

@@ -970,4 +970,1368 @@ public class DoclibErrorResource_tr extends ListResourceBundle {
         
     };
 
+    
+    /**
+     * Fully qualified class name of the ojdl message-ID suffix bundle, kept as a plain string so
+     * this class does not need that class on its compile path. A typo here is not caught by the
+     * compiler.
+     */
+    public static final String 
+    ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+    /**
+     * Every base key is a plain uppercase ASCII literal, and the derived keys below append a fixed
+     * suffix to it. Renaming a base key silently renames all of its companions: INTERNAL_ERROR
+     * becoming "X" turns INTERNAL_ERROR_MSGID into "X.MSGID". Every locale variant of this bundle
+     * must then use the same strings, or lookups fall back to another bundle or fail.
+     */
+    public static final String INTERNAL_ERROR =
+        "INTERNAL_ERROR";
+    /**
+     * The value is "INTERNAL_ERROR.MSGID". Each of these fields is a compile-time constant, so
+     * Java copies its value into any class that reads it. After changing a value, recompile every
+     * class that references it, or those classes keep looking up the old key.
+     */
+    public static final String INTERNAL_ERROR_MSGID =
+        INTERNAL_ERROR + ".MSGID";
+    /**
+     * The companion suffixes are case-sensitive and exact: ".MSGID", ".CAUSE", ".ACTION", ".TYPE".
+     * ResourceBundle does no normalisation, so "INTERNAL_ERROR.cause" is a different key. In this
+     * Turkish bundle, building a key with toUpperCase or toLowerCase under the default locale can
+     * also change the letter I, so the literals should be used as they are.
+     */
+    public static final String INTERNAL_ERROR_CAUSE =
+        INTERNAL_ERROR + ".CAUSE";
+    public static final String INTERNAL_ERROR_ACTION =
+        INTERNAL_ERROR + ".ACTION";
+    public static final String INTERNAL_ERROR_TYPE =
+        INTERNAL_ERROR + ".TYPE";
+
+    public static final String ADF_CONFIG_ERROR =
+        "ADF_CONFIG_ERROR";
+    public static final String ADF_CONFIG_ERROR_MSGID =
+        ADF_CONFIG_ERROR + ".MSGID";
+    public static final String ADF_CONFIG_ERROR_CAUSE =
+        ADF_CONFIG_ERROR + ".CAUSE";
+    public static final String ADF_CONFIG_ERROR_ACTION =
+        ADF_CONFIG_ERROR + ".ACTION";
+    public static final String ADF_CONFIG_ERROR_TYPE =
+        ADF_CONFIG_ERROR + ".TYPE";
+
+    public static final String JNDI_LOOKUP_ERROR =
+        "JNDI_LOOKUP_ERROR";
+    public static final String JNDI_LOOKUP_ERROR_MSGID =
+        JNDI_LOOKUP_ERROR + ".MSGID";
+    public static final String JNDI_LOOKUP_ERROR_CAUSE =
+        JNDI_LOOKUP_ERROR + ".CAUSE";
+    public static final String JNDI_LOOKUP_ERROR_ACTION =
+        JNDI_LOOKUP_ERROR + ".ACTION";
+    public static final String JNDI_LOOKUP_ERROR_TYPE =
+        JNDI_LOOKUP_ERROR + ".TYPE";
+
+    public static final String JCR_LOGIN_ERROR =
+        "JCR_LOGIN_ERROR";
+    public static final String JCR_LOGIN_ERROR_MSGID =
+        JCR_LOGIN_ERROR + ".MSGID";
+    public static final String JCR_LOGIN_ERROR_CAUSE =
+        JCR_LOGIN_ERROR + ".CAUSE";
+    public static final String JCR_LOGIN_ERROR_ACTION =
+        JCR_LOGIN_ERROR + ".ACTION";
+    public static final String JCR_LOGIN_ERROR_TYPE =
+        JCR_LOGIN_ERROR + ".TYPE";
+
+    public static final String JCR_INSTANTIATION_ERROR =
+        "JCR_INSTANTIATION_ERROR";
+    public static final String JCR_INSTANTIATION_ERROR_MSGID =
+        JCR_INSTANTIATION_ERROR + ".MSGID";
+    public static final String JCR_INSTANTIATION_ERROR_CAUSE =
+        JCR_INSTANTIATION_ERROR + ".CAUSE";
+    public static final String JCR_INSTANTIATION_ERROR_ACTION =
+        JCR_INSTANTIATION_ERROR + ".ACTION";
+    public static final String JCR_INSTANTIATION_ERROR_TYPE =
+        JCR_INSTANTIATION_ERROR + ".TYPE";
+
+    public static final String RUNTIME_CR_ERROR =
+        "RUNTIME_CR_ERROR";
+    public static final String RUNTIME_CR_ERROR_MSGID =
+        RUNTIME_CR_ERROR + ".MSGID";
+    public static final String RUNTIME_CR_ERROR_CAUSE =
+        RUNTIME_CR_ERROR + ".CAUSE";
+    public static final String RUNTIME_CR_ERROR_ACTION =
+        RUNTIME_CR_ERROR + ".ACTION";
+    public static final String RUNTIME_CR_ERROR_TYPE =
+        RUNTIME_CR_ERROR + ".TYPE";
+
+    public static final String CANNOT_LIST_ITEMS =
+        "CANNOT_LIST_ITEMS";
+    public static final String CANNOT_LIST_ITEMS_MSGID =
+        CANNOT_LIST_ITEMS + ".MSGID";
+    public static final String CANNOT_LIST_ITEMS_CAUSE =
+        CANNOT_LIST_ITEMS + ".CAUSE";
+    public static final String CANNOT_LIST_ITEMS_ACTION =
+        CANNOT_LIST_ITEMS + ".ACTION";
+    public static final String CANNOT_LIST_ITEMS_TYPE =
+        CANNOT_LIST_ITEMS + ".TYPE";
+
+    public static final String CANNOT_GET_BREADCRUMBS =
+        "CANNOT_GET_BREADCRUMBS";
+    public static final String CANNOT_GET_BREADCRUMBS_MSGID =
+        CANNOT_GET_BREADCRUMBS + ".MSGID";
+    public static final String CANNOT_GET_BREADCRUMBS_CAUSE =
+        CANNOT_GET_BREADCRUMBS + ".CAUSE";
+    public static final String CANNOT_GET_BREADCRUMBS_ACTION =
+        CANNOT_GET_BREADCRUMBS + ".ACTION";
+    public static final String CANNOT_GET_BREADCRUMBS_TYPE =
+        CANNOT_GET_BREADCRUMBS + ".TYPE";
+
+    /**
+     * From here the pattern changes: only MSGID and TYPE constants are declared for this key.
+     * There are no CAUSE or ACTION constants. Code that builds a ".CAUSE" or ".ACTION" key for it
+     * by hand gets a key this class does not name, and ResourceBundle.getString throws
+     * MissingResourceException for any key it cannot resolve.
+     */
+    public static final String CANNOT_GET_JCR_PROPERTY =
+        "CANNOT_GET_JCR_PROPERTY";
+    public static final String CANNOT_GET_JCR_PROPERTY_MSGID =
+        CANNOT_GET_JCR_PROPERTY + ".MSGID";
+    public static final String CANNOT_GET_JCR_PROPERTY_TYPE =
+        CANNOT_GET_JCR_PROPERTY + ".TYPE";
+
+    /**
+     * Like CANNOT_GET_JCR_PROPERTY, this key has only MSGID and TYPE companions.
+     */
+    public static final String CANNOT_LIST_FOLDER =
+        "CANNOT_LIST_FOLDER";
+    public static final String CANNOT_LIST_FOLDER_MSGID =
+        CANNOT_LIST_FOLDER + ".MSGID";
+    public static final String CANNOT_LIST_FOLDER_TYPE =
+        CANNOT_LIST_FOLDER + ".TYPE";
+
+    public static final String RTE_CANNOT_LOAD_DOC =
+        "RTE_CANNOT_LOAD_DOC";
+    public static final String RTE_CANNOT_LOAD_DOC_MSGID =
+        RTE_CANNOT_LOAD_DOC + ".MSGID";
+    public static final String RTE_CANNOT_LOAD_DOC_TYPE =
+        RTE_CANNOT_LOAD_DOC + ".TYPE";
+
+    public static final String RTE_CANNOT_LOAD_FOLDER =
+        "RTE_CANNOT_LOAD_FOLDER";
+    public static final String RTE_CANNOT_LOAD_FOLDER_MSGID =
+        RTE_CANNOT_LOAD_FOLDER + ".MSGID";
+    public static final String RTE_CANNOT_LOAD_FOLDER_TYPE =
+        RTE_CANNOT_LOAD_FOLDER + ".TYPE";
+
+    /**
+     * The full four-companion set starts again here: MSGID, CAUSE, ACTION and TYPE are all
+     * declared, as for the first eight keys.
+     */
+    public static final String JNDI_NOT_FOUND_ERROR =
+        "JNDI_NOT_FOUND_ERROR";
+    public static final String JNDI_NOT_FOUND_ERROR_MSGID =
+        JNDI_NOT_FOUND_ERROR + ".MSGID";
+    public static final String JNDI_NOT_FOUND_ERROR_CAUSE =
+        JNDI_NOT_FOUND_ERROR + ".CAUSE";
+    public static final String JNDI_NOT_FOUND_ERROR_ACTION =
+        JNDI_NOT_FOUND_ERROR + ".ACTION";
+    public static final String JNDI_NOT_FOUND_ERROR_TYPE =
+        JNDI_NOT_FOUND_ERROR + ".TYPE";
+
+    public static final String JCR_LOGIN_TIMEOUT =
+        "JCR_LOGIN_TIMEOUT";
+    public static final String JCR_LOGIN_TIMEOUT_MSGID =
+        JCR_LOGIN_TIMEOUT + ".MSGID";
+    public static final String JCR_LOGIN_TIMEOUT_CAUSE =
+        JCR_LOGIN_TIMEOUT + ".CAUSE";
+    public static final String JCR_LOGIN_TIMEOUT_ACTION =
+        JCR_LOGIN_TIMEOUT + ".ACTION";
+    public static final String JCR_LOGIN_TIMEOUT_TYPE =
+        JCR_LOGIN_TIMEOUT + ".TYPE";
+
+    public static final String DOCLIB_DISABLED =
+        "DOCLIB_DISABLED";
+    public static final String DOCLIB_DISABLED_MSGID =
+        DOCLIB_DISABLED + ".MSGID";
+    public static final String DOCLIB_DISABLED_CAUSE =
+        DOCLIB_DISABLED + ".CAUSE";
+    public static final String DOCLIB_DISABLED_ACTION =
+        DOCLIB_DISABLED + ".ACTION";
+    public static final String DOCLIB_DISABLED_TYPE =
+        DOCLIB_DISABLED + ".TYPE";
+
+    /**
+     * This key has only MSGID and TYPE companions, unlike the groups on either side of it.
+     */
+    public static final String CANNOT_GET_USERNAME =
+        "CANNOT_GET_USERNAME";
+    public static final String CANNOT_GET_USERNAME_MSGID =
+        CANNOT_GET_USERNAME + ".MSGID";
+    public static final String CANNOT_GET_USERNAME_TYPE =
+        CANNOT_GET_USERNAME + ".TYPE";
+
+    /**
+     * This is the last key declared with CAUSE and ACTION companions. Every base key after it
+     * declares MSGID and TYPE at most.
+     */
+    public static final String RECENT_DOCS_QUERY_INVALID =
+        "RECENT_DOCS_QUERY_INVALID";
+    public static final String RECENT_DOCS_QUERY_INVALID_MSGID =
+        RECENT_DOCS_QUERY_INVALID + ".MSGID";
+    public static final String RECENT_DOCS_QUERY_INVALID_CAUSE =
+        RECENT_DOCS_QUERY_INVALID + ".CAUSE";
+    public static final String RECENT_DOCS_QUERY_INVALID_ACTION =
+        RECENT_DOCS_QUERY_INVALID + ".ACTION";
+    public static final String RECENT_DOCS_QUERY_INVALID_TYPE =
+        RECENT_DOCS_QUERY_INVALID + ".TYPE";
+
+    /**
+     * From here to the end, each key declares only MSGID and TYPE. DOC_DOES_NOT_EXIST is the
+     * exception and has less.
+     */
+    public static final String CONVERT_ATTR_ERROR =
+        "CONVERT_ATTR_ERROR";
+    public static final String CONVERT_ATTR_ERROR_MSGID =
+        CONVERT_ATTR_ERROR + ".MSGID";
+    public static final String CONVERT_ATTR_ERROR_TYPE =
+        CONVERT_ATTR_ERROR + ".TYPE";
+
+    public static final String CANNOT_CREATE_FOLDER =
+        "CANNOT_CREATE_FOLDER";
+    public static final String CANNOT_CREATE_FOLDER_MSGID =
+        CANNOT_CREATE_FOLDER + ".MSGID";
+    public static final String CANNOT_CREATE_FOLDER_TYPE =
+        CANNOT_CREATE_FOLDER + ".TYPE";
+
+    public static final String JCR_REFRESH_ERROR =
+        "JCR_REFRESH_ERROR";
+    public static final String JCR_REFRESH_ERROR_MSGID =
+        JCR_REFRESH_ERROR + ".MSGID";
+    public static final String JCR_REFRESH_ERROR_TYPE =
+        JCR_REFRESH_ERROR + ".TYPE";
+
+    public static final String NO_TRANSFER_DATA =
+        "NO_TRANSFER_DATA";
+    public static final String NO_TRANSFER_DATA_MSGID =
+        NO_TRANSFER_DATA + ".MSGID";
+    public static final String NO_TRANSFER_DATA_TYPE =
+        NO_TRANSFER_DATA + ".TYPE";
+
+    public static final String FAILOVER_ERROR_GETITEM =
+        "FAILOVER_ERROR_GETITEM";
+    public static final String FAILOVER_ERROR_GETITEM_MSGID =
+        FAILOVER_ERROR_GETITEM + ".MSGID";
+    public static final String FAILOVER_ERROR_GETITEM_TYPE =
+        FAILOVER_ERROR_GETITEM + ".TYPE";
+
+    /**
+     * The REFRESH_SUGGESTION and PARENT_REFRESH_SUGGESTION keys follow the same two-companion
+     * pattern as the error keys around them. The shown code gives nothing to set them apart.
+     */
+    public static final String REFRESH_SUGGESTION =
+        "REFRESH_SUGGESTION";
+    public static final String REFRESH_SUGGESTION_MSGID =
+        REFRESH_SUGGESTION + ".MSGID";
+    public static final String REFRESH_SUGGESTION_TYPE =
+        REFRESH_SUGGESTION + ".TYPE";
+
+    public static final String PARENT_REFRESH_SUGGESTION =
+        "PARENT_REFRESH_SUGGESTION";
+    public static final String PARENT_REFRESH_SUGGESTION_MSGID =
+        PARENT_REFRESH_SUGGESTION + ".MSGID";
+    public static final String PARENT_REFRESH_SUGGESTION_TYPE =
+        PARENT_REFRESH_SUGGESTION + ".TYPE";
+
+    public static final String RENAME_DOCUMENT_OP_FAILED =
+        "RENAME_DOCUMENT_OP_FAILED";
+    public static final String RENAME_DOCUMENT_OP_FAILED_MSGID =
+        RENAME_DOCUMENT_OP_FAILED + ".MSGID";
+    public static final String RENAME_DOCUMENT_OP_FAILED_TYPE =
+        RENAME_DOCUMENT_OP_FAILED + ".TYPE";
+
+    public static final String ACTION_FAILED =
+        "ACTION_FAILED";
+    public static final String ACTION_FAILED_MSGID =
+        ACTION_FAILED + ".MSGID";
+    public static final String ACTION_FAILED_TYPE =
+        ACTION_FAILED + ".TYPE";
+
+    public static final String AFTER_ACTION_FAILED =
+        "AFTER_ACTION_FAILED";
+    public static final String AFTER_ACTION_FAILED_MSGID =
+        AFTER_ACTION_FAILED + ".MSGID";
+    public static final String AFTER_ACTION_FAILED_TYPE =
+        AFTER_ACTION_FAILED + ".TYPE";
+
+    public static final String RENAME_FOLDER_DOES_NOT_EXIST =
+        "RENAME_FOLDER_DOES_NOT_EXIST";
+    public static final String RENAME_FOLDER_DOES_NOT_EXIST_MSGID =
+        RENAME_FOLDER_DOES_NOT_EXIST + ".MSGID";
+    public static final String RENAME_FOLDER_DOES_NOT_EXIST_TYPE =
+        RENAME_FOLDER_DOES_NOT_EXIST + ".TYPE";
+
+    public static final String DOCUMENT_ALREADY_CHECKEDOUT =
+        "DOCUMENT_ALREADY_CHECKEDOUT";
+    public static final String DOCUMENT_ALREADY_CHECKEDOUT_MSGID =
+        DOCUMENT_ALREADY_CHECKEDOUT + ".MSGID";
+    public static final String DOCUMENT_ALREADY_CHECKEDOUT_TYPE =
+        DOCUMENT_ALREADY_CHECKEDOUT + ".TYPE";
+
+    public static final String CURR_OP_FAILED =
+        "CURR_OP_FAILED";
+    public static final String CURR_OP_FAILED_MSGID =
+        CURR_OP_FAILED + ".MSGID";
+    public static final String CURR_OP_FAILED_TYPE =
+        CURR_OP_FAILED + ".TYPE";
+
+    public static final String DELETE_ITEMS_OP_FAILED =
+        "DELETE_ITEMS_OP_FAILED";
+    public static final String DELETE_ITEMS_OP_FAILED_MSGID =
+        DELETE_ITEMS_OP_FAILED + ".MSGID";
+    public static final String DELETE_ITEMS_OP_FAILED_TYPE =
+        DELETE_ITEMS_OP_FAILED + ".TYPE";
+
+    public static final String RENAME_FOLDER_OP_FAILED =
+        "RENAME_FOLDER_OP_FAILED";
+    public static final String RENAME_FOLDER_OP_FAILED_MSGID =
+        RENAME_FOLDER_OP_FAILED + ".MSGID";
+    public static final String RENAME_FOLDER_OP_FAILED_TYPE =
+        RENAME_FOLDER_OP_FAILED + ".TYPE";
+
+    public static final String CREATE_FOLDER_OP_FAILED =
+        "CREATE_FOLDER_OP_FAILED";
+    public static final String CREATE_FOLDER_OP_FAILED_MSGID =
+        CREATE_FOLDER_OP_FAILED + ".MSGID";
+    public static final String CREATE_FOLDER_OP_FAILED_TYPE =
+        CREATE_FOLDER_OP_FAILED + ".TYPE";
+
+    public static final String FOLDER_PROPERTIES_OP_FAILED =
+        "FOLDER_PROPERTIES_OP_FAILED";
+    public static final String FOLDER_PROPERTIES_OP_FAILED_MSGID =
+        FOLDER_PROPERTIES_OP_FAILED + ".MSGID";
+    public static final String FOLDER_PROPERTIES_OP_FAILED_TYPE =
+        FOLDER_PROPERTIES_OP_FAILED + ".TYPE";
+
+    public static final String CREATE_HTML_OP_FAILED =
+        "CREATE_HTML_OP_FAILED";
+    public static final String CREATE_HTML_OP_FAILED_MSGID =
+        CREATE_HTML_OP_FAILED + ".MSGID";
+    public static final String CREATE_HTML_OP_FAILED_TYPE =
+        CREATE_HTML_OP_FAILED + ".TYPE";
+
+    public static final String UPLOAD_OP_FAILED =
+        "UPLOAD_OP_FAILED";
+    public static final String UPLOAD_OP_FAILED_MSGID =
+        UPLOAD_OP_FAILED + ".MSGID";
+    public static final String UPLOAD_OP_FAILED_TYPE =
+        UPLOAD_OP_FAILED + ".TYPE";
+
+    public static final String EDIT_HTML_OP_FAILED =
+        "EDIT_HTML_OP_FAILED";
+    public static final String EDIT_HTML_OP_FAILED_MSGID =
+        EDIT_HTML_OP_FAILED + ".MSGID";
+    public static final String EDIT_HTML_OP_FAILED_TYPE =
+        EDIT_HTML_OP_FAILED + ".TYPE";
+
+    public static final String DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED =
+        "DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED";
+    public static final String DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED_MSGID =
+        DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED + ".MSGID";
+    public static final String DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED_TYPE =
+        DISPLAY_DOCUMENT_PROPERTIES_OP_FAILED + ".TYPE";
+
+    public static final String DISPLAY_FOLDER_PROPERTIES_OP_FAILED =
+        "DISPLAY_FOLDER_PROPERTIES_OP_FAILED";
+    public static final String DISPLAY_FOLDER_PROPERTIES_OP_FAILED_MSGID =
+        DISPLAY_FOLDER_PROPERTIES_OP_FAILED + ".MSGID";
+    public static final String DISPLAY_FOLDER_PROPERTIES_OP_FAILED_TYPE =
+        DISPLAY_FOLDER_PROPERTIES_OP_FAILED + ".TYPE";
+
+    public static final String SAVE_FOLDER_PROPERTIES_OP_FAILED =
+        "SAVE_FOLDER_PROPERTIES_OP_FAILED";
+    public static final String SAVE_FOLDER_PROPERTIES_OP_FAILED_MSGID =
+        SAVE_FOLDER_PROPERTIES_OP_FAILED + ".MSGID";
+    public static final String SAVE_FOLDER_PROPERTIES_OP_FAILED_TYPE =
+        SAVE_FOLDER_PROPERTIES_OP_FAILED + ".TYPE";
+
+    public static final String CHECKIN_OP_FAILED =
+        "CHECKIN_OP_FAILED";
+    public static final String CHECKIN_OP_FAILED_MSGID =
+        CHECKIN_OP_FAILED + ".MSGID";
+    public static final String CHECKIN_OP_FAILED_TYPE =
+        CHECKIN_OP_FAILED + ".TYPE";
+
+    public static final String CHECKOUT_OP_FAILED =
+        "CHECKOUT_OP_FAILED";
+    public static final String CHECKOUT_OP_FAILED_MSGID =
+        CHECKOUT_OP_FAILED + ".MSGID";
+    public static final String CHECKOUT_OP_FAILED_TYPE =
+        CHECKOUT_OP_FAILED + ".TYPE";
+
+    public static final String CANCEL_CHECKOUT_OP_FAILED =
+        "CANCEL_CHECKOUT_OP_FAILED";
+    public static final String CANCEL_CHECKOUT_OP_FAILED_MSGID =
+        CANCEL_CHECKOUT_OP_FAILED + ".MSGID";
+    public static final String CANCEL_CHECKOUT_OP_FAILED_TYPE =
+        CANCEL_CHECKOUT_OP_FAILED + ".TYPE";
+
+    public static final String VIEW_VH_OP_FAILED =
+        "VIEW_VH_OP_FAILED";
+    public static final String VIEW_VH_OP_FAILED_MSGID =
+        VIEW_VH_OP_FAILED + ".MSGID";
+    public static final String VIEW_VH_OP_FAILED_TYPE =
+        VIEW_VH_OP_FAILED + ".TYPE";
+
+    public static final String COPY_PASTE_OP_FAILED =
+        "COPY_PASTE_OP_FAILED";
+    public static final String COPY_PASTE_OP_FAILED_MSGID =
+        COPY_PASTE_OP_FAILED + ".MSGID";
+    public static final String COPY_PASTE_OP_FAILED_TYPE =
+        COPY_PASTE_OP_FAILED + ".TYPE";
+
+    public static final String CUT_PASTE_OP_FAILED =
+        "CUT_PASTE_OP_FAILED";
+    public static final String CUT_PASTE_OP_FAILED_MSGID =
+        CUT_PASTE_OP_FAILED + ".MSGID";
+    public static final String CUT_PASTE_OP_FAILED_TYPE =
+        CUT_PASTE_OP_FAILED + ".TYPE";
+
+    /**
+     * ITEM_ALREADY_EXISTS and PASTE_ITEM_ALREADY_EXISTS are separate base keys. Their companion
+     * keys differ as well, so each must be looked up under its own name.
+     */
+    public static final String ITEM_ALREADY_EXISTS =
+        "ITEM_ALREADY_EXISTS";
+    public static final String ITEM_ALREADY_EXISTS_MSGID =
+        ITEM_ALREADY_EXISTS + ".MSGID";
+    public static final String ITEM_ALREADY_EXISTS_TYPE =
+        ITEM_ALREADY_EXISTS + ".TYPE";
+
+    public static final String PASTE_ITEM_ALREADY_EXISTS =
+        "PASTE_ITEM_ALREADY_EXISTS";
+    public static final String PASTE_ITEM_ALREADY_EXISTS_MSGID =
+        PASTE_ITEM_ALREADY_EXISTS + ".MSGID";
+    public static final String PASTE_ITEM_ALREADY_EXISTS_TYPE =
+        PASTE_ITEM_ALREADY_EXISTS + ".TYPE";
+
+    public static final String NO_PERMISSION =
+        "NO_PERMISSION";
+    public static final String NO_PERMISSION_MSGID =
+        NO_PERMISSION + ".MSGID";
+    public static final String NO_PERMISSION_TYPE =
+        NO_PERMISSION + ".TYPE";
+
+    public static final String FOLDER_DOES_NOT_EXIST =
+        "FOLDER_DOES_NOT_EXIST";
+    public static final String FOLDER_DOES_NOT_EXIST_MSGID =
+        FOLDER_DOES_NOT_EXIST + ".MSGID";
+    public static final String FOLDER_DOES_NOT_EXIST_TYPE =
+        FOLDER_DOES_NOT_EXIST + ".TYPE";
+
+    public static final String ITEM_DOES_NOT_EXIST =
+        "ITEM_DOES_NOT_EXIST";
+    public static final String ITEM_DOES_NOT_EXIST_MSGID =
+        ITEM_DOES_NOT_EXIST + ".MSGID";
+    public static final String ITEM_DOES_NOT_EXIST_TYPE =
+        ITEM_DOES_NOT_EXIST + ".TYPE";
+
+    /**
+     * Only a MSGID companion is declared for this key, with no TYPE, CAUSE or ACTION. Code that
+     * derives a ".TYPE" key for every base key has no constant to use here.
+     */
+    public static final String DOC_DOES_NOT_EXIST =
+        "DOC_DOES_NOT_EXIST";
+    /**
+     * The value is "DOC_DOES_NOT_EXIST.MSGID", built the same way as every other companion key.
+     */
+    public static final String DOC_DOES_NOT_EXIST_MSGID =
+        DOC_DOES_NOT_EXIST + ".MSGID";
+
+
+  /**
+   * This key is written as one literal with no base constant. Lookups are case-sensitive, so it
+   * must match the key in the bundle contents character for character.
+   */
+  public static final String DOC_DOES_NOT_EXIST_TYPE = "DOC_DOES_NOT_EXIST.TYPE";
+
+  /**
+   * Each error has a base name, and its keys are that base plus a fixed suffix. For example,
+   * "PARENT_FOLDER_DOES_NOT_EXIST" + ".MSGID" gives "PARENT_FOLDER_DOES_NOT_EXIST.MSGID". Editing
+   * a base changes all of its derived keys at once. Bases must stay distinct, or two errors would
+   * read the same entries.
+   */
+  public static final String PARENT_FOLDER_DOES_NOT_EXIST = "PARENT_FOLDER_DOES_NOT_EXIST";
+  /**
+   * Every constant here is a compile-time constant, since it is a literal or a concatenation of
+   * constants. javac copies the resulting text into each class that references it. After changing
+   * a value, recompile those callers too, or they keep looking up the old key.
+   */
+  public static final String PARENT_FOLDER_DOES_NOT_EXIST_MSGID = PARENT_FOLDER_DOES_NOT_EXIST +
+                                                                  ".MSGID";
+  /**
+   * The errors before the presenter group declare at most these two suffixes, .MSGID and .TYPE.
+   */
+  public static final String PARENT_FOLDER_DOES_NOT_EXIST_TYPE = PARENT_FOLDER_DOES_NOT_EXIST +
+                                                                 ".TYPE";
+  public static final String CUT_COPY_PASTE_DOES_NOT_EXIST = "CUT_COPY_PASTE_DOES_NOT_EXIST";
+  public static final String CUT_COPY_PASTE_DOES_NOT_EXIST_MSGID =
+    CUT_COPY_PASTE_DOES_NOT_EXIST + ".MSGID";
+  public static final String CUT_COPY_PASTE_DOES_NOT_EXIST_TYPE =
+    CUT_COPY_PASTE_DOES_NOT_EXIST + ".TYPE";
+  public static final String RESOURCE_UNAVAILABLE = "RESOURCE_UNAVAILABLE";
+  public static final String RESOURCE_UNAVAILABLE_MSGID = RESOURCE_UNAVAILABLE + ".MSGID";
+  public static final String RESOURCE_UNAVAILABLE_TYPE = RESOURCE_UNAVAILABLE + ".TYPE";
+  public static final String DELETED_ITEMS_DO_NOT_EXIST = "DELETED_ITEMS_DO_NOT_EXIST";
+  public static final String DELETED_ITEMS_DO_NOT_EXIST_MSGID = DELETED_ITEMS_DO_NOT_EXIST +
+                                                                ".MSGID";
+  public static final String DELETED_ITEMS_DO_NOT_EXIST_TYPE = DELETED_ITEMS_DO_NOT_EXIST +
+                                                               ".TYPE";
+  public static final String RENAME_DOCUMENT_DOES_NOT_EXIST = "RENAME_DOCUMENT_DOES_NOT_EXIST";
+  public static final String RENAME_DOCUMENT_DOES_NOT_EXIST_MSGID =
+    RENAME_DOCUMENT_DOES_NOT_EXIST + ".MSGID";
+  public static final String RENAME_DOCUMENT_DOES_NOT_EXIST_TYPE =
+    RENAME_DOCUMENT_DOES_NOT_EXIST + ".TYPE";
+  public static final String ITEM_NOT_FOUND = "ITEM_NOT_FOUND";
+  public static final String ITEM_NOT_FOUND_MSGID = ITEM_NOT_FOUND + ".MSGID";
+  public static final String ITEM_NOT_FOUND_TYPE = ITEM_NOT_FOUND + ".TYPE";
+  public static final String MAX_FOLDERS_ERROR = "MAX_FOLDERS_ERROR";
+  public static final String MAX_FOLDERS_ERROR_MSGID = MAX_FOLDERS_ERROR + ".MSGID";
+  public static final String MAX_FOLDERS_ERROR_TYPE = MAX_FOLDERS_ERROR + ".TYPE";
+  public static final String MAX_CONTENT_ERROR = "MAX_CONTENT_ERROR";
+  public static final String MAX_CONTENT_ERROR_MSGID = MAX_CONTENT_ERROR + ".MSGID";
+  public static final String MAX_CONTENT_ERROR_TYPE = MAX_CONTENT_ERROR + ".TYPE";
+  public static final String CHECKED_OUT_BY_ANOTHER_USER = "CHECKED_OUT_BY_ANOTHER_USER";
+  public static final String CHECKED_OUT_BY_ANOTHER_USER_MSGID = CHECKED_OUT_BY_ANOTHER_USER +
+                                                                 ".MSGID";
+  public static final String CHECKED_OUT_BY_ANOTHER_USER_TYPE = CHECKED_OUT_BY_ANOTHER_USER +
+                                                                ".TYPE";
+  public static final String ALREADY_CHECKED_OUT = "ALREADY_CHECKED_OUT";
+  public static final String ALREADY_CHECKED_OUT_MSGID = ALREADY_CHECKED_OUT + ".MSGID";
+  public static final String ALREADY_CHECKED_OUT_TYPE = ALREADY_CHECKED_OUT + ".TYPE";
+  public static final String NOT_CURR_CHECKED_OUT = "NOT_CURR_CHECKED_OUT";
+  public static final String NOT_CURR_CHECKED_OUT_MSGID = NOT_CURR_CHECKED_OUT + ".MSGID";
+  public static final String NOT_CURR_CHECKED_OUT_TYPE = NOT_CURR_CHECKED_OUT + ".TYPE";
+  public static final String UCM_UNKNOWN_ERROR = "UCM_UNKNOWN_ERROR";
+  public static final String UCM_UNKNOWN_ERROR_MSGID = UCM_UNKNOWN_ERROR + ".MSGID";
+  public static final String UCM_UNKNOWN_ERROR_TYPE = UCM_UNKNOWN_ERROR + ".TYPE";
+  /**
+   * The base name itself ends in CAUSE. Its keys are "GENERAL_DELETE_PERMS_CAUSE.MSGID" and
+   * "GENERAL_DELETE_PERMS_CAUSE.TYPE". They are not the ".CAUSE" suffix used by the presenter
+   * errors below.
+   */
+  public static final String GENERAL_DELETE_PERMS_CAUSE = "GENERAL_DELETE_PERMS_CAUSE";
+  public static final String GENERAL_DELETE_PERMS_CAUSE_MSGID =
+    GENERAL_DELETE_PERMS_CAUSE + ".MSGID";
+  public static final String GENERAL_DELETE_PERMS_CAUSE_TYPE =
+    GENERAL_DELETE_PERMS_CAUSE + ".TYPE";
+  public static final String MOVE_OP_FAILED = "MOVE_OP_FAILED";
+  public static final String MOVE_OP_FAILED_MSGID = MOVE_OP_FAILED + ".MSGID";
+  public static final String MOVE_OP_FAILED_TYPE = MOVE_OP_FAILED + ".TYPE";
+  public static final String MOVE_ITEM_ALREADY_EXISTS = "MOVE_ITEM_ALREADY_EXISTS";
+  public static final String MOVE_ITEM_ALREADY_EXISTS_MSGID = MOVE_ITEM_ALREADY_EXISTS + ".MSGID";
+  public static final String MOVE_ITEM_ALREADY_EXISTS_TYPE = MOVE_ITEM_ALREADY_EXISTS + ".TYPE";
+  public static final String COPY_ITEM_ALREADY_EXISTS = "COPY_ITEM_ALREADY_EXISTS";
+  public static final String COPY_ITEM_ALREADY_EXISTS_MSGID = COPY_ITEM_ALREADY_EXISTS + ".MSGID";
+  public static final String COPY_ITEM_ALREADY_EXISTS_TYPE = COPY_ITEM_ALREADY_EXISTS + ".TYPE";
+  public static final String FOLDER_NAME_CONTAINS_INVALID_CHAR = "FOLDER_NAME_CONTAINS_INVALID_CHAR";
+  public static final String FOLDER_NAME_CONTAINS_INVALID_CHAR_MSGID =
+    FOLDER_NAME_CONTAINS_INVALID_CHAR + ".MSGID";
+  public static final String FOLDER_NAME_CONTAINS_INVALID_CHAR_TYPE =
+    FOLDER_NAME_CONTAINS_INVALID_CHAR + ".TYPE";
+  public static final String FOLDER_NAME_TOO_LONG = "FOLDER_NAME_TOO_LONG";
+  public static final String FOLDER_NAME_TOO_LONG_MSGID = FOLDER_NAME_TOO_LONG + ".MSGID";
+  public static final String FOLDER_NAME_TOO_LONG_TYPE = FOLDER_NAME_TOO_LONG + ".TYPE";
+  public static final String SAVE_DOCUMENT_PROPERTIES_OP_FAILED =
+    "SAVE_DOCUMENT_PROPERTIES_OP_FAILED";
+  public static final String SAVE_DOCUMENT_PROPERTIES_OP_FAILED_MSGID =
+    SAVE_DOCUMENT_PROPERTIES_OP_FAILED + ".MSGID";
+  public static final String SAVE_DOCUMENT_PROPERTIES_OP_FAILED_TYPE =
+    SAVE_DOCUMENT_PROPERTIES_OP_FAILED + ".TYPE";
+  public static final String DESTINATION_IS_CHILD = "DESTINATION_IS_CHILD";
+  public static final String DESTINATION_IS_CHILD_MSGID = DESTINATION_IS_CHILD + ".MSGID";
+  public static final String DESTINATION_IS_CHILD_TYPE = DESTINATION_IS_CHILD + ".TYPE";
+  public static final String DISPLAY_ITEM_PROPERTIES_OP_FAILED =
+    "DISPLAY_ITEM_PROPERTIES_OP_FAILED";
+  public static final String DISPLAY_ITEM_PROPERTIES_OP_FAILED_MSGID =
+    DISPLAY_ITEM_PROPERTIES_OP_FAILED + ".MSGID";
+  public static final String DISPLAY_ITEM_PROPERTIES_OP_FAILED_TYPE =
+    DISPLAY_ITEM_PROPERTIES_OP_FAILED + ".TYPE";
+  public static final String SAVE_ITEM_PROPERTIES_OP_FAILED = "SAVE_ITEM_PROPERTIES_OP_FAILED";
+  public static final String SAVE_ITEM_PROPERTIES_OP_FAILED_MSGID =
+    SAVE_ITEM_PROPERTIES_OP_FAILED + ".MSGID";
+  public static final String SAVE_ITEM_PROPERTIES_OP_FAILED_TYPE =
+    SAVE_ITEM_PROPERTIES_OP_FAILED + ".TYPE";
+
+  // Errors for DND Operations
+  public static final String NO_TRANSFER_DATA_FOR_FLAVOR = "NO_TRANSFER_DATA_FOR_FLAVOR";
+  /**
+   * The drag-and-drop error keys follow the same base-plus-suffix scheme as the errors above.
+   */
+  public static final String NO_TRANSFER_DATA_FOR_FLAVOR_MSGID = NO_TRANSFER_DATA_FOR_FLAVOR +
+                                                                 ".MSGID";
+  public static final String NO_TRANSFER_DATA_FOR_FLAVOR_TYPE = NO_TRANSFER_DATA_FOR_FLAVOR +
+                                                                ".TYPE";
+
+  // Task Flow Errors
+  public static final String MISSING_TASK_FLOW_PARAMETER = "MISSING_TASK_FLOW_PARAMETER";
+  public static final String MISSING_TASK_FLOW_PARAMETER_MSGID = MISSING_TASK_FLOW_PARAMETER +
+                                                                 ".MSGID";
+  public static final String MISSING_TASK_FLOW_PARAMETER_TYPE = MISSING_TASK_FLOW_PARAMETER +
+                                                                ".TYPE";
+
+  public static final String CONTENT_PRESENTER_DROP_HANDLER_ERROR =
+    "CONTENT_PRESENTER_DROP_HANDLER_ERROR";
+  public static final String CONTENT_PRESENTER_DROP_HANDLER_ERROR_MSGID =
+    CONTENT_PRESENTER_DROP_HANDLER_ERROR + ".MSGID";
+  public static final String CONTENT_PRESENTER_DROP_HANDLER_ERROR_TYPE =
+    CONTENT_PRESENTER_DROP_HANDLER_ERROR + ".TYPE";
+
+  // Presenter Errors
+  public static final String PRESENTER_RETRIEVAL_NULL_ARGUMENT =
+    "PRESENTER_RETRIEVAL_NULL_ARGUMENT";
+  /**
+   * From here on, most errors also declare .CAUSE and .ACTION keys, so each has up to four keys.
+   * For example, this one gives "PRESENTER_RETRIEVAL_NULL_ARGUMENT.CAUSE". Code that reads all
+   * four needs an entry for each, either in this bundle or in its parent.
+   */
+  public static final String PRESENTER_RETRIEVAL_NULL_ARGUMENT_MSGID =
+    PRESENTER_RETRIEVAL_NULL_ARGUMENT + ".MSGID";
+  public static final String PRESENTER_RETRIEVAL_NULL_ARGUMENT_CAUSE =
+    PRESENTER_RETRIEVAL_NULL_ARGUMENT + ".CAUSE";
+  public static final String PRESENTER_RETRIEVAL_NULL_ARGUMENT_ACTION =
+    PRESENTER_RETRIEVAL_NULL_ARGUMENT + ".ACTION";
+  public static final String PRESENTER_RETRIEVAL_NULL_ARGUMENT_TYPE =
+    PRESENTER_RETRIEVAL_NULL_ARGUMENT + ".TYPE";
+  public static final String PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE =
+    "PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE";
+  public static final String PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE_MSGID =
+    PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE + ".MSGID";
+  public static final String PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE_CAUSE =
+    PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE + ".CAUSE";
+  public static final String PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE_ACTION =
+    PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE + ".ACTION";
+  public static final String PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE_TYPE =
+    PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE + ".TYPE";
+  public static final String PRESENTER_RETRIEVAL_ERROR = "PRESENTER_RETRIEVAL_ERROR";
+  public static final String PRESENTER_RETRIEVAL_ERROR_MSGID = PRESENTER_RETRIEVAL_ERROR +
+                                                               ".MSGID";
+  public static final String PRESENTER_RETRIEVAL_ERROR_CAUSE = PRESENTER_RETRIEVAL_ERROR +
+                                                               ".CAUSE";
+  public static final String PRESENTER_RETRIEVAL_ERROR_ACTION = PRESENTER_RETRIEVAL_ERROR +
+                                                                ".ACTION";
+  public static final String PRESENTER_RETRIEVAL_ERROR_TYPE = PRESENTER_RETRIEVAL_ERROR +
+                                                              ".TYPE";
+  public static final String PRESENTER_CONFIGURATION_ERROR = "PRESENTER_CONFIGURATION_ERROR";
+  public static final String PRESENTER_CONFIGURATION_ERROR_MSGID = PRESENTER_CONFIGURATION_ERROR +
+                                                                   ".MSGID";
+  public static final String PRESENTER_CONFIGURATION_ERROR_CAUSE = PRESENTER_CONFIGURATION_ERROR +
+                                                                   ".CAUSE";
+  public static final String PRESENTER_CONFIGURATION_ERROR_ACTION =
+    PRESENTER_CONFIGURATION_ERROR + ".ACTION";
+  public static final String PRESENTER_CONFIGURATION_ERROR_TYPE = PRESENTER_CONFIGURATION_ERROR +
+                                                                  ".TYPE";
+  public static final String PRESENTER_INVALID_QUERY_EXPRESSION =
+    "PRESENTER_INVALID_QUERY_EXPRESSION";
+  public static final String PRESENTER_INVALID_QUERY_EXPRESSION_MSGID =
+    PRESENTER_INVALID_QUERY_EXPRESSION + ".MSGID";
+  public static final String PRESENTER_INVALID_QUERY_EXPRESSION_CAUSE =
+    PRESENTER_INVALID_QUERY_EXPRESSION + ".CAUSE";
+  public static final String PRESENTER_INVALID_QUERY_EXPRESSION_ACTION =
+    PRESENTER_INVALID_QUERY_EXPRESSION + ".ACTION";
+  public static final String PRESENTER_INVALID_QUERY_EXPRESSION_TYPE =
+    PRESENTER_INVALID_QUERY_EXPRESSION + ".TYPE";
+  /**
+   * This base is separate from PRESENTER_RETRIEVAL_ILLEGAL_DATASOURCE_STATE. The two share their
+   * suffixes but not their prefix, so their keys never collide.
+   */
+  public static final String PRESENTER_ILLEGAL_DATASOURCE_STATE =
+    "PRESENTER_ILLEGAL_DATASOURCE_STATE";
+  public static final String PRESENTER_ILLEGAL_DATASOURCE_STATE_MSGID =
+    PRESENTER_ILLEGAL_DATASOURCE_STATE + ".MSGID";
+  public static final String PRESENTER_ILLEGAL_DATASOURCE_STATE_CAUSE =
+    PRESENTER_ILLEGAL_DATASOURCE_STATE + ".CAUSE";
+  public static final String PRESENTER_ILLEGAL_DATASOURCE_STATE_ACTION =
+    PRESENTER_ILLEGAL_DATASOURCE_STATE + ".ACTION";
+  public static final String PRESENTER_ILLEGAL_DATASOURCE_STATE_TYPE =
+    PRESENTER_ILLEGAL_DATASOURCE_STATE + ".TYPE";
+  public static final String PRESENTER_INVALID_DATASOURCE_TYPE =
+    "PRESENTER_INVALID_DATASOURCE_TYPE";
+  public static final String PRESENTER_INVALID_DATASOURCE_TYPE_MSGID =
+    PRESENTER_INVALID_DATASOURCE_TYPE + ".MSGID";
+  public static final String PRESENTER_INVALID_DATASOURCE_TYPE_CAUSE =
+    PRESENTER_INVALID_DATASOURCE_TYPE + ".CAUSE";
+  public static final String PRESENTER_INVALID_DATASOURCE_TYPE_ACTION =
+    PRESENTER_INVALID_DATASOURCE_TYPE + ".ACTION";
+  /**
+   * The base name ends in TYPE, so this key reads "PRESENTER_INVALID_DATASOURCE_TYPE.TYPE". Its
+   * .MSGID, .CAUSE and .ACTION keys likewise start with the full base.
+   */
+  public static final String PRESENTER_INVALID_DATASOURCE_TYPE_TYPE =
+    PRESENTER_INVALID_DATASOURCE_TYPE + ".TYPE";
+  public static final String PRESENTER_MISSING_CONFIG = "PRESENTER_MISSING_CONFIG";
+  public static final String PRESENTER_MISSING_CONFIG_MSGID = PRESENTER_MISSING_CONFIG + ".MSGID";
+  public static final String PRESENTER_MISSING_CONFIG_CAUSE = PRESENTER_MISSING_CONFIG + ".CAUSE";
+  public static final String PRESENTER_MISSING_CONFIG_ACTION = PRESENTER_MISSING_CONFIG +
+                                                               ".ACTION";
+  public static final String PRESENTER_MISSING_CONFIG_TYPE = PRESENTER_MISSING_CONFIG + ".TYPE";
+  public static final String PRESENTER_INVALID_RESULTSET_CONFIG =
+    "PRESENTER_INVALID_RESULTSET_CONFIG";
+  public static final String PRESENTER_INVALID_RESULTSET_CONFIG_MSGID =
+    PRESENTER_INVALID_RESULTSET_CONFIG + ".MSGID";
+  public static final String PRESENTER_INVALID_RESULTSET_CONFIG_CAUSE =
+    PRESENTER_INVALID_RESULTSET_CONFIG + ".CAUSE";
+  public static final String PRESENTER_INVALID_RESULTSET_CONFIG_ACTION =
+    PRESENTER_INVALID_RESULTSET_CONFIG + ".ACTION";
+  public static final String PRESENTER_INVALID_RESULTSET_CONFIG_TYPE =
+    PRESENTER_INVALID_RESULTSET_CONFIG + ".TYPE";
+  /**
+   * TF is used in these names as it stands. Both the load and save groups use the same four
+   * suffixes as the presenter errors.
+   */
+  public static final String CANNOT_LOAD_TF_CONFIG = "CANNOT_LOAD_TF_CONFIG";
+  public static final String CANNOT_LOAD_TF_CONFIG_MSGID = CANNOT_LOAD_TF_CONFIG + ".MSGID";
+  public static final String CANNOT_LOAD_TF_CONFIG_CAUSE = CANNOT_LOAD_TF_CONFIG + ".CAUSE";
+  public static final String CANNOT_LOAD_TF_CONFIG_ACTION = CANNOT_LOAD_TF_CONFIG + ".ACTION";
+  public static final String CANNOT_LOAD_TF_CONFIG_TYPE = CANNOT_LOAD_TF_CONFIG + ".TYPE";
+  public static final String CANNOT_SAVE_TF_CONFIG = "CANNOT_SAVE_TF_CONFIG";
+  public static final String CANNOT_SAVE_TF_CONFIG_MSGID = CANNOT_SAVE_TF_CONFIG + ".MSGID";
+  public static final String CANNOT_SAVE_TF_CONFIG_CAUSE = CANNOT_SAVE_TF_CONFIG + ".CAUSE";
+  public static final String CANNOT_SAVE_TF_CONFIG_ACTION = CANNOT_SAVE_TF_CONFIG + ".ACTION";
+  public static final String CANNOT_SAVE_TF_CONFIG_TYPE = CANNOT_SAVE_TF_CONFIG + ".TYPE";
+  public static final String PRESENTER_CONFIG_NOT_SAVED = "PRESENTER_CONFIG_NOT_SAVED";
+  public static final String PRESENTER_CONFIG_NOT_SAVED_MSGID = PRESENTER_CONFIG_NOT_SAVED +
+                                                                ".MSGID";
+  public static final String PRESENTER_CONFIG_NOT_SAVED_CAUSE = PRESENTER_CONFIG_NOT_SAVED +
+                                                                ".CAUSE";
+  public static final String PRESENTER_CONFIG_NOT_SAVED_ACTION = PRESENTER_CONFIG_NOT_SAVED +
+                                                                 ".ACTION";
+  public static final String PRESENTER_CONFIG_NOT_SAVED_TYPE = PRESENTER_CONFIG_NOT_SAVED +
+                                                               ".TYPE";
+  public static final String PRESENTER_CONFIG_NOT_RETRIEVED = "PRESENTER_CONFIG_NOT_RETRIEVED";
+  public static final String PRESENTER_CONFIG_NOT_RETRIEVED_MSGID = PRESENTER_CONFIG_NOT_RETRIEVED +
+                                                                    ".MSGID";
+  public static final String PRESENTER_CONFIG_NOT_RETRIEVED_CAUSE = PRESENTER_CONFIG_NOT_RETRIEVED +
+                                                                    ".CAUSE";
+  public static final String PRESENTER_CONFIG_NOT_RETRIEVED_ACTION =
+    PRESENTER_CONFIG_NOT_RETRIEVED + ".ACTION";
+  public static final String PRESENTER_CONFIG_NOT_RETRIEVED_TYPE = PRESENTER_CONFIG_NOT_RETRIEVED +
+                                                                   ".TYPE";
+  public static final String PRESENTER_TEMPLATE_NOT_RETRIEVED = "PRESENTER_TEMPLATE_NOT_RETRIEVED";
+  public static final String PRESENTER_TEMPLATE_NOT_RETRIEVED_MSGID =
+    PRESENTER_TEMPLATE_NOT_RETRIEVED + ".MSGID";
+  public static final String PRESENTER_TEMPLATE_NOT_RETRIEVED_CAUSE =
+    PRESENTER_TEMPLATE_NOT_RETRIEVED + ".CAUSE";
+  public static final String PRESENTER_TEMPLATE_NOT_RETRIEVED_ACTION =
+    PRESENTER_TEMPLATE_NOT_RETRIEVED + ".ACTION";
+  public static final String PRESENTER_TEMPLATE_NOT_RETRIEVED_TYPE =
+    PRESENTER_TEMPLATE_NOT_RETRIEVED + ".TYPE";
+  /**
+   * This error declares .MSGID, .CAUSE and .ACTION keys only. No .TYPE constant is declared for
+   * it.
+   */
+  public static final String QUERY_NOT_SUCCESSFUL = "QUERY_NOT_SUCCESSFUL";
+  public static final String QUERY_NOT_SUCCESSFUL_MSGID = QUERY_NOT_SUCCESSFUL + ".MSGID";
+  public static final String QUERY_NOT_SUCCESSFUL_CAUSE = QUERY_NOT_SUCCESSFUL + ".CAUSE";
+  public static final String QUERY_NOT_SUCCESSFUL_ACTION = QUERY_NOT_SUCCESSFUL + ".ACTION";
+
+
+    /**
+     * QUERY_NOT_SUCCESSFUL is the only group here with just a TYPE key. No base, MSGID, CAUSE or
+     * ACTION constant is declared for it in this class.
+     */
+    public static final String QUERY_NOT_SUCCESSFUL_TYPE = "QUERY_NOT_SUCCESSFUL.TYPE";
+    
+    /**
+     * Every group follows one naming rule. The base constant's value equals its own name, and each
+     * suffixed constant swaps its final underscore for a dot. For example,
+     * INCOHERENT_CONNECTION_RESOURCEID_MSGID holds "INCOHERENT_CONNECTION_RESOURCEID.MSGID", which
+     * is the base key plus ".MSGID". New groups should keep this shape so the base and suffixed
+     * keys stay aligned.
+     */
+    public static final String INCOHERENT_CONNECTION_RESOURCEID = "INCOHERENT_CONNECTION_RESOURCEID";
+    /**
+     * All of these are static final String literals, so they are compile-time constants. The Java
+     * compiler copies their values into every class that reads them. Changing a value here only
+     * reaches those classes once they are recompiled as well.
+     */
+    public static final String INCOHERENT_CONNECTION_RESOURCEID_MSGID = "INCOHERENT_CONNECTION_RESOURCEID.MSGID";
+    public static final String INCOHERENT_CONNECTION_RESOURCEID_TYPE = "INCOHERENT_CONNECTION_RESOURCEID.TYPE";
+
+    public static final String INCOHERENT_STARTFOLDER_RESOURCEID = "INCOHERENT_STARTFOLDER_RESOURCEID";
+    public static final String INCOHERENT_STARTFOLDER_RESOURCEID_MSGID = "INCOHERENT_STARTFOLDER_RESOURCEID.MSGID";
+    public static final String INCOHERENT_STARTFOLDER_RESOURCEID_TYPE = "INCOHERENT_STARTFOLDER_RESOURCEID.TYPE";
+
+    /**
+     * These strings are the keys looked up in the bundle. ResourceBundle.getBundle picks a class
+     * whose name ends in "_tr" for the Turkish locale. For keys missing there, it falls back to
+     * its parent chain up to the base-name bundle. ResourceBundle.getString throws
+     * MissingResourceException when no bundle in that chain has the key. So a key value renamed
+     * here must be renamed in the bundle contents too.
+     */
+    public static final String INVALID_RESOURCEID = "INVALID_RESOURCEID";
+    public static final String INVALID_RESOURCEID_MSGID = "INVALID_RESOURCEID.MSGID";
+    public static final String INVALID_RESOURCEID_TYPE = "INVALID_RESOURCEID.TYPE";
+
+    public static final String RESOURCEID_NOT_FOUND = "RESOURCEID_NOT_FOUND";
+    public static final String RESOURCEID_NOT_FOUND_MSGID = "RESOURCEID_NOT_FOUND.MSGID";
+    public static final String RESOURCEID_NOT_FOUND_TYPE = "RESOURCEID_NOT_FOUND.TYPE";
+
+    
+    /**
+     * This group declares all five keys: message, MSGID, CAUSE, ACTION and TYPE. Groups such as
+     * INCOHERENT_CONNECTION_RESOURCEID above declare only message, MSGID and TYPE, with no CAUSE
+     * or ACTION constant.
+     */
+    public static final String ERROR_RETRIEVING_NODE = "ERROR_RETRIEVING_NODE";
+    public static final String ERROR_RETRIEVING_NODE_MSGID = "ERROR_RETRIEVING_NODE.MSGID";
+    public static final String ERROR_RETRIEVING_NODE_CAUSE = "ERROR_RETRIEVING_NODE.CAUSE";
+    public static final String ERROR_RETRIEVING_NODE_ACTION = "ERROR_RETRIEVING_NODE.ACTION";
+    public static final String ERROR_RETRIEVING_NODE_TYPE = "ERROR_RETRIEVING_NODE.TYPE";
+
+    public static final String PRESENTER_INVALID_RESULTSET_MAX_RESULTS = "PRESENTER_INVALID_RESULTSET_MAX_RESULTS";
+    public static final String PRESENTER_INVALID_RESULTSET_MAX_RESULTS_MSGID =
+        "PRESENTER_INVALID_RESULTSET_MAX_RESULTS.MSGID";
+    public static final String PRESENTER_INVALID_RESULTSET_MAX_RESULTS_CAUSE =
+        "PRESENTER_INVALID_RESULTSET_MAX_RESULTS.CAUSE";
+    public static final String PRESENTER_INVALID_RESULTSET_MAX_RESULTS_ACTION =
+        "PRESENTER_INVALID_RESULTSET_MAX_RESULTS.ACTION";
+    public static final String PRESENTER_INVALID_RESULTSET_MAX_RESULTS_TYPE =
+        "PRESENTER_INVALID_RESULTSET_MAX_RESULTS.TYPE";
+
+    public static final String PRESENTER_REPOSITORY_EXCEPTION = "PRESENTER_REPOSITORY_EXCEPTION";
+    public static final String PRESENTER_REPOSITORY_EXCEPTION_MSGID = "PRESENTER_REPOSITORY_EXCEPTION.MSGID";
+    public static final String PRESENTER_REPOSITORY_EXCEPTION_CAUSE = "PRESENTER_REPOSITORY_EXCEPTION.CAUSE";
+    public static final String PRESENTER_REPOSITORY_EXCEPTION_ACTION = "PRESENTER_REPOSITORY_EXCEPTION.ACTION";
+    public static final String PRESENTER_REPOSITORY_EXCEPTION_TYPE = "PRESENTER_REPOSITORY_EXCEPTION.TYPE";
+
+    public static final String DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED = "DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED";
+    public static final String DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED_MSGID =
+        "DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED.MSGID";
+    public static final String DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED_CAUSE =
+        "DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED.CAUSE";
+    public static final String DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED_ACTION =
+        "DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED.ACTION";
+    public static final String DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED_TYPE =
+        "DOCLIB_MINI_PROPERTIES_NOT_RETRIEVED.TYPE";
+
+    public static final String MARKUP_NOT_RETRIEVED = "MARKUP_NOT_RETRIEVED";
+    public static final String MARKUP_NOT_RETRIEVED_MSGID = "MARKUP_NOT_RETRIEVED.MSGID";
+    public static final String MARKUP_NOT_RETRIEVED_CAUSE = "MARKUP_NOT_RETRIEVED.CAUSE";
+    public static final String MARKUP_NOT_RETRIEVED_ACTION = "MARKUP_NOT_RETRIEVED.ACTION";
+    public static final String MARKUP_NOT_RETRIEVED_TYPE = "MARKUP_NOT_RETRIEVED.TYPE";
+
+    /**
+     * Like the other three-key groups, this declares only the message, MSGID and TYPE keys.
+     */
+    public static final String DELETE_VERSION_OP_FAILED = "DELETE_VERSION_OP_FAILED";
+    public static final String DELETE_VERSION_OP_FAILED_MSGID = "DELETE_VERSION_OP_FAILED.MSGID";
+    public static final String DELETE_VERSION_OP_FAILED_TYPE = "DELETE_VERSION_OP_FAILED.TYPE";
+
+    public static final String APPROVERS_NOT_RETRIEVED = "APPROVERS_NOT_RETRIEVED";
+    public static final String APPROVERS_NOT_RETRIEVED_MSGID = "APPROVERS_NOT_RETRIEVED.MSGID";
+    public static final String APPROVERS_NOT_RETRIEVED_CAUSE = "APPROVERS_NOT_RETRIEVED.CAUSE";
+    public static final String APPROVERS_NOT_RETRIEVED_ACTION = "APPROVERS_NOT_RETRIEVED.ACTION";
+    public static final String APPROVERS_NOT_RETRIEVED_TYPE = "APPROVERS_NOT_RETRIEVED.TYPE";
+
+    public static final String IDC_ERROR = "IDC_ERROR";
+    public static final String IDC_ERROR_MSGID = "IDC_ERROR.MSGID";
+    public static final String IDC_ERROR_CAUSE = "IDC_ERROR.CAUSE";
+    public static final String IDC_ERROR_ACTION = "IDC_ERROR.ACTION";
+    public static final String IDC_ERROR_TYPE = "IDC_ERROR.TYPE";
+
+    public static final String VCR_ERROR = "VCR_ERROR";
+    public static final String VCR_ERROR_MSGID = "VCR_ERROR.MSGID";
+    public static final String VCR_ERROR_CAUSE = "VCR_ERROR.CAUSE";
+    public static final String VCR_ERROR_ACTION = "VCR_ERROR.ACTION";
+    public static final String VCR_ERROR_TYPE = "VCR_ERROR.TYPE";
+
+    public static final String REPOSITORY_ERROR = "REPOSITORY_ERROR";
+    public static final String REPOSITORY_ERROR_MSGID = "REPOSITORY_ERROR.MSGID";
+    public static final String REPOSITORY_ERROR_CAUSE = "REPOSITORY_ERROR.CAUSE";
+    public static final String REPOSITORY_ERROR_ACTION = "REPOSITORY_ERROR.ACTION";
+    public static final String REPOSITORY_ERROR_TYPE = "REPOSITORY_ERROR.TYPE";
+
+    public static final String UNSUPPORTED_REPOSITORY_OPERATION = "UNSUPPORTED_REPOSITORY_OPERATION";
+    public static final String UNSUPPORTED_REPOSITORY_OPERATION_MSGID =
+        "UNSUPPORTED_REPOSITORY_OPERATION.MSGID";
+    public static final String UNSUPPORTED_REPOSITORY_OPERATION_CAUSE =
+        "UNSUPPORTED_REPOSITORY_OPERATION.CAUSE";
+    public static final String UNSUPPORTED_REPOSITORY_OPERATION_ACTION =
+        "UNSUPPORTED_REPOSITORY_OPERATION.ACTION";
+    public static final String UNSUPPORTED_REPOSITORY_OPERATION_TYPE =
+        "UNSUPPORTED_REPOSITORY_OPERATION.TYPE";
+
+    public static final String ACCESS_DENIED = "ACCESS_DENIED";
+    public static final String ACCESS_DENIED_MSGID = "ACCESS_DENIED.MSGID";
+    public static final String ACCESS_DENIED_TYPE = "ACCESS_DENIED.TYPE";
+
+    public static final String NO_VERSIONING = "NO_VERSIONING";
+    public static final String NO_VERSIONING_MSGID = "NO_VERSIONING.MSGID";
+    public static final String NO_VERSIONING_TYPE = "NO_VERSIONING.TYPE";
+
+    public static final String NO_LOCKING = "NO_LOCKING";
+    public static final String NO_LOCKING_MSGID = "NO_LOCKING.MSGID";
+    public static final String NO_LOCKING_TYPE = "NO_LOCKING.TYPE";
+
+    public static final String NO_RECENT_DOCS = "NO_RECENT_DOCS";
+    public static final String NO_RECENT_DOCS_MSGID = "NO_RECENT_DOCS.MSGID";
+    public static final String NO_RECENT_DOCS_TYPE = "NO_RECENT_DOCS.TYPE";
+
+    public static final String JCR_ERROR = "JCR_ERROR";
+    public static final String JCR_ERROR_MSGID = "JCR_ERROR.MSGID";
+    public static final String JCR_ERROR_CAUSE = "JCR_ERROR.CAUSE";
+    public static final String JCR_ERROR_ACTION = "JCR_ERROR.ACTION";
+    public static final String JCR_ERROR_TYPE = "JCR_ERROR.TYPE";
+
+    public static final String PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT =
+        "PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT";
+    public static final String PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT_MSGID =
+        "PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT.MSGID";
+    public static final String PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT_CAUSE =
+        "PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT.CAUSE";
+    public static final String PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT_ACTION =
+        "PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT.ACTION";
+    public static final String PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT_TYPE =
+        "PRESENTER_CONFIG_NOT_SAVED_NO_CONTENT.TYPE";
+
+    /**
+     * The approve and reject workflow groups each declare only message, MSGID and TYPE keys. Their
+     * values differ only in the leading word, so a change to one does not carry over to the other.
+     */
+    public static final String WORKFLOW_APPROVE_OP_FAILED = "WORKFLOW_APPROVE_OP_FAILED";
+    public static final String WORKFLOW_APPROVE_OP_FAILED_MSGID =
+        "WORKFLOW_APPROVE_OP_FAILED.MSGID";
+    public static final String WORKFLOW_APPROVE_OP_FAILED_TYPE =
+        "WORKFLOW_APPROVE_OP_FAILED.TYPE";
+
+    public static final String WORKFLOW_REJECT_OP_FAILED = "WORKFLOW_REJECT_OP_FAILED";
+    public static final String WORKFLOW_REJECT_OP_FAILED_MSGID =
+        "WORKFLOW_REJECT_OP_FAILED.MSGID";
+    public static final String WORKFLOW_REJECT_OP_FAILED_TYPE = "WORKFLOW_REJECT_OP_FAILED.TYPE";
+
+    public static final String ERR_INIT_USER_SECURITY_CACHE = "ERR_INIT_USER_SECURITY_CACHE";
+    public static final String ERR_INIT_USER_SECURITY_CACHE_MSGID =
+        "ERR_INIT_USER_SECURITY_CACHE.MSGID";
+    public static final String ERR_INIT_USER_SECURITY_CACHE_TYPE =
+        "ERR_INIT_USER_SECURITY_CACHE.TYPE";
+
+    public static final String CREATE_WIKI_OP_FAILED = "CREATE_WIKI_OP_FAILED";
+    public static final String CREATE_WIKI_OP_FAILED_MSGID = "CREATE_WIKI_OP_FAILED.MSGID";
+    public static final String CREATE_WIKI_OP_FAILED_TYPE = "CREATE_WIKI_OP_FAILED.TYPE";
+
+    public static final String ERROR_RETRIEVING_PARENT_FOLDER = "ERROR_RETRIEVING_PARENT_FOLDER";
+    public static final String ERROR_RETRIEVING_PARENT_FOLDER_MSGID =
+        "ERROR_RETRIEVING_PARENT_FOLDER.MSGID";
+    public static final String ERROR_RETRIEVING_PARENT_FOLDER_TYPE =
+        "ERROR_RETRIEVING_PARENT_FOLDER.TYPE";
+
+    public static final String PARENT_FOLDER_NOT_SET = "PARENT_FOLDER_NOT_SET";
+    public static final String PARENT_FOLDER_NOT_SET_MSGID = "PARENT_FOLDER_NOT_SET.MSGID";
+    public static final String PARENT_FOLDER_NOT_SET_TYPE = "PARENT_FOLDER_NOT_SET.TYPE";
+
+    public static final String ERROR_RETRIEVING_LINKS_COUNT = "ERROR_RETRIEVING_LINKS_COUNT";
+    public static final String ERROR_RETRIEVING_LINKS_COUNT_MSGID =
+        "ERROR_RETRIEVING_LINKS_COUNT.MSGID";
+    public static final String ERROR_RETRIEVING_LINKS_COUNT_TYPE =
+        "ERROR_RETRIEVING_LINKS_COUNT.TYPE";
+
+    public static final String ERROR_RETRIEVING_TAGS_COUNT = "ERROR_RETRIEVING_TAGS_COUNT";
+    public static final String ERROR_RETRIEVING_TAGS_COUNT_MSGID =
+        "ERROR_RETRIEVING_TAGS_COUNT.MSGID";
+    public static final String ERROR_RETRIEVING_TAGS_COUNT_TYPE =
+        "ERROR_RETRIEVING_TAGS_COUNT.TYPE";
+
+    public static final String ERROR_RETRIEVING_COMMENTS_COUNT =
+        "ERROR_RETRIEVING_COMMENTS_COUNT";
+    public static final String ERROR_RETRIEVING_COMMENTS_COUNT_MSGID =
+        "ERROR_RETRIEVING_COMMENTS_COUNT.MSGID";
+    public static final String ERROR_RETRIEVING_COMMENTS_COUNT_TYPE =
+        "ERROR_RETRIEVING_COMMENTS_COUNT.TYPE";
+   
+    public static final String ERROR_RETRIEVING_LIKES_COUNT = "ERROR_RETRIEVING_LIKES_COUNT";
+    public static final String ERROR_RETRIEVING_LIKES_COUNT_MSGID =
+        "ERROR_RETRIEVING_LIKES_COUNT.MSGID";
+    public static final String ERROR_RETRIEVING_LIKES_COUNT_TYPE =
+        "ERROR_RETRIEVING_LIKES_COUNT.TYPE";
+    
+    /**
+     * ERROR_RETRIEVING_COUNTS is a separate key from the per-kind count keys above (links, tags,
+     * comments, likes). Each has its own MSGID and TYPE values.
+     */
+    public static final String ERROR_RETRIEVING_COUNTS = "ERROR_RETRIEVING_COUNTS";
+    public static final String ERROR_RETRIEVING_COUNTS_MSGID = "ERROR_RETRIEVING_COUNTS.MSGID";
+    public static final String ERROR_RETRIEVING_COUNTS_TYPE = "ERROR_RETRIEVING_COUNTS.TYPE";
+
+    public static final String ERROR_RETRIEVING_SPACES_PAGE_FOR_BLOGSWIKIS = "ERROR_RETRIEVING_SPACES_PAGE_FOR_BLOGSWIKIS";
+    public static final String ERROR_RETRIEVING_SPACES_PAGE_FOR_BLOGSWIKIS_MSGID = "ERROR_RETRIEVING_SPACES_PAGE_FOR_BLOGSWIKIS.MSGID";
+    public static final String ERROR_RETRIEVING_SPACES_PAGE_FOR_BLOGSWIKIS_TYPE = "ERROR_RETRIEVING_SPACES_PAGE_FOR_BLOGSWIKIS.TYPE";
+    
+    public static final String SET_ITEM_LEVEL_SECURITY_OP_FAILED =
+        "SET_ITEM_LEVEL_SECURITY_OP_FAILED";
+    public static final String SET_ITEM_LEVEL_SECURITY_OP_FAILED_MSGID =
+        "SET_ITEM_LEVEL_SECURITY_OP_FAILED.MSGID";
+    public static final String SET_ITEM_LEVEL_SECURITY_OP_FAILED_CAUSE =
+        "SET_ITEM_LEVEL_SECURITY_OP_FAILED.CAUSE";
+    public static final String SET_ITEM_LEVEL_SECURITY_OP_FAILED_ACTION =
+        "SET_ITEM_LEVEL_SECURITY_OP_FAILED.ACTION";
+    public static final String SET_ITEM_LEVEL_SECURITY_OP_FAILED_TYPE =
+        "SET_ITEM_LEVEL_SECURITY_OP_FAILED.TYPE";
+
+    public static final String PRESENTER_INVALID_SCENARIO_EXPRESSION =
+        "PRESENTER_INVALID_SCENARIO_EXPRESSION";
+    public static final String PRESENTER_INVALID_SCENARIO_EXPRESSION_MSGID =
+        "PRESENTER_INVALID_SCENARIO_EXPRESSION.MSGID";
+    public static final String PRESENTER_INVALID_SCENARIO_EXPRESSION_CAUSE =
+        "PRESENTER_INVALID_SCENARIO_EXPRESSION.CAUSE";
+    public static final String PRESENTER_INVALID_SCENARIO_EXPRESSION_ACTION =
+        "PRESENTER_INVALID_SCENARIO_EXPRESSION.ACTION";    
+    public static final String PRESENTER_INVALID_SCENARIO_EXPRESSION_TYPE =
+        "PRESENTER_INVALID_SCENARIO_EXPRESSION.TYPE";    
+
+    public static final String GETTING_UCM_CONFIG_FAILED =
+        "GETTING_UCM_CONFIG_FAILED";
+    public static final String GETTING_UCM_CONFIG_FAILED_MSGID =
+        "GETTING_UCM_CONFIG_FAILED.MSGID";
+    public static final String GETTING_UCM_CONFIG_FAILED_CAUSE =
+        "GETTING_UCM_CONFIG_FAILED.CAUSE";
+    public static final String GETTING_UCM_CONFIG_FAILED_ACTION =
+        "GETTING_UCM_CONFIG_FAILED.ACTION";    
+    public static final String GETTING_UCM_CONFIG_FAILED_TYPE =
+        "GETTING_UCM_CONFIG_FAILED.TYPE";    
+    
+    public static final String WORKFLOW_APPROVERS_NOT_SAVED =
+        "WORKFLOW_APPROVERS_NOT_SAVED";
+    public static final String WORKFLOW_APPROVERS_NOT_SAVED_MSGID =
+        "WORKFLOW_APPROVERS_NOT_SAVED.MSGID";
+    public static final String WORKFLOW_APPROVERS_NOT_SAVED_TYPE =
+        "WORKFLOW_APPROVERS_NOT_SAVED.TYPE";  
+    
+    public static final String APPROVERS_NOT_ADDED_TO_WF =
+        "APPROVERS_NOT_ADDED_TO_WF";
+    public static final String APPROVERS_NOT_ADDED_TO_WF_MSGID =
+        "APPROVERS_NOT_ADDED_TO_WF.MSGID";
+    public static final String APPROVERS_NOT_ADDED_TO_WF_TYPE =
+        "APPROVERS_NOT_ADDED_TO_WF.TYPE";  
+
+    public static final String RECENT_DOCS_ERR =
+        "RECENT_DOCS_ERR";
+    public static final String RECENT_DOCS_ERR_MSGID =
+        "RECENT_DOCS_ERR.MSGID";
+    public static final String RECENT_DOCS_ERR_CAUSE =
+        "RECENT_DOCS_ERR.CAUSE";
+    public static final String RECENT_DOCS_ERR_ACTION =
+        "RECENT_DOCS_ERR.ACTION";
+    public static final String RECENT_DOCS_ERR_TYPE =
+        "RECENT_DOCS_ERR.TYPE";
+
+    public static final String PRESENTER_INVALID_CONTENT_ID =
+        "PRESENTER_INVALID_CONTENT_ID";
+    public static final String PRESENTER_INVALID_CONTENT_ID_MSGID =
+        "PRESENTER_INVALID_CONTENT_ID.MSGID";
+    public static final String PRESENTER_INVALID_CONTENT_ID_CAUSE =
+        "PRESENTER_INVALID_CONTENT_ID.CAUSE";
+    public static final String PRESENTER_INVALID_CONTENT_ID_ACTION =
+        "PRESENTER_INVALID_CONTENT_ID.ACTION";    
+    public static final String PRESENTER_INVALID_CONTENT_ID_TYPE =
+        "PRESENTER_INVALID_CONTENT_ID.TYPE";   
+
+    public static final String SECURITY_NOT_DOCLIB_RESOURCE =
+        "SECURITY_NOT_DOCLIB_RESOURCE";
+    public static final String SECURITY_NOT_DOCLIB_RESOURCE_MSGID =
+        "SECURITY_NOT_DOCLIB_RESOURCE.MSGID";
+    public static final String SECURITY_NOT_DOCLIB_RESOURCE_CAUSE =
+        "SECURITY_NOT_DOCLIB_RESOURCE.CAUSE";
+    public static final String SECURITY_NOT_DOCLIB_RESOURCE_ACTION =
+        "SECURITY_NOT_DOCLIB_RESOURCE.ACTION";    
+    public static final String SECURITY_NOT_DOCLIB_RESOURCE_TYPE =
+        "SECURITY_NOT_DOCLIB_RESOURCE.TYPE";   
+
+    /**
+     * This last group declares only message, MSGID and CAUSE keys. It has no ACTION or TYPE
+     * constant, unlike the five-key groups such as SECURITY_NOT_DOCLIB_RESOURCE above.
+     */
+    public static final String SECURITY_POTENTIAL_LOST_UPDATE =
+        "SECURITY_POTENTIAL_LOST_UPDATE";
+    public static final String SECURITY_POTENTIAL_LOST_UPDATE_MSGID =
+        "SECURITY_POTENTIAL_LOST_UPDATE.MSGID";
+    public static final String SECURITY_POTENTIAL_LOST_UPDATE_CAUSE =
+        "SECURITY_POTENTIAL_LOST_UPDATE.CAUSE";
+
+    /**
+     * Only the ".ACTION" and ".TYPE" keys of this message are declared here. This class has no
+     * base, ".MSGID" or ".CAUSE" constant for it.
+     */
+    public final static String SECURITY_POTENTIAL_LOST_UPDATE_ACTION = "SECURITY_POTENTIAL_LOST_UPDATE.ACTION";
+    public final static String SECURITY_POTENTIAL_LOST_UPDATE_TYPE = "SECURITY_POTENTIAL_LOST_UPDATE.TYPE";
+    /**
+     * Each message has a base key plus keys suffixed ".MSGID", ".CAUSE", ".ACTION" and ".TYPE".
+     * The field name is the key with the dot replaced by an underscore. For example,
+     * DELTA_SECURITY_POLICY_ERROR_CAUSE holds "DELTA_SECURITY_POLICY_ERROR.CAUSE". Keys are
+     * matched exactly and case-sensitively. If a key is found neither here nor in a parent bundle,
+     * getString throws MissingResourceException.
+     */
+    public final static String DELTA_SECURITY_POLICY_ERROR = "DELTA_SECURITY_POLICY_ERROR";
+    public final static String DELTA_SECURITY_POLICY_ERROR_MSGID = "DELTA_SECURITY_POLICY_ERROR.MSGID";
+    public final static String DELTA_SECURITY_POLICY_ERROR_CAUSE = "DELTA_SECURITY_POLICY_ERROR.CAUSE";
+    public final static String DELTA_SECURITY_POLICY_ERROR_ACTION =
+        "DELTA_SECURITY_POLICY_ERROR.ACTION";
+    public final static String DELTA_SECURITY_POLICY_ERROR_TYPE = "DELTA_SECURITY_POLICY_ERROR.TYPE";
+    public final static String SECURITY_FAILED_UPDATE = "SECURITY_FAILED_UPDATE";
+    public final static String SECURITY_FAILED_UPDATE_MSGID = "SECURITY_FAILED_UPDATE.MSGID";
+    public final static String SECURITY_FAILED_UPDATE_CAUSE = "SECURITY_FAILED_UPDATE.CAUSE";
+    public final static String SECURITY_FAILED_UPDATE_ACTION = "SECURITY_FAILED_UPDATE.ACTION";
+    public final static String SECURITY_FAILED_UPDATE_TYPE = "SECURITY_FAILED_UPDATE.TYPE";
+    public final static String SECURITY_FAILED_RESTORE = "SECURITY_FAILED_RESTORE";
+    public final static String SECURITY_FAILED_RESTORE_MSGID = "SECURITY_FAILED_RESTORE.MSGID";
+    public final static String SECURITY_FAILED_RESTORE_CAUSE = "SECURITY_FAILED_RESTORE.CAUSE";
+    public final static String SECURITY_FAILED_RESTORE_ACTION = "SECURITY_FAILED_RESTORE.ACTION";
+    public final static String SECURITY_FAILED_RESTORE_TYPE = "SECURITY_FAILED_RESTORE.TYPE";
+    public final static String IS_ILS_SUPPORTED_FAILED = "IS_ILS_SUPPORTED_FAILED";
+    public final static String IS_ILS_SUPPORTED_FAILED_MSGID = "IS_ILS_SUPPORTED_FAILED.MSGID";
+    public final static String IS_ILS_SUPPORTED_FAILED_CAUSE = "IS_ILS_SUPPORTED_FAILED.CAUSE";
+    public final static String IS_ILS_SUPPORTED_FAILED_ACTION = "IS_ILS_SUPPORTED_FAILED.ACTION";
+    public final static String IS_ILS_SUPPORTED_FAILED_TYPE = "IS_ILS_SUPPORTED_FAILED.TYPE";
+    public final static String IS_SLIDE_PREVIEWER_AVAILABLE_FAILED =
+        "IS_SLIDE_PREVIEWER_AVAILABLE_FAILED";
+    public final static String IS_SLIDE_PREVIEWER_AVAILABLE_FAILED_MSGID =
+        "IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.MSGID";
+    public final static String IS_SLIDE_PREVIEWER_AVAILABLE_FAILED_CAUSE =
+        "IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.CAUSE";
+    public final static String IS_SLIDE_PREVIEWER_AVAILABLE_FAILED_ACTION =
+        "IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.ACTION";
+    public final static String IS_SLIDE_PREVIEWER_AVAILABLE_FAILED_TYPE =
+        "IS_SLIDE_PREVIEWER_AVAILABLE_FAILED.TYPE";
+    public final static String ERR_INIT_ADMIN_ACCESS = "ERR_INIT_ADMIN_ACCESS";
+    public final static String ERR_INIT_ADMIN_ACCESS_MSGID = "ERR_INIT_ADMIN_ACCESS.MSGID";
+    public final static String ERR_INIT_ADMIN_ACCESS_CAUSE = "ERR_INIT_ADMIN_ACCESS.CAUSE";
+    public final static String ERR_INIT_ADMIN_ACCESS_ACTION = "ERR_INIT_ADMIN_ACCESS.ACTION";
+    public final static String ERR_INIT_ADMIN_ACCESS_TYPE = "ERR_INIT_ADMIN_ACCESS.TYPE";
+    public final static String IN_WORKFLOW_ACTION_DENIED = "IN_WORKFLOW_ACTION_DENIED";
+    public final static String IN_WORKFLOW_ACTION_DENIED_MSGID = "IN_WORKFLOW_ACTION_DENIED.MSGID";
+    public final static String IN_WORKFLOW_ACTION_DENIED_CAUSE = "IN_WORKFLOW_ACTION_DENIED.CAUSE";
+    public final static String IN_WORKFLOW_ACTION_DENIED_ACTION =
+        "IN_WORKFLOW_ACTION_DENIED.ACTION";
+    public final static String IN_WORKFLOW_ACTION_DENIED_TYPE = "IN_WORKFLOW_ACTION_DENIED.TYPE";
+    public final static String ERR_FETCHING_WORKFLOW_DATA = "ERR_FETCHING_WORKFLOW_DATA";
+    public final static String ERR_FETCHING_WORKFLOW_DATA_MSGID =
+        "ERR_FETCHING_WORKFLOW_DATA.MSGID";
+    public final static String ERR_FETCHING_WORKFLOW_DATA_CAUSE =
+        "ERR_FETCHING_WORKFLOW_DATA.CAUSE";
+    public final static String ERR_FETCHING_WORKFLOW_DATA_ACTION =
+        "ERR_FETCHING_WORKFLOW_DATA.ACTION";
+    public final static String ERR_FETCHING_WORKFLOW_DATA_TYPE = "ERR_FETCHING_WORKFLOW_DATA.TYPE";
+    public final static String NO_CONNECTION_SPECIFIED = "NO_CONNECTION_SPECIFIED";
+    public final static String NO_CONNECTION_SPECIFIED_MSGID = "NO_CONNECTION_SPECIFIED.MSGID";
+    public final static String NO_CONNECTION_SPECIFIED_CAUSE = "NO_CONNECTION_SPECIFIED.CAUSE";
+    public final static String NO_CONNECTION_SPECIFIED_ACTION = "NO_CONNECTION_SPECIFIED.ACTION";
+    public final static String NO_CONNECTION_SPECIFIED_TYPE = "NO_CONNECTION_SPECIFIED.TYPE";
+    /**
+     * Besides the base key, this message declares only ".MSGID" and ".TYPE". Callers have no cause
+     * or action key for it in this class.
+     */
+    public final static String IGNORING_PROPERTY = "IGNORING_PROPERTY";
+    public final static String IGNORING_PROPERTY_MSGID = "IGNORING_PROPERTY.MSGID";
+    public final static String IGNORING_PROPERTY_TYPE = "IGNORING_PROPERTY.TYPE";
+    public final static String IS_AUTOVUE_ENABLED_FAILED = "IS_AUTOVUE_ENABLED_FAILED";
+    public final static String IS_AUTOVUE_ENABLED_FAILED_MSGID = "IS_AUTOVUE_ENABLED_FAILED.MSGID";
+    public final static String IS_AUTOVUE_ENABLED_FAILED_CAUSE = "IS_AUTOVUE_ENABLED_FAILED.CAUSE";
+    public final static String IS_AUTOVUE_ENABLED_FAILED_ACTION =
+        "IS_AUTOVUE_ENABLED_FAILED.ACTION";
+    public final static String IS_AUTOVUE_ENABLED_FAILED_TYPE = "IS_AUTOVUE_ENABLED_FAILED.TYPE";
+    public final static String GENERIC_VIEW_EXCEPTION = "GENERIC_VIEW_EXCEPTION";
+    public final static String GENERIC_VIEW_EXCEPTION_MSGID = "GENERIC_VIEW_EXCEPTION.MSGID";
+    public final static String GENERIC_VIEW_EXCEPTION_CAUSE = "GENERIC_VIEW_EXCEPTION.CAUSE";
+    public final static String GENERIC_VIEW_EXCEPTION_ACTION = "GENERIC_VIEW_EXCEPTION.ACTION";
+    public final static String GENERIC_VIEW_EXCEPTION_TYPE = "GENERIC_VIEW_EXCEPTION.TYPE";
+    public final static String GENERIC_VIEW_ERROR = "GENERIC_VIEW_ERROR";
+    public final static String GENERIC_VIEW_ERROR_MSGID = "GENERIC_VIEW_ERROR.MSGID";
+    public final static String GENERIC_VIEW_ERROR_CAUSE = "GENERIC_VIEW_ERROR.CAUSE";
+    public final static String GENERIC_VIEW_ERROR_ACTION = "GENERIC_VIEW_ERROR.ACTION";
+    public final static String GENERIC_VIEW_ERROR_TYPE = "GENERIC_VIEW_ERROR.TYPE";
+    public final static String UNSUPPORTED_RESOURCE_TYPE = "UNSUPPORTED_RESOURCE_TYPE";
+    public final static String UNSUPPORTED_RESOURCE_TYPE_MSGID =
+        "UNSUPPORTED_RESOURCE_TYPE.MSGID";
+    public final static String UNSUPPORTED_RESOURCE_TYPE_CAUSE =
+        "UNSUPPORTED_RESOURCE_TYPE.CAUSE";
+    public final static String UNSUPPORTED_RESOURCE_TYPE_ACTION =
+        "UNSUPPORTED_RESOURCE_TYPE.ACTION";
+    /**
+     * The doubled "_TYPE_TYPE" comes from a message name that itself ends in TYPE. The base
+     * UNSUPPORTED_RESOURCE_TYPE plus the suffix ".TYPE" gives "UNSUPPORTED_RESOURCE_TYPE.TYPE".
+     * Trimming the field name to UNSUPPORTED_RESOURCE_TYPE would clash with the base-key field
+     * already declared under that name.
+     */
+    public final static String UNSUPPORTED_RESOURCE_TYPE_TYPE =
+        "UNSUPPORTED_RESOURCE_TYPE.TYPE";
+    public final static String CANNOT_RENAME_ROOT = "CANNOT_RENAME_ROOT";
+    public final static String CANNOT_RENAME_ROOT_MSGID = "CANNOT_RENAME_ROOT.MSGID";
+    public final static String CANNOT_RENAME_ROOT_CAUSE = "CANNOT_RENAME_ROOT.CAUSE";
+    public final static String CANNOT_RENAME_ROOT_ACTION = "CANNOT_RENAME_ROOT.ACTION";
+    public final static String CANNOT_RENAME_ROOT_TYPE = "CANNOT_RENAME_ROOT.TYPE";
+    public final static String RTE_CANNOT_READ_DOC = "RTE_CANNOT_READ_DOC";
+    public final static String RTE_CANNOT_READ_DOC_MSGID = "RTE_CANNOT_READ_DOC.MSGID";
+    public final static String RTE_CANNOT_READ_DOC_CAUSE = "RTE_CANNOT_READ_DOC.CAUSE";
+    public final static String RTE_CANNOT_READ_DOC_ACTION = "RTE_CANNOT_READ_DOC.ACTION";
+    public final static String RTE_CANNOT_READ_DOC_TYPE = "RTE_CANNOT_READ_DOC.TYPE";
+    public final static String PASTE_ERROR = "PASTE_ERROR";
+    public final static String PASTE_ERROR_MSGID = "PASTE_ERROR.MSGID";
+    public final static String PASTE_ERROR_CAUSE = "PASTE_ERROR.CAUSE";
+    public final static String PASTE_ERROR_ACTION = "PASTE_ERROR.ACTION";
+    public final static String PASTE_ERROR_TYPE = "PASTE_ERROR.TYPE";
+    /**
+     * Only a base key is declared for ITEM_EXISTS. It has no ".MSGID", ".CAUSE", ".ACTION" or
+     * ".TYPE" companions in this class.
+     */
+    public final static String ITEM_EXISTS = "ITEM_EXISTS";
+    public final static String SEARCH_BETWEEN_DATES_ORDER = "SEARCH_BETWEEN_DATES_ORDER";
+    public final static String SEARCH_BETWEEN_DATES_ORDER_MSGID =
+        "SEARCH_BETWEEN_DATES_ORDER.MSGID";
+    public final static String SEARCH_BETWEEN_DATES_ORDER_CAUSE =
+        "SEARCH_BETWEEN_DATES_ORDER.CAUSE";
+    public final static String SEARCH_BETWEEN_DATES_ORDER_ACTION =
+        "SEARCH_BETWEEN_DATES_ORDER.ACTION";
+    public final static String SEARCH_BETWEEN_DATES_ORDER_TYPE =
+        "SEARCH_BETWEEN_DATES_ORDER.TYPE";
+    public final static String PUBLIC_FOLDER_ERROR = "PUBLIC_FOLDER_ERROR";
+    public final static String PUBLIC_FOLDER_ERROR_MSGID = "PUBLIC_FOLDER_ERROR.MSGID";
+    public final static String PUBLIC_FOLDER_ERROR_CAUSE = "PUBLIC_FOLDER_ERROR.CAUSE";
+    public final static String PUBLIC_FOLDER_ERROR_ACTION = "PUBLIC_FOLDER_ERROR.ACTION";
+    public final static String PUBLIC_FOLDER_ERROR_TYPE = "PUBLIC_FOLDER_ERROR.TYPE";
+    public final static String WF_APPROVER_LIST_LIMIT_REACHED = "WF_APPROVER_LIST_LIMIT_REACHED";
+    public final static String WF_APPROVER_LIST_LIMIT_REACHED_MSGID =
+        "WF_APPROVER_LIST_LIMIT_REACHED.MSGID";
+    public final static String WF_APPROVER_LIST_LIMIT_REACHED_CAUSE =
+        "WF_APPROVER_LIST_LIMIT_REACHED.CAUSE";
+    public final static String WF_APPROVER_LIST_LIMIT_REACHED_ACTION =
+        "WF_APPROVER_LIST_LIMIT_REACHED.ACTION";
+    public final static String WF_APPROVER_LIST_LIMIT_REACHED_TYPE =
+        "WF_APPROVER_LIST_LIMIT_REACHED.TYPE";
+
+    public final static String LIST_FOLDER_FAILED = "LIST_FOLDER_FAILED";
+    public final static String LIST_FOLDER_FAILED_MSGID = "LIST_FOLDER_FAILED.MSGID";
+    public final static String LIST_FOLDER_FAILED_CAUSE = "LIST_FOLDER_FAILED.CAUSE";
+    public final static String LIST_FOLDER_FAILED_ACTION = "LIST_FOLDER_FAILED.ACTION";
+    public final static String LIST_FOLDER_FAILED_TYPE = "LIST_FOLDER_FAILED.TYPE";
+
+    /**
+     * Like IGNORING_PROPERTY, this message declares only the base, ".MSGID" and ".TYPE" keys.
+     */
+    public final static String INVOKE_RTE_OP_FAILED = "INVOKE_RTE_OP_FAILED";
+    public final static String INVOKE_RTE_OP_FAILED_MSGID = "INVOKE_RTE_OP_FAILED.MSGID";
+    public final static String INVOKE_RTE_OP_FAILED_TYPE = "INVOKE_RTE_OP_FAILED.TYPE";
+
+    public final static String CONNECTION_TO_REPO_FAILED = "CONNECTION_TO_REPO_FAILED";
+    public final static String CONNECTION_TO_REPO_FAILED_MSGID = "CONNECTION_TO_REPO_FAILED.MSGID";
+    public final static String CONNECTION_TO_REPO_FAILED_CAUSE = "CONNECTION_TO_REPO_FAILED.CAUSE";
+    public final static String CONNECTION_TO_REPO_FAILED_ACTION = "CONNECTION_TO_REPO_FAILED.ACTION";
+    public final static String CONNECTION_TO_REPO_FAILED_TYPE = "CONNECTION_TO_REPO_FAILED.TYPE";
+
+    public final static String DOCLIB_PROVISIONING_FAILED = "DOCLIB_PROVISIONING_FAILED";
+    public final static String DOCLIB_PROVISIONING_FAILED_MSGID = "DOCLIB_PROVISIONING_FAILED.MSGID";
+    public final static String DOCLIB_PROVISIONING_FAILED_CAUSE = "DOCLIB_PROVISIONING_FAILED.CAUSE";
+    public final static String DOCLIB_PROVISIONING_FAILED_ACTION =
+        "DOCLIB_PROVISIONING_FAILED.ACTION";
+    public final static String DOCLIB_PROVISIONING_FAILED_TYPE =
+        "DOCLIB_PROVISIONING_FAILED.TYPE";
+
+  /**
+   * From here on, most messages declare only the base, ".MSGID" and ".TYPE" keys.
+   * UNEXPECTED_ERROR_EL_GET_VALUE and WCC_FILTER_FAILED are the exceptions and declare all five.
+   */
+  public final static String ITEM_NOT_IN_WORKFLOW = "ITEM_NOT_IN_WORKFLOW";
+  public final static String ITEM_NOT_IN_WORKFLOW_MSGID = "ITEM_NOT_IN_WORKFLOW.MSGID";
+  public final static String ITEM_NOT_IN_WORKFLOW_TYPE = "ITEM_NOT_IN_WORKFLOW.TYPE";
+
+  public final static String UCM_GENERAL_WARNING = "UCM_GENERAL_WARNING";
+  public final static String UCM_GENERAL_WARNING_MSGID = "UCM_GENERAL_WARNING.MSGID";
+  public final static String UCM_GENERAL_WARNING_TYPE = "UCM_GENERAL_WARNING.TYPE";
+
+  public final static String UNEXPECTED_ERROR_EL_GET_VALUE =
+    "UNEXPECTED_ERROR_EL_GET_VALUE";
+  public final static String UNEXPECTED_ERROR_EL_GET_VALUE_MSGID =
+    "UNEXPECTED_ERROR_EL_GET_VALUE.MSGID";
+  public final static String UNEXPECTED_ERROR_EL_GET_VALUE_CAUSE =
+    "UNEXPECTED_ERROR_EL_GET_VALUE.CAUSE";
+  public final static String UNEXPECTED_ERROR_EL_GET_VALUE_ACTION =
+    "UNEXPECTED_ERROR_EL_GET_VALUE.ACTION";
+  public final static String UNEXPECTED_ERROR_EL_GET_VALUE_TYPE =
+    "UNEXPECTED_ERROR_EL_GET_VALUE.TYPE";
+
+  public final static String REFRESH_SUGGESTION_BLOG = "REFRESH_SUGGESTION_BLOG";
+  public final static String REFRESH_SUGGESTION_BLOG_MSGID = "REFRESH_SUGGESTION_BLOG.MSGID";
+  public final static String REFRESH_SUGGESTION_BLOG_TYPE = "REFRESH_SUGGESTION_BLOG.TYPE";
+
+  public final static String NO_PERMISSION_OR_CHILD_IN_WORKFLOW =
+    "NO_PERMISSION_OR_CHILD_IN_WORKFLOW";
+  public final static String NO_PERMISSION_OR_CHILD_IN_WORKFLOW_MSGID =
+    "NO_PERMISSION_OR_CHILD_IN_WORKFLOW.MSGID";
+  public final static String NO_PERMISSION_OR_CHILD_IN_WORKFLOW_TYPE =
+    "NO_PERMISSION_OR_CHILD_IN_WORKFLOW.TYPE";
+
+  public final static String WCC_CONFIGURE_ERROR = "WCC_CONFIGURE_ERROR";
+  public final static String WCC_CONFIGURE_ERROR_MSGID = "WCC_CONFIGURE_ERROR.MSGID";
+  public final static String WCC_CONFIGURE_ERROR_TYPE = "WCC_CONFIGURE_ERROR.TYPE";
+
+  public final static String WCC_SAVE_PIN_ERROR = "WCC_SAVE_PIN_ERROR";
+  public final static String WCC_SAVE_PIN_ERROR_MSGID = "WCC_SAVE_PIN_ERROR.MSGID";
+  public final static String WCC_SAVE_PIN_ERROR_TYPE = "WCC_SAVE_PIN_ERROR.TYPE";
+
+  public final static String WCC_REGION_NOT_FOUND =
+    "WCC_REGION_NOT_FOUND";
+  public final static String WCC_REGION_NOT_FOUND_MSGID =
+    "WCC_REGION_NOT_FOUND.MSGID";
+  public final static String WCC_REGION_NOT_FOUND_TYPE =
+    "WCC_REGION_NOT_FOUND.TYPE";
+
+  public final static String WCC_POPUP_NOT_FOUND = "WCC_POPUP_NOT_FOUND";
+  public final static String WCC_POPUP_NOT_FOUND_MSGID =
+    "WCC_POPUP_NOT_FOUND.MSGID";
+  public final static String WCC_POPUP_NOT_FOUND_TYPE =
+    "WCC_POPUP_NOT_FOUND.TYPE";
+
+        public final static String WCC_VIEW_DOC_FAILED =
+                "WCC_VIEW_DOC_FAILED";
+        public final static String WCC_VIEW_DOC_FAILED_MSGID =
+                "WCC_VIEW_DOC_FAILED.MSGID";
+        public final static String WCC_VIEW_DOC_FAILED_TYPE =
+                "WCC_VIEW_DOC_FAILED.TYPE";
+        
+        public final static String WCC_VIEW_FOLDER_FAILED =
+                "WCC_VIEW_FOLDER_FAILED";
+        public final static String WCC_VIEW_FOLDER_FAILED_MSGID =
+                "WCC_VIEW_FOLDER_FAILED.MSGID";
+        public final static String WCC_VIEW_FOLDER_FAILED_TYPE =
+                "WCC_VIEW_FOLDER_FAILED.TYPE";
+
+        public final static String WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED =
+                "WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED";
+        public final static String WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED_MSGID =
+                "WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED.MSGID";
+        public final static String WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED_TYPE =
+                "WCC_DOWNLOAD_URL_PERMISSION_CHECK_FAILED.TYPE";
+        
+  public final static String REFRESH_SUGGESTION_CP =
+    "REFRESH_SUGGESTION_CP";
+  public final static String REFRESH_SUGGESTION_CP_MSGID =
+    "REFRESH_SUGGESTION_CP.MSGID";
+  public final static String REFRESH_SUGGESTION_CP_TYPE =
+    "REFRESH_SUGGESTION_CP.TYPE";
+        
+        public final static String WCC_REDIRECT_FAILED = "WCC_REDIRECT_FAILED";
+        public final static String WCC_REDIRECT_FAILED_MSGID =
+                "WCC_REDIRECT_FAILED.MSGID";
+        public final static String WCC_REDIRECT_FAILED_TYPE =
+                "WCC_REDIRECT_FAILED.TYPE";
+
+        /**
+         * Unlike the other WCC_ messages above it, this one also declares ".CAUSE" and ".ACTION"
+         * keys. Code that reads those keys for another WCC_ message has no constant for them here.
+         */
+        public final static String WCC_FILTER_FAILED = "WCC_FILTER_FAILED";
+        public final static String WCC_FILTER_FAILED_MSGID =
+                "WCC_FILTER_FAILED.MSGID";
+        public final static String WCC_FILTER_FAILED_CAUSE =
+                "WCC_FILTER_FAILED.CAUSE";
+        public final static String WCC_FILTER_FAILED_ACTION =
+                "WCC_FILTER_FAILED.ACTION";
+        public final static String WCC_FILTER_FAILED_TYPE =
+                "WCC_FILTER_FAILED.TYPE";
 }

@@ -1041,6 +1041,424 @@ public class DoclibUIResource_fi extends ListResourceBundle
       { "DCS_SCHEME_TRANSDARK", //$NON-NLS-1$ 
           "l\u00e4pin\u00e4kyv\u00e4 tumma" } 
     
-  }; 
+  };
 
+  public static final String UPLOAD_TO_FOLDER = "UPLOAD_TO_FOLDER";
+  public static final String TITLE_UPLOAD_FILES = "TITLE_UPLOAD_FILES";
+  public static final String TITLE_UPLOAD_NEW_VERSION = "TITLE_UPLOAD_NEW_VERSION";
+  public static final String TITLE_UPLOAD_NEW_VERSION_TOOL_TIP =
+    "TITLE_UPLOAD_NEW_VERSION_TOOL_TIP";
+  public static final String UPLOAD_DESTINATION = "UPLOAD_DESTINATION";
+  public static final String UPLOAD_MORE = "UPLOAD_MORE";
+  public static final String UPLOAD_FILENAME = "UPLOAD_FILENAME";
+  public static final String UPLOAD_ALWAYS_NEW_VERSION = "UPLOAD_ALWAYS_NEW_VERSION";
+  public static final String UPLOAD_DESCRIPTION = "UPLOAD_DESCRIPTION";
+  public static final String SELECT_CONNECTION_LABEL = "SELECT_CONNECTION_LABEL";
+  public static final String SELECT_CONNECTION_DESC = "SELECT_CONNECTION_DESC";
+  public static final String EXTAPP_CREDENTIALS_REQUIRED = "EXTAPP_CREDENTIALS_REQUIRED";
+  public static final String EXTAPP_PUBLIC_CREDENTIALS_INVALID = "EXTAPP_PUBLIC_CREDENTIALS_INVALID";
+  public static final String EXTAPP_SHARED_CREDENTIALS_INVALID = "EXTAPP_SHARED_CREDENTIALS_INVALID";
+  public static final String DISABLED_FOR_GS_ERROR = "DISABLED_FOR_GS_ERROR";
+  public static final String NO_ACCESS_TO_GS_ERROR = "NO_ACCESS_TO_GS_ERROR";
+  public static final String CONNECTION_ERROR = "CONNECTION_ERROR";
+  public static final String CONNECTION_ERROR_DETAIL = "CONNECTION_ERROR_DETAIL";
+  public static final String JNDI_LOOKUP_ERROR = "JNDI_LOOKUP_ERROR";
+  public static final String JNDI_NOT_FOUND_ERROR = "JNDI_NOT_FOUND_ERROR";
+  public static final String JCR_LOGIN_TIMEOUT = "JCR_LOGIN_TIMEOUT";
+  public static final String DOCLIB_DISABLED = "DOCLIB_DISABLED";
+  public static final String JCR_LOGIN_ERROR = "JCR_LOGIN_ERROR";
+  public static final String JCR_INSTANTIATION_ERROR = "JCR_INSTANTIATION_ERROR";
+  public static final String RUNTIME_CR_ERROR = "RUNTIME_CR_ERROR";
+  public static final String ROOT_DIR_ERROR1 = "ROOT_DIR_ERROR1";
+  public static final String ROOT_DIR_ERROR2 = "ROOT_DIR_ERROR2";
+  public static final String DOCUMENTS_NO_PERMISSION = "DOCUMENTS_NO_PERMISSION";
+  public static final String ROOT_DIR_ASSIST1 = "ROOT_DIR_ASSIST1";
+  public static final String ROOT_DIR_ASSIST2 = "ROOT_DIR_ASSIST2";
+  public static final String PS_PUBLIC_DIR_ERROR1 = "PS_PUBLIC_DIR_ERROR1";
+  public static final String PS_PUBLIC_DIR_ASSIST1 = "PS_PUBLIC_DIR_ASSIST1";
+  public static final String INVALID_PARAMETERS = "INVALID_PARAMETERS";
+  public static final String INVALID_PARAMETERS_RESID = "INVALID_PARAMETERS_RESID";
+  public static final String INVALID_PARAMETERS_CONN_RESID = "INVALID_PARAMETERS_CONN_RESID";
+  public static final String INVALID_PARAMETERS_FOLDER_RESOURCEID = "INVALID_PARAMETERS_FOLDER_RESOURCEID";
+  public static final String RESOURCE_NOT_FOUND_TITLE = "RESOURCE_NOT_FOUND_TITLE";
+  public static final String RESOURCE_NOT_FOUND_MSG = "RESOURCE_NOT_FOUND_MSG";
+  public static final String DOCLIB_NOT_ENABLED = "DOCLIB_NOT_ENABLED";
+  public static final String DOCLIB_PROVISIONING_FAILED = "DOCLIB_PROVISIONING_FAILED";
+  public static final String DOCLIB_PROVISIONING_FAILED_TITLE = "DOCLIB_PROVISIONING_FAILED_TITLE";
+  public static final String WORKFLOW_STATUS = "WORKFLOW_STATUS";
+  public static final String DETAILS = "DETAILS";
+  public static final String APPROVE = "APPROVE";
+  public static final String REJECT = "REJECT";
+  public static final String REJECT_REASON_TITLE = "REJECT_REASON_TITLE";
+  public static final String REJECT_REASON_TEXT = "REJECT_REASON_TEXT";
+  public static final String STLNT_WF_STATUS_EDIT = "STLNT_WF_STATUS_EDIT";
+  public static final String STLNT_WF_STATUS_REVIEW = "STLNT_WF_STATUS_REVIEW";
+  public static final String STLNT_WF_STATUS_PENDING = "STLNT_WF_STATUS_PENDING";
+  public static final String STLNT_WF_STATUS_DONE = "STLNT_WF_STATUS_DONE";
+  public static final String STLNT_WF_STATUS_GENWWW = "STLNT_WF_STATUS_GENWWW";
+  public static final String STLNT_WF_STATUS_RELEASED = "STLNT_WF_STATUS_RELEASED";
+  public static final String WORKFLOW_SETTINGS = "WORKFLOW_SETTINGS";
+  public static final String WORKFLOW_SETTINGS_TOOL_TIP = "WORKFLOW_SETTINGS_TOOL_TIP";
+  public static final String SELECT_WORKFLOW = "SELECT_WORKFLOW";
+  public static final String WORKFLOW_NAME = "WORKFLOW_NAME";
+  public static final String DEFAULT_WORKFLOW = "DEFAULT_WORKFLOW";
+  public static final String NO_WORKFLOW = "NO_WORKFLOW";
+  public static final String WORKFLOW = "WORKFLOW";
+  public static final String APPROVER_TABLE_SUMMARY = "APPROVER_TABLE_SUMMARY";
+  public static final String SELECT_APPROVERS = "SELECT_APPROVERS";
+  public static final String ADD_APPROVERS = "ADD_APPROVERS";
+  public static final String NO_APPROVERS = "NO_APPROVERS";
+  public static final String REMOVE_WORKFLOW_USER = "REMOVE_WORKFLOW_USER";
+  public static final String RECENT_DOCUMENTS_TASKFLOW = "RECENT_DOCUMENTS_TASKFLOW";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_DESC = "RECENT_DOCUMENTS_TASKFLOW_DESC";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_CONNECTIONNAME_DISPLAYNAME = "RECENT_DOCUMENTS_TASKFLOW.connectionName.displayname";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_CONNECTIONNAME_DESCRIPTION = "RECENT_DOCUMENTS_TASKFLOW.connectionName.description";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_LASTMODIFIEDBEFORE_DISPLAYNAME = "RECENT_DOCUMENTS_TASKFLOW.lastModifiedBefore.displayname";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_LASTMODIFIEDBEFORE_DESCRIPTION = "RECENT_DOCUMENTS_TASKFLOW.lastModifiedBefore.description";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_MOSTRECENTFIRST_DISPLAYNAME = "RECENT_DOCUMENTS_TASKFLOW.mostRecentFirst.displayname";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_MOSTRECENTFIRST_DESCRIPTION = "RECENT_DOCUMENTS_TASKFLOW.mostRecentFirst.description";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_LASTMODIFIER_DISPLAYNAME = "RECENT_DOCUMENTS_TASKFLOW.lastModifier.displayname";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_LASTMODIFIER_DESCRIPTION = "RECENT_DOCUMENTS_TASKFLOW.lastModifier.description";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_LASTMODIFIEDAFTER_DISPLAYNAME = "RECENT_DOCUMENTS_TASKFLOW.lastModifiedAfter.displayname";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_LASTMODIFIEDAFTER_DESCRIPTION = "RECENT_DOCUMENTS_TASKFLOW.lastModifiedAfter.description";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_MAXDOCUMENTS_DISPLAYNAME = "RECENT_DOCUMENTS_TASKFLOW.maxDocuments.displayname";
+  public static final String RECENT_DOCUMENTS_TASKFLOW_MAXDOCUMENTS_DESCRIPTION = "RECENT_DOCUMENTS_TASKFLOW.maxDocuments.description";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW = "DOCUMENT_LIST_VIEWER_TASKFLOW";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_DESC = "DOCUMENT_LIST_VIEWER_TASKFLOW_DESC";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_TASKFLOWINSTID_DISPLAYNAME = "DOCUMENT_LIST_VIEWER_TASKFLOW.taskFlowInstId.displayname";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_TASKFLOWINSTID_DESCRIPTION = "DOCUMENT_LIST_VIEWER_TASKFLOW.taskFlowInstId.description";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_SHOWFOLDERS_DISPLAYNAME = "DOCUMENT_LIST_VIEWER_TASKFLOW.showFolders.displayname";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_SHOWFOLDERS_DESCRIPTION = "DOCUMENT_LIST_VIEWER_TASKFLOW.showFolders.description";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_CONNECTIONNAME_DISPLAYNAME = "DOCUMENT_LIST_VIEWER_TASKFLOW.connectionName.displayname";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_CONNECTIONNAME_DESCRIPTION = "DOCUMENT_LIST_VIEWER_TASKFLOW.connectionName.description";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_STARTFOLDERPATH_DISPLAYNAME = "DOCUMENT_LIST_VIEWER_TASKFLOW.startFolderPath.displayname";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_STARTFOLDERPATH_DESCRIPTION = "DOCUMENT_LIST_VIEWER_TASKFLOW.startFolderPath.description";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_LASTMODIFIEDBEFORE_DISPLAYNAME = "DOCUMENT_LIST_VIEWER_TASKFLOW.lastModifiedBefore.displayname";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_LASTMODIFIEDBEFORE_DESCRIPTION = "DOCUMENT_LIST_VIEWER_TASKFLOW.lastModifiedBefore.description";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_CREATEDAFTER_DISPLAYNAME = "DOCUMENT_LIST_VIEWER_TASKFLOW.createdAfter.displayname";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_CREATEDAFTER_DESCRIPTION = "DOCUMENT_LIST_VIEWER_TASKFLOW.createdAfter.description";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_LASTMODIFIER_DISPLAYNAME = "DOCUMENT_LIST_VIEWER_TASKFLOW.lastModifier.displayname";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_LASTMODIFIER_DESCRIPTION = "DOCUMENT_LIST_VIEWER_TASKFLOW.lastModifier.description";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_LASTMODIFIEDAFTER_DISPLAYNAME = "DOCUMENT_LIST_VIEWER_TASKFLOW.lastModifiedAfter.displayname";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_LASTMODIFIEDAFTER_DESCRIPTION = "DOCUMENT_LIST_VIEWER_TASKFLOW.lastModifiedAfter.description";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_CREATEDBEFORE_DISPLAYNAME = "DOCUMENT_LIST_VIEWER_TASKFLOW.createdBefore.displayname";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_CREATEDBEFORE_DESCRIPTION = "DOCUMENT_LIST_VIEWER_TASKFLOW.createdBefore.description";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_CREATOR_DISPLAYNAME = "DOCUMENT_LIST_VIEWER_TASKFLOW.creator.displayname";
+  public static final String DOCUMENT_LIST_VIEWER_TASKFLOW_CREATOR_DESCRIPTION = "DOCUMENT_LIST_VIEWER_TASKFLOW.creator.description";
+  public static final String DOCUMENT_LIBRARY_TASKFLOW = "DOCUMENT_LIBRARY_TASKFLOW";
+  public static final String DOCUMENT_LIBRARY_TASKFLOW_DESC = "DOCUMENT_LIBRARY_TASKFLOW_DESC";
+  public static final String DOCUMENT_LIBRARY_TASKFLOW_STARTFOLDERPATH_DISPLAYNAME = "DOCUMENT_LIBRARY_TASKFLOW.startFolderPath.displayname";;
+  public static final String DOCUMENT_LIBRARY_TASKFLOW_STARTFOLDERPATH_DESCRIPTION = "DOCUMENT_LIBRARY_TASKFLOW.startFolderPath.description";
+  public static final String DOCUMENT_LIBRARY_TASKFLOW_CONNECTIONNAME_DISPLAYNAME = "DOCUMENT_LIBRARY_TASKFLOW.connectionName.displayname";
+  public static final String DOCUMENT_LIBRARY_TASKFLOW_CONNECTIONNAME_DESCRIPTION = "DOCUMENT_LIBRARY_TASKFLOW.connectionName.description";
+  public static final String CONTENT_PRESENTER_TASKFLOW = "CONTENT_PRESENTER_TASKFLOW";
+  public static final String CONTENT_PRESENTER_TASKFLOW_DESC = "CONTENT_PRESENTER_TASKFLOW_DESC";
+  public static final String FOLDER_VIEWER_TASKFLOW = "FOLDER_VIEWER_TASKFLOW";
+  public static final String FOLDER_VIEWER_TASKFLOW_DESC = "FOLDER_VIEWER_TASKFLOW_DESC";
+  public static final String DOCUMENT_NAVIGATOR_TASKFLOW =
+    "DOCUMENT_NAVIGATOR_TASKFLOW";
+  public static final String DOCUMENT_NAVIGATOR_TASKFLOW_DESC =
+    "DOCUMENT_NAVIGATOR_TASKFLOW_DESC";
+  public static final String DOCUMENT_VIEWER_TASKFLOW = "DOCUMENT_VIEWER_TASKFLOW";
+  public static final String DOCUMENT_VIEWER_TASKFLOW_DESC = "DOCUMENT_VIEWER_TASKFLOW_DESC";
+  public static final String DOCUMENT_EXPLORER_TASKFLOW = "DOCUMENT_EXPLORER_TASKFLOW";
+  public static final String DOCUMENT_EXPLORER_TASKFLOW_DESC = "DOCUMENT_EXPLORER_TASKFLOW_DESC";
+  public static final String VERSION_HISTORY_TASKFLOW = "VERSION_HISTORY_TASKFLOW";
+  public static final String VERSION_HISTORY_TASKFLOW_DESC = "VERSION_HISTORY_TASKFLOW_DESC";
+  public static final String DOCUMENT_PROPERTIES_TASKFLOW = "DOCUMENT_PROPERTIES_TASKFLOW";
+  public static final String DOCUMENT_PROPERTIES_TASKFLOW_DESC = "DOCUMENT_PROPERTIES_TASKFLOW_DESC";
+  public static final String MINI_PROPERTIES_TASKFLOW = "MINI_PROPERTIES_TASKFLOW";
+  public static final String MINI_PROPERTIES_TASKFLOW_DESC = "MINI_PROPERTIES_TASKFLOW_DESC";
+  public static final String UPLOAD_TASKFLOW = "UPLOAD_TASKFLOW";
+  public static final String UPLOAD_TASKFLOW_DESC = "UPLOAD_TASKFLOW_DESC";
+  public static final String RTE_TASKFLOW = "RTE_TASKFLOW";
+  public static final String RTE_TASKFLOW_DESC = "RTE_TASKFLOW_DESC";
+  public static final String LINK_COMPONENT = "LINK_COMPONENT";
+  public static final String LINK_COMPONENT_DESC = "LINK_COMPONENT_DESC";
+  public static final String IMAGE_COMPONENT = "IMAGE_COMPONENT";
+  public static final String IMAGE_COMPONENT_DESC = "IMAGE_COMPONENT_DESC";
+  public static final String IFRAME_COMPONENT = "IFRAME_COMPONENT";
+  public static final String IFRAME_COMPONENT_DESC = "IFRAME_COMPONENT_DESC";
+  public static final String ITEMS_SELECTED = "ITEMS_SELECTED";
+  public static final String SAVE_CP_WZD_DESC = "SAVE_CP_WZD_DESC";
+  public static final String SAVE_CP_WZD_DESC_PORTLET = "SAVE_CP_WZD_DESC_PORTLET";
+  public static final String CANCEL_CP_WZD_DESC = "CANCEL_CP_WZD_DESC";
+  public static final String REVERT_CP_WZD_DESC = "REVERT_CP_WZD_DESC";
+  public static final String SINGLE_CONTENT_ITEM = "SINGLE_CONTENT_ITEM";
+  public static final String CUSTOM_LIST = "CUSTOM_LIST";
+  public static final String RESULTS_OF_A_QUERY = "RESULTS_OF_A_QUERY";
+  public static final String CONTENTS_OF_A_FOLDER = "CONTENTS_OF_A_FOLDER";
+  public static final String RESULTS_OF_A_SCENARIO = "RESULTS_OF_A_SCENARIO";
+  public static final String SCENARIO_NAME = "SCENARIO_NAME";
+  public static final String SCENARIO_DESCRIPTION = "SCENARIO_DESCRIPTION";
+  public static final String DATA_SOURCE_TYPE = "DATA_SOURCE_TYPE";
+  public static final String SELECT_SOURCE_TYPE = "SELECT_SOURCE_TYPE";
+  public static final String DATA_SOURCE_OVERRIDDEN_MSG = "DATA_SOURCE_OVERRIDDEN_MSG";
+  public static final String DATA_SOURCE_OVERRIDDEN_MSG_DETAIL = "DATA_SOURCE_OVERRIDDEN_MSG_DETAIL";
+  public static final String DATA_SUMMARY = "DATA_SUMMARY";
+  public static final String TEMPLATE_SUMMARY = "TEMPLATE_SUMMARY";
+  public static final String SELECT_TEMPLATE_CATEGORY = "SELECT_TEMPLATE_CATEGORY";
+  public static final String SELECT_TEMPLATE_VIEW = "SELECT_TEMPLATE_VIEW";
+  public static final String TEMPLATE_OVERRIDDEN_MSG = "TEMPLATE_OVERRIDDEN_MSG";
+  public static final String TEMPLATE_OVERRIDDEN_MSG_DETAIL = "TEMPLATE_OVERRIDDEN_MSG_DETAIL";
+  public static final String VIEWING_PUBLISHED_VERSION = "VIEWING_PUBLISHED_VERSION";
+  public static final String VIEWING_PENDING_VERSION = "VIEWING_PENDING_VERSION";
+  public static final String PREVIEW_PENDING_CHANGES = "PREVIEW_PENDING_CHANGES";
+  public static final String VIEW_PUBLISHED_VERSION = "VIEW_PUBLISHED_VERSION";
+
+
+    public final static String ADD_ITEMS = "ADD_ITEMS";
+    public final static String REMOVE_ITEMS = "REMOVE_ITEMS";
+    public final static String NO_CONTENT_ITEMS = "NO_CONTENT_ITEMS";
+    public final static String KEYWORDS = "KEYWORDS";
+    public final static String REPOSITORY = "REPOSITORY";
+    public final static String CONTENT_TYPE = "CONTENT_TYPE";
+    public final static String TERMS = "TERMS";
+    public final static String EXIT_WIZARD = "EXIT_WIZARD";
+    public final static String QUERY_FILTERS = "QUERY_FILTERS";
+    public final static String SORT_ORDER = "SORT_ORDER";
+    public final static String QUERY_RESULTS = "QUERY_RESULTS";
+    public final static String PREVIEW_RESULTS = "PREVIEW_RESULTS";
+    public final static String READY = "READY";
+    public final static String PREVIEW_NOT_AVAILABLE = "PREVIEW_NOT_AVAILABLE";
+    public final static String PREVIEW_NOT_READY = "PREVIEW_NOT_READY";
+    public final static String PRESENTER_TITLE = "PRESENTER_TITLE";
+    public final static String SELECT_CONTENT_ITEM = "SELECT_CONTENT_ITEM";
+    public final static String SELECT_FOLDER_ITEM = "SELECT_FOLDER_ITEM";
+    public final static String SELECT_ITEMS = "SELECT_ITEMS";
+    public final static String FOLDER_PATH = "FOLDER_PATH";
+    public final static String DOCUMENT_PATH = "DOCUMENT_PATH";
+    public final static String NO_DATA_SELECTED = "NO_DATA_SELECTED";
+    public final static String NO_TEMPLATE_SELECTED = "NO_TEMPLATE_SELECTED";
+    public final static String WCM_DESCRIPTION_PREFIX = "WCM_DESCRIPTION_PREFIX";
+    public final static String DATA_SELECTED = "DATA_SELECTED";
+    public final static String TEMPLATE_SELECTED = "TEMPLATE_SELECTED";
+    public final static String DATA_NOT_COMPLETE = "DATA_NOT_COMPLETE";
+    public final static String TEMPLATE_NOT_COMPLETE = "TEMPLATE_NOT_COMPLETE";
+    public final static String TEMPLATE_CATEGORY_DESC = "TEMPLATE_CATEGORY_DESC";
+    public final static String TEMPLATE_VIEW_DESC = "TEMPLATE_VIEW_DESC";
+    public final static String NAVIGATE = "NAVIGATE";
+    public final static String PREVIEW_SUMMARY = "PREVIEW_SUMMARY";
+    public final static String SELECT_DATA = "SELECT_DATA";
+    public final static String SELECT_TEMPLATE = "SELECT_TEMPLATE";
+    public final static String DATA = "DATA";
+    public final static String TEMPLATE = "TEMPLATE";
+    public final static String SELECT_DOCUMENTS = "SELECT_DOCUMENTS";    
+    public final static String PRESENTER_NOT_CONFIGURED = "PRESENTER_NOT_CONFIGURED";
+    public final static String GOTO_WIZARD = "GOTO_WIZARD";
+    public final static String DEFAULT = "DEFAULT";    
+    public final static String CONTENT_NODE_NOT_FOUND = "CONTENT_NODE_NOT_FOUND";    
+    public final static String CONTENT_SOURCE_ERROR = "CONTENT_SOURCE_ERROR";    
+    public final static String SS_EDIT = "SS_EDIT";
+    public final static String OPEN_SS_CONTRIBUTOR = "OPEN_SS_CONTRIBUTOR";
+    public final static String SS_CREATE = "SS_CREATE";    
+    public final static String OPEN_SS_SWITCH_CONTENT_WIZARD = "OPEN_SS_SWITCH_CONTENT_WIZARD";
+    public final static String SS_CONTRIBUTOR = "SS_CONTRIBUTOR";
+    public final static String SS_CONTRIBUTOR_DESC = "SS_CONTRIBUTOR_DESC";    
+    public final static String SS_SWITCH_CONTENT_WIZARD = "SS_SWITCH_CONTENT_WIZARD";
+    public final static String SS_SWITCH_CONTENT_WIZARD_DESC = "SS_SWITCH_CONTENT_WIZARD_DESC";
+    public final static String SS_SELECT_REPO = "SS_SELECT_REPO";    
+    public final static String SS_SELECT_REPO_MSG = "SS_SELECT_REPO_MSG";
+    public final static String SS_REFRESH = "SS_REFRESH";       
+    public final static String SS_REFRESH_SHORT_DESC = "SS_REFRESH_SHORT_DESC";
+    
+    //--------------------------------------------------------------
+    // Document Viewer
+    //--------------------------------------------------------------
+    public final static String OPEN_DOCUMENT_VIEWER = "OPEN_DOCUMENT_VIEWER";
+
+    public final static String NS_PAYLOAD_DOC_TITLE = "NS_PAYLOAD_DOC_TITLE";
+    public final static String NS_PAYLOAD_DOC_SIZE = "NS_PAYLOAD_DOC_SIZE";
+    public final static String NS_PAYLOAD_DOC_DESCR = "NS_PAYLOAD_DOC_DESCR";
+    public final static String NS_PAYLOAD_DOC_CREATED_BY = "NS_PAYLOAD_DOC_CREATED_BY";
+    public final static String NS_PAYLOAD_DOC_CREATED_DATE = "NS_PAYLOAD_DOC_CREATED_DATE";
+    public final static String NS_PAYLOAD_DOC_MODIFIED_BY  = "NS_PAYLOAD_DOC_MODIFIED_BY";
+    public final static String NS_PAYLOAD_DOC_MODIFIED_DATE = "NS_PAYLOAD_DOC_MODIFIED_DATE";
+    public final static String NS_PAYLOAD_WIKI_TITLE = "NS_PAYLOAD_WIKI_TITLE";
+
+    public final static String NS_PAYLOAD_DOC_SIZE_LABEL = "NS_PAYLOAD_DOC_SIZE_LABEL";
+    public final static String NS_PAYLOAD_DOC_DESCR_LABEL = "NS_PAYLOAD_DOC_DESCR_LABEL";
+    public final static String NS_PAYLOAD_DOC_CREATED_BY_LABEL = "NS_PAYLOAD_DOC_CREATED_BY_LABEL";
+    public final static String NS_PAYLOAD_DOC_CREATED_DATE_LABEL = "NS_PAYLOAD_DOC_CREATED_DATE_LABEL";
+    public final static String NS_PAYLOAD_DOC_MODIFIED_BY_LABEL  = "NS_PAYLOAD_DOC_MODIFIED_BY_LABEL";
+    public final static String NS_PAYLOAD_DOC_MODIFIED_DATE_LABEL = "NS_PAYLOAD_DOC_MODIFIED_DATE_LABEL";
+    
+    public final static String VCR_UCM_ADAPTER_UNAVAILABLE = "VCR_UCM_ADAPTER_UNAVAILABLE";
+    public final static String VCR_UCM_ADAPTER_UNAVAILABLE_DETAIL = "VCR_UCM_ADAPTER_UNAVAILABLE_DETAIL";
+    
+    public final static String WEB_VIEWABLE_RENDITION = "WEB_VIEWABLE_RENDITION";
+    public final static String HTML_RENDITION = "HTML_RENDITION";
+    public final static String THUMBNAIL_RENDITION = "THUMBNAIL_RENDITION";
+    
+    public final static String DOCLIB_MINI_PROPERTIES_EXCEPTION_TITLE = "DOCLIB_MINI_PROPERTIES_EXCEPTION_TITLE";
+    public final static String DOCLIB_MINI_PROPERTIES_EXCEPTION_MESSAGE = "DOCLIB_MINI_PROPERTIES_EXCEPTION_MESSAGE";
+
+    public final static String RENDITIONS_DOWNLOAD = "RENDITIONS_DOWNLOAD";
+    public final static String RENDITIONS_DOWNLOAD_TOOL_TIP = "RENDITIONS_DOWNLOAD_TOOL_TIP";
+    public final static String RENDITIONS_DOWNLOAD_DOCUMENT_TOOL_TIP = "RENDITIONS_DOWNLOAD_DOCUMENT_TOOL_TIP";
+    public final static String RENDITIONS_OPEN_IN_BROWSER = "RENDITIONS_OPEN_IN_BROWSER";
+    public final static String RENDITIONS_DOWNLOAD_FILE = "RENDITIONS_DOWNLOAD_FILE";
+    public final static String RENDITIONS_OPEN_AS_HTML = "RENDITIONS_OPEN_AS_HTML";
+    public final static String RENDITIONS_OPEN_THUMBNAIL = "RENDITIONS_OPEN_THUMBNAIL";
+    public final static String RENDITIONS_DOWNLOAD_THUMBNAIL = "RENDITIONS_DOWNLOAD_THUMBNAIL";
+    public final static String RENDITIONS_OPEN_AS_PDF = "RENDITIONS_OPEN_AS_PDF";
+    public final static String RENDITIONS_DOWNLOAD_AS_PDF = "RENDITIONS_DOWNLOAD_AS_PDF";
+
+    public final static String OPEN = "OPEN";
+
+    public final static String DOCVIEWER_SHARE = "DOCVIEWER_SHARE";
+    public final static String PUBLISH_URL_TO_AS = "PUBLISH_URL_TO_AS";
+    public final static String PUBLISH_URL_TO_AS_TOOL_TIP = "PUBLISH_URL_TO_AS_TOOL_TIP";
+    public final static String GET_LINK = "GET_LINK";
+    public final static String GET_LINK_TOOL_TIP = "GET_LINK_TOOL_TIP";
+    public final static String GET_LINK_DIALOG_TITLE = "GET_LINK_DIALOG_TITLE";
+    public final static String DIRECT_URL = "DIRECT_URL";
+    public final static String DIRECT_URL_DESC = "DIRECT_URL_DESC";
+    public final static String DOWNLOAD_URL = "DOWNLOAD_URL";
+    public final static String DOWNLOAD_URL_DESC = "DOWNLOAD_URL_DESC";
+
+    public final static String DOCVIEWER_RELATED_ITEMS = "DOCVIEWER_RELATED_ITEMS";
+    public final static String DOCVIEWER_LINKS = "DOCVIEWER_LINKS";
+    public final static String DOCVIEWER_TAGS = "DOCVIEWER_TAGS";
+    public final static String DOCVIEWER_HISTORY = "DOCVIEWER_HISTORY";
+    public final static String DOCVIEWER_UPLOAD_NEW_VERSION = "DOCVIEWER_UPLOAD_NEW_VERSION";
+    public final static String DOCVIEWER_UPLOAD_NEW_VERSION_TOOL_TIP = "DOCVIEWER_UPLOAD_NEW_VERSION_TOOL_TIP";
+    public final static String VERSION_NUMBER = "VERSION_NUMBER";
+    public final static String DOCVIEWER_AUTOVUE = "DOCVIEWER_AUTOVUE";
+    public final static String DOCVIEWER_DOCINFO = "DOCVIEWER_DOCINFO";
+    public final static String DOCVIEWER_COMMENTS = "DOCVIEWER_COMMENTS";
+    public final static String DOCVIEWER_COMMENTS_COUNT = "DOCVIEWER_COMMENTS_COUNT";
+    public final static String DOCVIEWER_RECOMMENDATIONS = "DOCVIEWER_RECOMMENDATIONS";
+    public final static String DOCVIEWER_SUBSCRIBE = "DOCVIEWER_SUBSCRIBE";
+    public final static String DOCVIEWER_UNSUBSCRIBE = "DOCVIEWER_UNSUBSCRIBE";
+
+    public final static String LAST_MOD_ON = "LAST_MOD_ON";
+    public final static String POSTED_ON = "POSTED_ON";
+    public final static String CREATED_ON = "CREATED_ON";
+    public final static String HIDE = "HIDE";
+
+    public final static String SECURITY_SETTINGS = "SECURITY_SETTINGS";
+    public final static String SECURITY_SETTINGS_TEXT = "SECURITY_SETTINGS_TEXT";
+    public final static String SECURITY_SETTINGS_DESCRIPTION = "SECURITY_SETTINGS_DESCRIPTION";
+
+    public final static String INLINE_PREVIEW_DESC = "INLINE_PREVIEW_DESC";
+
+    public final static String IMAGE_PREVIEW_DESC = "IMAGE_PREVIEW_DESC";
+    
+    public final static String TF_LOV_SINGLE = "TF_LOV_SINGLE";
+    public final static String TF_LOV_FOLDER  = "TF_LOV_FOLDER";
+    public final static String TF_LOV_QUERY   = "TF_LOV_QUERY";
+    public final static String TF_LOV_MULTI   = "TF_LOV_MULTI";
+    public final static String TF_LOV_SCENARIO  = "TF_LOV_SCENARIO";
+    public final static String TF_LOV_SINGLE_DESC = "TF_LOV_SINGLE_DESC";
+    public final static String TF_LOV_FOLDER_DESC  = "TF_LOV_FOLDER_DESC";
+    public final static String TF_LOV_QUERY_DESC   = "TF_LOV_QUERY_DESC";
+    public final static String TF_LOV_MULTI_DESC   = "TF_LOV_MULTI_DESC";
+    public final static String TF_LOV_SCENARIO_DESC  = "TF_LOV_SCENARIO_DESC";
+    public final static String CA_EDIT_BUTTON = "CA_EDIT_BUTTON";
+
+
+
+    public final static String TF_LOV_CHILDREN   = "TF_LOV_CHILDREN";
+    public final static String TF_LOV_PARENT   = "TF_LOV_PARENT";
+    public final static String TF_LOV_CHILDREN_DESC   = "TF_LOV_CHILDREN_DESC";
+    public final static String TF_LOV_PARENT_DESC   = "TF_LOV_PARENT_DESC";
+    public final static String CONFIGURE_OPTION = "CONFIGURE_OPTION";
+    public final static String CONFIGURE_TITLE = "CONFIGURE_TITLE";
+    public final static String TF_LOV_LAYOUT_EXPLORER = "TF_LOV_LAYOUT_EXPLORER";
+    public final static String TF_LOV_LAYOUT_EXPLORER_DESC = "TF_LOV_LAYOUT_EXPLORER_DESC";
+    public final static String TF_LOV_LAYOUT_TABLE = "TF_LOV_LAYOUT_TABLE";
+    public final static String TF_LOV_LAYOUT_TABLE_DESC = "TF_LOV_LAYOUT_TABLE_DESC";
+    public final static String TF_LOV_LAYOUT_TREETABLE = "TF_LOV_LAYOUT_TREETABLE";
+    public final static String TF_LOV_LAYOUT_TREETABLE_DESC = "TF_LOV_LAYOUT_TREETABLE_DESC";
+
+    public final static String READ_LABEL = "READ_LABEL";
+    public final static String WRITE_LABEL = "WRITE_LABEL";
+    public final static String DELETE_LABEL = "DELETE_LABEL";
+    public final static String ADMIN_LABEL = "ADMIN_LABEL";
+
+    public final static String DOCLIB_INHERITS_SECURITY_MESSAGE = "DOCLIB_INHERITS_SECURITY_MESSAGE";
+
+    public final static String DATE = "DATE";
+
+    public final static String REFRESH_CONTENT_TOOL_TIP = "REFRESH_CONTENT_TOOL_TIP";
+    public final static String REFRESH_CONTENT_MENU_TOOL_TIP = "REFRESH_CONTENT_MENU_TOOL_TIP";
+    public final static String HIDE_FOLDERS_TOOL_TIP = "HIDE_FOLDERS_TOOL_TIP";
+    public final static String VERSION_HISTORY_TOOL_TIP = "VERSION_HISTORY_TOOL_TIP";
+    public final static String COMMENTS_TOOL_TIP = "COMMENTS_TOOL_TIP";
+    public final static String RELATED_ITEMS_TOOL_TIP = "RELATED_ITEMS_TOOL_TIP";
+    public final static String CUT_TOOL_TIP = "CUT_TOOL_TIP";
+    public final static String COPY_TOOL_TIP = "COPY_TOOL_TIP";
+    public final static String PASTE_TOOL_TIP = "PASTE_TOOL_TIP";
+    public final static String DELETE_TOOL_TIP = "DELETE_TOOL_TIP";
+    public final static String RENAME_TOOL_TIP = "RENAME_TOOL_TIP";
+    public final static String CHECK_IN_TOOL_TIP = "CHECK_IN_TOOL_TIP";
+    public final static String CHECK_OUT_TOOL_TIP = "CHECK_OUT_TOOL_TIP";
+    public final static String CANCEL_CHECK_OUT_TOOL_TIP = "CANCEL_CHECK_OUT_TOOL_TIP";
+    public final static String EDIT_WITH_RTE_TOOL_TIP = "EDIT_WITH_RTE_TOOL_TIP";
+    public final static String EDIT_WITH_APPLICATION_TOOL_TIP = "EDIT_WITH_APPLICATION_TOOL_TIP";
+    public final static String TITLE_ADD_FAVORITE_DIALOG_TOOL_TIP = "TITLE_ADD_FAVORITE_DIALOG_TOOL_TIP";
+
+    public final static String WIKI_WELCOME_HEADER = "WIKI_WELCOME_HEADER";
+    public final static String WIKI_WELCOME_SUBHEAD1 = "WIKI_WELCOME_SUBHEAD1";
+    public final static String WIKI_WELCOME_BODY1 = "WIKI_WELCOME_BODY1";
+    public final static String WIKI_WELCOME_SUBHEAD2 = "WIKI_WELCOME_SUBHEAD2";
+    public final static String WIKI_WELCOME_BODY2 = "WIKI_WELCOME_BODY2";
+
+    public final static String INVALID_WIKI_PATH = "INVALID_WIKI_PATH";
+
+    public final static String MODE_RICH_TEXT = "MODE_RICH_TEXT";
+    public final static String MODE_HTML_SOURCE = "MODE_HTML_SOURCE";
+    public final static String MODE_WIKI_MARKUP = "MODE_WIKI_MARKUP";
+    public final static String MODE_PREVIEW = "MODE_PREVIEW";
+
+    public final static String HELP_POPUP_TITLE = "HELP_POPUP_TITLE";
+
+    public final static String HELP_INSTR = "HELP_INSTR";
+
+    public final static String HELP_ITALICS = "HELP_ITALICS";
+    public final static String HELP_BOLD = "HELP_BOLD";
+
+    public final static String HELP_LIST = "HELP_LIST";
+    public final static String HELP_SECONDITEM = "HELP_SECONDITEM";
+    public final static String HELP_SUBITEM = "HELP_SUBITEM";
+    public final static String HELP_NUMBEREDLIST = "HELP_NUMBEREDLIST";
+
+    public final static String HELP_LINK = "HELP_LINK";
+    public final static String HELP_LINKNAME = "HELP_LINKNAME";
+    public final static String HELP_WEBCENTERLINK = "HELP_WEBCENTERLINK";
+    public final static String HELP_SERVICEID = "HELP_SERVICEID";
+    public final static String HELP_RESOURCEID = "HELP_RESOURCEID";
+    public final static String HELP_ANCHOR = "HELP_ANCHOR";
+    public final static String HELP_ANCHORNAME = "HELP_ANCHORNAME";
+
+    public final static String HELP_FORCE = "HELP_FORCE";
+
+    public final static String HELP_LINEBREAK = "HELP_LINEBREAK";
+    public final static String HELP_HORIZONTAL_LINE = "HELP_HORIZONTAL_LINE";
+    public final static String HELP_IMAGE = "HELP_IMAGE";
+    public final static String HELP_TITLE = "HELP_TITLE";
+    public final static String HELP_TABLE = "HELP_TABLE";
+    public final static String HELP_HEADER = "HELP_HEADER";
+    public final static String HELP_ROW = "HELP_ROW";
+    public final static String FORMAT_STRING_WITH_ELLIPSIS = "FORMAT_STRING_WITH_ELLIPSIS";
+
+    public final static String EVENT_PARAM_NAME = "EVENT_PARAM_NAME";
+    public final static String EVENT_PARAM_NAME_DESC = "EVENT_PARAM_NAME_DESC";
+    public final static String EVENT_PARAM_DESC = "EVENT_PARAM_DESC";
+    public final static String EVENT_PARAM_DESC_DESC = "EVENT_PARAM_DESC_DESC";
+    public final static String EVENT_PARAM_CREATEBY = "EVENT_PARAM_CREATEBY";
+    public final static String EVENT_PARAM_CREATEBY_DESC = "EVENT_PARAM_CREATEBY_DESC";
+    public final static String EVENT_PARAM_MODIFIEDBY = "EVENT_PARAM_MODIFIEDBY";
+    public final static String EVENT_PARAM_MODIFIEDBY_DESC = "EVENT_PARAM_MODIFIEDBY_DESC";
+
+    public final static String EVENT_SELECTDOC_NAME = "EVENT_SELECTDOC_NAME";
+    public final static String EVENT_SELECTDOC_DESC = "EVENT_SELECTDOC_DESC";
+
+    public final static String DCS_PROVISION_FAILED = "DCS_PROVISION_FAILED";
+
+    public final static String DCS_SCHEME_LIGHT= "DCS_SCHEME_LIGHT";
+    public final static String DCS_SCHEME_DARK= "DCS_SCHEME_DARK";
+    public final static String DCS_SCHEME_TRANSLIGHT= "DCS_SCHEME_TRANSLIGHT";
+    public final static String DCS_SCHEME_TRANSDARK= "DCS_SCHEME_TRANSDARK";
 }
