@@ -24,6 +24,12 @@ public class AdfFacesContext
         return context;
     }
 
+    /** The page flow scope, kept by the Trinidad request context. */
+    public Map<String, Object> getPageFlowScope()
+    {
+        return RequestContext.getCurrentInstance().getPageFlowScope();
+    }
+
     public BackingBeanScopeProvider getBackingBeanScopeProvider()
     {
         return mBackingBeanScopeProvider;
