@@ -28,6 +28,21 @@ public class ControllerContext
     return ctx;
   }
 
+  /** The view port of the request: one per session here, kept in the session. */
+  public ViewPortContext getCurrentViewPort()
+  {
+    Map<String, Object> session =
+      FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+    String key = ViewPortContext.class.getName();
+    ViewPortContext viewPort = (ViewPortContext)session.get(key);
+    if (viewPort == null)
+    {
+      viewPort = new oracle.adfinternal.controller.state.ViewPortContextImpl();
+      session.put(key, viewPort);
+    }
+    return viewPort;
+  }
+
   /** Marks a scope changed, so that it is saved with the session. */
   public void markScopeDirty(Map<String, Object> scope)
   {

@@ -9,4 +9,10 @@ public interface Value
      * Returns the value as a string.
      */
     String getStringValue();
+
+    /**
+     * The value as the repository holds it: a String, Long, Double, Boolean, Calendar or binary
+     * value.
+     */
+    Object getValue();
 }

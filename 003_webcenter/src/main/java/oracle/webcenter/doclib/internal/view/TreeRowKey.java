@@ -65,6 +65,25 @@ public final class TreeRowKey implements Serializable
         return false;
     }
 
+    /**
+     * Whether this key is the prefix key itself or lies below it.
+     */
+    public boolean startsWith(TreeRowKey prefix)
+    {
+        return hasAncestorInSet(this, java.util.Collections.singleton(prefix));
+    }
+
+    /**
+     * This key with the prefix key's path replaced by the new prefix's path; a key not below
+     * the prefix comes back unchanged.
+     */
+    public TreeRowKey replacePrefix(TreeRowKey prefix, TreeRowKey newPrefix)
+    {
+        if (!startsWith(prefix))
+            return this;
+        return new TreeRowKey(newPrefix.mPath + mPath.substring(prefix.mPath.length()), mRootLength);
+    }
+
     @Override
     public boolean equals(Object o)
     {
