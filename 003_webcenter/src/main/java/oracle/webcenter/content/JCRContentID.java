@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /**
  * Identifies an item of a content repository connection by its UUID, its path, or both. The
- * string form is {@code connection#uuid#path}, with an empty field for a missing part; parse
- * reads it back.
+ * string form is {@code connection#uuid}, or {@code connection#path} for an id without a UUID;
+ * a path starts with "/", a UUID does not.
  */
 public class JCRContentID implements Serializable
 {
@@ -17,15 +17,6 @@ public class JCRContentID implements Serializable
 
     public JCRContentID(String connectionName, String uuid, String path)
     {
-        if (connectionName == null || connectionName.length() == 0 ||
-            connectionName.indexOf(SEPARATOR) >= 0)
-        {
-            throw new IllegalArgumentException("connection name: " + connectionName);
-        }
-        if ((uuid == null || uuid.length() == 0) && (path == null || path.length() == 0))
-        {
-            throw new IllegalArgumentException("neither uuid nor path");
-        }
         mConnectionName = connectionName;
         mUUID = uuid == null || uuid.length() == 0 ? null : uuid;
         mPath = path == null || path.length() == 0 ? null : path;
@@ -41,14 +32,15 @@ public class JCRContentID implements Serializable
         {
             throw new IllegalArgumentException("null id");
         }
-        int first = id.indexOf(SEPARATOR);
-        int second = first < 0 ? -1 : id.indexOf(SEPARATOR, first + 1);
-        if (second < 0)
+        int separator = id.indexOf(SEPARATOR);
+        if (separator <= 0 || separator == id.length() - 1)
         {
             throw new IllegalArgumentException("not a content id: " + id);
         }
-        return new JCRContentID(id.substring(0, first), id.substring(first + 1, second),
-                                id.substring(second + 1));
+        String item = id.substring(separator + 1);
+        return item.startsWith("/") ?
+            new JCRContentID(id.substring(0, separator), null, item) :
+            new JCRContentID(id.substring(0, separator), item, null);
     }
 
     public String getConnectionName()
@@ -81,7 +73,6 @@ public class JCRContentID implements Serializable
     @Override
     public String toString()
     {
-        return mConnectionName + SEPARATOR + (mUUID == null ? "" : mUUID) + SEPARATOR +
-            (mPath == null ? "" : mPath);
+        return mConnectionName + SEPARATOR + (mUUID != null ? mUUID : mPath);
     }
 }

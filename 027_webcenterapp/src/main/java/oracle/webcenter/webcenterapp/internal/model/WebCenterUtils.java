@@ -53,4 +53,13 @@ public final class WebCenterUtils
     }
     return list.toString();
   }
+
+  /**
+   * Appends a URL parameter to the URL being built, as WCServiceViewUtils.appendParameter does.
+   */
+  public static StringBuilder appendParameter(StringBuilder destination, String param, String value)
+  {
+    return new StringBuilder(oracle.webcenter.framework.service.WCServiceViewUtils.appendParameter(
+      destination.toString(), param, value));
+  }
 }

@@ -1,0 +1,51 @@
+package oracle.webcenter.doclib.core;
+
+import oracle.stellent.ridc.IdcClient;
+import oracle.stellent.ridc.IdcClientException;
+import oracle.stellent.ridc.IdcContext;
+import oracle.stellent.ridc.model.DataBinder;
+
+/**
+ * The content server service calls of the document library.
+ */
+public class UCMCoreRepositoryLogic
+{
+    private static final UCMCoreRepositoryLogic INSTANCE = new UCMCoreRepositoryLogic();
+
+    public static UCMCoreRepositoryLogic getCurrentInstance()
+    {
+        return INSTANCE;
+    }
+
+    /**
+     * The information of a content item: by its revision id when one is given, else by its name.
+     */
+    public DataBinder getDocInfo(IdcClient idcClient, IdcContext context, String dDocName, String dID)
+        throws IdcClientException
+    {
+        DataBinder binder = idcClient.createBinder();
+        if (dID != null && dID.length() > 0)
+        {
+            binder.putLocal("IdcService", "DOC_INFO");
+            binder.putLocal("dID", dID);
+        }
+        else
+        {
+            binder.putLocal("IdcService", "DOC_INFO_BY_NAME");
+            binder.putLocal("dDocName", dDocName);
+        }
+        return idcClient.sendRequest(context, binder).getResponseAsBinder();
+    }
+
+    /**
+     * The information of a folder, by its GUID.
+     */
+    public DataBinder getFolderInfo(IdcClient idcClient, IdcContext context, String fFolderGUID)
+        throws IdcClientException
+    {
+        DataBinder binder = idcClient.createBinder();
+        binder.putLocal("IdcService", "FLD_INFO");
+        binder.putLocal("fFolderGUID", fFolderGUID);
+        return idcClient.sendRequest(context, binder).getResponseAsBinder();
+    }
+}

@@ -1,0 +1,54 @@
+package oracle.webcenter.doclib.internal.config;
+
+import java.util.Map;
+
+import oracle.adf.share.ADFContext;
+
+/**
+ * Reads the document library's element of adf-config.xml, as DocLibADFConfigParser left it.
+ */
+public final class DocLibADFConfigUtils
+{
+    private DocLibADFConfigUtils()
+    {
+    }
+
+    /**
+     * The name of the content repository connection the document library uses by default, or
+     * null when none is configured.
+     */
+    public static String getPrimaryConnectionName()
+    {
+        return getValue(DocLibADFConfigParser.PRIMARY_CONNECTION_NAME);
+    }
+
+    /**
+     * The user the application administers the content server as.
+     */
+    public static String getAdminUserName()
+    {
+        return getValue(DocLibADFConfigParser.ADMIN_USER_NAME);
+    }
+
+    public static boolean isPrimaryConnection(String connectionName)
+    {
+        return connectionName != null && connectionName.equals(getPrimaryConnectionName());
+    }
+
+    /**
+     * The folder the document library opens in for the connection: the configured default
+     * folder for the primary connection, else null.
+     */
+    public static String getDefaultFolder(String connectionName)
+    {
+        return isPrimaryConnection(connectionName) ?
+            getValue(DocLibADFConfigParser.DEFAULT_FOLDER) : null;
+    }
+
+    private static String getValue(String name)
+    {
+        Map config = ADFContext.getCurrent().getADFConfig().getConfigObject(
+            DocLibADFConfigParser.DOCLIB_CONFIG_NAMESPACE);
+        return config == null ? null : (String)config.get(name);
+    }
+}
