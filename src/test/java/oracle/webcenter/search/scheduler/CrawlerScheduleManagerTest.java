@@ -15,6 +15,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.service.PortalPropertiesManager;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.search.index.IndexServer;
 import oracle.webcenter.search.crawl.CrawlerSourceType;
 import oracle.webcenter.search.model.util.SearchUtil;
@@ -60,7 +62,12 @@ public class CrawlerScheduleManagerTest
         body = "[{\"title\":\"Home\",\"wc_resourceId\":\"s1234/home.page\"}]";
       reply(exchange, "application/json", body);
     });
+    s_portal.createContext("/cs/feed", exchange -> reply(exchange, "application/rss+xml",
+      "<rss><channel><item><title>Budget 2024</title><link>http://localhost/cs/budget.pdf</link>" +
+      "<guid>DOC001</guid><author>alice</author></item></channel></rss>"));
     s_portal.start();
+    System.setProperty("oracle.webcenter.search.crawl.documents.url",
+                       "http://localhost:" + s_portal.getAddress().getPort() + "/cs/feed");
     System.setProperty("oracle.webcenter.search.crawl.portal.url",
                        "http://localhost:" + s_portal.getAddress().getPort() + "/crawl");
   }
@@ -80,6 +87,12 @@ public class CrawlerScheduleManagerTest
   {
     s_index.stop();
     s_portal.stop(0);
+    for (String name : new String[] { "javax.persistence.jdbc.driver", "javax.persistence.jdbc.url",
+                                      "javax.persistence.jdbc.user", "javax.persistence.jdbc.password",
+                                      "eclipselink.ddl-generation", SearchUtil.ELASTICSEARCH_URL,
+                                      "oracle.webcenter.search.crawl.portal.url",
+                                      "oracle.webcenter.search.crawl.documents.url" })
+      System.clearProperty(name);
   }
 
   @Test
@@ -120,6 +133,48 @@ public class CrawlerScheduleManagerTest
     try (Scanner s = new Scanner(new URL(url).openStream(), "UTF-8"))
     {
       return new JSONObject(s.useDelimiter("\\A").next());
+    }
+  }
+
+  @Test
+  public void fullCrawlIndexesTheContentServerFeed() throws Exception
+  {
+    new ADFContext().setAsCurrent();
+    CrawlerScheduleManager manager = CrawlerScheduleManager.getInstance();
+    manager.createOrUpdateSchedule(manager.getCrawlerSchedule(CrawlerSourceType.DOCUMENTS));
+    manager.startFullCrawl(CrawlerSourceType.DOCUMENTS);
+    for (int i = 0; i < 100 && manager.getCrawlerSchedule(CrawlerSourceType.DOCUMENTS).getStatus() ==
+                              CrawlerSchedule.Status.EXECUTING; i++)
+      Thread.sleep(100);
+
+    String index = SearchUtil.getElasticSearchBaseUrl(CrawlerSourceType.DOCUMENTS);
+    JSONObject doc = get(index + "/documents/DOC001/_source");
+    assertEquals("Budget 2024", doc.getString("title"));
+    assertEquals("alice", doc.getJSONArray("author").getString(0));
+  }
+
+  @Test
+  public void startFailsACrawlLeftRunning() throws Exception
+  {
+    new ADFContext().setAsCurrent();
+    CrawlerScheduleManager manager = CrawlerScheduleManager.getInstance();
+    manager.createOrUpdateSchedule(manager.getCrawlerSchedule(CrawlerSourceType.DISCUSSIONS));
+    CrawlerScheduleEntityManager.getInstance().updateStatus(CrawlerSourceType.DISCUSSIONS,
+                                                           CrawlerSchedule.Status.EXECUTING);
+    PortalPropertiesManager.addProperty("ElasticSearchConfigured", "true");
+    try
+    {
+      ServiceContext.getContext().getServiceRegistry().getService("oracle.webcenter.search")
+        .getLifecycleListener().contextInitialized(null);
+      for (int i = 0; i < 100 && manager.getCrawlerSchedule(CrawlerSourceType.DISCUSSIONS).getStatus() ==
+                                CrawlerSchedule.Status.EXECUTING; i++)
+        Thread.sleep(100);
+      assertEquals(CrawlerSchedule.Status.FAILED,
+                   manager.getCrawlerSchedule(CrawlerSourceType.DISCUSSIONS).getStatus());
+    }
+    finally
+    {
+      PortalPropertiesManager.removeProperty("ElasticSearchConfigured");
     }
   }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the rich client's popup component.
+// Stand-in for the rich client's popup component: shown, hidden or cancelled in the browser.
 package oracle.adf.view.rich.component.rich;
+
+import java.util.EnumMap;
+import java.util.Map;
 
 import javax.faces.context.FacesContext;
 
@@ -10,9 +13,23 @@ import org.apache.myfaces.trinidad.util.Service;
 
 public class RichPopup extends UIXPopup
 {
-  /** How a popup is shown; the default hints show it centered. */
+  /** How a popup is shown: the component it is launched from, for one; none shows it centered. */
   public static class PopupHints
   {
+    public enum HintTypes { HINT_LAUNCH_ID, HINT_ALIGN_ID, HINT_ALIGN }
+
+    private final Map<HintTypes, Object> mHints = new EnumMap<HintTypes, Object>(HintTypes.class);
+
+    public PopupHints add(HintTypes type, Object value)
+    {
+      mHints.put(type, value);
+      return this;
+    }
+
+    public Map<HintTypes, Object> getHints()
+    {
+      return mHints;
+    }
   }
 
   /** Shows the popup in the browser when the response is rendered. */
@@ -25,6 +42,12 @@ public class RichPopup extends UIXPopup
   public void hide()
   {
     _addScript("hide");
+  }
+
+  /** Closes the popup in the browser, as its cancel button does. */
+  public void cancel()
+  {
+    _addScript("cancel");
   }
 
   private void _addScript(String method)
