@@ -3,7 +3,7 @@ package oracle.webcenter.content.integration;
 /**
  * The value of a node property.
  */
-public interface Value
+public interface Value extends Comparable<Object>
 {
     /**
      * Returns the value as a string.

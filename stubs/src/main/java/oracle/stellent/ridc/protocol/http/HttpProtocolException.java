@@ -5,8 +5,17 @@ import oracle.stellent.ridc.protocol.ProtocolException;
 
 public class HttpProtocolException extends ProtocolException
 {
-  public HttpProtocolException(String message)
+  private final int mStatus;
+
+  public HttpProtocolException(int status, String message)
   {
     super(message);
+    mStatus = status;
+  }
+
+  /** The HTTP status code the server answered with. */
+  public int getStatus()
+  {
+    return mStatus;
   }
 }

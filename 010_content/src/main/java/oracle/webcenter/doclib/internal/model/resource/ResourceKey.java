@@ -62,6 +62,14 @@ public final class ResourceKey
         return toString(fc.getViewRoot().getLocale());
     }
 
+    /**
+     * The current user's locale, the one toString() formats for.
+     */
+    public static Locale getADFLocale()
+    {
+        return Utility.getADFLocale();
+    }
+
     private final String mBundleName;
     private final String mKey;
     private final Object[] mArgs;
