@@ -37,6 +37,10 @@ class ContentServer
       mDocsById.put(doc.get("dID"), doc);
       response.getLocalData().putAll(doc);
     }
+    else if ("PING_SERVER".equals(service))
+    {
+      response.putLocal("StatusMessage", "You are logged in as '" + context.getUser() + "'.");
+    }
     else if ("FLD_CREATE_FOLDER".equals(service))
     {
       DataObject folder = new DataObject();

@@ -1,0 +1,47 @@
+package oracle.webcenter.content;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
+
+import oracle.vcr.jam.JamRepository;
+import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
+
+/**
+ * The content repositories of the application's repository connections. The connections are those
+ * the document library's configuration names.
+ */
+public final class ADFConnectionsManager
+{
+    private static final Map<String, JamRepository> sRepositories = new HashMap<String, JamRepository>();
+
+    private ADFConnectionsManager()
+    {
+    }
+
+    /**
+     * The repository of the connection, made on first use.
+     * @throws NameNotFoundException if no connection of the name is configured
+     */
+    public static Object lookupRepository(String connectionName) throws NamingException
+    {
+        if (!DocLibADFConfigUtils.isPrimaryConnection(connectionName))
+        {
+            NameNotFoundException e = new NameNotFoundException(connectionName);
+            e.setRemainingName(new javax.naming.CompositeName().add(String.valueOf(connectionName)));
+            throw e;
+        }
+        synchronized (sRepositories)
+        {
+            JamRepository repository = sRepositories.get(connectionName);
+            if (repository == null)
+            {
+                repository = new JamRepository(connectionName);
+                sRepositories.put(connectionName, repository);
+            }
+            return repository;
+        }
+    }
+}
