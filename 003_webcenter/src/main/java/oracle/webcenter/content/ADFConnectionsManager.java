@@ -22,6 +22,15 @@ public final class ADFConnectionsManager
     }
 
     /**
+     * The names of the repository connections; none when no connection is configured.
+     */
+    public static String[] listRepositoryConnections()
+    {
+        String primary = DocLibADFConfigUtils.getPrimaryConnectionName();
+        return primary == null || primary.isEmpty() ? new String[0] : new String[] { primary };
+    }
+
+    /**
      * The repository of the connection, made on first use.
      * @throws NameNotFoundException if no connection of the name is configured
      */
