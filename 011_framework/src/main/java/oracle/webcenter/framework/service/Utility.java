@@ -1,5 +1,6 @@
 package oracle.webcenter.framework.service;
 
+import java.io.IOException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.text.MessageFormat;
@@ -9,8 +10,11 @@ import java.util.ResourceBundle;
 import java.util.regex.Pattern;
 
 import javax.mail.internet.MimeUtility;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.share.security.SecurityContext;
 import oracle.igf.ids.GroupManager;
 import oracle.igf.ids.IdentityDirectory;
@@ -364,6 +368,21 @@ public final class Utility
   public static String getAppCustomAttributeValue(String name) throws ServiceException
   {
     return System.getProperty("oracle.webcenter.app." + name);
+  }
+
+  /** Sends a login event of the user, with the request's address and session, to analytics. */
+  public static void sendUserDetails(String userName, HttpServletRequest request)
+  {
+    HttpSession session = request.getSession(false);
+    try
+    {
+      AnalyticsUtil.sendEvent("LOGIN user=" + userName + " address=" + request.getRemoteAddr() +
+                              " session=" + (session != null ? session.getId() : ""));
+    }
+    catch (IOException e)
+    {
+      ADFLogger.createADFLogger(Utility.class).warning("Analytics event not sent: " + e);
+    }
   }
 
   /**

@@ -1,7 +1,9 @@
 // Stand-in for the ADF model's binding container: the control bindings of a page, by id.
 package oracle.adf.model.binding;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class DCBindingContainer
@@ -37,6 +39,14 @@ public class DCBindingContainer
   {
     mControlBindings.put(id, binding);
   }
+
+  /** The exceptions reported while the container was used. */
+  public List<Exception> getExceptionsList()
+  {
+    return mExceptions;
+  }
+
+  private final List<Exception> mExceptions = new ArrayList<Exception>();
 
   public DCIteratorBinding findIteratorBinding(String id)
   {

@@ -1,4 +1,5 @@
-// Stand-in for the ADF authentication service: sends the user to sign in.
+// Stand-in for the ADF authentication service: sends the user to sign in, and signs the session
+// out.
 package oracle.adf.share.security;
 
 import java.io.IOException;
@@ -7,6 +8,11 @@ import java.net.URLEncoder;
 
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import oracle.adf.share.ADFContext;
 
 public class AuthenticationService
 {
@@ -30,5 +36,14 @@ public class AuthenticationService
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** Ends the signed-in session of the request (the current one when none is given). */
+  public void logout(HttpServletRequest request, HttpServletResponse response)
+  {
+    request = request != null ? request : (HttpServletRequest)ADFContext.getCurrent().getEnvironment().getRequest();
+    HttpSession session = request.getSession(false);
+    if (session != null)
+      session.invalidate();
   }
 }

@@ -23,6 +23,11 @@ public class ModeContext
     ADFContext.getCurrent().getSessionScope().remove(EDIT_VIEW);
   }
 
+  public boolean isInEditMode()
+  {
+    return getEditModeViewId() != null;
+  }
+
   /** The view in edit mode; null when none is. */
   public String getEditModeViewId()
   {

@@ -1,6 +1,8 @@
-// Stand-in for the rich client's tree table component: org.apache.myfaces.trinidad.component.core.data.CoreTreeTable.
+// Stand-in for ADF Faces' rich tree table component, over Trinidad's core tree table.
 package oracle.adf.view.rich.component.rich.data;
 
-public class RichTreeTable extends org.apache.myfaces.trinidad.component.core.data.CoreTreeTable
+import org.apache.myfaces.trinidad.component.core.data.CoreTreeTable;
+
+public class RichTreeTable extends CoreTreeTable
 {
 }

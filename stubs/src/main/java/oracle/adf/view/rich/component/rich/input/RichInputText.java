@@ -1,6 +1,8 @@
-// Stand-in for the rich client's input text component: org.apache.myfaces.trinidad.component.core.input.CoreInputText.
+// Stand-in for the ADF Faces component RichInputText, over Trinidad's CoreInputText.
 package oracle.adf.view.rich.component.rich.input;
 
-public class RichInputText extends org.apache.myfaces.trinidad.component.core.input.CoreInputText
+import org.apache.myfaces.trinidad.component.core.input.CoreInputText;
+
+public class RichInputText extends CoreInputText
 {
 }

@@ -1,11 +1,11 @@
-// Stand-in for the rich client's stretch layout panel: a panel with top, center and bottom facets.
+// Stand-in for the ADF Faces component RichPanelStretchLayout, over Trinidad's CorePanelBorderLayout.
 package oracle.adf.view.rich.component.rich.layout;
 
 import javax.faces.component.UIComponent;
 
-import org.apache.myfaces.trinidad.component.UIXPanel;
+import org.apache.myfaces.trinidad.component.core.layout.CorePanelBorderLayout;
 
-public class RichPanelStretchLayout extends UIXPanel
+public class RichPanelStretchLayout extends CorePanelBorderLayout
 {
   public UIComponent getTop()
   {

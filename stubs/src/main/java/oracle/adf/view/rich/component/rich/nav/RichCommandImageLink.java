@@ -17,4 +17,9 @@ public class RichCommandImageLink extends CoreCommandLink
   {
     return (ClientListenerSet)getAttributes().get("clientListeners");
   }
+
+  public void setIcon(String icon)
+  {
+    getAttributes().put("icon", icon);
+  }
 }
