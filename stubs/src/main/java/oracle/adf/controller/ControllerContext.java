@@ -28,6 +28,21 @@ public class ControllerContext
     return ctx;
   }
 
+  /** The view port of the request: one per session here, kept in the session. */
+  public ViewPortContext getCurrentViewPort()
+  {
+    Map<String, Object> session =
+      FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+    String key = ViewPortContext.class.getName();
+    ViewPortContext viewPort = (ViewPortContext)session.get(key);
+    if (viewPort == null)
+    {
+      viewPort = new oracle.adfinternal.controller.state.ViewPortContextImpl();
+      session.put(key, viewPort);
+    }
+    return viewPort;
+  }
+
   /** The address of a view activity of the application's unbounded task flow, e.g. "/app/faces/home". */
   public String getGlobalViewActivityURL(String viewActivityId)
   {
