@@ -48,4 +48,19 @@ public class UCMCoreRepositoryLogic
         binder.putLocal("fFolderGUID", fFolderGUID);
         return idcClient.sendRequest(context, binder).getResponseAsBinder();
     }
+
+    /**
+     * The content server's foldering service (setting oracle.webcenter.content.folderingService),
+     * or null when none is configured.
+     */
+    public String getContentServerFolderingService()
+    {
+        return System.getProperty("oracle.webcenter.content.folderingService");
+    }
+
+    /** True when the content server runs FrameworkFolders, the foldering service supported. */
+    public boolean validateContentServerFolderingService()
+    {
+        return "FrameworkFolders".equals(getContentServerFolderingService());
+    }
 }
