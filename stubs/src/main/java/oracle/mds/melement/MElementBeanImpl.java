@@ -203,14 +203,30 @@ public abstract class MElementBeanImpl extends MElementBase {
     return new MNodeList(nodes);
   }
 
-  /** The live list of the beans of the child elements of that name. */
-  protected List _getListChildrenByName(final String namespace, final String name, int index) {
+  /** The element names of the list slots, as the bean's _populateNodeArray registers them. */
+  private final java.util.Map<Integer, String[]> slots = new java.util.HashMap<Integer, String[]>();
+
+  /**
+   * The live list of the beans of the child elements of that name; with no name, of the list
+   * slot of that index (the name the bean registers for it in _populateNodeArray).
+   */
+  protected List _getListChildrenByName(final String namespace, final String name, final int index) {
     return new AbstractList<Object>() {
+      private String[] slot() {
+        if (name != null && name.length() > 0)
+          return new String[] { namespace, name };
+        _populateNodeArray();
+        return slots.get(index);
+      }
+
       private List<Element> elements() {
         List<Element> list = new ArrayList<Element>();
+        String[] slot = slot();
+        if (slot == null)
+          return list;
         for (Node n = getElement().getFirstChild(); n != null; n = n.getNextSibling())
-          if (n instanceof Element && name.equals(((Element)n).getLocalName()) &&
-              String.valueOf(namespace).equals(String.valueOf(((Element)n).getNamespaceURI())))
+          if (n instanceof Element && slot[1].equals(((Element)n).getLocalName()) &&
+              String.valueOf(slot[0]).equals(String.valueOf(((Element)n).getNamespaceURI())))
             list.add((Element)n);
         return list;
       }
@@ -221,13 +237,16 @@ public abstract class MElementBeanImpl extends MElementBase {
 
       public int size() { return elements().size(); }
 
+      /** A bean added to an unnamed slot keeps its own element name. */
       public void add(int i, Object bean) {
         List<Element> list = elements();
+        String[] slot = slot();
         Document doc = getElement().getOwnerDocument();
         Element el = ((MElementBase)bean).getElement();
         if (el.getOwnerDocument() != doc)
           el = (Element)doc.adoptNode(el);
-        el = (Element)doc.renameNode(el, namespace, name);
+        if (slot != null)
+          el = (Element)doc.renameNode(el, slot[0], slot[1]);
         Node before = i < list.size() ? list.get(i) : list.isEmpty() ? null : list.get(list.size() - 1).getNextSibling();
         getElement().insertBefore(el, before);
         ((MElementBase)bean).setElement(el);
@@ -245,7 +264,9 @@ public abstract class MElementBeanImpl extends MElementBase {
   protected void _populateNodeArray() {
   }
 
+  /** Registers the element name of the list slot. */
   protected void _setNodeVectorValue(String namespace, String name, int index) {
+    slots.put(index, new String[] { namespace, name });
   }
 
   protected Object[] _getSchemaObject() {

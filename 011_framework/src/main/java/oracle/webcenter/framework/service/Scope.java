@@ -80,10 +80,11 @@ public class Scope implements Serializable
     return mSecurityParentScope != null ? mSecurityParentScope : mParentScope;
   }
 
+  /** The GUID of the security parent; empty when the scope has none, as its callers read it. */
   public String getSecurityParentGUID()
   {
     Scope parent = getSecurityParentScope();
-    return parent != null ? parent.getGUID() : null;
+    return parent != null ? parent.getGUID() : "";
   }
 
   public void setSecurityParentScope(Scope parent)

@@ -196,9 +196,15 @@ public class ServiceContext
     return scopes;
   }
 
-  /** The version of the application's repository: that of the framework. */
+  /**
+   * The version of the application's repository: the setting oracle.webcenter.repository.version,
+   * else that of the framework's jar, else 12.2.1.4.0, the release whose archives this
+   * application reads.
+   */
   public String getRepositoryVersion()
   {
-    return Utility.getVersion(ServiceContext.class).getVersion();
+    String version = Utility.getVersion(ServiceContext.class).getVersion();
+    return System.getProperty("oracle.webcenter.repository.version",
+                              version != null ? version : "12.2.1.4.0");
   }
 }

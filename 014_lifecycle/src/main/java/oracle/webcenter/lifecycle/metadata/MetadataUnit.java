@@ -465,6 +465,7 @@ public class MetadataUnit implements ExportUnit, ImportUnit, ImportExportSetUnit
     try
     {
       transfer = MDSTransfer.getInstance(source.getMDSInstance());
+      transfer.registerListener(new LifecycleListener(), new oracle.mds.transfer.IdentityFilter());
       sLogger.finest(CLASS_NAME, METHOD_NAME, "Got MDSTransfer instance");
 
       try
@@ -751,6 +752,7 @@ public class MetadataUnit implements ExportUnit, ImportUnit, ImportExportSetUnit
     try
     {
       transfer = MDSTransfer.getInstance(source.getMDSInstance());
+      transfer.registerListener(new LifecycleListener(), new oracle.mds.transfer.IdentityFilter());
       sLogger.finest(CLASS_NAME, METHOD_NAME, "Got MDSTransfer instance");
 
       List transferResult = null;

@@ -4,11 +4,12 @@ import java.io.InputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.bali.xml.grammar.ElementDef;
+
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MOReference;
 import oracle.mds.exception.MDSException;
-import oracle.mds.melement.MElementBeanImpl;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.lifecycle.LifecycleException;
@@ -31,7 +32,7 @@ public final class SchemaUtil
 {
   public static final String DOCUMENT_NAME = "/oracle/webcenter/lifecycle/importexport/data.xml";
 
-  private static final String JAXB_PACKAGE = Lifecycle.class.getPackage().getName();
+  private static final String NAMESPACE = "http://xmlns.oracle.com/webcenter/lifecycle";
 
   private SchemaUtil()
   {
@@ -67,7 +68,8 @@ public final class SchemaUtil
       scopes = (ScopesTypeImpl)options.getScopes();
       for (Scope s : exportOptions.getScopes())
       {
-        ScopesTypeImpl.ScopeImpl scope = new ScopesTypeImpl.ScopeImpl(null, instance);
+        ScopesTypeImpl.ScopeImpl scope =
+          new ScopesTypeImpl.ScopeImpl(null, NAMESPACE, "scopesType", instance, null);
         scope.setName(s.getName());
         scope.setGuid(s.getGUID());
         scopes.getScope().add(scope);
@@ -101,7 +103,8 @@ public final class SchemaUtil
   {
     MOReference ref = session.getMOReference(DOCUMENT_NAME);
     Element root = session.getMetadataObject(ref).getDocument().getDocumentElement();
-    return (Lifecycle)MElementBeanImpl.bind(JAXB_PACKAGE, null, root);
+    return new LifecycleImpl(ref.getMOName().getMDSReference(), NAMESPACE, root.getLocalName(),
+                             new ElementDef(root), null, null);
   }
 
   /**
