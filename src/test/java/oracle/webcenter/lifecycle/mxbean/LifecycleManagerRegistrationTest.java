@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.management.ManagementFactory;
 import java.util.Arrays;
-import java.util.Set;
 
 import javax.management.JMX;
 import javax.management.MBeanServer;
@@ -34,11 +33,9 @@ public class LifecycleManagerRegistrationTest
     try
     {
       MBeanServer mbeans = ManagementFactory.getPlatformMBeanServer();
-      Set<ObjectName> names =
-        mbeans.queryNames(new ObjectName("oracle.webcenter:type=\"oracle.webcenter.lifecycle\",*"), null);
-      assertTrue(names.toString(), names.size() == 1);
-      LifecycleManagerMXBean manager =
-        JMX.newMXBeanProxy(mbeans, names.iterator().next(), LifecycleManagerMXBean.class);
+      ObjectName name = MBeanUtils.getLifecycleManagerObject(mbeans, "webcenter", null);
+      assertTrue(name != null);
+      LifecycleManagerMXBean manager = JMX.newMXBeanProxy(mbeans, name, LifecycleManagerMXBean.class);
       assertTrue(Arrays.asList(manager.getScopeNames()).contains("defaultScope"));
     }
     finally

@@ -17,7 +17,9 @@ import oracle.webcenter.framework.service.Utility;
 
 /**
  * Registers, in the platform MBean server, the MBeans that the services name in their
- * definitions, one set for each application, and removes them again.
+ * definitions, one set for each application, and removes them again. An MBean is named
+ * "<service id>:type=<interface name less MBean/MXBean>,name=<the same>,Application=<app>", the
+ * name under which the services look their MBeans up.
  */
 public final class ManagementUtil
 {
@@ -46,10 +48,10 @@ public final class ManagementUtil
           (LifecycleMBeanManager)Utility.loadClass(managerClass).newInstance();
         Class intf = manager.getMBeanInterfaceClass();
         Object mbean = manager.getMBeanInstance(server, factory, appName);
+        String type = intf.getSimpleName().replaceFirst("MX?Bean$", "");
         ObjectName name =
-          new ObjectName("oracle.webcenter:type=" + ObjectName.quote(service.getId()) +
-                         ",name=" + ObjectName.quote(intf.getSimpleName()) +
-                         ",Application=" + ObjectName.quote(appName));
+          new ObjectName(service.getId() + ":type=" + type + ",name=" + type +
+                         ",Application=" + appName);
         if (server.isRegistered(name))
           server.unregisterMBean(name);
         server.registerMBean(new StandardMBean(mbean, intf, intf.getName().endsWith("MXBean")), name);

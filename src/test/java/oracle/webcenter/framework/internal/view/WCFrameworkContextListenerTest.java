@@ -33,7 +33,7 @@ public class WCFrameworkContextListenerTest
     app.setThrowUnavailableOnStartupException(true);
     server.setHandler(app);
     MBeanServer mbeans = ManagementFactory.getPlatformMBeanServer();
-    ObjectName pattern = new ObjectName("oracle.webcenter:type=\"oracle.webcenter.test.framework\",*");
+    ObjectName pattern = new ObjectName("oracle.webcenter.test.framework:type=Recording,*");
 
     // The JSP engine's factory, which the container's JSP initializer sets before the listeners run.
     javax.servlet.jsp.JspFactory.setDefaultFactory(new org.apache.jasper.runtime.JspFactoryImpl());
