@@ -9,6 +9,7 @@ import oracle.stellent.ridc.IdcClient;
 import oracle.stellent.ridc.IdcClientException;
 import oracle.stellent.ridc.IdcClientManager;
 import oracle.stellent.ridc.IdcContext;
+import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 
 /**
  * Content server clients and contexts for repository connections. A connection's server address
@@ -46,5 +47,13 @@ public final class StellentUtils
     {
         SecurityContext security = ADFContext.getCurrent().getSecurityContext();
         return new IdcContext(security.isAuthenticated() ? security.getUserName() : null);
+    }
+
+    /**
+     * The context of the document library's administrative user.
+     */
+    public static IdcContext getAdminIdcContext(String connectionName)
+    {
+        return new IdcContext(DocLibADFConfigUtils.getAdminUserName());
     }
 }
