@@ -15,6 +15,7 @@ class ContentServer
 {
   static final int CONTENT_NOT_FOUND = -16;
   static final int AUTHENTICATION_REQUIRED = -20;
+  static final String FRAMEWORK_FOLDERS_VERSION = "1.0";
 
   private final Map<String, DataObject> mDocsByName = new HashMap<String, DataObject>();
   private final Map<String, DataObject> mDocsById = new HashMap<String, DataObject>();
@@ -67,6 +68,14 @@ class ContentServer
       if (folder == null)
         throw new ServiceException(CONTENT_NOT_FOUND, "Folder not found", response);
       response.addResultSet("FolderInfo", resultSet(folder));
+    }
+    else if ("CONFIG_INFO".equals(service))
+    {
+      // the folder services above are those of the framework folders component
+      DataObject component = new DataObject();
+      component.put("name", "FrameworkFolders");
+      component.put("version", FRAMEWORK_FOLDERS_VERSION);
+      response.addResultSet("EnabledComponents", resultSet(component));
     }
     else
     {

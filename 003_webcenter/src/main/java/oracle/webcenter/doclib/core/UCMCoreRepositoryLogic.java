@@ -4,6 +4,8 @@ import oracle.stellent.ridc.IdcClient;
 import oracle.stellent.ridc.IdcClientException;
 import oracle.stellent.ridc.IdcContext;
 import oracle.stellent.ridc.model.DataBinder;
+import oracle.stellent.ridc.model.DataObject;
+import oracle.stellent.ridc.model.DataResultSet;
 
 /**
  * The content server service calls of the document library.
@@ -47,5 +49,35 @@ public class UCMCoreRepositoryLogic
         binder.putLocal("IdcService", "FLD_INFO");
         binder.putLocal("fFolderGUID", fFolderGUID);
         return idcClient.sendRequest(context, binder).getResponseAsBinder();
+    }
+
+    /**
+     * Reads which folders component the content server runs: framework folders when it is among
+     * the enabled components, else the older folders.
+     * @throws UCMCoreException 1001 if the framework folders version is lower than supported
+     */
+    public void setDocLibFolderingService(IdcClient idcClient, IdcContext context)
+        throws IdcClientException, UCMCoreException
+    {
+        DataBinder binder = idcClient.createBinder();
+        binder.putLocal("IdcService", "CONFIG_INFO");
+        DataResultSet components =
+            idcClient.sendRequest(context, binder).getResponseAsBinder().getResultSet("EnabledComponents");
+        String version = null;
+        if (components != null)
+        {
+            for (DataObject component : components.getRows())
+            {
+                if ("FrameworkFolders".equals(component.get("name")))
+                {
+                    version = component.get("version");
+                }
+            }
+        }
+        if (version != null && !UCMCoreUtils.isAtLeast(version, UCMCoreUtils.getFrameworkFoldersSupportedVersion()))
+        {
+            throw new UCMCoreException(1001, "Framework folders version " + version + " is not supported");
+        }
+        UCMCoreUtils.setFwkFolder(version != null);
     }
 }

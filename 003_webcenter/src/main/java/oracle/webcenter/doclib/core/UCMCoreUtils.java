@@ -6,13 +6,59 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Conversions of the content server user interface's pin data: a JSON object whose nested
- * objects (such as the document query) become nested maps.
+ * Which folders component the content server runs, and conversions of the content server user
+ * interface's pin data: a JSON object whose nested objects (such as the document query) become
+ * nested maps.
  */
 public final class UCMCoreUtils
 {
+    private static final String FRAMEWORK_FOLDERS_SUPPORTED_VERSION = "1.0";
+
+    private static volatile boolean sFwkFolder;
+
     private UCMCoreUtils()
     {
+    }
+
+    /**
+     * Whether the content server's folders are framework folders, as its foldering service was
+     * last read.
+     */
+    public static boolean isFwkFolder()
+    {
+        return sFwkFolder;
+    }
+
+    static void setFwkFolder(boolean fwkFolder)
+    {
+        sFwkFolder = fwkFolder;
+    }
+
+    /**
+     * The lowest framework folders version the document library works with.
+     */
+    public static String getFrameworkFoldersSupportedVersion()
+    {
+        return FRAMEWORK_FOLDERS_SUPPORTED_VERSION;
+    }
+
+    /**
+     * Whether a dotted version is at least the other, compared number by number.
+     */
+    static boolean isAtLeast(String version, String minimum)
+    {
+        String[] v = version.split("\\.");
+        String[] m = minimum.split("\\.");
+        for (int i = 0; i < Math.max(v.length, m.length); i++)
+        {
+            int a = i < v.length ? Integer.parseInt(v[i]) : 0;
+            int b = i < m.length ? Integer.parseInt(m[i]) : 0;
+            if (a != b)
+            {
+                return a > b;
+            }
+        }
+        return true;
     }
 
     /**
