@@ -80,4 +80,19 @@ public class UCMCoreRepositoryLogic
         }
         UCMCoreUtils.setFwkFolder(version != null);
     }
+
+    /**
+     * The content server's foldering service (setting oracle.webcenter.content.folderingService),
+     * or null when none is configured.
+     */
+    public String getContentServerFolderingService()
+    {
+        return System.getProperty("oracle.webcenter.content.folderingService");
+    }
+
+    /** True when the content server runs FrameworkFolders, the foldering service supported. */
+    public boolean validateContentServerFolderingService()
+    {
+        return "FrameworkFolders".equals(getContentServerFolderingService());
+    }
 }
