@@ -26,7 +26,8 @@ import org.w3c.dom.Document;
 
 /**
  * A portal is exported through LifecycleService: the archive's transport set holds the scope
- * service's documents of the portal and the lifecycle document that names it.
+ * service's documents of the portal and the lifecycle document that names it; imported into a
+ * store without them, the archive brings them back.
  */
 public class LifecycleServiceExportImportTest
 {
@@ -34,7 +35,7 @@ public class LifecycleServiceExportImportTest
   public TemporaryFolder folder = new TemporaryFolder();
 
   @Test
-  public void aPortalIsExportedToAnArchive() throws Exception
+  public void aPortalIsExportedToAnArchiveAndImportedBack() throws Exception
   {
     Scope scope = new Scope("lifecycleTestPortal" + System.nanoTime());
     ServiceContext.getContext().addScope(scope);
@@ -75,6 +76,12 @@ public class LifecycleServiceExportImportTest
     {
       ear.close();
     }
+
+    session.deleteMetadataObject(session.getMOReference(page));
+    session.flushChanges();
+    LifecycleService.doImport(archive.getPath());
+    MDSSession after = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
+    assertNotNull(after.getMetadataObject(page).getDocument().getElementsByTagName("page").item(0));
   }
 
   private static byte[] readAll(java.io.InputStream in) throws java.io.IOException

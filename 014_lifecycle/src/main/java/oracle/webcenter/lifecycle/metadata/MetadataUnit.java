@@ -34,6 +34,7 @@ import oracle.mds.refactor.RenamePlan;
 import oracle.mds.refactor.RenameUnit;
 import oracle.mds.transfer.MDSTransfer;
 import oracle.mds.transfer.TransferException;
+import oracle.mds.transfer.TransferFilter;
 import oracle.mds.transfer.TransferOptions;
 import oracle.mds.transfer.TransferType;
 import oracle.mds.transfer.TransferUnit;
@@ -41,6 +42,7 @@ import oracle.mds.transfer.TransferUnitList;
 import oracle.mds.transfer.TransferUnitResult;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.lifecycle.LifecycleConstants;
 import oracle.webcenter.lifecycle.LifecycleContext;
 import oracle.webcenter.lifecycle.LifecycleException;
 import oracle.webcenter.lifecycle.LifecycleExportContext;
@@ -92,6 +94,22 @@ public class MetadataUnit implements ExportUnit, ImportUnit, ImportExportSetUnit
   private static final String PORTLET_RUNTIME_EXCEPTION_CLASS_NAME = "oracle.portlet.client.container.PortletRuntimeException";
   
   private static final String RECURSIVE = "/**";
+
+  /** Lets through the lifecycle's own documents, the ones its LifecycleListener takes care of. */
+  private static final TransferFilter LIFECYCLE_DOCUMENTS = new TransferFilter()
+  {
+    public TransferUnitList filter(TransferUnitList units)
+    {
+      TransferUnitList result = TransferUnitList.create();
+      for (Iterator<TransferUnit> it = units.iterator(); it.hasNext(); )
+      {
+        TransferUnit unit = it.next();
+        if (unit.getDocumentName().getAbsoluteName().startsWith(LifecycleConstants.LIFECYCLE_METADATA_PATH + "/"))
+          result.add(unit);
+      }
+      return result;
+    }
+  };
 
 
   /**
@@ -465,7 +483,7 @@ public class MetadataUnit implements ExportUnit, ImportUnit, ImportExportSetUnit
     try
     {
       transfer = MDSTransfer.getInstance(source.getMDSInstance());
-      transfer.registerListener(new LifecycleListener(), new oracle.mds.transfer.IdentityFilter());
+      transfer.registerListener(new LifecycleListener(), LIFECYCLE_DOCUMENTS);
       sLogger.finest(CLASS_NAME, METHOD_NAME, "Got MDSTransfer instance");
 
       try
@@ -752,7 +770,7 @@ public class MetadataUnit implements ExportUnit, ImportUnit, ImportExportSetUnit
     try
     {
       transfer = MDSTransfer.getInstance(source.getMDSInstance());
-      transfer.registerListener(new LifecycleListener(), new oracle.mds.transfer.IdentityFilter());
+      transfer.registerListener(new LifecycleListener(), LIFECYCLE_DOCUMENTS);
       sLogger.finest(CLASS_NAME, METHOD_NAME, "Got MDSTransfer instance");
 
       List transferResult = null;
