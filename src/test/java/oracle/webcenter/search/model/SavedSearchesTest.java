@@ -3,12 +3,9 @@ package oracle.webcenter.search.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 
-import oracle.adf.share.ADFContext;
-import oracle.mds.core.MDSInstance;
 import oracle.webcenter.command.CommandService;
 import oracle.webcenter.command.ScopeAPI;
 import oracle.webcenter.framework.service.Scope;
@@ -17,41 +14,13 @@ import oracle.webcenter.search.model.SavedSearchConditions.FindMode;
 import oracle.webcenter.search.model.SavedSearchConditions.Scoping;
 import oracle.webcenter.search.model.SavedSearchConditions.SortOrder;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Saved searches kept in the metadata store (a folder of its own here).
  */
-public class SavedSearchesTest
+public class SavedSearchesTest extends OwnStoreTestCase
 {
-  private static String s_storeDir;
-
-  @BeforeClass
-  public static void newStore() throws Exception
-  {
-    s_storeDir = System.getProperty(MDSInstance.STORE_DIR_PROPERTY);
-    System.setProperty(MDSInstance.STORE_DIR_PROPERTY,
-                       Files.createTempDirectory("saved-searches").toString());
-  }
-
-  @AfterClass
-  public static void oldStore()
-  {
-    if (s_storeDir == null)
-      System.clearProperty(MDSInstance.STORE_DIR_PROPERTY);
-    else
-      System.setProperty(MDSInstance.STORE_DIR_PROPERTY, s_storeDir);
-  }
-
-  @Before
-  public void newContext()
-  {
-    new ADFContext().setAsCurrent();
-  }
-
   @Test
   public void savedSearchesAreKeptFoundAndDeleted() throws Exception
   {
