@@ -4,7 +4,6 @@ package oracle.adf.share;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.io.File;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Map;
@@ -180,7 +179,7 @@ public class ADFContext
     Hashtable<String, Object> env = new Hashtable<String, Object>();
     env.put(Context.INITIAL_CONTEXT_FACTORY, InitialContextFactoryImpl.class.getName());
     env.put(Context.PROVIDER_URL,
-            new File(MDSInstance.getApplicationInstance().getRoot(), "META-INF/connections.xml").getPath());
+            MDSInstance.getApplicationInstance().toFile("/META-INF/connections.xml").getPath());
     return new InitialContextFactoryImpl().getInitialContext(env);
   }
 

@@ -117,12 +117,14 @@ public class MDSInstance
     return session;
   }
 
-  File toFile(String absoluteName)
+  /** The file that holds, or would hold, the document of this absolute name. */
+  public File toFile(String absoluteName)
   {
     return new File(mRoot, absoluteName.substring(1));
   }
 
-  boolean exists(String absoluteName)
+  /** Whether the store holds a document of this absolute name. */
+  public boolean exists(String absoluteName)
   {
     return toFile(absoluteName).isFile();
   }

@@ -1,8 +1,6 @@
 // Stand-in for the metadata store's URL helper: the URL a document of the thread's session is read from.
 package oracle.mds.net;
 
-import java.io.File;
-
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MOReference;
 
@@ -27,7 +25,6 @@ public final class MDSURLHelper
   /** The file URL of the document as the store holds it. */
   public static String getURLString(MOReference ref)
   {
-    File root = sSession.get().getMDSInstance().getRoot();
-    return new File(root, ref.getFullName().substring(1)).toURI().toString();
+    return sSession.get().getMDSInstance().toFile(ref.getFullName()).toURI().toString();
   }
 }

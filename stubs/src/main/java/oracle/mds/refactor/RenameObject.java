@@ -21,8 +21,8 @@ public class RenameObject extends RenameUnit
   @Override
   void apply(MDSInstance instance) throws MDSException
   {
-    File source = new File(instance.getRoot(), mSource.getAbsoluteName().substring(1));
-    File target = new File(instance.getRoot(), mTarget.getAbsoluteName().substring(1));
+    File source = instance.toFile(mSource.getAbsoluteName());
+    File target = instance.toFile(mTarget.getAbsoluteName());
     target.getParentFile().mkdirs();
     if (!source.renameTo(target))
       throw new MDSException("Cannot rename " + mSource + " to " + mTarget);

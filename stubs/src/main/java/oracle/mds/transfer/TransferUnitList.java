@@ -48,8 +48,7 @@ public class TransferUnitList
               names.add(name);
           }
         }
-        else if (new java.io.File(instance.getRoot(),
-                                  DocumentName.create(pattern).getAbsoluteName()).isFile())
+        else if (instance.exists(DocumentName.create(pattern).getAbsoluteName()))
           names.add(pattern);
       }
     }
