@@ -1,15 +1,6 @@
 package oracle.webcenter.common.view.faces.taglib.help;
 
-import java.net.URL;
-
-import javax.el.ELResolver;
-import javax.el.ExpressionFactory;
-import javax.el.FunctionMapper;
-import javax.el.VariableMapper;
 import javax.faces.FactoryFinder;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.view.facelets.FaceletContext;
 import javax.faces.view.Location;
 import javax.faces.view.facelets.ComponentConfig;
 import javax.faces.view.facelets.FaceletHandler;
@@ -19,6 +10,7 @@ import javax.faces.view.facelets.TagAttribute;
 import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
 import oracle.adf.view.rich.help.HelpProvider;
 import oracle.webcenter.framework.help.WebCenterHelpProvider;
+import oracle.webcenter.common.view.faces.taglib.FaceletContexts;
 
 import org.apache.myfaces.test.base.junit4.AbstractJsfTestCase;
 import org.apache.myfaces.view.facelets.tag.TagAttributeImpl;
@@ -51,32 +43,13 @@ public class HelpLauncherHandlerTest extends AbstractJsfTestCase
     });
   }
 
-  private FaceletContext facelet()
-  {
-    return new FaceletContext()
-    {
-      public FacesContext getFacesContext() { return facesContext; }
-      public String generateUniqueId(String base) { return base; }
-      public ExpressionFactory getExpressionFactory() { return null; }
-      public void setVariableMapper(VariableMapper varMapper) { }
-      public void setFunctionMapper(FunctionMapper fnMapper) { }
-      public void setAttribute(String name, Object value) { }
-      public Object getAttribute(String name) { return null; }
-      public void includeFacelet(UIComponent parent, String relativePath) { }
-      public void includeFacelet(UIComponent parent, URL absolutePath) { }
-      public ELResolver getELResolver() { return null; }
-      public FunctionMapper getFunctionMapper() { return null; }
-      public VariableMapper getVariableMapper() { return null; }
-    };
-  }
-
   @Test
   public void commandOpensTheHelpPageOfItsTopic()
   {
     FactoryFinder.setFactory(FactoryFinder.TAG_HANDLER_DELEGATE_FACTORY,
                              TagHandlerDelegateFactoryImpl.class.getName());
     RichCommandButton button = new RichCommandButton();
-    handler("wcdevices").onComponentCreated(facelet(), null, button);
+    handler("wcdevices").onComponentCreated(FaceletContexts.of(facesContext), null, button);
     assertEquals("new Function(\"event\",\"alert('No help topic was found.'); event.cancel();\")",
                  button.getClientListeners().getListeners().get("action"));
 
@@ -84,7 +57,7 @@ public class HelpLauncherHandlerTest extends AbstractJsfTestCase
     WebCenterHelpProvider provider = new WebCenterHelpProvider();
     provider.setBaseOHWUrl("http://localhost:8080/help/topic?locale=x");
     externalContext.getApplicationMap().put(HelpProvider.class.getName(), provider);
-    handler("wcdevices").onComponentCreated(facelet(), null, button);
+    handler("wcdevices").onComponentCreated(FaceletContexts.of(facesContext), null, button);
     assertEquals("new Function(\"event\",\"AdfPage.PAGE.launchHelpWindow('http://localhost:8080/help/topic?locale=x_en&id=GUID-DEVICES'); event.cancel();\")",
                  button.getClientListeners().getListeners().get("action"));
   }

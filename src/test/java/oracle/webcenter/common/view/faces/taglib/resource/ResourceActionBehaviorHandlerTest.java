@@ -1,18 +1,9 @@
 package oracle.webcenter.common.view.faces.taglib.resource;
 
-import java.net.URL;
-
-import javax.el.ELResolver;
-import javax.el.ExpressionFactory;
-import javax.el.FunctionMapper;
-import javax.el.VariableMapper;
 import javax.faces.FactoryFinder;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.view.Location;
 import javax.faces.view.facelets.ComponentConfig;
-import javax.faces.view.facelets.FaceletContext;
 import javax.faces.view.facelets.FaceletHandler;
 import javax.faces.view.facelets.Tag;
 import javax.faces.view.facelets.TagAttribute;
@@ -20,6 +11,7 @@ import javax.faces.view.facelets.TagAttribute;
 import oracle.adf.share.http.ServletADFContext;
 import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
 import oracle.webcenter.framework.resource.view.ResourceActionHandlerBean;
+import oracle.webcenter.common.view.faces.taglib.FaceletContexts;
 
 import org.apache.myfaces.test.base.junit4.AbstractJsfTestCase;
 import org.apache.myfaces.test.mock.MockHttpServletResponse;
@@ -54,25 +46,6 @@ public class ResourceActionBehaviorHandlerTest extends AbstractJsfTestCase
       {
         mRedirectedTo = location;
       }
-    };
-  }
-
-  private FaceletContext facelet()
-  {
-    return new FaceletContext()
-    {
-      public FacesContext getFacesContext() { return facesContext; }
-      public String generateUniqueId(String base) { return base; }
-      public ExpressionFactory getExpressionFactory() { return null; }
-      public void setVariableMapper(VariableMapper varMapper) { }
-      public void setFunctionMapper(FunctionMapper fnMapper) { }
-      public void setAttribute(String name, Object value) { }
-      public Object getAttribute(String name) { return null; }
-      public void includeFacelet(UIComponent parent, String relativePath) { }
-      public void includeFacelet(UIComponent parent, URL absolutePath) { }
-      public ELResolver getELResolver() { return null; }
-      public FunctionMapper getFunctionMapper() { return null; }
-      public VariableMapper getVariableMapper() { return null; }
     };
   }
 
@@ -112,7 +85,7 @@ public class ResourceActionBehaviorHandlerTest extends AbstractJsfTestCase
         public FaceletHandler getNextHandler() { return null; }
       });
       RichCommandButton button = new RichCommandButton();
-      handler.onComponentCreated(facelet(), null, button);
+      handler.onComponentCreated(FaceletContexts.of(facesContext), null, button);
       assertEquals("#{backing_wc_resourceHandler.resourceActioned}",
                    button.getActionListener().getExpressionString());
 
