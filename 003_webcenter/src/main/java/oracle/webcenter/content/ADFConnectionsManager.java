@@ -3,6 +3,7 @@ package oracle.webcenter.content;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.jcr.Repository;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 
@@ -16,9 +17,35 @@ import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 public final class ADFConnectionsManager
 {
     private static final Map<String, JamRepository> sRepositories = new HashMap<String, JamRepository>();
+    private static final ADFConnectionsManager sCurrent = new ADFConnectionsManager();
+    private final Map<String, SessionPool> mSessionPools = new HashMap<String, SessionPool>();
 
     private ADFConnectionsManager()
     {
+    }
+
+    public static ADFConnectionsManager getCurrent()
+    {
+        return sCurrent;
+    }
+
+    /**
+     * The session pool of the connection, made on first use.
+     * @throws NameNotFoundException if no connection of the name is configured
+     */
+    public SessionPool getSessionPool(String connectionName) throws NamingException
+    {
+        Repository repository = lookupRepository(connectionName);
+        synchronized (mSessionPools)
+        {
+            SessionPool pool = mSessionPools.get(connectionName);
+            if (pool == null)
+            {
+                pool = new SessionPool(connectionName, repository);
+                mSessionPools.put(connectionName, pool);
+            }
+            return pool;
+        }
     }
 
     /**
@@ -34,7 +61,7 @@ public final class ADFConnectionsManager
      * The repository of the connection, made on first use.
      * @throws NameNotFoundException if no connection of the name is configured
      */
-    public static Object lookupRepository(String connectionName) throws NamingException
+    public static Repository lookupRepository(String connectionName) throws NamingException
     {
         if (!DocLibADFConfigUtils.isPrimaryConnection(connectionName))
         {

@@ -20,4 +20,35 @@ public final class IdcResourceUtils
   {
     return FOLDER_PREFIX + fFolderGUID;
   }
+
+  /** A folder's UUID from its id; the server's folders are all framework folders, one id space. */
+  public static String generateFolderUUID(String folderID)
+  {
+    return generateFolderGUID(folderID);
+  }
+
+  public static boolean isFileID(String uuid)
+  {
+    return uuid != null && uuid.startsWith(FILE_PREFIX);
+  }
+
+  public static String toFileID(String uuid)
+  {
+    return isFileID(uuid) ? uuid.substring(FILE_PREFIX.length()) : null;
+  }
+
+  public static boolean isfFolderGUID(String uuid)
+  {
+    return uuid != null && uuid.startsWith(FOLDER_PREFIX);
+  }
+
+  public static String tofFolderGUID(String uuid)
+  {
+    return isfFolderGUID(uuid) ? uuid.substring(FOLDER_PREFIX.length()) : null;
+  }
+
+  public static String toFolderID(String uuid)
+  {
+    return tofFolderGUID(uuid);
+  }
 }

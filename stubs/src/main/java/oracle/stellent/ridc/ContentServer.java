@@ -1,14 +1,25 @@
-// Stand-in for the content server itself: documents and folders in memory, and the services the
-// application calls on them. A document of a security group other than Public needs a user.
+// Stand-in for the content server itself: documents (with their files) and folders in memory, and
+// the services the application calls on them. A document of a security group other than Public
+// needs a user. Folders hang below the root folder (no fParentGUID); a document or folder answers
+// with its path under the root ("path"), and a document's name in its folder is dOriginalName.
 package oracle.stellent.ridc;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import oracle.stellent.ridc.model.DataBinder;
 import oracle.stellent.ridc.model.DataObject;
 import oracle.stellent.ridc.model.DataResultSet;
+import oracle.stellent.ridc.model.TransferFile;
 import oracle.stellent.ridc.protocol.ServiceException;
 
 class ContentServer
@@ -20,6 +31,7 @@ class ContentServer
   private final Map<String, DataObject> mDocsByName = new HashMap<String, DataObject>();
   private final Map<String, DataObject> mDocsById = new HashMap<String, DataObject>();
   private final Map<String, DataObject> mFolders = new HashMap<String, DataObject>();
+  private final Map<String, byte[]> mFiles = new HashMap<String, byte[]>();
   private int mLastId;
 
   synchronized DataBinder execute(IdcContext context, DataBinder request) throws IdcClientException
@@ -29,14 +41,92 @@ class ContentServer
     if ("CHECKIN_NEW".equals(service))
     {
       DataObject doc = new DataObject();
-      copy(request, doc, "dDocName", "dDocTitle", "dDocAccount", "dSecurityGroup", "fParentGUID");
+      copy(request, doc, "dDocName", "dDocTitle", "dDocAccount", "dSecurityGroup", "fParentGUID", "xComments");
+      TransferFile file = request.getFile("primaryFile");
+      if (doc.get("dDocName") == null && "1".equals(request.getLocal("IsAutoNumber")))
+        doc.put("dDocName", String.format("ID%06d", mLastId + 1));
       if (doc.get("dDocName") == null || mDocsByName.containsKey(doc.get("dDocName")))
         throw new ServiceException(-1, "Content item name missing or taken: " + doc.get("dDocName"), response);
+      if (file != null)
+      {
+        if (findInFolder(doc.get("fParentGUID"), file.getFileName()) != null)
+          throw new ServiceException(-17, "Item " + file.getFileName() + " exists in the folder", response);
+        doc.put("dOriginalName", file.getFileName());
+        doc.put("dFormat", file.getContentType());
+        doc.put("dExtension", extension(file.getFileName()));
+      }
       doc.put("dID", String.valueOf(++mLastId));
       doc.put("dDocAuthor", context.getUser());
+      doc.put("dCreateDate", OffsetDateTime.now(ZoneOffset.UTC).toString());
+      doc.put("dInDate", doc.get("dCreateDate"));
+      doc.put("dRevLabel", "1");
+      doc.put("dStatus", "RELEASED");
+      if (doc.get("dSecurityGroup") == null)
+        doc.put("dSecurityGroup", "Public");
+      if (file != null)
+      {
+        mFiles.put(doc.get("dID"), read(file.getInputStream()));
+        doc.put("dFileSize", String.valueOf(mFiles.get(doc.get("dID")).length));
+      }
       mDocsByName.put(doc.get("dDocName"), doc);
       mDocsById.put(doc.get("dID"), doc);
       response.getLocalData().putAll(doc);
+    }
+    else if ("GET_FILE".equals(service))
+    {
+      DataObject doc = readableDoc(context, request, response);
+      byte[] content = mFiles.containsKey(doc.get("dID")) ? mFiles.get(doc.get("dID")) : new byte[0];
+      response.getLocalData().putAll(doc);
+      response.addFile("primaryFile", new TransferFile(new ByteArrayInputStream(content), doc.get("dOriginalName"),
+                                                       content.length, doc.get("dFormat")));
+    }
+    else if ("UPDATE_DOCINFO".equals(service))
+    {
+      DataObject doc = readableDoc(context, request, response);
+      String name = request.getLocal("dOriginalName");
+      if (name != null && !name.equals(doc.get("dOriginalName")) && findInFolder(doc.get("fParentGUID"), name) != null)
+        throw new ServiceException(-17, "Item " + name + " exists in the folder", response);
+      copy(request, doc, "dOriginalName", "dDocTitle", "xComments");
+      response.getLocalData().putAll(withPath(doc));
+    }
+    else if ("DELETE_DOC".equals(service))
+    {
+      DataObject doc = readableDoc(context, request, response);
+      mDocsByName.remove(doc.get("dDocName"));
+      mDocsById.remove(doc.get("dID"));
+      mFiles.remove(doc.get("dID"));
+    }
+    else if ("FLD_BROWSE".equals(service))
+    {
+      String guid = folderGUID(request, response);
+      DataResultSet folders = new DataResultSet();
+      DataResultSet files = new DataResultSet();
+      for (DataObject folder : mFolders.values())
+        if (same(guid, folder.get("fParentGUID")))
+          folders.addRow(withPath(folder));
+      for (DataObject doc : mDocsById.values())
+        if (same(guid, doc.get("fParentGUID")) && visible(context, doc))
+          files.addRow(withPath(doc));
+      response.addResultSet("ChildFolders", folders);
+      response.addResultSet("ChildFiles", files);
+    }
+    else if ("FLD_EDIT_FOLDER".equals(service))
+    {
+      DataObject folder = mFolders.get(folderGUID(request, response));
+      String name = request.getLocal("fFolderName");
+      if (folder == null)
+        throw new ServiceException(CONTENT_NOT_FOUND, "Folder not found", response);
+      if (!name.equals(folder.get("fFolderName")) && findInFolder(folder.get("fParentGUID"), name) != null)
+        throw new ServiceException(-17, "Item " + name + " exists in the folder", response);
+      folder.put("fFolderName", name);
+      response.getLocalData().putAll(withPath(folder));
+    }
+    else if ("FLD_DELETE".equals(service))
+    {
+      String guid = folderGUID(request, response);
+      if (guid == null || !mFolders.containsKey(guid))
+        throw new ServiceException(CONTENT_NOT_FOUND, "Folder not found", response);
+      deleteFolder(guid);
     }
     else if ("PING_SERVER".equals(service))
     {
@@ -45,10 +135,14 @@ class ContentServer
     else if ("FLD_CREATE_FOLDER".equals(service))
     {
       DataObject folder = new DataObject();
-      copy(request, folder, "fFolderName", "fParentGUID", "fDocAccount");
+      copy(request, folder, "fFolderName", "fParentGUID", "fDocAccount", "dSecurityGroup");
+      if (findInFolder(folder.get("fParentGUID"), folder.get("fFolderName")) != null)
+        throw new ServiceException(-17, "Item " + folder.get("fFolderName") + " exists in the folder", response);
       folder.put("fFolderGUID", UUID.randomUUID().toString().toUpperCase());
+      folder.put("fCreateDate", OffsetDateTime.now(ZoneOffset.UTC).toString());
+      folder.put("fCreator", context.getUser());
       mFolders.put(folder.get("fFolderGUID"), folder);
-      response.getLocalData().putAll(folder);
+      response.getLocalData().putAll(withPath(folder));
     }
     else if ("DOC_INFO_BY_NAME".equals(service) || "DOC_INFO".equals(service))
     {
@@ -58,16 +152,17 @@ class ContentServer
         throw new ServiceException(CONTENT_NOT_FOUND, "Content item not found", response);
       if (!"Public".equals(doc.get("dSecurityGroup")) && context.getUser() == null)
         throw new ServiceException(AUTHENTICATION_REQUIRED, "Login required", response);
-      response.addResultSet("DOC_INFO", resultSet(doc));
-      response.getLocalData().putAll(doc);
+      response.addResultSet("DOC_INFO", resultSet(withPath(doc)));
+      response.getLocalData().putAll(withPath(doc));
       response.putLocal("fDocAccount", doc.get("dDocAccount"));
     }
     else if ("FLD_INFO".equals(service))
     {
-      DataObject folder = mFolders.get(request.getLocal("fFolderGUID"));
+      String guid = folderGUID(request, response);
+      DataObject folder = guid == null ? root() : mFolders.get(guid);
       if (folder == null)
         throw new ServiceException(CONTENT_NOT_FOUND, "Folder not found", response);
-      response.addResultSet("FolderInfo", resultSet(folder));
+      response.addResultSet("FolderInfo", resultSet(withPath(folder)));
     }
     else if ("CONFIG_INFO".equals(service))
     {
@@ -82,6 +177,122 @@ class ContentServer
       throw new ServiceException(-1, "Unknown service " + service, response);
     }
     return response;
+  }
+
+  /** The document named by dID or dDocName, when the caller may read it. */
+  private DataObject readableDoc(IdcContext context, DataBinder request, DataBinder response) throws ServiceException
+  {
+    DataObject doc = request.getLocal("dID") != null ? mDocsById.get(request.getLocal("dID")) :
+                     mDocsByName.get(request.getLocal("dDocName"));
+    if (doc == null)
+      throw new ServiceException(CONTENT_NOT_FOUND, "Content item not found", response);
+    if (!visible(context, doc))
+      throw new ServiceException(AUTHENTICATION_REQUIRED, "Login required", response);
+    return doc;
+  }
+
+  private static boolean visible(IdcContext context, DataObject doc)
+  {
+    return "Public".equals(doc.get("dSecurityGroup")) || context.getUser() != null;
+  }
+
+  /** The folder named by fFolderGUID or by its path; null for the root. */
+  private String folderGUID(DataBinder request, DataBinder response) throws ServiceException
+  {
+    String guid = request.getLocal("fFolderGUID");
+    String path = request.getLocal("path");
+    if (guid != null && guid.length() > 0 || path == null)
+      return guid == null || guid.length() == 0 ? null : guid;
+    String parent = null;
+    for (String segment : path.split("/"))
+    {
+      if (segment.length() == 0)
+        continue;
+      DataObject folder = findInFolder(parent, segment);
+      if (folder == null || folder.get("fFolderGUID") == null)
+        throw new ServiceException(CONTENT_NOT_FOUND, "Folder not found: " + path, response);
+      parent = folder.get("fFolderGUID");
+    }
+    return parent;
+  }
+
+  /** The folder or document of the name in the folder (null: the root). */
+  private DataObject findInFolder(String parentGUID, String name)
+  {
+    for (DataObject folder : mFolders.values())
+      if (same(parentGUID, folder.get("fParentGUID")) && folder.get("fFolderName").equals(name))
+        return folder;
+    for (DataObject doc : mDocsById.values())
+      if (same(parentGUID, doc.get("fParentGUID")) && name.equals(doc.get("dOriginalName")))
+        return doc;
+    return null;
+  }
+
+  private static boolean same(String parentGUID, String otherGUID)
+  {
+    boolean root = parentGUID == null || parentGUID.length() == 0;
+    return root ? otherGUID == null || otherGUID.length() == 0 : parentGUID.equals(otherGUID);
+  }
+
+  private static DataObject root()
+  {
+    DataObject root = new DataObject();
+    root.put("fFolderName", "");
+    return root;
+  }
+
+  /** A copy of the folder or document with its path. */
+  private DataObject withPath(DataObject row)
+  {
+    DataObject copy = new DataObject(row);
+    String name = row.get("fFolderGUID") != null || row.get("dID") == null ? row.get("fFolderName") : row.get("dOriginalName");
+    String path = "";
+    for (String parent = row.get("fParentGUID"); parent != null && mFolders.containsKey(parent);
+         parent = mFolders.get(parent).get("fParentGUID"))
+      path = "/" + mFolders.get(parent).get("fFolderName") + path;
+    copy.put("path", name == null || name.length() == 0 ? "/" : path + "/" + name);
+    return copy;
+  }
+
+  private void deleteFolder(String guid)
+  {
+    for (DataObject folder : new ArrayList<DataObject>(mFolders.values()))
+      if (guid.equals(folder.get("fParentGUID")))
+        deleteFolder(folder.get("fFolderGUID"));
+    List<DataObject> docs = new ArrayList<DataObject>(mDocsById.values());
+    for (DataObject doc : docs)
+    {
+      if (guid.equals(doc.get("fParentGUID")))
+      {
+        mDocsById.remove(doc.get("dID"));
+        mDocsByName.remove(doc.get("dDocName"));
+        mFiles.remove(doc.get("dID"));
+      }
+    }
+    mFolders.remove(guid);
+  }
+
+  private static String extension(String fileName)
+  {
+    int dot = fileName == null ? -1 : fileName.lastIndexOf('.');
+    return dot < 0 ? "" : fileName.substring(dot + 1);
+  }
+
+  private static byte[] read(InputStream in) throws IdcClientException
+  {
+    try
+    {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      byte[] buffer = new byte[8192];
+      for (int n; (n = in.read(buffer)) > 0; )
+        out.write(buffer, 0, n);
+      in.close();
+      return out.toByteArray();
+    }
+    catch (IOException e)
+    {
+      throw new IdcClientException(e.getMessage());
+    }
   }
 
   private static void copy(DataBinder from, DataObject to, String... names)

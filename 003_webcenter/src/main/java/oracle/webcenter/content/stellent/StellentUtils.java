@@ -5,10 +5,13 @@ import java.util.Map;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
+import javax.jcr.Repository;
+
 import oracle.stellent.ridc.IdcClient;
 import oracle.stellent.ridc.IdcClientException;
 import oracle.stellent.ridc.IdcClientManager;
 import oracle.stellent.ridc.IdcContext;
+import oracle.vcr.jam.JamRepository;
 import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 
 /**
@@ -55,5 +58,13 @@ public final class StellentUtils
     public static IdcContext getAdminIdcContext(String connectionName)
     {
         return new IdcContext(DocLibADFConfigUtils.getAdminUserName());
+    }
+
+    /**
+     * Whether the repository is a content server's.
+     */
+    public static boolean isStellent(Repository repository)
+    {
+        return repository instanceof JamRepository;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the content server client's data binder: the local values and named result sets
-// of a service request or response.
+// and files of a service request or response.
 package oracle.stellent.ridc.model;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,7 @@ public class DataBinder
 {
   private final DataObject mLocalData = new DataObject();
   private final Map<String, DataResultSet> mResultSets = new LinkedHashMap<String, DataResultSet>();
+  private final Map<String, TransferFile> mFiles = new LinkedHashMap<String, TransferFile>();
 
   public void putLocal(String name, String value)
   {
@@ -33,5 +34,15 @@ public class DataBinder
   public void addResultSet(String name, DataResultSet resultSet)
   {
     mResultSets.put(name, resultSet);
+  }
+
+  public void addFile(String name, TransferFile file)
+  {
+    mFiles.put(name, file);
+  }
+
+  public TransferFile getFile(String name)
+  {
+    return mFiles.get(name);
   }
 }
