@@ -152,6 +152,16 @@ public class MDSSession
     return !mStaged.isEmpty();
   }
 
+  /**
+   * Writes the staged documents; this store checks no document, so the validation asked for makes
+   * no difference, nor does keeping the session's state.
+   */
+  public void flushChanges(boolean keepState, ValidationType validation)
+    throws ConcurrentMOChangeException, MDSIOException, ValidationException
+  {
+    flushChanges();
+  }
+
   public void flushChanges() throws ConcurrentMOChangeException, MDSIOException, ValidationException
   {
     for (Map.Entry<String, Document> e : mStaged.entrySet())

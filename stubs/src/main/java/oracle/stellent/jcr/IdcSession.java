@@ -76,6 +76,28 @@ public class IdcSession
     return false;
   }
 
+  /** The prefixes of the namespaces of the repository's names. */
+  private static final String[][] NAMESPACES =
+  { { "jcr", "http://www.jcp.org/jcr/1.0" }, { "nt", "http://www.jcp.org/jcr/nt/1.0" },
+    { "mix", "http://www.jcp.org/jcr/mix/1.0" }, { "ojcr", "http://xmlns.oracle.com/jcr/1.0" },
+    { "idc", "http://xmlns.oracle.com/jcr/scs/1.0" } };
+
+  public String getNamespacePrefix(String uri) throws javax.jcr.NamespaceException
+  {
+    for (String[] namespace : NAMESPACES)
+      if (namespace[1].equals(uri))
+        return namespace[0];
+    throw new javax.jcr.NamespaceException(uri);
+  }
+
+  public String getNamespaceURI(String prefix) throws javax.jcr.NamespaceException
+  {
+    for (String[] namespace : NAMESPACES)
+      if (namespace[0].equals(prefix))
+        return namespace[1];
+    throw new javax.jcr.NamespaceException(prefix);
+  }
+
   public Node getRootNode() throws RepositoryException
   {
     return folderByGUID("");

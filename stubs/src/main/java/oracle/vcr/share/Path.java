@@ -1,10 +1,36 @@
-// Stand-in for the content repository's oracle.vcr.share.Path: slash-separated repository paths.
+// Stand-in for the content repository's oracle.vcr.share.Path: slash-separated repository paths,
+// and relative paths of qualified names (written through a JCR session's namespaces).
 package oracle.vcr.share;
+
+import javax.jcr.RepositoryException;
+import javax.jcr.Session;
 
 public final class Path
 {
-    private Path()
+    private final QName[] mNames;
+
+    private Path(QName... names)
     {
+        mNames = names;
+    }
+
+    public static Path createRelPath(QName name)
+    {
+        return new Path(name);
+    }
+
+    public static Path createRelPath(QName parent, QName name)
+    {
+        return new Path(parent, name);
+    }
+
+    /** The relative path, each name prefixed as the session maps its namespace. */
+    public String toString(Session session) throws RepositoryException
+    {
+        StringBuilder sb = new StringBuilder();
+        for (QName name : mNames)
+            sb.append(sb.length() == 0 ? "" : "/").append(name.toString(session));
+        return sb.toString();
     }
 
     /** Whether path is prefix itself or lies below it. */

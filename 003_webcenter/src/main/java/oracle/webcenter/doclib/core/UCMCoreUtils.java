@@ -84,4 +84,13 @@ public final class UCMCoreUtils
     {
         return new JSONObject(pin).toString();
     }
+
+    /**
+     * The GUID of the scope a framework folder belongs to, from the folder's application GUID: the
+     * application GUID is the scope's GUID itself.
+     */
+    public static String getScopeRealGUID(String applicationGUID)
+    {
+        return applicationGUID;
+    }
 }

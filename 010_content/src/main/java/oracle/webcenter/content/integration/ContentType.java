@@ -14,4 +14,28 @@ public interface ContentType
      * Returns the identifier of this type, which carries the name of its repository.
      */
     ID getId();
+
+    String getDescription();
+
+    /**
+     * Whether nodes of this type can be searched for.
+     */
+    boolean isSearchable();
+
+    PropertyDefinition[] getPropertyDefinitions();
+
+    /**
+     * Returns the definition of the named property, or null when the type has none of the name.
+     */
+    default PropertyDefinition getPropertyDefinition(String name)
+    {
+        for (PropertyDefinition definition : getPropertyDefinitions())
+        {
+            if (definition.getName().equals(name))
+            {
+                return definition;
+            }
+        }
+        return null;
+    }
 }

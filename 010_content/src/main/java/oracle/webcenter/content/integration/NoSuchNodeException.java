@@ -9,4 +9,9 @@ public class NoSuchNodeException extends RepositoryException
     {
         super("No node found with id " + id);
     }
+
+    public NoSuchNodeException(String path)
+    {
+        super("No node found at " + path);
+    }
 }

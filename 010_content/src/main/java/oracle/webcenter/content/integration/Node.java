@@ -20,4 +20,22 @@ public interface Node
      * Returns the named property of this node, or null when the node has no such property.
      */
     Property getProperty(String name);
+
+    /**
+     * Returns the name of this node's content type, or null when it has none.
+     */
+    default String getContentTypeId()
+    {
+        return getContentType() == null ? null : getContentType().getName();
+    }
+
+    /**
+     * Returns the identifier of the folder holding this node, or null for a repository's root.
+     */
+    ID getParentId();
+
+    /**
+     * Returns the path of this node, {@code /<repository>/<folder path>/<name>}.
+     */
+    String getPath();
 }

@@ -9,4 +9,14 @@ public interface Property
      * Returns the value of this property, or null when it has none.
      */
     Value getValue();
+
+    /**
+     * Returns the values of this property: none, one, or more for a multi-valued property.
+     */
+    Value[] getValues();
+
+    /**
+     * Returns the type of this property's values, a javax.jcr.PropertyType code.
+     */
+    int getType();
 }

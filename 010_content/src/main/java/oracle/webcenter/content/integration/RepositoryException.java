@@ -14,4 +14,9 @@ public class RepositoryException extends Exception
     {
         super(message, cause);
     }
+
+    public RepositoryException(Throwable cause)
+    {
+        super(cause);
+    }
 }

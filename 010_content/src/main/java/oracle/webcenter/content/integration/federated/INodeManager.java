@@ -18,4 +18,13 @@ public interface INodeManager
      * @throws RepositoryException if that repository cannot be reached
      */
     Node getNodeByUUID(ContentContext context, ID id) throws RepositoryException;
+
+    /**
+     * Returns the nodes of the folder at the path, {@code /<repository>/<folder path>}.
+     *
+     * @throws oracle.webcenter.content.integration.NoSuchNodeException if there is no such folder
+     */
+    oracle.webcenter.content.integration.paging.ISortableFilterablePagedList<Node> getNodes(ContentContext context,
+                                                                                           String path)
+        throws RepositoryException;
 }

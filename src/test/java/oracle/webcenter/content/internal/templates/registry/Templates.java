@@ -11,6 +11,7 @@ import oracle.webcenter.content.integration.ContentType;
 import oracle.webcenter.content.integration.ID;
 import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.integration.Property;
+import oracle.webcenter.content.integration.PropertyDefinition;
 
 /**
  * Test data: a registry of content and list templates in the metadata store, and nodes.
@@ -68,12 +69,37 @@ public final class Templates
                     {
                         return new ID(repository, type);
                     }
+
+                    public String getDescription()
+                    {
+                        return type;
+                    }
+
+                    public boolean isSearchable()
+                    {
+                        return false;
+                    }
+
+                    public PropertyDefinition[] getPropertyDefinitions()
+                    {
+                        return new PropertyDefinition[0];
+                    }
                 };
             }
 
             public Property getProperty(String name)
             {
                 return null;
+            }
+
+            public ID getParentId()
+            {
+                return null;
+            }
+
+            public String getPath()
+            {
+                return "/" + repository + "/doc" + type;
             }
         };
     }

@@ -41,6 +41,32 @@ public final class DelegateFactory
         sSiteStudioOps.put(repositoryName, delegate);
     }
 
+    /**
+     * Returns the revision-aware node operations of the named repository.
+     *
+     * @throws RepositoryException if no such repository offers them
+     */
+    public static LatestNodeOpsDelegate getNodeOpsDelegate(String repositoryName) throws RepositoryException
+    {
+        LatestNodeOpsDelegate delegate = repositoryName == null ? null : sNodeOps.get(repositoryName);
+        if (delegate == null)
+        {
+            throw new RepositoryException("No node operations for repository " + repositoryName);
+        }
+        return delegate;
+    }
+
+    /**
+     * Registers the revision-aware node operations of the named repository.
+     */
+    public static void registerNodeOpsDelegate(String repositoryName, LatestNodeOpsDelegate delegate)
+    {
+        sNodeOps.put(repositoryName, delegate);
+    }
+
+    private static final Map<String, LatestNodeOpsDelegate> sNodeOps =
+        new ConcurrentHashMap<String, LatestNodeOpsDelegate>();
+
     private static final Map<String, UCMSiteStudioOpsDelegate> sSiteStudioOps =
         new ConcurrentHashMap<String, UCMSiteStudioOpsDelegate>();
 }

@@ -1,0 +1,21 @@
+package oracle.webcenter.content.internal.http.naming;
+
+/**
+ * The addresses of content items: a revision of an item is addressed by its item's address with
+ * the revision id (dID) as the query parameter resourceId.
+ */
+public final class NamingService
+{
+    public static final String RESOURCE_ID_PARAMETER = "resourceId";
+
+    private NamingService()
+    {
+    }
+
+    public static String appendResourceIDQueryString(String url, String resourceId)
+    {
+        if (url == null || resourceId == null)
+            return url;
+        return url + (url.indexOf('?') < 0 ? "?" : "&") + RESOURCE_ID_PARAMETER + "=" + resourceId;
+    }
+}
