@@ -2,6 +2,7 @@
 // the services the application calls on them. A document of a security group other than Public
 // needs a user. Folders hang below the root folder (no fParentGUID); a document or folder answers
 // with its path under the root ("path"), and a document's name in its folder is dOriginalName.
+// Each check-in of a document is a revision (dID, dRevLabel); services by dDocName see the latest.
 package oracle.stellent.ridc;
 
 import java.io.ByteArrayInputStream;
@@ -72,6 +73,43 @@ class ContentServer
       mDocsById.put(doc.get("dID"), doc);
       response.getLocalData().putAll(doc);
     }
+    else if ("CHECKIN_SEL".equals(service))
+    {
+      // a new revision of the item: its fields, a new dID and revision label, the new file
+      DataObject latest = readableDoc(context, request, response);
+      DataObject doc = new DataObject(latest);
+      TransferFile file = request.getFile("primaryFile");
+      doc.put("dID", String.valueOf(++mLastId));
+      doc.put("dRevLabel", String.valueOf(Integer.parseInt(latest.get("dRevLabel")) + 1));
+      doc.put("dInDate", OffsetDateTime.now(ZoneOffset.UTC).toString());
+      doc.put("dDocAuthor", context.getUser());
+      doc.put("dFormat", file.getContentType());
+      mFiles.put(doc.get("dID"), read(file.getInputStream()));
+      doc.put("dFileSize", String.valueOf(mFiles.get(doc.get("dID")).length));
+      mDocsByName.put(doc.get("dDocName"), doc);
+      mDocsById.put(doc.get("dID"), doc);
+      response.getLocalData().putAll(doc);
+    }
+    else if ("REV_HISTORY".equals(service))
+    {
+      DataObject latest = readableDoc(context, request, response);
+      DataResultSet revisions = new DataResultSet();
+      for (DataObject doc : revisions(latest.get("dDocName")))
+        revisions.addRow(withPath(doc));
+      response.addResultSet("REVISIONS", revisions);
+    }
+    else if ("DELETE_REV".equals(service))
+    {
+      DataObject doc = readableDoc(context, request, response);
+      List<DataObject> revisions = revisions(doc.get("dDocName"));
+      mDocsById.remove(doc.get("dID"));
+      mFiles.remove(doc.get("dID"));
+      revisions.remove(doc);
+      if (revisions.isEmpty())
+        mDocsByName.remove(doc.get("dDocName"));
+      else
+        mDocsByName.put(doc.get("dDocName"), revisions.get(0));
+    }
     else if ("GET_FILE".equals(service))
     {
       DataObject doc = readableDoc(context, request, response);
@@ -86,15 +124,19 @@ class ContentServer
       String name = request.getLocal("dOriginalName");
       if (name != null && !name.equals(doc.get("dOriginalName")) && findInFolder(doc.get("fParentGUID"), name) != null)
         throw new ServiceException(-17, "Item " + name + " exists in the folder", response);
-      copy(request, doc, "dOriginalName", "dDocTitle", "xComments");
+      for (DataObject revision : revisions(doc.get("dDocName")))
+        copy(request, revision, "dOriginalName", "dDocTitle", "xComments", "xClbraUserList", "xClbraRoleList");
       response.getLocalData().putAll(withPath(doc));
     }
     else if ("DELETE_DOC".equals(service))
     {
       DataObject doc = readableDoc(context, request, response);
+      for (DataObject revision : revisions(doc.get("dDocName")))
+      {
+        mDocsById.remove(revision.get("dID"));
+        mFiles.remove(revision.get("dID"));
+      }
       mDocsByName.remove(doc.get("dDocName"));
-      mDocsById.remove(doc.get("dID"));
-      mFiles.remove(doc.get("dID"));
     }
     else if ("FLD_BROWSE".equals(service))
     {
@@ -104,7 +146,7 @@ class ContentServer
       for (DataObject folder : mFolders.values())
         if (same(guid, folder.get("fParentGUID")))
           folders.addRow(withPath(folder));
-      for (DataObject doc : mDocsById.values())
+      for (DataObject doc : mDocsByName.values())
         if (same(guid, doc.get("fParentGUID")) && visible(context, doc))
           files.addRow(withPath(doc));
       response.addResultSet("ChildFolders", folders);
@@ -118,7 +160,7 @@ class ContentServer
         throw new ServiceException(CONTENT_NOT_FOUND, "Folder not found", response);
       if (!name.equals(folder.get("fFolderName")) && findInFolder(folder.get("fParentGUID"), name) != null)
         throw new ServiceException(-17, "Item " + name + " exists in the folder", response);
-      folder.put("fFolderName", name);
+      copy(request, folder, "fFolderName", "dDocAccount", "dSecurityGroup", "xClbraUserList", "xClbraRoleList");
       response.getLocalData().putAll(withPath(folder));
     }
     else if ("FLD_DELETE".equals(service))
@@ -191,6 +233,17 @@ class ContentServer
     return doc;
   }
 
+  /** The revisions of the item, newest first. */
+  private List<DataObject> revisions(String dDocName)
+  {
+    List<DataObject> revisions = new ArrayList<DataObject>();
+    for (DataObject doc : mDocsById.values())
+      if (doc.get("dDocName").equals(dDocName))
+        revisions.add(doc);
+    revisions.sort((a, b) -> Integer.parseInt(b.get("dID")) - Integer.parseInt(a.get("dID")));
+    return revisions;
+  }
+
   private static boolean visible(IdcContext context, DataObject doc)
   {
     return "Public".equals(doc.get("dSecurityGroup")) || context.getUser() != null;
@@ -222,7 +275,7 @@ class ContentServer
     for (DataObject folder : mFolders.values())
       if (same(parentGUID, folder.get("fParentGUID")) && folder.get("fFolderName").equals(name))
         return folder;
-    for (DataObject doc : mDocsById.values())
+    for (DataObject doc : mDocsByName.values())
       if (same(parentGUID, doc.get("fParentGUID")) && name.equals(doc.get("dOriginalName")))
         return doc;
     return null;

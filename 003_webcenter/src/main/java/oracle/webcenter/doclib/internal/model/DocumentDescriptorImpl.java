@@ -1,11 +1,14 @@
 package oracle.webcenter.doclib.internal.model;
 
+import java.util.Calendar;
+
 import javax.faces.context.FacesContext;
 import javax.jcr.Node;
 import javax.jcr.RepositoryException;
 
 import oracle.stellent.jcr.IdcResource;
 import oracle.stellent.jcr.IdcResourceInfo;
+import oracle.stellent.ridc.model.DataObject;
 import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
@@ -29,6 +32,10 @@ public class DocumentDescriptorImpl implements DocumentDescriptorEx
     private boolean mFolder;
     private String mMimeType;
     private long mSize;
+    private Calendar mCreateDate;
+    private String mCreatedBy;
+    private Calendar mLastModifiedDate;
+    private String mLastModifiedBy;
 
     public DocumentDescriptorImpl(String connectionName, Node node) throws RepositoryException
     {
@@ -45,6 +52,14 @@ public class DocumentDescriptorImpl implements DocumentDescriptorEx
         mFolder = node.isNodeType("nt:folder");
         if (node.hasProperty("jcr:content/jcr:mimeType"))
             mMimeType = node.getProperty("jcr:content/jcr:mimeType").getString();
+        if (node.hasProperty("jcr:created"))
+            mCreateDate = node.getProperty("jcr:created").getDate();
+        if (node.hasProperty("jcr:content/ojcr:creator"))
+            mCreatedBy = node.getProperty("jcr:content/ojcr:creator").getString();
+        if (node.hasProperty("jcr:content/jcr:lastModified"))
+            mLastModifiedDate = node.getProperty("jcr:content/jcr:lastModified").getDate();
+        if (node.hasProperty("jcr:content/ojcr:lastModifier"))
+            mLastModifiedBy = node.getProperty("jcr:content/ojcr:lastModifier").getString();
     }
 
     public DocumentDescriptorImpl(String connectionName, IdcResourceInfo resource)
@@ -83,6 +98,11 @@ public class DocumentDescriptorImpl implements DocumentDescriptorEx
         mTitle = mFolder ? mName : resource.getLocal("dDocTitle");
         if (mTitle == null)
             mTitle = mName;
+        DataObject row = mFolder ? resource.getFolderInfo() : resource.getFileInfo();
+        mCreateDate = row.getCalendar(mFolder ? "fCreateDate" : "dCreateDate");
+        mCreatedBy = row.get(mFolder ? "fCreator" : "dDocAuthor");
+        mLastModifiedDate = mFolder ? mCreateDate : row.getCalendar("dInDate");
+        mLastModifiedBy = mCreatedBy;
         if (!mFolder)
         {
             mDescription = resource.getFileInfo().get("xComments");
@@ -130,6 +150,26 @@ public class DocumentDescriptorImpl implements DocumentDescriptorEx
     public String getMimeType()
     {
         return mMimeType;
+    }
+
+    public Calendar getCreateDate()
+    {
+        return mCreateDate;
+    }
+
+    public String getCreatedBy()
+    {
+        return mCreatedBy;
+    }
+
+    public Calendar getLastModifiedDate()
+    {
+        return mLastModifiedDate;
+    }
+
+    public String getLastModifiedBy()
+    {
+        return mLastModifiedBy;
     }
 
     /** The size of the file in bytes; 0 for a folder. */
