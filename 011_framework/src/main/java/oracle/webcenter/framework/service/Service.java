@@ -117,6 +117,16 @@ public class Service
     return ServiceRegistry.childText(mDefinition, "resource-authorizer-class");
   }
 
+  /** The object types the definition declares (<code>object-type</code> elements). */
+  public ServiceObjectTypes getObjectTypes()
+  {
+    ServiceObjectTypes types = new ServiceObjectTypes();
+    for (Element e : ServiceRegistry.children(mDefinition))
+      if ("object-type".equals(e.getLocalName()))
+        types.add(new ServiceObjectType(mId, e.getAttribute("name"), e.getAttribute("display-name-key")));
+    return types;
+  }
+
   /** The classes of the MBean managers whose MBeans the framework registers for this service. */
   public List<String> getMBeanManagerClasses()
   {

@@ -1,6 +1,8 @@
 package oracle.webcenter.portalframework.genericsiteresources;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import oracle.webcenter.framework.service.Scope;
 
@@ -22,6 +24,9 @@ public class GenericSiteResource
   private String mPageDef;
   private String mMetadataFile;
   private String mContentDirectory;
+  private String mDescription;
+  private boolean mVisible = true;
+  private List<GenericSiteResourceAttribute> mAttributes = new ArrayList<GenericSiteResourceAttribute>();
 
   /** The id by which other resources refer to this one. */
   public String getResourceId()
@@ -167,5 +172,31 @@ public class GenericSiteResource
   public void setModifiedDate(Date modifiedDate)
   {
     mModifiedDate = modifiedDate;
+  }
+
+  public String getDescription()
+  {
+    return mDescription;
+  }
+
+  public void setDescription(String description)
+  {
+    mDescription = description;
+  }
+
+  /** Whether the resource is offered for choice (true unless its document says visible="false"). */
+  public boolean isVisible()
+  {
+    return mVisible;
+  }
+
+  public void setVisible(boolean visible)
+  {
+    mVisible = visible;
+  }
+
+  public List<GenericSiteResourceAttribute> getAttributes()
+  {
+    return mAttributes;
   }
 }

@@ -11,12 +11,14 @@ import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Finds the site resources of the metadata store: the documents below
  * /oracle/webcenter/siteresources/scopedMD/SCOPE-GUID/, whose root element names the resource in
  * its attributes id, name, displayName, resourceType, seeded, createdDate and modifiedDate (dates
- * in ISO 8601), and the paths of its files: jspx, pageDef and contentDirectory.
+ * in ISO 8601), description and visible, and the paths of its files: jspx, pageDef and
+ * contentDirectory; its <code>attribute name="…" value="…"</code> elements are the resource's attributes.
  */
 public class GenericSiteResourcesManager
 {
@@ -68,6 +70,14 @@ public class GenericSiteResourcesManager
       resource.setContentDirectory(attribute(e, "contentDirectory"));
       resource.setCreatedDate(date(e.getAttribute("createdDate")));
       resource.setModifiedDate(date(e.getAttribute("modifiedDate")));
+      resource.setDescription(attribute(e, "description"));
+      resource.setVisible(!"false".equals(e.getAttribute("visible")));
+      NodeList attributes = e.getElementsByTagName("attribute");
+      for (int i = 0; i < attributes.getLength(); i++)
+      {
+        Element a = (Element)attributes.item(i);
+        resource.getAttributes().add(new GenericSiteResourceAttribute(a.getAttribute("name"), a.getAttribute("value")));
+      }
       resources.add(resource);
     }
   }

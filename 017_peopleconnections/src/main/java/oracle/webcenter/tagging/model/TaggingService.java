@@ -18,4 +18,7 @@ public interface TaggingService
 
   /** The resources the user tagged with a tag whose name starts with the filter, in order. */
   List<Resource> findFilteredPersonalResources(Order order, String userName, String filter);
+
+  /** The user's bookmark of the service's resource, or null when the user gave it no tag. */
+  Bookmark lookupBookmark(String serviceId, String resourceId, String userName);
 }

@@ -19,6 +19,11 @@ public class PageDef {
         return mPagePath;
     }
 
+    /** The page document the page shows: its path in the metadata store. */
+    public String getContentMRef() {
+        return mPagePath;
+    }
+
     public String getTitle() {
         return attribute("title");
     }

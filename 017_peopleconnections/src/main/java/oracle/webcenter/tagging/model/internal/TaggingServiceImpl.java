@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.webcenter.tagging.model.Bookmark;
 import oracle.webcenter.tagging.model.Order;
 import oracle.webcenter.tagging.model.Resource;
 import oracle.webcenter.tagging.model.Tag;
@@ -67,5 +68,20 @@ public class TaggingServiceImpl implements TaggingService
     Comparator<Resource> by = Comparator.comparingLong(resources::get);
     result.sort(order.getDirection() == Order.Direction.DESCENDING ? by.reversed() : by);
     return result;
+  }
+
+  public synchronized Bookmark lookupBookmark(String serviceId, String resourceId, String userName)
+  {
+    Resource resource = null;
+    Map<String, Tag> tags = new LinkedHashMap<String, Tag>();
+    for (Tagging t : mTaggings)
+      if (t.mUser.equals(userName) && t.mResource.getServiceId().equals(serviceId) &&
+          t.mResource.getId().equals(resourceId))
+      {
+        resource = t.mResource;
+        Tag seen = tags.get(t.mTag);
+        tags.put(t.mTag, new Tag(t.mTag, seen == null ? 1 : seen.getCount() + 1, t.mTime));
+      }
+    return resource == null ? null : new Bookmark(userName, resource, new ArrayList<Tag>(tags.values()));
   }
 }

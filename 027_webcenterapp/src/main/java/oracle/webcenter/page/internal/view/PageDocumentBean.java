@@ -13,6 +13,13 @@ public class PageDocumentBean {
     private final String mPagePath;
     private final PageDef mPageDef;
 
+    /** The page of the current view (no path nor definition when the view is no page). */
+    public PageDocumentBean() {
+        PageDocumentBean current = getCurrentInstance();
+        mPagePath = current == null ? null : current.mPagePath;
+        mPageDef = current == null ? null : current.mPageDef;
+    }
+
     private PageDocumentBean(String pagePath, PageDef pageDef) {
         mPagePath = pagePath;
         mPageDef = pageDef;
