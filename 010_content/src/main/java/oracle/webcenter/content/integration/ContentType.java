@@ -22,12 +22,17 @@ public interface ContentType
      */
     boolean isSearchable();
 
-    PropertyDefinition[] getPropertyDefinitions();
+    /**
+     * Returns the definitions of this type's properties.
+     *
+     * @throws RepositoryException if the repository can't be read
+     */
+    PropertyDefinition[] getPropertyDefinitions() throws RepositoryException;
 
     /**
      * Returns the definition of the named property, or null when the type has none of the name.
      */
-    default PropertyDefinition getPropertyDefinition(String name)
+    default PropertyDefinition getPropertyDefinition(String name) throws RepositoryException
     {
         for (PropertyDefinition definition : getPropertyDefinitions())
         {

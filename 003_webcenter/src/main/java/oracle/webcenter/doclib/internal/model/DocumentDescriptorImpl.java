@@ -1,6 +1,8 @@
 package oracle.webcenter.doclib.internal.model;
 
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.faces.context.FacesContext;
 import javax.jcr.Node;
@@ -36,6 +38,8 @@ public class DocumentDescriptorImpl implements DocumentDescriptorEx
     private String mCreatedBy;
     private Calendar mLastModifiedDate;
     private String mLastModifiedBy;
+    private final long mTimestamp = System.currentTimeMillis();
+    private final Map<String, Object> mAttrs = new HashMap<String, Object>();
 
     public DocumentDescriptorImpl(String connectionName, Node node) throws RepositoryException
     {
@@ -170,6 +174,18 @@ public class DocumentDescriptorImpl implements DocumentDescriptorEx
     public String getLastModifiedBy()
     {
         return mLastModifiedBy;
+    }
+
+    /** When the descriptor was read, in milliseconds: of two, the later one is the fresher. */
+    public long getTimestamp()
+    {
+        return mTimestamp;
+    }
+
+    /** Further values the views attach to the descriptor. */
+    public Map<String, Object> getAttrs()
+    {
+        return mAttrs;
     }
 
     /** The size of the file in bytes; 0 for a folder. */
