@@ -1,0 +1,29 @@
+package oracle.webcenter.doclib.internal.view.presenter.conf.jaxb;
+
+import java.util.List;
+import oracle.bali.xml.grammar.ElementDef;
+import oracle.bali.xml.metadata.XmlKey;
+import oracle.mds.core.ConfigId;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSReference;
+
+/**
+ * The sort order of a query.
+ */
+public class JAXBSortTermsType extends AbstractJAXBBean
+{
+  public JAXBSortTermsType(MDSReference reference, MDSInstance instance)
+  {
+    super(reference, instance, ObjectFactory.NAMESPACE, "sortTerms");
+  }
+
+  public JAXBSortTermsType(MDSReference reference, String namespace, String name, ElementDef def, XmlKey key, ConfigId configId)
+  {
+    super(reference, namespace, name, def, key, configId);
+  }
+
+  public List getSortProperty()
+  {
+    return list("sortProperty");
+  }
+}
