@@ -12,8 +12,10 @@ public interface Property
 
     /**
      * Returns the values of this property: none, one, or more for a multi-valued property.
+     *
+     * @throws RepositoryException if the repository can't read them
      */
-    Value[] getValues();
+    Value[] getValues() throws RepositoryException;
 
     /**
      * Returns the type of this property's values, a javax.jcr.PropertyType code.

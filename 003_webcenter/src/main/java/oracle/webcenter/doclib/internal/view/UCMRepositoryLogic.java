@@ -189,15 +189,23 @@ public class UCMRepositoryLogic extends RepositoryLogic
     @Override
     public MainViewItemBean resolvePath(String path) throws DoclibException
     {
+        Session session = null;
         try
         {
-            return getItem(new JCRContentID(getConnectionName(), (String)null, path));
+            session = mSessionPool.getSession();
+            return createItem(session.getNode(path));
         }
-        catch (DoclibException e)
+        catch (PathNotFoundException | ItemNotFoundException e)
         {
-            if (isResourceNotFound(e))
-                return null;
-            throw e;
+            return null;
+        }
+        catch (RepositoryException e)
+        {
+            throw new DoclibJCRException(e);
+        }
+        finally
+        {
+            mSessionPool.release(session);
         }
     }
 

@@ -60,7 +60,17 @@ public final class FullTextQueryFactory
 
         public IMetadataQueryParameter buildEquals(String property, String value) throws InvalidQueryException
         {
-            return new Condition(property + " = " + quote(value));
+            return buildComparison(property, "=", value);
+        }
+
+        public IMetadataQueryParameter buildComparison(String property, String operator, String value)
+            throws InvalidQueryException
+        {
+            if (!java.util.Arrays.asList("=", "!=", "<", "<=", ">", ">=", "LIKE").contains(operator))
+            {
+                throw new InvalidQueryException("Unknown comparison " + operator);
+            }
+            return new Condition(property + " " + operator + " " + quote(value));
         }
 
         public IMetadataQueryParameter buildLike(SystemProperty property, String value) throws InvalidQueryException

@@ -15,6 +15,11 @@ public interface IMetadataQuery
 
     IMetadataQueryParameter buildEquals(String property, String value) throws InvalidQueryException;
 
+    /**
+     * A comparison of a property with a value: =, !=, &lt;, &lt;=, &gt;, &gt;= or LIKE.
+     */
+    IMetadataQueryParameter buildComparison(String property, String operator, String value) throws InvalidQueryException;
+
     IMetadataQueryParameter buildLike(SystemProperty property, String value) throws InvalidQueryException;
 
     IMetadataQueryParameter buildLikeIgnoreCase(SystemProperty property, String value) throws InvalidQueryException;

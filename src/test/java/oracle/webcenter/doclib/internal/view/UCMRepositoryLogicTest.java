@@ -1,0 +1,153 @@
+package oracle.webcenter.doclib.internal.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import oracle.adf.share.http.ServletADFContext;
+import oracle.webcenter.doclib.internal.view.rte.RteUploadedFile;
+
+import org.apache.myfaces.test.mock.MockHttpServletRequest;
+import org.apache.myfaces.test.mock.MockPrincipal;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The document library's jobs over the content server stand-in, through the repository logic the
+ * library makes for its primary connection (doclibtest, the tests' adf-config.xml).
+ */
+public class UCMRepositoryLogicTest
+{
+  private RepositoryLogic mLogic;
+  private MainViewItemBean mFolder;
+
+  @Before
+  public void signInAndMakeAFolder() throws Exception
+  {
+    MockHttpServletRequest request = new MockHttpServletRequest();
+    request.setUserPrincipal(new MockPrincipal("jdoe"));
+    ServletADFContext.initThreadContext(null, request, null);
+    mLogic = RepositoryLogic.createInstance("doclibtest", true, false);
+    assertTrue(mLogic instanceof UCMRepositoryLogic);
+    mFolder = mLogic.createFolder(mLogic.getDefaultFolder(), "f" + UUID.randomUUID());
+  }
+
+  private MainViewItemBean upload(String name, String content, Map<String, Object> parameters) throws Exception
+  {
+    return mLogic.createDocument(new RteUploadedFile(name, content), mFolder.getId(), parameters);
+  }
+
+  private static String read(InputStream in) throws Exception
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    for (int b; (b = in.read()) >= 0; )
+      out.write(b);
+    return out.toString("UTF-8");
+  }
+
+  private List<String> names(String path, boolean folders, boolean files) throws Exception
+  {
+    List<String> names = new ArrayList<String>();
+    for (MainViewItemBean item : mLogic.listFolder(path, folders, files))
+      names.add(item.getName());
+    Collections.sort(names);
+    return names;
+  }
+
+  @Test
+  public void explorerListsAFoldersDocumentsAndSubFolders() throws Exception
+  {
+    mLogic.createFolder(mFolder, "sub");
+    upload("notes.htm", "<p>hi</p>", new HashMap<String, Object>());
+    mLogic.refreshSession();
+
+    assertEquals(java.util.Arrays.asList("notes.htm", "sub"), names(mFolder.getPath(), true, true));
+    assertEquals(Collections.singletonList("sub"), names(mFolder.getPath(), true, false));
+    assertNull(mLogic.listFolder(mFolder.getPath() + "/missing", true, true));
+  }
+
+  @Test
+  public void uploadChecksInANewItemOrARevisionOfTheItemOfTheName() throws Exception
+  {
+    MainViewItemBean doc = upload("notes.htm", "<p>one</p>", new HashMap<String, Object>());
+    assertTrue(doc.isFile());
+    assertEquals(mFolder.getPath() + "/notes.htm", doc.getPath());
+    assertEquals("jdoe", doc.getCreatedBy());
+
+    try
+    {
+      upload("notes.htm", "<p>two</p>", new HashMap<String, Object>());
+      fail("the folder holds notes.htm");
+    }
+    catch (DoclibException e)
+    {
+      assertEquals(RepositoryLogic.DOCLIB_ITEM_ALREADY_EXISTS, e.getAttribute(RepositoryLogic.ERRORCODEEXCEPTIONATTRIBUTE));
+    }
+
+    Map<String, Object> newVersion = new HashMap<String, Object>();
+    newVersion.put("UploadAction.alwaysCreateNewVersion", Boolean.TRUE);
+    MainViewItemBean second = upload("notes.htm", "<p>two</p>", newVersion);
+    assertEquals("2", second.getVersionLabel());
+    assertEquals(2, mLogic.getVersionHistory(second.getJCRContentID()).size());
+    assertEquals("<p>one</p>", read(mLogic.getContent(doc.getVersionResourceId())));
+  }
+
+  @Test
+  public void viewerOpensTheDocumentByItsIdAndReadsItsFile() throws Exception
+  {
+    String id = upload("notes.htm", "<p>hi</p>", new HashMap<String, Object>()).getId();
+    mLogic.refreshSession();
+
+    MainViewItemBean doc = mLogic.getItem(id);
+    assertEquals("notes.htm", doc.getName());
+    assertTrue(doc.isHtmlDoc());
+    assertTrue(doc.canSetContent());
+    assertEquals("<p>hi</p>", read(doc.getContent()));
+  }
+
+  @Test
+  public void renameAndDeleteAnItem() throws Exception
+  {
+    MainViewItemBean doc = upload("notes.htm", "<p>hi</p>", new HashMap<String, Object>());
+    MainViewItemBean sub = mLogic.createFolder(mFolder, "sub");
+
+    MainViewItemBean renamed = mLogic.rename(doc, "minutes.htm");
+    assertEquals(mFolder.getPath() + "/minutes.htm", renamed.getPath());
+    assertEquals(doc.getId(), renamed.getId());
+    assertEquals("minutes.htm", mLogic.getItem(doc.getId()).getName());
+    assertEquals(mFolder.getPath() + "/sub2", mLogic.rename(sub, "sub2").getPath());
+    try
+    {
+      mLogic.rename(renamed, "sub2");
+      fail("the folder holds sub2");
+    }
+    catch (DoclibException expected)
+    {
+    }
+
+    mLogic.delete(AbstractItemBean.getJCRContentIds(java.util.Arrays.asList(renamed, mLogic.resolvePath(mFolder.getPath() + "/sub2"))));
+    assertEquals(Collections.<String>emptyList(), names(mFolder.getPath(), true, true));
+    try
+    {
+      mLogic.getItem(doc.getId());
+      fail("deleted");
+    }
+    catch (DoclibException e)
+    {
+      assertTrue(mLogic.isResourceNotFound(e));
+    }
+    assertFalse(mLogic.exists(renamed));
+  }
+}
