@@ -50,8 +50,9 @@ public final class ADFConnectionsManager
 
     /**
      * The names of the repository connections; none when no connection is configured.
+     * @throws NamingException if the connections can't be read
      */
-    public static String[] listRepositoryConnections()
+    public static String[] listRepositoryConnections() throws NamingException
     {
         String primary = DocLibADFConfigUtils.getPrimaryConnectionName();
         return primary == null || primary.isEmpty() ? new String[0] : new String[] { primary };

@@ -28,6 +28,7 @@ class ContentServer
   static final int CONTENT_NOT_FOUND = -16;
   static final int AUTHENTICATION_REQUIRED = -20;
   static final String FRAMEWORK_FOLDERS_VERSION = "1.0";
+  static final String PRODUCT_VERSION = "11.1.1.9";
 
   private final Map<String, DataObject> mDocsByName = new HashMap<String, DataObject>();
   private final Map<String, DataObject> mDocsById = new HashMap<String, DataObject>();
@@ -213,6 +214,7 @@ class ContentServer
       component.put("name", "FrameworkFolders");
       component.put("version", FRAMEWORK_FOLDERS_VERSION);
       response.addResultSet("EnabledComponents", resultSet(component));
+      response.putLocal("ProductVersion", PRODUCT_VERSION);
     }
     else
     {

@@ -40,4 +40,23 @@ public final class ResourceUri
       return new StringBuilder(path);
     return new StringBuilder(contextPath).append(path);
   }
+
+  /**
+   * The address of a service's resource shown in the resource view:
+   * {@code <context root>/faces/owResource.jspx?z=<service>!<scope GUID>!<resource id>!!<name>},
+   * the arguments URL-encoded.
+   */
+  public static String getURI(String resourceId, String serviceId, String name, String scopeGUID)
+  {
+    String arguments = serviceId + '!' + (scopeGUID == null ? "" : scopeGUID) + '!' + resourceId + "!!" +
+      (name == null ? "" : name);
+    try
+    {
+      return getAbsoluteContextRoot() + "/faces/owResource.jspx?z=" + java.net.URLEncoder.encode(arguments, "UTF-8");
+    }
+    catch (java.io.UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
 }

@@ -1,0 +1,126 @@
+package oracle.webcenter.content.integration.spi.ucm;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
+import oracle.stellent.ridc.IdcClient;
+import oracle.stellent.ridc.IdcClientException;
+import oracle.stellent.ridc.IdcClientManager;
+import oracle.stellent.ridc.IdcContext;
+import oracle.stellent.ridc.model.DataBinder;
+import oracle.stellent.ridc.model.DataObject;
+import oracle.stellent.ridc.model.DataResultSet;
+import oracle.stellent.ridc.protocol.ServiceException;
+import oracle.webcenter.content.integration.ID;
+import oracle.webcenter.content.integration.RepositoryException;
+
+/**
+ * What the content presenter asks the content server of a repository directly: its version, its
+ * components, its document profiles and whether the current user may change an item. The
+ * repository's name is its content server's address.
+ */
+public final class UCMBridge
+{
+    private final IdcClient<?, ?, ?> mClient;
+
+    private UCMBridge(IdcClient<?, ?, ?> client)
+    {
+        mClient = client;
+    }
+
+    public static UCMBridge getBridge(String repositoryName) throws RepositoryException
+    {
+        try
+        {
+            return new UCMBridge(new IdcClientManager().createClient(repositoryName));
+        }
+        catch (IdcClientException e)
+        {
+            throw new RepositoryException(e);
+        }
+    }
+
+    /** Whether the server's version is the given one (such as 11) or later. */
+    public boolean ucmServerIsAtLeastVersion(String version) throws RepositoryException
+    {
+        return compare(call("CONFIG_INFO").getLocal("ProductVersion"), version) >= 0;
+    }
+
+    /** Whether the server runs the component (such as SiteStudio). */
+    public boolean featureIsInstalledAndOfProperVersion(String feature) throws RepositoryException
+    {
+        DataResultSet components = call("CONFIG_INFO").getResultSet("EnabledComponents");
+        for (DataObject component : components.getRows())
+        {
+            if (feature.equals(component.get("name")))
+                return true;
+        }
+        return false;
+    }
+
+    /** The value of the profile's trigger field that selects the document profile. */
+    public String getDocProfileTriggerValue(String profileName) throws RepositoryException
+    {
+        DataBinder binder = new DataBinder();
+        binder.putLocal("dpName", profileName);
+        return call("DOCPROFILE_INFO", binder).getLocal("dpTriggerValue");
+    }
+
+    /** Whether the current user may change the content item (a signed-in user who can read it). */
+    public boolean canUpdateNode(ID id) throws RepositoryException
+    {
+        if (currentUser() == null)
+            return false;
+        DataBinder binder = new DataBinder();
+        binder.putLocal("dDocName", id.getUid());
+        try
+        {
+            call("DOC_INFO_BY_NAME", binder);
+            return true;
+        }
+        catch (RepositoryException e)
+        {
+            if (e.getCause() instanceof ServiceException)
+                return false;
+            throw e;
+        }
+    }
+
+    private DataBinder call(String service) throws RepositoryException
+    {
+        return call(service, new DataBinder());
+    }
+
+    private DataBinder call(String service, DataBinder binder) throws RepositoryException
+    {
+        binder.putLocal("IdcService", service);
+        try
+        {
+            return mClient.sendRequest(new IdcContext(currentUser()), binder).getResponseAsBinder();
+        }
+        catch (IdcClientException e)
+        {
+            throw new RepositoryException(e);
+        }
+    }
+
+    private static String currentUser()
+    {
+        SecurityContext security = ADFContext.getCurrent().getSecurityContext();
+        return security.isAuthenticated() ? security.getUserName() : null;
+    }
+
+    /** Compares dotted version numbers part by part; a missing part counts as 0. */
+    private static int compare(String version, String other)
+    {
+        String[] a = version == null ? new String[0] : version.split("\\.");
+        String[] b = other.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++)
+        {
+            int x = i < a.length ? Integer.parseInt(a[i]) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i]) : 0;
+            if (x != y)
+                return x < y ? -1 : 1;
+        }
+        return 0;
+    }
+}
