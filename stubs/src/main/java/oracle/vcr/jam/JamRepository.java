@@ -72,14 +72,18 @@ public class JamRepository implements Repository
     return login(null, null);
   }
 
+  /** The repository type of the content server adapter. */
+  public static final String REPOSITORY_TYPE_ID_DESC = "oracle.vcr.jam.repositoryTypeID";
+
   public String[] getDescriptorKeys()
   {
-    return new String[] { REP_NAME_DESC };
+    return new String[] { REP_NAME_DESC, REPOSITORY_TYPE_ID_DESC };
   }
 
   public String getDescriptor(String key)
   {
-    return REP_NAME_DESC.equals(key) ? "Content Server" : null;
+    return REP_NAME_DESC.equals(key) ? "Content Server" :
+           REPOSITORY_TYPE_ID_DESC.equals(key) ? "oracle.stellent.jcr" : null;
   }
 
   public boolean isStandardDescriptor(String key)

@@ -115,6 +115,13 @@ public class UCMRepositoryLogicTest
     assertTrue(doc.isHtmlDoc());
     assertTrue(doc.canSetContent());
     assertEquals("<p>hi</p>", read(doc.getContent()));
+
+    // an anonymous user reads the public document, but may not change it
+    ServletADFContext.initThreadContext(null, new MockHttpServletRequest(), null);
+    MainViewItemBean anonymous = RepositoryLogic.createInstance("doclibtest", true, false).getItem(id);
+    assertEquals("<p>hi</p>", read(anonymous.getContent()));
+    assertFalse(anonymous.canSetContent());
+    assertFalse(anonymous.canDelete());
   }
 
   @Test

@@ -11,13 +11,14 @@ import oracle.webcenter.content.SessionPool;
 
 /**
  * Rules of the users' personal folders on the content server: each user's folder is
- * /Users/&lt;user&gt;, with the folder Public in it for what others may read.
+ * /PersonalSpaces/&lt;user&gt; (as ContentProvider reads it), with the folder Public in it for
+ * what others may read.
  */
 public final class UCMPFUtils
 {
     /** Personal folders are filed under accounts of this prefix followed by the user name. */
     public static final String PERSONAL_FOLDER_ACCOUNT_PREFIX = "WCUsers/";
-    private static final String USERS_FOLDER = "Users";
+    private static final String USERS_FOLDER = "PersonalSpaces";
     private static final String PUBLIC_FOLDER = "Public";
 
     private UCMPFUtils()
