@@ -39,7 +39,7 @@ public class UCMRepositoryLogicTest
     MockHttpServletRequest request = new MockHttpServletRequest();
     request.setUserPrincipal(new MockPrincipal("jdoe"));
     ServletADFContext.initThreadContext(null, request, null);
-    mLogic = RepositoryLogic.createInstance("doclibtest", true, false);
+    mLogic = RepositoryLogic.createInstance("doclibtest");
     assertTrue(mLogic instanceof UCMRepositoryLogic);
     mFolder = mLogic.createFolder(mLogic.getDefaultFolder(), "f" + UUID.randomUUID());
   }
@@ -118,7 +118,7 @@ public class UCMRepositoryLogicTest
 
     // an anonymous user reads the public document, but may not change it
     ServletADFContext.initThreadContext(null, new MockHttpServletRequest(), null);
-    MainViewItemBean anonymous = RepositoryLogic.createInstance("doclibtest", true, false).getItem(id);
+    MainViewItemBean anonymous = RepositoryLogic.createInstance("doclibtest").getItem(id);
     assertEquals("<p>hi</p>", read(anonymous.getContent()));
     assertFalse(anonymous.canSetContent());
     assertFalse(anonymous.canDelete());
