@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import oracle.adf.share.http.ServletADFContext;
+import oracle.webcenter.doclib.internal.view.backing.ContentProvider;
 import oracle.webcenter.doclib.internal.view.rte.RteUploadedFile;
 
 import org.apache.myfaces.test.mock.MockHttpServletRequest;
@@ -71,9 +72,24 @@ public class UCMRepositoryLogicTest
   {
     mLogic.createFolder(mFolder, "sub");
     upload("notes.htm", "<p>hi</p>", new HashMap<String, Object>());
-    mLogic.refreshSession();
 
-    assertEquals(java.util.Arrays.asList("notes.htm", "sub"), names(mFolder.getPath(), true, true));
+    // the explorer's tree over its content provider, rooted at the folder
+    ContentProvider provider = new ContentProvider("doclibtest", mFolder.getPath());
+    assertEquals(ContentProvider.INIT_SUCCESS, provider.initialize());
+    FileExplorerTreeModel tree = new FileExplorerTreeModel(provider, true);
+    assertEquals(1, tree.getRowCount());
+    tree.setRowIndex(0);
+    assertEquals(mFolder.getPath(), tree.getRowData().getPath());
+    tree.enterContainer();
+    List<String> rows = new ArrayList<String>();
+    for (int i = 0; i < tree.getRowCount(); i++)
+    {
+      tree.setRowIndex(i);
+      rows.add(tree.getRowData().getName() + (tree.isContainer() ? "/" : ""));
+    }
+    Collections.sort(rows);
+    assertEquals(java.util.Arrays.asList("notes.htm", "sub/"), rows);
+
     assertEquals(Collections.singletonList("sub"), names(mFolder.getPath(), true, false));
     assertNull(mLogic.listFolder(mFolder.getPath() + "/missing", true, true));
   }
