@@ -17,6 +17,7 @@ import java.util.UUID;
 
 import oracle.adf.share.http.ServletADFContext;
 import oracle.webcenter.doclib.internal.view.backing.ContentProvider;
+import oracle.webcenter.doclib.internal.view.backing.DocumentsServiceBeanImpl;
 import oracle.webcenter.doclib.internal.view.rte.RteUploadedFile;
 
 import org.apache.myfaces.test.mock.MockHttpServletRequest;
@@ -118,6 +119,13 @@ public class UCMRepositoryLogicTest
     assertEquals("2", second.getVersionLabel());
     assertEquals(2, mLogic.getVersionHistory(second.getJCRContentID()).size());
     assertEquals("<p>one</p>", read(mLogic.getContent(doc.getVersionResourceId())));
+
+    // the documents service's addresses: of the latest revision, and of the first one
+    DocumentsServiceBeanImpl documents = new DocumentsServiceBeanImpl();
+    assertEquals(second.getUrl(), documents.getLatestVersionURL().get(doc.getId()));
+    assertTrue(documents.getSpecificVersionURL().get(doc.getVersionResourceId()),
+               documents.getSpecificVersionURL().get(doc.getVersionResourceId()).endsWith(
+                 "resourceId=" + ((UCMMainViewItemBean)doc).getdID()));
   }
 
   @Test

@@ -3,6 +3,10 @@ package oracle.webcenter.doclib.internal.config;
 import java.util.Map;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.content.JCRContentID;
+import oracle.webcenter.doclib.internal.spaces.DoclibServiceScopeAPI;
+import oracle.webcenter.doclib.internal.spaces.UCMPFUtils;
+import oracle.webcenter.framework.service.Scope;
 
 /**
  * Reads the document library's element of adf-config.xml, as DocLibADFConfigParser left it.
@@ -43,6 +47,21 @@ public final class DocLibADFConfigUtils
     {
         return isPrimaryConnection(connectionName) ?
             getValue(DocLibADFConfigParser.DEFAULT_FOLDER) : null;
+    }
+
+    /**
+     * The folder of a scope's documents on the connection: the signed-in user's personal folder for
+     * the default scope (null for an anonymous user), else the scope's folder.
+     */
+    public static String getDefaultFolder(String connectionName, Scope scope)
+    {
+        if (scope == null || scope.isDefault())
+        {
+            String user = UCMPFUtils.getCurrentAuthenticatedUserName();
+            return user == null ? null : UCMPFUtils.getUsersFolderPath(user);
+        }
+        JCRContentID folder = DoclibServiceScopeAPI.getInstance().getGroupSpaceFolder(scope);
+        return folder == null ? null : folder.getPath();
     }
 
     private static String getValue(String name)
