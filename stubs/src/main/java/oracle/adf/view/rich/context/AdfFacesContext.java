@@ -25,6 +25,12 @@ public class AdfFacesContext
     }
 
     /** The page flow scope, kept by the Trinidad request context. */
+    /** Closes the dialog the current view is shown in, returning the value (Trinidad's dialog return). */
+    public void returnFromDialog(Object returnValue, Map<Object, Object> returnParameters)
+    {
+        org.apache.myfaces.trinidad.context.RequestContext.getCurrentInstance().returnFromDialog(returnValue, returnParameters);
+    }
+
     public Map<String, Object> getPageFlowScope()
     {
         return RequestContext.getCurrentInstance().getPageFlowScope();

@@ -14,16 +14,23 @@ import oracle.webcenter.framework.service.Utility;
  */
 public final class ResourceKey
 {
-    private ResourceKey(Class<?> bundleClass, String key, Object[] args)
+    private ResourceKey(String bundleName, String key, Object[] args)
     {
-        mBundleName = bundleClass.getName();
+        mBundleName = bundleName;
         mKey = key;
         mArgs = args;
     }
 
+    /** A key of no bundle (null) stands for itself. */
     public static ResourceKey get(Class<?> bundleClass, String key, Object... args)
     {
-        return new ResourceKey(bundleClass, key, args);
+        return new ResourceKey(bundleClass == null ? null : bundleClass.getName(), key, args);
+    }
+
+    /** The key of the bundle named by its class name (a service's resource bundle class). */
+    public static ResourceKey get(String bundleClassName, String key, Object... args)
+    {
+        return new ResourceKey(bundleClassName, key, args);
     }
 
     /**
@@ -31,7 +38,7 @@ public final class ResourceKey
      */
     public String toString(Locale locale)
     {
-        String pattern = ResourceBundle.getBundle(mBundleName, locale).getString(mKey);
+        String pattern = mBundleName == null ? mKey : ResourceBundle.getBundle(mBundleName, locale).getString(mKey);
         if (mArgs == null || mArgs.length == 0)
         {
             return pattern;

@@ -60,6 +60,12 @@ public class PresenterDatasource implements Serializable
     return SCENARIO_RESULTS.equals(mDatasourceType);
   }
 
+  /** Whether the datasource is one node. */
+  public boolean isNodeDatasource()
+  {
+    return SINGLE_NODE.equals(mDatasourceType);
+  }
+
   public boolean isMultiNodeDatasource()
   {
     return MULTI_NODE.equals(mDatasourceType);

@@ -1,7 +1,16 @@
 package oracle.webcenter.doclib.internal.model.presenter.conf;
 
 import java.io.Serializable;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
+
+import javax.xml.bind.DatatypeConverter;
+
+import oracle.webcenter.content.integration.expression.FullTextQueryFactory;
+import oracle.webcenter.content.integration.expression.IMetadataQuery;
+import oracle.webcenter.content.integration.expression.IMetadataQueryParameter;
+import oracle.webcenter.content.integration.expression.InvalidQueryException;
 
 /**
  * A condition on a property of the query's items: the property, a comparator (such as equals,
@@ -57,5 +66,31 @@ public class SearchCriterion implements Serializable
   public void setPropertyType(Integer propertyType)
   {
     mPropertyType = propertyType;
+  }
+
+  /**
+   * The criterion as a metadata condition: equals or on (a date, in ISO 8601) compare the value;
+   * like and contains match it as a pattern on a system property (cm_nodeName, ...).
+   */
+  public IMetadataQueryParameter asMetadataQueryParameter() throws InvalidQueryException
+  {
+    IMetadataQuery query = FullTextQueryFactory.getMetadataQuery();
+    String value = getDateValue() == null ? getStringValue() : iso8601(getDateValue());
+    if ("equals".equalsIgnoreCase(mComparator) || "on".equalsIgnoreCase(mComparator))
+      return query.buildEquals(mPropertyName, value);
+    if ("like".equalsIgnoreCase(mComparator) || "contains".equalsIgnoreCase(mComparator))
+    {
+      for (IMetadataQuery.SystemProperty property : IMetadataQuery.SystemProperty.values())
+        if (property.name().equals(mPropertyName))
+          return query.buildLike(property, "contains".equalsIgnoreCase(mComparator) ? "%" + value + "%" : value);
+    }
+    throw new InvalidQueryException("The query cannot compare " + mPropertyName + " by " + mComparator);
+  }
+
+  private static String iso8601(Date date)
+  {
+    Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+    calendar.setTime(date);
+    return DatatypeConverter.printDateTime(calendar);
   }
 }

@@ -2,6 +2,8 @@ package oracle.webcenter.doclib.internal.model.presenter.conf;
 
 import java.io.Serializable;
 
+import oracle.webcenter.content.integration.expression.SortCriteria;
+
 /**
  * The order of a query's results by one property.
  */
@@ -26,5 +28,10 @@ public class SortCriterion implements Serializable
   public boolean isAscending()
   {
     return mAscending;
+  }
+
+  public SortCriteria toContentSortCriteria()
+  {
+    return new SortCriteria(mPropertyName, mAscending);
   }
 }
