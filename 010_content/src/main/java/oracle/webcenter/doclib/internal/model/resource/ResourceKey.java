@@ -21,13 +21,17 @@ public final class ResourceKey
         mArgs = args;
     }
 
-    /** A key of no bundle (null) stands for itself. */
+    /**
+     * A message of the bundle class; with no bundle (null) the key is the message itself.
+     */
     public static ResourceKey get(Class<?> bundleClass, String key, Object... args)
     {
         return new ResourceKey(bundleClass == null ? null : bundleClass.getName(), key, args);
     }
 
-    /** The key of the bundle named by its class name (a service's resource bundle class). */
+    /**
+     * A message of the bundle class named.
+     */
     public static ResourceKey get(String bundleClassName, String key, Object... args)
     {
         return new ResourceKey(bundleClassName, key, args);

@@ -1,11 +1,7 @@
 package oracle.webcenter.doclib.internal.model.presenter.conf;
 
 import java.io.Serializable;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.TimeZone;
-
-import javax.xml.bind.DatatypeConverter;
 
 import oracle.webcenter.content.integration.expression.FullTextQueryFactory;
 import oracle.webcenter.content.integration.expression.IMetadataQuery;
@@ -69,28 +65,29 @@ public class SearchCriterion implements Serializable
   }
 
   /**
-   * The criterion as a metadata condition: equals or on (a date, in ISO 8601) compare the value;
-   * like and contains match it as a pattern on a system property (cm_nodeName, ...).
+   * The criterion as a metadata condition: equals and on compare for equality, after and before
+   * for order, contains matches anywhere in the text; a date is compared in ISO-8601.
    */
   public IMetadataQueryParameter asMetadataQueryParameter() throws InvalidQueryException
   {
     IMetadataQuery query = FullTextQueryFactory.getMetadataQuery();
-    String value = getDateValue() == null ? getStringValue() : iso8601(getDateValue());
-    if ("equals".equalsIgnoreCase(mComparator) || "on".equalsIgnoreCase(mComparator))
-      return query.buildEquals(mPropertyName, value);
-    if ("like".equalsIgnoreCase(mComparator) || "contains".equalsIgnoreCase(mComparator))
-    {
-      for (IMetadataQuery.SystemProperty property : IMetadataQuery.SystemProperty.values())
-        if (property.name().equals(mPropertyName))
-          return query.buildLike(property, "contains".equalsIgnoreCase(mComparator) ? "%" + value + "%" : value);
-    }
-    throw new InvalidQueryException("The query cannot compare " + mPropertyName + " by " + mComparator);
+    String value = mValue instanceof Date ?
+      javax.xml.bind.DatatypeConverter.printDateTime(dateCalendar((Date)mValue)) : getStringValue();
+    if ("equals".equals(mComparator) || "on".equals(mComparator))
+      return query.buildComparison(mPropertyName, "=", value);
+    if ("after".equals(mComparator))
+      return query.buildComparison(mPropertyName, ">", value);
+    if ("before".equals(mComparator))
+      return query.buildComparison(mPropertyName, "<", value);
+    if ("contains".equals(mComparator))
+      return query.buildComparison(mPropertyName, "LIKE", "%" + value + "%");
+    throw new InvalidQueryException("Unknown comparator " + mComparator);
   }
 
-  private static String iso8601(Date date)
+  private static java.util.Calendar dateCalendar(Date date)
   {
-    Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+    java.util.Calendar calendar = java.util.Calendar.getInstance();
     calendar.setTime(date);
-    return DatatypeConverter.printDateTime(calendar);
+    return calendar;
   }
 }
