@@ -4,8 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.HashMap;
+import java.util.UUID;
+
+import oracle.adf.share.http.ServletADFContext;
+import oracle.webcenter.doclib.internal.view.MainViewItemBean;
+import oracle.webcenter.doclib.internal.view.RepositoryLogic;
+import oracle.webcenter.doclib.internal.view.rte.RteUploadedFile;
+
 import oracle.webcenter.relationship.internal.view.util.RelatedObjectUtil;
 import oracle.webcenter.relationship.model.spi.NewRelatedObject;
+import oracle.webcenter.relationship.model.spi.ViewObject;
+
+import org.apache.myfaces.test.mock.MockHttpServletRequest;
+import org.apache.myfaces.test.mock.MockPrincipal;
 
 import org.junit.Test;
 
@@ -44,5 +56,24 @@ public class RelationshipRepositoryTest
     self.setServiceId(DOCLIB);
     self.setObjectId("wcc#dDocName:PLAN");
     RelationshipRepository.getInstance().createRelationship(DOCLIB, "wcc#dDocName:PLAN", self);
+  }
+
+  @Test
+  public void aLinkedDocumentIsShownAsTheDocumentLibraryTellsOfIt() throws Exception
+  {
+    MockHttpServletRequest request = new MockHttpServletRequest();
+    request.setUserPrincipal(new MockPrincipal("jdoe"));
+    ServletADFContext.initThreadContext(null, request, null);
+    RepositoryLogic logic = RepositoryLogic.createInstance("doclibtest", true, false);
+    MainViewItemBean folder = logic.createFolder(logic.getDefaultFolder(), "f" + UUID.randomUUID());
+    MainViewItemBean doc = logic.createDocument(new RteUploadedFile("plan.txt", "plan"), folder.getId(),
+                                                new HashMap<String, Object>());
+
+    ViewObject vo = RelationshipRepository.getInstance().getViewObject(DOCLIB, doc.getResourceId());
+    assertEquals(ViewObject.ObjectStatus.OBJECT_IS_AVAILABLE, vo.getStatus());
+    assertEquals(doc.getName(), vo.getName());
+    logic.delete(java.util.Collections.singletonList(doc.getJCRContentID()));
+    assertEquals(ViewObject.ObjectStatus.OBJECT_DOES_NOT_EXIST,
+                 RelationshipRepository.getInstance().getViewObject(DOCLIB, doc.getResourceId()).getStatus());
   }
 }

@@ -3,6 +3,9 @@ package oracle.webcenter.doclib.internal.config;
 import java.util.Map;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.content.JCRContentID;
+import oracle.webcenter.doclib.internal.spaces.DoclibServiceScopeAPI;
+import oracle.webcenter.framework.service.Scope;
 
 /**
  * Reads the document library's element of adf-config.xml, as DocLibADFConfigParser left it.
@@ -43,6 +46,18 @@ public final class DocLibADFConfigUtils
     {
         return isPrimaryConnection(connectionName) ?
             getValue(DocLibADFConfigParser.DEFAULT_FOLDER) : null;
+    }
+
+    /**
+     * The folder the document library opens in for the connection in the scope: a space's own
+     * folder, else the connection's default folder.
+     */
+    public static String getDefaultFolder(String connectionName, Scope scope)
+    {
+        if (scope == null || scope.isDefault() || !isPrimaryConnection(connectionName))
+            return getDefaultFolder(connectionName);
+        JCRContentID folder = DoclibServiceScopeAPI.getInstance().getGroupSpaceFolder(scope);
+        return folder == null ? null : folder.getPath();
     }
 
     private static String getValue(String name)

@@ -114,6 +114,13 @@ public class ItemBeanCollectionModel<ItemBeanType extends ItemBean>  extends Col
         }
     }
 
+    /** The item of the row, of the item type. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public ItemBeanType getRowData(int rowIndex) {
+        return (ItemBeanType)super.getRowData(rowIndex);
+    }
+
     public ItemBeanType getRowData()  {
         return isRowAvailable()? mWrappedData.get(getRowIndex()) : null;
     }

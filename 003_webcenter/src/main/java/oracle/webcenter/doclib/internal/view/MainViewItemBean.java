@@ -163,6 +163,8 @@ public interface MainViewItemBean extends ItemBean {
 
     public String getCreatedStatusText();
 
+    public String getPermanentUrl();
+
     public String getPermanentUrl(boolean encodeUrl);
 
     public String getWebRenditionURL(boolean encodeUrl);
