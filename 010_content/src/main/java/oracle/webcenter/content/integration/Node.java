@@ -22,11 +22,12 @@ public interface Node
     Property getProperty(String name);
 
     /**
-     * Returns the name of this node's content type, or null when it has none.
+     * Returns the identifier of this node's content type: its name in the node's repository, or
+     * null when it has none.
      */
-    default String getContentTypeId()
+    default ID getContentTypeId()
     {
-        return getContentType() == null ? null : getContentType().getName();
+        return getContentType() == null ? null : new ID(getId().getRepositoryName(), getContentType().getName());
     }
 
     /**

@@ -82,7 +82,7 @@ public final class VCRUtils
     /** Whether the node is a folder: its content type is a folder type. */
     public static boolean isFolderClass(Node node)
     {
-        return IVirtualRepositoryManager.FOLDER_TYPE.equals(node.getContentTypeId());
+        return node.getContentTypeId() != null && IVirtualRepositoryManager.FOLDER_TYPE.equals(node.getContentTypeId().getUid());
     }
 
     public static void removeNodeFromCache(ID id)

@@ -9,7 +9,8 @@ import oracle.mds.core.MDSReference;
  */
 public class ObjectFactory
 {
-  public static final String NAMESPACE = "http://xmlns.oracle.com/webcenter/doclib/doclistviewer";
+  /** The presenter's namespace: a list viewer document holds a presenter query datasource. */
+  public static final String NAMESPACE = oracle.webcenter.doclib.internal.view.presenter.conf.jaxb.ObjectFactory.NAMESPACE;
 
   private final MDSReference mRef;
   private final MDSInstance mInstance;

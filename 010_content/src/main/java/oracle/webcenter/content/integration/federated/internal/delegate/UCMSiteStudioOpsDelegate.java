@@ -15,4 +15,12 @@ public interface UCMSiteStudioOpsDelegate
      */
     String getRegionTemplateHtml(ContentContext context, String dataFileDocName,
                                  String templateDocName) throws RepositoryException;
+
+    /**
+     * Returns the region templates that render data files of the region definition (a content
+     * type WCM:RD:&lt;name&gt;), as nodes with their dDocName, dDocTitle and xComments.
+     */
+    java.util.List<oracle.webcenter.content.integration.Node> getRegionTemplates(ContentContext context,
+                                                                                String regionDefinition)
+        throws RepositoryException;
 }

@@ -9,7 +9,7 @@ import oracle.mds.core.MDSReference;
  */
 public class ObjectFactory
 {
-  public static final String NAMESPACE = "http://xmlns.oracle.com/webcenter/doclib/presenter";
+  public static final String NAMESPACE = "http://xmlns.oracle.com/webcenter/doclib/taskflow-config";
 
   private final MDSReference mRef;
   private final MDSInstance mInstance;
