@@ -8,7 +8,7 @@ public interface Property
     /**
      * Returns the value of this property, or null when it has none.
      */
-    Value getValue();
+    Value getValue() throws RepositoryException;
 
     /**
      * Returns the values of this property: none, one, or more for a multi-valued property.

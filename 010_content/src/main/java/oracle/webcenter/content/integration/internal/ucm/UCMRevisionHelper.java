@@ -2,6 +2,7 @@ package oracle.webcenter.content.integration.internal.ucm;
 
 import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.integration.Property;
+import oracle.webcenter.content.integration.RepositoryException;
 
 /**
  * Tells which revision of its document a content server (UCM) node is, from the node's
@@ -40,10 +41,18 @@ public final class UCMRevisionHelper
             RevisionStatus.LATEST_RELEASED : RevisionStatus.LATEST;
     }
 
+    /** The property's text; null when the node has none or it can't be read. */
     private static String getString(Node node, String name)
     {
         Property property = node.getProperty(name);
-        return property == null || property.getValue() == null ? null :
-            property.getValue().getStringValue();
+        try
+        {
+            return property == null || property.getValue() == null ? null :
+                property.getValue().getStringValue();
+        }
+        catch (RepositoryException e)
+        {
+            return null;
+        }
     }
 }
