@@ -5,7 +5,6 @@ import java.util.Map;
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.doclib.internal.spaces.DoclibServiceScopeAPI;
-import oracle.webcenter.doclib.internal.spaces.UCMPFUtils;
 import oracle.webcenter.framework.service.Scope;
 
 /**
@@ -50,16 +49,13 @@ public final class DocLibADFConfigUtils
     }
 
     /**
-     * The folder of a scope's documents on the connection: the signed-in user's personal folder for
-     * the default scope (null for an anonymous user), else the scope's folder.
+     * The folder the document library opens in for the connection in the scope: a space's own
+     * folder, else the connection's default folder.
      */
     public static String getDefaultFolder(String connectionName, Scope scope)
     {
-        if (scope == null || scope.isDefault())
-        {
-            String user = UCMPFUtils.getCurrentAuthenticatedUserName();
-            return user == null ? null : UCMPFUtils.getUsersFolderPath(user);
-        }
+        if (scope == null || scope.isDefault() || !isPrimaryConnection(connectionName))
+            return getDefaultFolder(connectionName);
         JCRContentID folder = DoclibServiceScopeAPI.getInstance().getGroupSpaceFolder(scope);
         return folder == null ? null : folder.getPath();
     }
