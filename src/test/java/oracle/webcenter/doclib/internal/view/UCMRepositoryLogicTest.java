@@ -125,7 +125,7 @@ public class UCMRepositoryLogicTest
     assertEquals(second.getUrl(), documents.getLatestVersionURL().get(doc.getId()));
     assertTrue(documents.getSpecificVersionURL().get(doc.getVersionResourceId()),
                documents.getSpecificVersionURL().get(doc.getVersionResourceId()).endsWith(
-                 "resourceId=" + ((UCMMainViewItemBean)doc).getdID()));
+                 "/wccproxy?dDocName=" + ((UCMMainViewItemBean)doc).getdDocName() + "&dID=" + ((UCMMainViewItemBean)doc).getdID()));
   }
 
   @Test

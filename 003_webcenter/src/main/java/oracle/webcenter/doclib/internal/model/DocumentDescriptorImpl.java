@@ -1,5 +1,7 @@
 package oracle.webcenter.doclib.internal.model;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -33,6 +35,7 @@ public class DocumentDescriptorImpl implements DocumentDescriptorEx
     private String mDescription;
     private boolean mFolder;
     private String mMimeType;
+    private String mDocName;
     private long mSize;
     private Calendar mCreateDate;
     private String mCreatedBy;
@@ -109,6 +112,7 @@ public class DocumentDescriptorImpl implements DocumentDescriptorEx
         mLastModifiedBy = mCreatedBy;
         if (!mFolder)
         {
+            mDocName = resource.getFileInfo().get("dDocName");
             mDescription = resource.getFileInfo().get("xComments");
             mMimeType = resource.getFileInfo().get("dFormat");
             String size = resource.getFileInfo().get("dFileSize");
@@ -239,13 +243,25 @@ public class DocumentDescriptorImpl implements DocumentDescriptorEx
     }
 
     /**
-     * The address that sends the document's content:
+     * The address that sends the document's content: a content server's item through the content
+     * proxy, {@code <context>/wccproxy?dDocName=<name>}; another repository's
      * {@code <context>/content/conn/<connection>/uuid/<uuid>}.
      */
     public String getUrl()
     {
         FacesContext context = FacesContext.getCurrentInstance();
         String contextPath = context == null ? "" : context.getExternalContext().getRequestContextPath();
+        if (mDocName != null)
+        {
+            try
+            {
+                return contextPath + "/wccproxy?dDocName=" + URLEncoder.encode(mDocName, "UTF-8");
+            }
+            catch (UnsupportedEncodingException e)
+            {
+                throw new IllegalStateException(e);
+            }
+        }
         return contextPath + "/content/conn/" + mConnectionName + "/uuid/" + mUUID;
     }
 
