@@ -81,10 +81,11 @@ public class RichRenderer extends CoreRenderer
   {
   }
 
+  /** Decodes for the component's own client id (Trinidad hands one only to client behaviours). */
   @Override
   protected void decode(FacesContext context, UIComponent component, FacesBean bean, String clientId)
   {
-    decodeInternal(context, component, clientId);
+    decodeInternal(context, component, component.getClientId(context));
   }
 
   protected void decodeInternal(FacesContext context, UIComponent component, String clientId)
