@@ -19,6 +19,8 @@ import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.internal.templates.registry.Templates;
 
 import org.apache.myfaces.test.base.junit4.AbstractJsfTestCase;
+import org.apache.myfaces.trinidad.context.MockRequestContext;
+import org.apache.myfaces.trinidad.context.RequestContext;
 
 import org.junit.Test;
 
@@ -62,6 +64,37 @@ public class ContentTemplatesTest extends AbstractJsfTestCase
         switcher.getFacets().put("/t/detail.jspx", new Recorder(encoded, "detail"));
         switcher.encodeChildren(facesContext);
         assertEquals(Collections.singletonList("image"), encoded);
+    }
+
+    @Test
+    public void templateShowsItsNodeToTheContentItRenders() throws IOException
+    {
+        Node node = node("fs", "IDC:Image");
+        TemplateSwitcher switcher = new TemplateSwitcher();
+        switcher.getAttributes().put("node", node);
+        switcher.getAttributes().put("view", "detail");
+        ContentTemplate0 template = new ContentTemplate0();
+        template.setVar("node");
+        final List<Object> seen = new ArrayList<Object>();
+        template.getChildren().add(new UIOutput()
+        {
+            @Override
+            public void encodeBegin(FacesContext context)
+            {
+                seen.add(context.getApplication().evaluateExpressionGet(context, "#{node}", Object.class));
+            }
+        });
+        switcher.getFacets().put("/t/image.jspx", template);
+        RequestContext requestContext = new MockRequestContext();
+        try
+        {
+            switcher.encodeChildren(facesContext);
+        }
+        finally
+        {
+            requestContext.release();
+        }
+        assertEquals(Collections.<Object>singletonList(node), seen);
     }
 
     @Test

@@ -1,8 +1,11 @@
-// Stand-in for ADF Faces' ContextSwitchingComponent: a flattening component base over Trinidad.
+// Stand-in for ADF Faces' ContextSwitchingComponent: a flattening component base over Trinidad
+// that sets up its context (setupVisitingContext) around encoding its children and tears it down
+// after, as its subclasses do around invokeOnComponent.
 package oracle.adf.view.rich.component.fragment;
 
 import java.io.IOException;
 
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
@@ -33,5 +36,36 @@ public abstract class ContextSwitchingComponent extends UIXComponentBase impleme
     {
         return UIXComponent.processFlattenedChildren(context, cpContext, childProcessor, getChildren(),
                                                      callbackContext);
+    }
+
+    /** Sets up the component's context for its children; subclasses that switch context override it. */
+    protected void setupVisitingContext(FacesContext context)
+    {
+    }
+
+    /** Undoes {@link #setupVisitingContext}. */
+    protected void tearDownVisitingContext(FacesContext context)
+    {
+    }
+
+    @Override
+    public boolean getRendersChildren()
+    {
+        return true;
+    }
+
+    @Override
+    public void encodeChildren(FacesContext context) throws IOException
+    {
+        setupVisitingContext(context);
+        try
+        {
+            for (UIComponent child : getChildren())
+                child.encodeAll(context);
+        }
+        finally
+        {
+            tearDownVisitingContext(context);
+        }
     }
 }
