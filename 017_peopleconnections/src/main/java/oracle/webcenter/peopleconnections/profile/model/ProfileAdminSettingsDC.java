@@ -10,7 +10,8 @@ import oracle.webcenter.peopleconnections.profile.ProfileFactory;
 
 /**
  * The administrator's profile settings of the site: how long clients may cache profile photos,
- * which version of the profile pages runs, and where the profile pages are.
+ * which version of the profile pages runs, and where the profile pages are. As the profile
+ * administration page's data control, its setters change the settings and save keeps them.
  */
 public class ProfileAdminSettingsDC
 {
@@ -40,5 +41,31 @@ public class ProfileAdminSettingsDC
   public String getUserProfilePagePath() throws PreferenceException
   {
     return mSettings.get("general-profile-settings.userProfilePagePath").getValue();
+  }
+
+  public void setIdleTimeInMinutesToCacheProfiles(int minutes)
+  {
+    mSettings.get("general-profile-settings.idleTimeInMinutesToCacheProfiles").setValue(String.valueOf(minutes));
+  }
+
+  public void setProfilePageVersion(String version)
+  {
+    mSettings.get("general-profile-settings.profilePageVersion").setValue(version);
+  }
+
+  public void setMyProfilePagePath(String path)
+  {
+    mSettings.get("general-profile-settings.myProfilePagePath").setValue(path);
+  }
+
+  public void setUserProfilePagePath(String path)
+  {
+    mSettings.get("general-profile-settings.userProfilePagePath").setValue(path);
+  }
+
+  /** Keeps the changed settings in the site layer. */
+  public void save() throws PreferenceException
+  {
+    ProfileFactory.getGenericPreferencesManager().save(mSettings);
   }
 }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Map;
 
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+
+import oracle.adf.controller.faces.lifecycle.ADFPhaseListener;
 import oracle.webcenter.peopleconnections.common.internal.view.backing.AccessControlSettingsManagementBean;
 import oracle.webcenter.peopleconnections.preference.Preference;
 import oracle.webcenter.peopleconnections.preference.PreferencesManager;
@@ -19,29 +22,22 @@ import org.junit.Test;
 
 public class ProfileSettingsTest extends ProfileTestCase
 {
-  /** What #{bindings.save.execute} runs on the administration page. */
-  public static class Binding
-  {
-    public boolean executed;
-
-    public void execute()
-    {
-      executed = true;
-    }
-  }
-
+  /** The administration page saves the field settings and, through its page bindings, the generic ones. */
   @Test
   public void theAdministratorsFieldSettingsAreSavedForTheSite() throws Exception
   {
-    Binding save = new Binding();
-    request.setAttribute("bindings", Collections.singletonMap("save", save));
+    facesContext.getViewRoot().setViewId("/oracle/webcenter/peopleconnections/profile/jsf/pages/ProfileAdminPage.jspx");
+    new ADFPhaseListener().afterPhase(new PhaseEvent(facesContext, PhaseId.RESTORE_VIEW, lifecycle));
     AdminConfigBean admin = new AdminConfigBean();
     assertTrue(admin.getOotbFields().get("title").isAllowEdit());
 
     admin.getOotbFields().get("title").setAllowEdit(false);
+    facesContext.getApplication().getExpressionFactory()
+      .createValueExpression(facesContext.getELContext(), "#{bindings.profilePageVersion.inputValue}", Object.class)
+      .setValue(facesContext.getELContext(), "v1");
     admin.save(null);
 
-    assertTrue(save.executed);
+    assertEquals("v1", admin.getProfilePageVersion());
     assertFalse(new AdminConfigBean().getOotbFields().get("title").isAllowEdit());
     assertEquals(5, new AdminConfigBean().getEmployeeFields().size());
   }
