@@ -20,6 +20,7 @@ import javax.faces.validator.Validator;
 import javax.faces.validator.ValidatorException;
 
 import oracle.adf.controller.faces.lifecycle.ADFPhaseListener;
+import oracle.adf.model.BindingContext;
 import oracle.adf.share.ADFContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.component.rich.data.RichTable;
@@ -87,6 +88,7 @@ public class IdentityPickersTest extends SecurityFacesTestCase
     people.setPattern("pickf");
     people.executeSearch((ActionEvent)null);
     assertEquals(Arrays.asList("pete"), names((WCUser[])binding("#{bindings.getUsers.result}")));
+    assertTrue(BindingContext.getCurrent().getErrorHandler() instanceof IdentityPickerDCErrorHandler);
 
     showPage("/oracle/webcenter/security/grouppicker/jsf/pages/GroupPickerPage.jspx");
     GroupPickerBean groups = new GroupPickerBean();

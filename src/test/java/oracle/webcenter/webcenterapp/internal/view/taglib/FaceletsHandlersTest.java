@@ -2,18 +2,9 @@ package oracle.webcenter.webcenterapp.internal.view.taglib;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Scanner;
-
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
-
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.util.resource.ResourceCollection;
-import org.eclipse.jetty.webapp.WebAppContext;
+import oracle.webcenter.framework.view.WebAppServer;
 
 import org.junit.Test;
 
@@ -31,22 +22,10 @@ public class FaceletsHandlersTest
     space.setProperty("selfSubEnabled", "true");
     ServiceContext.getContext().addScope(space);
 
-    Server server = new Server(0);
-    WebAppContext app = new WebAppContext();
-    app.setContextPath("/webcenter");
-    app.setBaseResource(new ResourceCollection(new String[] { "src/main/webapp", "src/test/webapp" }));
-    app.setParentLoaderPriority(true);
-    app.setThrowUnavailableOnStartupException(true);
-    server.setHandler(app);
-    javax.servlet.jsp.JspFactory.setDefaultFactory(new org.apache.jasper.runtime.JspFactoryImpl());
-    server.start();
+    WebAppServer server = new WebAppServer();
     try
     {
-      int port = ((ServerConnector)server.getConnectors()[0]).getLocalPort();
-      HttpURLConnection connection = (HttpURLConnection)
-        new URL("http://localhost:" + port + "/webcenter/faces/joinSpace.xhtml?space=" + name).openConnection();
-      InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-      String page = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+      String page = server.get("/joinSpace.xhtml?space=" + name);
       assertTrue(page, page.contains("join " + name + " disabled=false"));
     }
     finally

@@ -1,0 +1,95 @@
+package oracle.webcenter.framework.view;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.servlet.http.HttpSession;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.session.SessionHandler;
+import org.eclipse.jetty.util.resource.ResourceCollection;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * The application at /webcenter on a free port, from src/main/webapp with the test pages of
+ * src/test/webapp, and one browser session: a page is fetched, and its form posted back.
+ */
+public class WebAppServer
+{
+  private final Server mServer = new Server(0);
+  private final WebAppContext mApp = new WebAppContext();
+  private String mSession;
+  private String mViewState;
+
+  public WebAppServer() throws Exception
+  {
+    WebAppContext app = mApp;
+    app.setContextPath("/webcenter");
+    app.setBaseResource(new ResourceCollection(new String[] { "src/main/webapp", "src/test/webapp" }));
+    app.setParentLoaderPriority(true);
+    app.setThrowUnavailableOnStartupException(true);
+    mServer.setHandler(app);
+    javax.servlet.jsp.JspFactory.setDefaultFactory(new org.apache.jasper.runtime.JspFactoryImpl());
+    mServer.start();
+  }
+
+  public void stop() throws Exception
+  {
+    mServer.stop();
+  }
+
+  /** The browser's HTTP session, once a page has begun it. */
+  public HttpSession session()
+  {
+    SessionHandler sessions = mApp.getSessionHandler();
+    return sessions.getSession(sessions.getSessionIdManager().getId(mSession.substring(mSession.indexOf('=') + 1)));
+  }
+
+  /** The page at the path under /webcenter/faces. */
+  public String get(String path) throws Exception
+  {
+    return request(path, null);
+  }
+
+  /** The page the last page's form posts back to its path, with the given names and values. */
+  public String post(String path, String... namesAndValues) throws Exception
+  {
+    StringBuilder body = new StringBuilder("javax.faces.ViewState=" + URLEncoder.encode(mViewState, "UTF-8"));
+    for (int i = 0; i < namesAndValues.length; i += 2)
+      body.append('&').append(namesAndValues[i]).append('=').append(URLEncoder.encode(namesAndValues[i + 1], "UTF-8"));
+    return request(path, body.toString());
+  }
+
+  private String request(String path, String body) throws Exception
+  {
+    int port = ((ServerConnector)mServer.getConnectors()[0]).getLocalPort();
+    HttpURLConnection connection =
+      (HttpURLConnection)new URL("http://localhost:" + port + "/webcenter/faces" + path).openConnection();
+    if (mSession != null)
+      connection.setRequestProperty("Cookie", mSession);
+    if (body != null)
+    {
+      connection.setDoOutput(true);
+      OutputStream out = connection.getOutputStream();
+      out.write(body.getBytes("UTF-8"));
+      out.close();
+    }
+    for (String cookie : connection.getHeaderFields().getOrDefault("Set-Cookie", new ArrayList<String>()))
+      if (cookie.startsWith("JSESSIONID="))
+        mSession = cookie.split(";")[0];
+    InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+    String page = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+    Matcher viewState = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(page);
+    if (viewState.find())
+      mViewState = viewState.group(1);
+    return page;
+  }
+}
