@@ -1,7 +1,6 @@
 package oracle.webcenter.generalsettings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -21,8 +20,8 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The provider filter readies the provider's settings for the request; the locale wrapper makes the
- * user's language the request's.
+ * The provider filter readies the provider's settings for the request and hands it on with the
+ * user's language as its locale (through the locale wrapper).
  */
 public class FilterTest
 {
@@ -33,10 +32,12 @@ public class FilterTest
   }
 
   @Test
-  public void theFilterKeepsTheProvidersSettingsForTheRequest() throws Exception
+  public void theFilterKeepsTheProvidersSettingsAndHandsOnTheUsersLanguage() throws Exception
   {
     TestSettingsProvider.sDelegate = new URLBaseProvider();
     MockHttpServletRequest request = Requests.serve(Requests.newUser());
+    request.addHeader("Accept-Language", "de-DE");
+    request.addParameter("WCGS_PreferredLanguage", "fr_CA");
     request.addParameter("WCGS_TimeZone", "Europe/Paris");
     request.addParameter("WCGS_PreferredNameDisplayLocale", "fr");
     final ServletRequest[] passed = new ServletRequest[1];
@@ -48,7 +49,7 @@ public class FilterTest
         passed[0] = req;
       }
     });
-    assertSame(request, passed[0]);
+    assertEquals(Locale.CANADA_FRENCH, passed[0].getLocale());
     assertEquals("Europe/Paris", ADFContext.getCurrent().getSessionScope().get("TimeZone"));
     assertEquals("fr", ADFContext.getCurrent().getSessionScope().get("PreferredNameDisplayLocale"));
   }

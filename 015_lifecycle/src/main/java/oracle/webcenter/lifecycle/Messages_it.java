@@ -588,4 +588,8 @@ public class Messages_it extends ListResourceBundle {
 
   public static final String DATASOURCE_NOT_FOUND = "DATASOURCE_NOT_FOUND";
 
+  /** No translated texts: ResourceBundle falls back to the base bundle's. */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

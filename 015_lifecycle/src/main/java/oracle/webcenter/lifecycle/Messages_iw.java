@@ -282,4 +282,9 @@ public class Messages_iw
   public static final String EXCEPTION_REMOVE_LOCK_MSGID = "EXCEPTION_REMOVE_LOCK.MSGID";
 
   public static final String EXCEPTION_REMOVE_LOCK_TYPE = "EXCEPTION_REMOVE_LOCK.TYPE";
+
+  /** No translated texts: ResourceBundle falls back to the base bundle's. */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

@@ -232,6 +232,9 @@ public class Messages_ru extends ListResourceBundle {
     "ERROR_DELETING_TABLE_EXPORT_DOCUMENT.TYPE";
 
   public final static String QUEUECALLBACKHANDLER_INTERRUPTED = "QUEUECALLBACKHANDLER_INTERRUPTED";
-  
 
+  /** No translated texts: ResourceBundle falls back to the base bundle's. */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 };

@@ -416,4 +416,8 @@ public class Messages_zh_TW extends ListResourceBundle {
 	public static final String PORTAL_ALREADY_EXISTS_EXCEPTION_CAUSE  = 
 		PORTAL_ALREADY_EXISTS_EXCEPTION + ".CAUSE";
 
+  /** No translated texts: ResourceBundle falls back to the base bundle's. */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

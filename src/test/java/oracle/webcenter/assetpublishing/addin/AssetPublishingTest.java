@@ -13,7 +13,6 @@ import oracle.ide.model.TechnologyScopeConfiguration;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
 import oracle.jdeveloper.deploy.DeployException;
-import oracle.jdeveloper.deploy.DeploymentManager;
 import oracle.jdeveloper.deploy.DeploymentProfiles;
 import oracle.jdeveloper.rescat2.model.registry.RescatContextRegistry;
 import oracle.webcenter.assetpublishing.connection.dialog.PortalServerConnectionDialog;
@@ -22,7 +21,6 @@ import oracle.webcenter.assetpublishing.connection.rc.model.PortalServerConnecti
 import oracle.webcenter.assetpublishing.connection.rc.model.PortalServerConnectionProxy;
 import oracle.webcenter.assetpublishing.deploy.command.DeployToApp;
 import oracle.webcenter.assetpublishing.deploy.profile.AssetDeployProfile;
-import oracle.webcenter.assetpublishing.deploy.shell.AssetDeployerFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,7 +59,6 @@ public class AssetPublishingTest {
             new AssetPubAddin().initialize();
             TechnologyRegistry.getInstance().registerTechnology(AssetPubAddin.ASSET_PUB_TECH_SCOPE_KEY,
                                                                 AssetPubAddin.ASSET_PUB_EXTENSION_ID);
-            DeploymentManager.registerDeployerFactory(new AssetDeployerFactory());
             sLoaded = true;
         }
         server = new PortalRestServer(0, "portaladmin", "secret1");

@@ -12,8 +12,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The help provider the application names gives each topic the help page of its mapped id, in
- * the request's language.
+ * The help provider the application names, with the base address it configures, gives each topic
+ * the help page of its mapped id (from the shipped topic map), in the request's language.
  */
 public class WebCenterHelpProviderTest extends AbstractJsfTestCase
 {
@@ -21,9 +21,9 @@ public class WebCenterHelpProviderTest extends AbstractJsfTestCase
   public void topicsLinkToTheirHelpPagesInTheRequestLanguage()
   {
     servletContext.addInitParameter("oracle.adf.view.rich.help.PROVIDER", WebCenterHelpProvider.class.getName());
+    servletContext.addInitParameter("oracle.adf.view.rich.help.PROVIDER.baseOHWUrl", "http://localhost:8080/help/topic?locale=x");
     request.setLocale(Locale.FRENCH);
     HelpProvider provider = AdfFacesContext.getCurrentInstance().getHelpProvider();
-    ((WebCenterHelpProvider)provider).setBaseOHWUrl("http://localhost:8080/help/topic?locale=x");
 
     assertEquals("http://localhost:8080/help/topic?locale=x_fr&id=GUID-DEVICES",
                  provider.getHelpTopic(facesContext, null, "wcdevices").getExternalUrl());

@@ -8,10 +8,12 @@ import javax.xml.bind.JAXBException;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.bali.xml.addin.XMLEditorAddin;
 import oracle.ide.Addin;
+import oracle.jdeveloper.deploy.DeploymentManager;
 import oracle.jdeveloper.el.ELManager;
 import oracle.jdeveloper.model.JProjectTechnologyNotifier;
 import oracle.webcenter.assetpublishing.assetdef.AssetDefNode;
 import oracle.webcenter.assetpublishing.assetdef.AssetDefUtils;
+import oracle.webcenter.assetpublishing.deploy.shell.AssetDeployerFactory;
 import oracle.webcenter.assetpublishing.el.PortalVariableProvider;
 import oracle.webcenter.assetpublishing.share.util.LogUtil;
 
@@ -46,6 +48,9 @@ implements Addin
     /* Register Asset Publishing EL */
     ELManager elManager = ELManager.getELManager();
     elManager.registerVariableProvider(new PortalVariableProvider());
+
+    /* Register the deployer of asset profiles */
+    DeploymentManager.registerDeployerFactory(new AssetDeployerFactory());
     
     return;
   }

@@ -188,4 +188,9 @@ public class Messages_el
       "LifecycleManagerMXBean.method.upgradePortalILS.argument.portalNames.description";
   public static final String LIFECYCLEMANAGERMXBEAN_METHOD_UPGRADEPORTALILS_ARGUMENT_REPORTDIRECTORY_DESCRIPTION =
       "LifecycleManagerMXBean.method.upgradePortalILS.argument.reportDirectory.description";
+
+  /** No translated texts: ResourceBundle falls back to the base bundle's. */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

@@ -128,4 +128,9 @@ public class Messages_zh_TW extends ListResourceBundle {
     public static final String IMPORTING_SHARED_ASSETS = "IMPORTING_SHARED_ASSETS";
     public static final String IMPORTING_SHARED_ASSETS_FINISHED = "IMPORTING_SHARED_ASSETS_FINISHED";
     public static final String EXPORTING_SHARED_ASSETS="EXPORTING_SHARED_ASSETS";
+
+  /** No translated texts: ResourceBundle falls back to the base bundle's. */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

@@ -8,8 +8,10 @@ import javax.servlet.FilterConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
 
 import oracle.webcenter.generalsettings.internal.model.GSPreferences;
+import oracle.webcenter.generalsettings.model.filter.GeneralSettingsLocaleRequestWrapper;
 import oracle.webcenter.generalsettings.model.LanguageSetting;
 
 /**
@@ -56,6 +58,9 @@ public class GeneralSettingsProviderFilter implements Filter {
         }
   // A null chain is tolerated, so the filter can be invoked directly without a downstream chain.
   if (filterChain != null) {
+     // Pages see the user's language setting as the request's locale.
+     if (servletRequest instanceof HttpServletRequest)
+       servletRequest = new GeneralSettingsLocaleRequestWrapper((HttpServletRequest)servletRequest);
      filterChain.doFilter(servletRequest, servletResponse); 
  }
    

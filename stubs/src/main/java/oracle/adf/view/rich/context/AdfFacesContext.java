@@ -1,9 +1,12 @@
 // Stand-in for ADF Faces' per-request AdfFacesContext, kept in the FacesContext attributes.
 package oracle.adf.view.rich.context;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
+import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.help.HelpProvider;
@@ -55,22 +58,29 @@ public class AdfFacesContext
     /**
      * The application's help provider: the one in the application map under the HelpProvider
      * class name, else one of the class the context parameter oracle.adf.view.rich.help.PROVIDER
-     * names, made once; null when neither is set.
+     * names, made once, each of its text properties set from the context parameter
+     * oracle.adf.view.rich.help.PROVIDER.&lt;property&gt; when there is one; null when neither is set.
      */
     public HelpProvider getHelpProvider()
     {
-        Map<String, Object> app = FacesContext.getCurrentInstance().getExternalContext().getApplicationMap();
+        ExternalContext external = FacesContext.getCurrentInstance().getExternalContext();
+        Map<String, Object> app = external.getApplicationMap();
         Object provider = app.get(HelpProvider.class.getName());
         if (provider == null)
         {
-            String className = FacesContext.getCurrentInstance().getExternalContext()
-                                           .getInitParameter("oracle.adf.view.rich.help.PROVIDER");
+            String className = external.getInitParameter(HELP_PROVIDER);
             if (className == null)
                 return null;
             try
             {
                 provider = Class.forName(className, true, Thread.currentThread().getContextClassLoader())
                                 .newInstance();
+                for (PropertyDescriptor property : Introspector.getBeanInfo(provider.getClass()).getPropertyDescriptors())
+                {
+                    String value = external.getInitParameter(HELP_PROVIDER + "." + property.getName());
+                    if (value != null && property.getWriteMethod() != null && property.getPropertyType() == String.class)
+                        property.getWriteMethod().invoke(provider, value);
+                }
             }
             catch (Exception e)
             {
@@ -80,6 +90,8 @@ public class AdfFacesContext
         }
         return (HelpProvider)provider;
     }
+
+    private static final String HELP_PROVIDER = "oracle.adf.view.rich.help.PROVIDER";
 
     /** The skin family the request renders with. */
     public String getSkinFamily()

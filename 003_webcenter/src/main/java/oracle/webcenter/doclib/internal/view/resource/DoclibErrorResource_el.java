@@ -278,4 +278,8 @@ public class DoclibErrorResource_el extends ListResourceBundle {
   public static final String DOC_DOES_NOT_EXIST = "DOC_DOES_NOT_EXIST";
   public static final String DOC_DOES_NOT_EXIST_MSGID = DOC_DOES_NOT_EXIST + ".MSGID";
 
+  /** No translated texts: ResourceBundle falls back to the base bundle's. */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

@@ -817,4 +817,9 @@ public class DoclibErrorResource_en extends ListResourceBundle {
   static public final String WCC_FILTER_FAILED_CAUSE = "WCC_FILTER_FAILED.CAUSE";
   static public final String WCC_FILTER_FAILED_ACTION = "WCC_FILTER_FAILED.ACTION";
   static public final String WCC_FILTER_FAILED_TYPE = "WCC_FILTER_FAILED.TYPE";
+
+  /** No translated texts: ResourceBundle falls back to the base bundle's. */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

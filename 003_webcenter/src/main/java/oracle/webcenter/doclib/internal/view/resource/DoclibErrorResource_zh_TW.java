@@ -547,4 +547,9 @@ public class DoclibErrorResource_zh_TW extends ListResourceBundle {
     static final public String WCC_FILTER_FAILED_CAUSE = WCC_FILTER_FAILED + ".CAUSE";
     static final public String WCC_FILTER_FAILED_ACTION = WCC_FILTER_FAILED + ".ACTION";
     static final public String WCC_FILTER_FAILED_TYPE = WCC_FILTER_FAILED + ".TYPE";
+
+  /** No translated texts: ResourceBundle falls back to the base bundle's. */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

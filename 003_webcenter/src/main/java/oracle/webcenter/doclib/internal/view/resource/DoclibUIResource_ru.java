@@ -257,4 +257,8 @@ public class DoclibUIResource_ru  extends ListResourceBundle {
     public static final String PREVIEW_PENDING_CHANGES = "PREVIEW_PENDING_CHANGES";
     public static final String VIEW_PUBLISHED_VERSION = "VIEW_PUBLISHED_VERSION";
 
+  /** No translated texts: ResourceBundle falls back to the base bundle's. */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }
