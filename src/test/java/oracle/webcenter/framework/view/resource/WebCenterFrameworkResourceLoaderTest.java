@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The framework's resource servlet serves files kept in the metadata store, but no metadata
- * documents.
+ * documents, and the services' scripts combined in one.
  */
 public class WebCenterFrameworkResourceLoaderTest
 {
@@ -44,5 +44,23 @@ public class WebCenterFrameworkResourceLoaderTest
       in.close();
     }
     assertNull(loader.getResource(pkg + "/page.jspx"));
+  }
+
+  @Test
+  public void servesTheServicesScriptsCombined() throws Exception
+  {
+    URL url = new WebCenterFrameworkResourceLoader()
+      .getResource(WebCenterFrameworkResourceLoader.getServicesScriptLibraryURI());
+    InputStream in = url.openStream();
+    try
+    {
+      String script = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+      assertTrue(script, script.contains("function showPopupByClientId(") && script.contains("var WcClickToEdit")
+                         && script.contains("function registerImpersonationKey("));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 }
