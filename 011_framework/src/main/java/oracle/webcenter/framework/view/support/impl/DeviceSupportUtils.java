@@ -1,5 +1,6 @@
 package oracle.webcenter.framework.view.support.impl;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -37,6 +38,8 @@ import oracle.webcenter.portal.api.PortalDeviceGroupPropertyBean;
 import oracle.webcenter.portal.api.PortalDeviceObjectPropertyBean;
 import oracle.webcenter.portal.api.PortalDevicePropertyBean;
 import oracle.webcenter.portal.api.Skin;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceQueryOptions;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -517,6 +520,138 @@ public final class DeviceSupportUtils
         elements.add((Element)n);
     }
     return elements;
+  }
+
+  // ---- import of a device or device group (MobileLifecycleHandler)
+
+  /**
+   * What importing the device group of the id from the archive at tsPath (its devices document,
+   * <code>&lt;tsPath&gt;/oracle/webcenter/framework/devices/&lt;scope&gt;/devices.xml</code>) into
+   * the current scope brings, each entry {message, group, missing skin warning, missing page
+   * template warning}: the group is not in the archive or is seeded, overwrites the target's
+   * group of its name, or names a skin or page template the target lacks. Empty when none.
+   */
+  public static List<String[]> validateImportDeviceGroup(String id, String tsPath)
+  {
+    List<String[]> messages = new ArrayList<String[]>();
+    Element group = null;
+    File[] scopes = new File(tsPath, String.format(DOCUMENT, "x")).getParentFile().getParentFile().listFiles();
+    for (int i = 0; scopes != null && i < scopes.length && group == null; i++)
+    {
+      File file = new File(scopes[i], "devices.xml");
+      if (file.isFile())
+        group = byId(parse(file), GROUP, id);
+    }
+    if (group == null)
+    {
+      messages.add(new String[] { getTranslatedMessage("ERROR_IMPORT_DEVICEGROUP_NOT_FOUND", new Object[] { id }),
+                                  id, null, null });
+      return messages;
+    }
+    String name = group.getAttribute("name");
+    if ("true".equals(group.getAttribute("seeded")))
+      messages.add(new String[] { getTranslatedMessage("ERROR_IMPORT_SEEDED_DEVICEGROUP", new Object[] { name }),
+                                  name, null, null });
+    else if (byName(read(null), GROUP, name) != null)
+      messages.add(new String[] { getTranslatedMessage("DEVICEGROUP_OVERWRITE", null), name, null, null });
+    String skin = missing("skin", group.getAttribute("skin"));
+    String template = missing("siteTemplate", group.getAttribute("page-template"));
+    if (skin != null || template != null)
+      messages.add(new String[] { getTranslatedMessage("DEVICEGROUP_MISSING_PAGETEMPLATE_SKIN", null), name,
+                                  skin == null ? null : getTranslatedMessage("WARN_IMPORT_SKIN_REFERENCE_NOT_FOUND",
+                                                                             new Object[] { skin, name }),
+                                  template == null ? null :
+                                  getTranslatedMessage("WARN_IMPORT_PAGETEMPLATE_REFERENCE_NOT_FOUND",
+                                                       new Object[] { template, name }) });
+    return messages;
+  }
+
+  /**
+   * What importing the device of the id into the current scope brings, each entry {message,
+   * device}: it overwrites the target's device of that id, or that device is seeded and can't be.
+   * Empty when none.
+   */
+  public static List<String[]> validateImportDevice(String id)
+  {
+    List<String[]> messages = new ArrayList<String[]>();
+    Element device = byId(read(null), DEVICE, id);
+    if (device != null)
+    {
+      String name = device.getAttribute("name");
+      messages.add("true".equals(device.getAttribute("seeded")) ?
+                   new String[] { getTranslatedMessage("ERROR_IMPORT_SEEDED_DEVICE", new Object[] { name }), name } :
+                   new String[] { getTranslatedMessage("DEVICE_OVERWRITE", null), name });
+    }
+    return messages;
+  }
+
+  /**
+   * After the import of the device group of the id into the current scope: drops its references
+   * to a skin or page template the target lacks and to devices the target doesn't hold.
+   */
+  public static void handleDeviceGroupPostImport(String id) throws DeviceSupportException
+  {
+    invalidateDeviceGroupCache(null);
+    Document doc = read(null);
+    Element group = byId(doc, GROUP, id);
+    if (group == null)
+      throw new DeviceSupportException(getTranslatedMessage("ERROR_IMPORT_DEVICEGROUP_NOT_FOUND", new Object[] { id }));
+    if (missing("skin", group.getAttribute("skin")) != null)
+      group.removeAttribute("skin");
+    if (missing("siteTemplate", group.getAttribute("page-template")) != null)
+      group.removeAttribute("page-template");
+    for (Element ref : children(group, DEVICE_REF))
+    {
+      if (byName(doc, DEVICE, ref.getAttribute("name")) == null)
+        group.removeChild(ref);
+    }
+    write(null, doc, "ERROR_UPDATE_DEVICEGROUP", group.getAttribute("name"));
+  }
+
+  /** The id when it names a site resource of the type the current scope can't reach, else null. */
+  private static String missing(String type, String id)
+  {
+    if (id.isEmpty())
+      return null;
+    GenericSiteResourceQueryOptions options = new GenericSiteResourceQueryOptions();
+    options.setResourceScope(ServiceContext.getContext().getScope());
+    options.setResourceType(type);
+    options.setId(id);
+    return GenericSiteResourcesManagerFactory.getInstance().getManager()
+                                             .getResources(MDSUtil.getMDSSessionFromADFContext(), options)
+                                             .isEmpty() ? id : null;
+  }
+
+  private static Element byId(Document doc, String element, String id)
+  {
+    for (Element e : children(doc.getDocumentElement(), element))
+    {
+      if (e.getAttribute("id").equals(id))
+        return e;
+    }
+    return null;
+  }
+
+  private static Element byName(Document doc, String element, String name)
+  {
+    for (Element e : children(doc.getDocumentElement(), element))
+    {
+      if (e.getAttribute("name").equals(name))
+        return e;
+    }
+    return null;
+  }
+
+  private static Document parse(File file)
+  {
+    try
+    {
+      return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException(file.getPath(), e);
+    }
   }
 
   // ---- the documents
