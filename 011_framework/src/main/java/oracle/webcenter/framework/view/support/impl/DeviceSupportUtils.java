@@ -535,7 +535,7 @@ public final class DeviceSupportUtils
   {
     List<String[]> messages = new ArrayList<String[]>();
     Element group = null;
-    File[] scopes = new File(tsPath, String.format(DOCUMENT, "x")).getParentFile().getParentFile().listFiles();
+    File[] scopes = new File(tsPath, "oracle/webcenter/framework/devices").listFiles();
     for (int i = 0; scopes != null && i < scopes.length && group == null; i++)
     {
       File file = new File(scopes[i], "devices.xml");

@@ -8,7 +8,6 @@ import javax.faces.view.facelets.Tag;
 import javax.faces.view.facelets.TagAttribute;
 
 import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
-import oracle.adf.view.rich.help.HelpProvider;
 import oracle.webcenter.framework.help.WebCenterHelpProvider;
 import oracle.webcenter.common.view.faces.taglib.FaceletContexts;
 
@@ -54,9 +53,8 @@ public class HelpLauncherHandlerTest extends AbstractJsfTestCase
                  button.getClientListeners().getListeners().get("action"));
 
     request.setLocale(java.util.Locale.ENGLISH);
-    WebCenterHelpProvider provider = new WebCenterHelpProvider();
-    provider.setBaseOHWUrl("http://localhost:8080/help/topic?locale=x");
-    externalContext.getApplicationMap().put(HelpProvider.class.getName(), provider);
+    servletContext.addInitParameter("oracle.adf.view.rich.help.PROVIDER", WebCenterHelpProvider.class.getName());
+    servletContext.addInitParameter("oracle.adf.view.rich.help.PROVIDER.baseOHWUrl", "http://localhost:8080/help/topic?locale=x");
     handler("wcdevices").onComponentCreated(FaceletContexts.of(facesContext), null, button);
     assertEquals("new Function(\"event\",\"AdfPage.PAGE.launchHelpWindow('http://localhost:8080/help/topic?locale=x_en&id=GUID-DEVICES'); event.cancel();\")",
                  button.getClientListeners().getListeners().get("action"));
