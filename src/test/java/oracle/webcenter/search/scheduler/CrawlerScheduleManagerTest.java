@@ -27,8 +27,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Crawler schedules kept in WC_ES_CRAWLER_SCHEDULE (an in-memory database here), and a full
- * crawl of the portal's crawl feed into the replacement index server.
+ * Crawler schedules kept in WC_ES_CRAWLER_SCHEDULE (an in-memory database here, the table made
+ * from the shipped schema), and a full crawl of the portal's crawl feed into the replacement index
+ * server.
  */
 public class CrawlerScheduleManagerTest
 {
@@ -42,7 +43,15 @@ public class CrawlerScheduleManagerTest
     System.setProperty("javax.persistence.jdbc.url", "jdbc:h2:mem:search;DB_CLOSE_DELAY=-1");
     System.setProperty("javax.persistence.jdbc.user", "sa");
     System.setProperty("javax.persistence.jdbc.password", "");
-    System.setProperty("eclipselink.ddl-generation", "create-tables");
+    try (java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:h2:mem:search;DB_CLOSE_DELAY=-1", "sa", ""))
+    {
+      c.createStatement().execute(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+        CrawlerScheduleManagerTest.class.getResource("/oracle/webcenter/search/scheduler/crawler-schedule-schema.sql").toURI())), "UTF-8"));
+    }
+    catch (java.sql.SQLException | java.net.URISyntaxException e)
+    {
+      throw new IOException(e);
+    }
     s_index = new IndexServer().start();
     System.setProperty(SearchUtil.ELASTICSEARCH_URL, s_index.getUrl());
     // The portal's crawl feed: a control feed naming one data feed a service, and the data feeds.
@@ -89,7 +98,7 @@ public class CrawlerScheduleManagerTest
     s_portal.stop(0);
     for (String name : new String[] { "javax.persistence.jdbc.driver", "javax.persistence.jdbc.url",
                                       "javax.persistence.jdbc.user", "javax.persistence.jdbc.password",
-                                      "eclipselink.ddl-generation", SearchUtil.ELASTICSEARCH_URL,
+                                      SearchUtil.ELASTICSEARCH_URL,
                                       "oracle.webcenter.search.crawl.portal.url",
                                       "oracle.webcenter.search.crawl.documents.url" })
       System.clearProperty(name);
