@@ -1,46 +1,212 @@
 package oracle.webcenter.lifecycle.mxbean;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.management.ManagementFactory;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import javax.management.JMX;
-import javax.management.MBeanServer;
+import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXConnectorServer;
+import javax.management.remote.JMXConnectorServerFactory;
+import javax.management.remote.JMXServiceURL;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.directory.BasicAttributes;
+
+import oracle.adf.model.connection.url.URLProviderFactory;
+import oracle.adf.share.ADFContext;
+import oracle.security.jps.JpsContextFactory;
+import oracle.security.jps.service.policystore.ApplicationPolicy;
+import oracle.security.jps.service.policystore.PolicyStore;
+import oracle.webcenter.lifecycle.data.TestDatabase;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
 
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
+import org.postgresql.ds.PGSimpleDataSource;
+
 /**
- * The application, started from its web.xml, registers the lifecycle manager named by the
- * lifecycle service's definition; through JMX it answers with the application's scopes.
+ * The application, started from its web.xml and jetty-env.xml, registers the lifecycle manager
+ * named by the lifecycle service's definition; an administrator calls it through a remote JMX
+ * connection whose threads see none of the application's classes, as a JMX console does.
  */
 public class LifecycleManagerRegistrationTest
 {
-  @Test
-  public void theLifecycleManagerIsRegisteredAtStart() throws Exception
+  private static final String URL_SETTING = "webcenter.jdbc.url";
+  private static Server sServer;
+  private static JMXConnectorServer sConnectorServer;
+  private static JMXConnector sConnector;
+  private static LifecycleManagerMXBean sManager;
+  private static MBeanServerConnection sConnection;
+
+  @BeforeClass
+  public static void start() throws Exception
   {
-    Server server = new Server(0);
+    TestDatabase.portalSchema(TestDatabase.bind());
+    System.setProperty(URL_SETTING, System.getProperty(URL_SETTING, "jdbc:postgresql://localhost:5432/webcenter") +
+                                    "?ApplicationName=jetty-env");
+    // The application starts on a thread of its own context, its executor made anew as in a new
+    // class loader.
+    ADFContext.resetADFContext(null);
+    BeanLookup.register(PortalRequestExecutor.class, null);
+    sServer = new Server(0);
+    Configuration.ClassList.setServerDefault(sServer).addAfter(
+      "org.eclipse.jetty.webapp.FragmentConfiguration", "org.eclipse.jetty.plus.webapp.EnvConfiguration",
+      "org.eclipse.jetty.plus.webapp.PlusConfiguration");
     WebAppContext app = new WebAppContext("src/main/webapp", "/webcenter");
     app.setParentLoaderPriority(true);
     app.setThrowUnavailableOnStartupException(true);
-    server.setHandler(app);
+    sServer.setHandler(app);
     javax.servlet.jsp.JspFactory.setDefaultFactory(new org.apache.jasper.runtime.JspFactoryImpl());
-    server.start();
+    sServer.start();
+
+    Thread thread = Thread.currentThread();
+    ClassLoader loader = thread.getContextClassLoader();
+    thread.setContextClassLoader(new URLClassLoader(new URL[0], null));
     try
     {
-      MBeanServer mbeans = ManagementFactory.getPlatformMBeanServer();
-      ObjectName name = MBeanUtils.getLifecycleManagerObject(mbeans, "webcenter", null);
-      assertTrue(name != null);
-      LifecycleManagerMXBean manager = JMX.newMXBeanProxy(mbeans, name, LifecycleManagerMXBean.class);
-      assertTrue(Arrays.asList(manager.getScopeNames()).contains("defaultScope"));
+      sConnectorServer = JMXConnectorServerFactory.newJMXConnectorServer(
+        new JMXServiceURL("service:jmx:rmi://localhost"), null, ManagementFactory.getPlatformMBeanServer());
+      sConnectorServer.start();
     }
     finally
     {
-      server.stop();
+      thread.setContextClassLoader(loader);
+    }
+    sConnector = JMXConnectorFactory.connect(sConnectorServer.getAddress());
+    sConnection = sConnector.getMBeanServerConnection();
+    ObjectName name = sConnection.queryNames(
+      new ObjectName("oracle.webcenter.lifecycle:type=LifecycleManager,Application=webcenter,*"), null).iterator().next();
+    sManager = JMX.newMXBeanProxy(sConnection, name, LifecycleManagerMXBean.class);
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    System.setProperty(URL_SETTING, System.getProperty(URL_SETTING).replace("?ApplicationName=jetty-env", ""));
+    sConnector.close();
+    sConnectorServer.stop();
+    sServer.stop();
+    BeanLookup.register(PortalRequestExecutor.class, null);
+  }
+
+  @Test
+  public void theLifecycleManagerIsRegisteredAtStart() throws Exception
+  {
+    assertTrue(Arrays.asList(sManager.getScopeNames()).contains("defaultScope"));
+    PGSimpleDataSource ds = (PGSimpleDataSource)new InitialContext().lookup("jdbc/WebCenterDS");
+    assertTrue(ds.getURL().contains("jetty-env"));
+  }
+
+  @Test
+  public void anApplicationExportWritesTablesAndPoliciesAndItsImportRestoresThem() throws Exception
+  {
+    PolicyStore store = JpsContextFactory.getContextFactory().getContext().getServiceInstance(PolicyStore.class);
+    ApplicationPolicy policy;
+    try
+    {
+      policy = store.getApplicationPolicy("webcenter");
+    }
+    catch (Exception e)
+    {
+      policy = store.createApplicationPolicy("webcenter");
+    }
+    String role = "lifecycleRemote" + System.nanoTime();
+    policy.createAppRole(role, "Remote", "exported", (oracle.security.jps.config.ExtendedProperty)null);
+
+    ExportInstanceMXBean export = JMX.newMXBeanProxy(sConnection, new ObjectName(
+      sManager.createExportInstance(null, true, true, false, true, true)), ExportInstanceMXBean.class);
+    String handle = export.startExport();
+    ByteArrayOutputStream archive = new ByteArrayOutputStream();
+    for (byte[] b = export.getBytes(handle, ExportInstanceMXBean.MAX_BYTES); b != null; b = export.getBytes(handle, ExportInstanceMXBean.MAX_BYTES))
+      archive.write(b);
+    boolean policies = false, tables = false;
+    ZipInputStream ear = new ZipInputStream(new java.io.ByteArrayInputStream(archive.toByteArray()));
+    for (ZipEntry e = ear.getNextEntry(); e != null; e = ear.getNextEntry())
+    {
+      policies |= e.getName().equals("policy-store.xml");
+      if (e.getName().equals("transport.mar"))
+      {
+        ZipInputStream mar = new ZipInputStream(ear);
+        for (ZipEntry m = mar.getNextEntry(); m != null; m = mar.getNextEntry())
+          tables |= m.getName().endsWith("oracle-webcenter-persistence/WC_PORTAL_ENTITY.xml");
+      }
+    }
+    assertTrue(policies);
+    assertTrue(tables);
+
+    store.getApplicationPolicy("webcenter").removeAppRole(role);
+    ImportInstanceMXBean imports = JMX.newMXBeanProxy(sConnection, new ObjectName(sManager.createImportInstance()),
+                                                      ImportInstanceMXBean.class);
+    handle = imports.startImport();
+    imports.putBytes(handle, archive.toByteArray());
+    imports.doImport(handle);
+    assertTrue(store.getApplicationPolicy("webcenter").containsAppRole(role));
+  }
+
+  @Test
+  public void deployAndPropagationEndAtTheUnreachableTargetServer() throws Exception
+  {
+    String target = "production-" + System.nanoTime();
+    BasicAttributes attrs = new BasicAttributes();
+    attrs.put("name", target);
+    attrs.put("url", "http://localhost:7001/console");
+    attrs.put("username", "weblogic");
+    attrs.put("password", "secret");
+    Context connections = ADFContext.getCurrent().getConnectionsContext();
+    connections.rebind(target, new URLProviderFactory().newInstance(attrs, connections).getReference());
+
+    ExportInstanceMXBean deploy = JMX.newMXBeanProxy(sConnection, new ObjectName(
+      sManager.createExportInstance(new String[] { "defaultScope" }, true, true, false, true, true, true, false,
+                                    false, false, false, false, target, null)), ExportInstanceMXBean.class);
+    assertNotNull(deploy.getBroadcastInstanceName());
+    assertUnreachable(() -> deploy.startDeploy());
+
+    ExportInstanceMXBean propagation = JMX.newMXBeanProxy(sConnection, new ObjectName(
+      sManager.createPropagationExportInstance("defaultScope", target, "label", false, false, false, false, false)),
+      ExportInstanceMXBean.class);
+    assertNotNull(propagation.getBroadcastInstanceName());
+    assertUnreachable(() -> propagation.startPropagation());
+  }
+
+  private interface Start
+  {
+    void run() throws Exception;
+  }
+
+  /** The operation fails when it connects to the target server over its protocol (t3). */
+  private static void assertUnreachable(Start start)
+  {
+    try
+    {
+      start.run();
+      fail("reached a target server");
+    }
+    catch (Exception e)
+    {
+      Throwable t = e;
+      while (t.getCause() != null && !String.valueOf(t.getMessage()).contains("t3"))
+        t = t.getCause();
+      assertEquals("Unsupported protocol: t3", t.getMessage());
     }
   }
 }

@@ -63,14 +63,15 @@ public class ADFContext
   }
 
   /**
-   * Sets a new context as this thread's, one for the request when a servlet context and request
-   * are given; returns the context it replaces, for resetADFContext.
+   * Sets a new context as this thread's, one for the servlet context (and the request, when given)
+   * when a servlet context is given; returns the context it replaces, for resetADFContext.
    */
   public static ADFContext initADFContext(ServletContext context, HttpSession session,
                                           ServletRequest request, ServletResponse response)
   {
     ADFContext previous = sCurrent.get();
-    if (context != null && request != null)
+    sCurrent.remove();
+    if (context != null)
       ServletADFContext.initThreadContext(context, request, response);
     else
       new ADFContext().setAsCurrent();

@@ -75,12 +75,15 @@ public class Options implements Cloneable {
     
 
     /**
-     * super.clone copies the field references, so the clone shares the three maps with this object
-     * and setting a value on either one changes both.
+     * The clone has maps of its own, so setting a value on it leaves this object as it is.
      */
     public Options clone() {
         try {
-            return (Options) super.clone();
+            Options clone = (Options) super.clone();
+            clone.mIntMap = new HashMap<IntOption, Integer>(mIntMap);
+            clone.mStringMap = new HashMap<StringOption, String>(mStringMap);
+            clone.mBooleanMap = new HashMap<BooleanOption, Boolean>(mBooleanMap);
+            return clone;
         } catch (CloneNotSupportedException e) {
             return null;
         }

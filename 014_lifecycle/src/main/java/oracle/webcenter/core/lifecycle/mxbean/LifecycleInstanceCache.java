@@ -8,6 +8,7 @@ import javax.management.MBeanNotificationInfo;
 import javax.management.MBeanServer;
 import javax.management.Notification;
 import javax.management.NotificationBroadcasterSupport;
+import javax.management.NotificationListener;
 import javax.management.ObjectName;
 import javax.management.StandardEmitterMBean;
 
@@ -58,8 +59,11 @@ public class LifecycleInstanceCache
           m.getParameterTypes()[0] == EventBroadcaster.class)
         m.invoke(instance, broadcaster);
     }
-    mMBeanServer.registerMBean(new StandardEmitterMBean(instance, (Class)mbeanInterface,
-                                                        mbeanInterface.getName().endsWith("MXBean"),
+    // A notification listener's handleNotification takes the notification and handback as they
+    // are, which no MXBean can: such an interface is registered as a standard MBean.
+    boolean mxbean = mbeanInterface.getName().endsWith("MXBean") &&
+      !NotificationListener.class.isAssignableFrom(mbeanInterface);
+    mMBeanServer.registerMBean(new StandardEmitterMBean(instance, (Class)mbeanInterface, mxbean,
                                                         emitter), name);
     mInstances.put(name, instance);
   }

@@ -1,7 +1,7 @@
 package oracle.webcenter.webcenterapp.internal.mds;
 
 import oracle.mds.cust.CustomizationClass;
-import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
+import oracle.webcenter.webcenterapp.internal.metadata.WebCenterUserCC;
 
 /**
  * The customization layers of the application's metadata sessions.
@@ -14,15 +14,6 @@ public class WCSessionOptionsFactoryImpl {
      * @return the customization class of the current user's personalizations
      */
     public static CustomizationClass createUserCustomization() {
-        final String userName = WebCenterSecurityUtils.getUserName();
-        return new CustomizationClass() {
-            public String getName() {
-                return USER_LAYER;
-            }
-
-            public String getValue() {
-                return userName;
-            }
-        };
+        return new WebCenterUserCC();
     }
 }
