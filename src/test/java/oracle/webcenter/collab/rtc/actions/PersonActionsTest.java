@@ -11,6 +11,7 @@ import oracle.webcenter.collab.rtc.RtcTestCase;
 import oracle.webcenter.collab.smarttag.action.Action;
 import oracle.webcenter.collab.smarttag.action.ActionContext;
 import oracle.webcenter.collab.smarttag.action.ActionFactory;
+import oracle.webcenter.collab.smarttag.internal.faces.component.ActionComponent;
 
 import org.junit.Test;
 
@@ -40,5 +41,19 @@ public class PersonActionsTest extends RtcTestCase
     assertEquals("asmith@example.com", sendIM.getClientAttributes().get("imAddress"));
     context.setValue("jdoe");
     assertFalse(sendIM.isAvailable());
+  }
+
+  /** A tag naming the IM action renders it in the tag's own context: the user's IM address. */
+  @Test
+  public void directSendIMRendersForTheTagsUser() throws Exception
+  {
+    ActionComponent tag = new ActionComponent();
+    tag.setId("im");
+    tag.setActionId("sendIM");
+    tag.setType("person");
+    tag.setValue("asmith");
+    facesContext.getViewRoot().getChildren().add(tag);
+    tag.encodeBegin(facesContext);
+    assertEquals("asmith@example.com", tag.getAttributes().get("imAddress"));
   }
 }

@@ -18,6 +18,7 @@ import javax.faces.event.FacesEvent;
 
 import oracle.adf.view.rich.event.ClientListenerSet;
 import oracle.webcenter.collab.smarttag.action.Action;
+import oracle.webcenter.collab.smarttag.action.ActionContext;
 import oracle.webcenter.collab.smarttag.action.ActionFactory;
 import oracle.webcenter.collab.smarttag.action.ClientBehaviorAction;
 import oracle.webcenter.collab.smarttag.event.SmartTagEvent;
@@ -132,6 +133,10 @@ public class AbstractComponent extends CoreCommandLink {
         // The action is looked up on every encode, so a changed actionId takes effect on the next
         // render. A null result from the factory would fail at the next line.
         Action action = factory.getAction(actionId);        
+        // The shared action renders in this component's context, as the actions of a menu do.
+        ActionContext actionContext = new ActionContext();
+        ContextUtility.decodeActionContext(this, actionContext);
+        action.setActionContext(actionContext);
         // Client actions replace the component's client listeners with the action's own set. Any
         // other action clears them, so listeners from an earlier client action are not rendered
         // again.

@@ -43,7 +43,8 @@ public class SmartTagManagerTest extends SmartTagTestCase
     pageFlowScope.put("actionGroup", "default");
     manager.saveAction(null);
     String edited = export(manager);
-    assertTrue(edited, edited.contains("name=\"Team Wiki\"") && !edited.contains("name=\"Wiki\""));
+    assertTrue(edited, edited.contains("name=\"Team Wiki\"") && !edited.contains("name=\"Wiki\"")
+                       && edited.contains("actionClass=\"" + URIAction.class.getName() + "\""));
 
     pageFlowScope.put("actionGroup", "default");
     pageFlowScope.put("actionConfigObj", stored);

@@ -349,10 +349,8 @@ public class SmartTagManager implements Serializable
                     
                     if (actionType.instanceOf(actionInfo.getActionClass()))
                     {
-                        // Unlike setSelectedRow, the display name is stored in mActionType here,
-                        // not the class name that saveAction writes as the action class.
                         mMetadata = actionType.createMetadataInstance();
-                    mActionType = actionType.getName();
+                    mActionType = actionInfo.getActionClass();
                     mTaskFlowId = actionType.getTaskFlowId();
                    
                     }
