@@ -6,6 +6,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIViewRoot;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.share.ADFContext;
@@ -32,7 +34,8 @@ import org.junit.Before;
 
 /**
  * A Faces request of the user "jdoe" with its ADF context, Trinidad request context and page
- * flow scope, a response that records redirects and writes into {@link #out}, the smart-tag
+ * flow scope, a response that records redirects and writes into {@link #out}, the dialogs launched
+ * ({@link #dialog} and its {@link #dialogParameters}), the smart-tag
  * configuration read afresh and no custom actions of the default scope in the metadata store.
  */
 public abstract class SmartTagTestCase extends AbstractJsfTestCase
@@ -40,6 +43,8 @@ public abstract class SmartTagTestCase extends AbstractJsfTestCase
   protected final Map<String, Object> pageFlowScope = new HashMap<String, Object>();
   protected final StringWriter out = new StringWriter();
   protected String redirectedTo;
+  protected UIViewRoot dialog;
+  protected Map<String, Object> dialogParameters;
   private RequestContext mRequestContext;
 
   @Before
@@ -55,6 +60,14 @@ public abstract class SmartTagTestCase extends AbstractJsfTestCase
       public Map<String, Object> getPageFlowScope()
       {
         return pageFlowScope;
+      }
+
+      @Override
+      public void launchDialog(UIViewRoot dialogRoot, Map<String, Object> parameters, UIComponent source,
+                               boolean useWindow, Map<String, Object> windowProperties)
+      {
+        dialog = dialogRoot;
+        dialogParameters = parameters;
       }
 
       @Override

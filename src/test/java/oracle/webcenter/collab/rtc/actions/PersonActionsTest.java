@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.Set;
 import java.util.TreeSet;
 
+import oracle.webcenter.collab.rtc.IMPConfigUtils;
 import oracle.webcenter.collab.rtc.RtcTestCase;
 import oracle.webcenter.collab.smarttag.action.Action;
 import oracle.webcenter.collab.smarttag.action.ActionContext;
 import oracle.webcenter.collab.smarttag.action.ActionFactory;
+import oracle.webcenter.collab.smarttag.event.SmartTagEvent;
 import oracle.webcenter.collab.smarttag.internal.faces.component.ActionComponent;
 
 import org.junit.Test;
@@ -55,5 +57,33 @@ public class PersonActionsTest extends RtcTestCase
     facesContext.getViewRoot().getChildren().add(tag);
     tag.encodeBegin(facesContext);
     assertEquals("asmith@example.com", tag.getAttributes().get("imAddress"));
+  }
+
+  private void click(String actionId, String user)
+  {
+    ActionContext context = new ActionContext();
+    context.setType("person");
+    context.setValue(user);
+    ActionFactory.getInstance().getAction(actionId).processAction(new SmartTagEvent(new ActionComponent(), context));
+  }
+
+  /** A call opens the call view with both users' SIP addresses. */
+  @Test
+  public void phoneConferenceOpensTheCallView() throws Exception
+  {
+    click("startPhoneConference", "asmith");
+    assertEquals("/oracle/webcenter/collab/rtc/view/jsf/pages/CallView.jspx", dialog.getViewId());
+    assertEquals("jdoe@example.com", dialogParameters.get("collab.rtc.callerNumber"));
+    assertEquals("asmith@example.com", dialogParameters.get("collab.rtc.calleeNumber"));
+  }
+
+  /** Changing credentials opens the credential dialog for the connection's external application. */
+  @Test
+  public void changeCredentialsOpensTheDialogForTheExternalApplication() throws Exception
+  {
+    IMPConfigUtils.getConnection().setExternalAppId("chatApp");
+    click("changeExtAppCredentials", "jdoe");
+    assertEquals("/oracle/adfinternal/extapp/view/pages/CredentialProvisionerDialog.jspx", dialog.getViewId());
+    assertEquals("chatApp", dialogParameters.get("oracle.extapp.id"));
   }
 }
