@@ -32,6 +32,7 @@ public class ProfileSettingsTest extends ProfileTestCase
     assertTrue(admin.getOotbFields().get("title").isAllowEdit());
 
     admin.getOotbFields().get("title").setAllowEdit(false);
+    admin.getAdminSettingsMap().get("personal-info").setProfileVisibility("USERS");
     facesContext.getApplication().getExpressionFactory()
       .createValueExpression(facesContext.getELContext(), "#{bindings.profilePageVersion.inputValue}", Object.class)
       .setValue(facesContext.getELContext(), "v1");
@@ -39,6 +40,7 @@ public class ProfileSettingsTest extends ProfileTestCase
 
     assertEquals("v1", admin.getProfilePageVersion());
     assertFalse(new AdminConfigBean().getOotbFields().get("title").isAllowEdit());
+    assertEquals("USERS", new AdminConfigBean().getAdminSettingsMap().get("personal-info").getProfileVisibility());
     assertEquals(5, new AdminConfigBean().getEmployeeFields().size());
   }
 

@@ -43,6 +43,7 @@ import org.apache.myfaces.trinidad.context.RequestContext;
  */
 public class AdminConfigBean {
     private Map<String, GenViewType> adminSettingsMap = new HashMap();
+    private Map<String, Preference> genericSettings = new HashMap();
     private PreferencesManager mPreferencesManager;
     private Map<String, Preference> adminSettings;
     private OotbViewType basicFields = null;
@@ -295,7 +296,7 @@ public class AdminConfigBean {
             // no view names, or the load fails, it stays empty and the next call tries again.
             if (this.adminSettingsMap.size() < 1) {
                 PreferencesManager preferencesManager = ProfileFactory.getGenericPreferencesManager();
-                Map<String, Preference> settings = preferencesManager.getPreferences(Collections.singletonList(SettingsLayer.SITE), null, null);
+                Map<String, Preference> settings = genericSettings = preferencesManager.getPreferences(Collections.singletonList(SettingsLayer.SITE), null, null);
 
                 // The generic settings must include "general-profile-settings.view.names"; a
                 // missing key fails here and is shown as UNEXP_ERR_INIT_ADMIN_BEAN.
@@ -422,6 +423,8 @@ public class AdminConfigBean {
             // The OOTB settings are saved before the bound save action runs. If this call fails,
             // the generic save is skipped, because both steps share one try block.
             this.mPreferencesManager.save(this.adminSettings);
+            // The views' settings (getAdminSettingsMap), such as their site visibility, are kept too.
+            ProfileFactory.getGenericPreferencesManager().save(this.genericSettings);
 
             LOG.fine(CLASS_NAME, "save", "Saving generic admin settings");
             Application app = facesCtx.getApplication();
