@@ -80,6 +80,22 @@ public class ContentTemplatesTest extends AbstractJsfTestCase
         assertEquals(Collections.singleton("/t/articles.jspx"), listTag.getTemplateViewIds());
     }
 
+    @Test
+    public void faceletsTagsCreateTheJsf2Components() throws Exception
+    {
+        org.w3c.dom.Document taglib = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(getClass().getResourceAsStream("/META-INF/content-templates.taglib.xml"));
+        assertEquals("http://xmlns.oracle.com/webcenter/content/templates",
+                     taglib.getElementsByTagName("namespace").item(0).getTextContent());
+        org.w3c.dom.NodeList types = taglib.getElementsByTagName("component-type");
+        Class<?>[] components = { ContentTemplate.class, ContentTemplateDef.class, ContentListTemplate.class,
+                                  ContentListTemplateDef.class };
+        assertEquals(components.length, types.getLength());
+        for (int i = 0; i < components.length; i++)
+            assertEquals(components[i].getAnnotation(javax.faces.component.FacesComponent.class).value(),
+                         types.item(i).getTextContent());
+    }
+
     private ValueExpression value(Object value)
     {
         return application.getExpressionFactory().createValueExpression(value, Object.class);

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 /**
  * A Facelets page of the application uses the joinSpace tag: its handler builds the join space
- * component and includes the component's fragment, which shows the link state of the space.
+ * component and includes the component's fragment, a link enabled for a space the user may join.
  */
 public class FaceletsHandlersTest
 {
@@ -47,7 +47,7 @@ public class FaceletsHandlersTest
         new URL("http://localhost:" + port + "/webcenter/faces/joinSpace.xhtml?space=" + name).openConnection();
       InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
       String page = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-      assertTrue(page, page.contains("join " + name + " disabled=false"));
+      assertTrue(page, page.matches("(?s).*<a [^>]*class=\"OraLink\"[^>]*>join " + name + "</a>.*"));
     }
     finally
     {

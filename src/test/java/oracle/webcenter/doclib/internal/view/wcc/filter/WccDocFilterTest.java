@@ -80,6 +80,22 @@ public class WccDocFilterTest
   }
 
   @Test
+  public void aLinkByRevisionIdOpensTheDocumentOfThatName() throws Exception
+  {
+    String dID = StellentUtils.getIdcClient("doclibtest").sendRequest(new IdcContext("ann"), docInfo()).getResponseAsBinder().getLocal("dID");
+    String location = filter("ann", "dID", dID).getHeader("Location");
+    assertTrue(URLDecoder.decode(location, "UTF-8"), URLDecoder.decode(location, "UTF-8").contains("#dDocName:PLAN!!Plan"));
+  }
+
+  private static DataBinder docInfo() throws Exception
+  {
+    DataBinder binder = StellentUtils.getIdcClient("doclibtest").createBinder();
+    binder.putLocal("IdcService", "DOC_INFO_BY_NAME");
+    binder.putLocal("dDocName", "PLAN");
+    return binder;
+  }
+
+  @Test
   public void anAnonymousVisitorIsSentToLoginAndAMissingDocumentToNotFound() throws Exception
   {
     String location = filter(null, "dDocName", "PLAN").getHeader("Location");

@@ -155,8 +155,9 @@ public class WccDocFilter implements Filter
               DataBinder binder = UCMCoreRepositoryLogic.getCurrentInstance().getDocInfo(ridc.getIdcClient(), userContext, dDocName, dID);
               DataObject dataObj = binder.getLocalData();
               account = (String) dataObj.get("fDocAccount");
-              title = (String) binder.getResultSet("DOC_INFO").getRows().get(0).get("dDocTitle");
-              resourceIdSuffix = IdcResourceUtils.generateFileUUID(dDocName);
+              DataObject docInfo = binder.getResultSet("DOC_INFO").getRows().get(0);
+              title = (String) docInfo.get("dDocTitle");
+              resourceIdSuffix = IdcResourceUtils.generateFileUUID((String) docInfo.get("dDocName"));
               msgParams = new Object[] { dDocName, dID, account};
 
             }
