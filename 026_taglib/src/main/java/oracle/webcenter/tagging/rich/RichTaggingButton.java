@@ -27,8 +27,10 @@ public class RichTaggingButton extends RichCommandImageLink {
 
     private static final Order ORDER = new Order(Order.By.RECENCY, Order.Direction.ASCENDING);
 
-    public RichTaggingButton() {
-        setRendererType(null);
+    /** The component renders itself. */
+    @Override
+    public String getRendererType() {
+        return null;
     }
 
     @Override

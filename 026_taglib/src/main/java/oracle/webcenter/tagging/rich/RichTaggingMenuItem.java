@@ -13,8 +13,10 @@ import oracle.adf.view.rich.component.rich.nav.RichCommandMenuItem;
 public class RichTaggingMenuItem extends RichCommandMenuItem {
     public static final String COMPONENT_TYPE = "oracle.webcenter.tagging.rich.RichTaggingMenuItem";
 
-    public RichTaggingMenuItem() {
-        setRendererType(null);
+    /** The component renders itself. */
+    @Override
+    public String getRendererType() {
+        return null;
     }
 
     @Override
