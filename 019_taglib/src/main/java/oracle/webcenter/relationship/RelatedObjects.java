@@ -70,8 +70,15 @@ public class RelatedObjects extends UIXGroup {
 
     /** Writes the links of the component's object, after the label when one is given, and the fields. */
     public static void encode(FacesContext context, UIComponent component, String label) throws IOException {
-        String serviceId = attribute(component, "serviceId");
-        String objectId = attribute(component, "objectId");
+        encode(context, component, attribute(component, "serviceId"), attribute(component, "objectId"), label, true);
+    }
+
+    /**
+     * Writes the links of the object, after the label (with their number) when one is given, and,
+     * with fields, the fields that link another object.
+     */
+    public static void encode(FacesContext context, UIComponent component, String serviceId, String objectId,
+                              String label, boolean fields) throws IOException {
         List<Relationship> links = serviceId == null || objectId == null ? java.util.Collections.<Relationship>emptyList() :
                                    RelationshipRepository.getInstance().getRelationships(serviceId, objectId);
         String clientId = component.getClientId(context);
@@ -98,14 +105,16 @@ public class RelatedObjects extends UIXGroup {
             out.endElement("li");
         }
         out.endElement("ul");
-        field(out, clientId + ":object");
-        field(out, clientId + ":name");
-        field(out, clientId + ":service");
-        out.startElement("input", null);
-        out.writeAttribute("type", "submit", null);
-        out.writeAttribute("name", clientId + ":link", null);
-        out.writeAttribute("value", "Link", null);
-        out.endElement("input");
+        if (fields) {
+            field(out, clientId + ":object");
+            field(out, clientId + ":name");
+            field(out, clientId + ":service");
+            out.startElement("input", null);
+            out.writeAttribute("type", "submit", null);
+            out.writeAttribute("name", clientId + ":link", null);
+            out.writeAttribute("value", "Link", null);
+            out.endElement("input");
+        }
         out.endElement("span");
     }
 
