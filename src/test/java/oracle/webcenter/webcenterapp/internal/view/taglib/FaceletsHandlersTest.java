@@ -10,7 +10,7 @@ import org.junit.Test;
 
 /**
  * A Facelets page of the application uses the joinSpace tag: its handler builds the join space
- * component and includes the component's fragment, which shows the link state of the space.
+ * component and includes the component's fragment, a link enabled for a space the user may join.
  */
 public class FaceletsHandlersTest
 {
@@ -26,7 +26,7 @@ public class FaceletsHandlersTest
     try
     {
       String page = server.get("/joinSpace.xhtml?space=" + name);
-      assertTrue(page, page.contains("join " + name + " disabled=false"));
+      assertTrue(page, page.matches("(?s).*<a [^>]*class=\"OraLink\"[^>]*>join " + name + "</a>.*"));
     }
     finally
     {
