@@ -1,4 +1,5 @@
-// Stand-in for the host's page lifecycle hook (registered in WEB-INF/faces-config.xml): gives each
+// Stand-in for the host's page lifecycle hook (registered in WEB-INF/faces-config.xml): starts the
+// task flow a request calls (TaskFlowServlet), gives each
 // Faces request its session's binding context and, as #{bindings}, the binding container of the
 // view's page definition (after restore view and again before render, for the view then shown);
 // after the application is invoked and before render, the exceptions the container reported
@@ -26,7 +27,10 @@ public class ADFPhaseListener implements PhaseListener
   public void afterPhase(PhaseEvent event)
   {
     if (event.getPhaseId() == PhaseId.RESTORE_VIEW)
+    {
+      oracle.adf.controller.TaskFlowServlet.start(event.getFacesContext());
       prepareModel(event.getFacesContext());
+    }
     else if (event.getPhaseId() == PhaseId.INVOKE_APPLICATION)
       reportErrors(event.getFacesContext());
   }
