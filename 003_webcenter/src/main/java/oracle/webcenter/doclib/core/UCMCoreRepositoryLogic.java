@@ -52,6 +52,19 @@ public class UCMCoreRepositoryLogic
     }
 
     /**
+     * The GUID of the folder at the path (FLD_INFO by path).
+     */
+    public String getFolderGUIDFromPath(IdcClient idcClient, IdcContext context, String path)
+        throws IdcClientException
+    {
+        DataBinder binder = idcClient.createBinder();
+        binder.putLocal("IdcService", "FLD_INFO");
+        binder.putLocal("path", path);
+        DataResultSet folder = idcClient.sendRequest(context, binder).getResponseAsBinder().getResultSet("FolderInfo");
+        return folder.getRows().get(0).get("fFolderGUID");
+    }
+
+    /**
      * Reads which folders component the content server runs: framework folders when it is among
      * the enabled components, else the older folders.
      * @throws UCMCoreException 1001 if the framework folders version is lower than supported

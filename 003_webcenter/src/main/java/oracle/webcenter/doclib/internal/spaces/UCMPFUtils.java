@@ -59,14 +59,15 @@ public final class UCMPFUtils
     /**
      * The signed-in user's personal folder, made with its public folder when it doesn't exist yet.
      */
-    public static JCRContentID getUsersPersonalFolder(SessionPool sessionPool) throws RepositoryException
+    public static JCRContentID getUsersPersonalFolder(SessionPool sessionPool)
     {
         String userName = getCurrentAuthenticatedUserName();
         if (userName == null)
-            throw new javax.jcr.AccessDeniedException("personal folders are for signed-in users");
-        Session session = sessionPool.getSession();
+            throw new IllegalStateException("personal folders are for signed-in users");
+        Session session = null;
         try
         {
+            session = sessionPool.getSession();
             Node folder = session.getRootNode();
             for (String name : new String[] { USERS_FOLDER, userName, PUBLIC_FOLDER })
             {
@@ -76,9 +77,14 @@ public final class UCMPFUtils
             Node personal = folder.getParent();
             return new JCRContentID(sessionPool.getConnectionName(), personal.getIdentifier(), personal.getPath());
         }
+        catch (RepositoryException e)
+        {
+            throw new IllegalStateException("Cannot make the personal folder of " + userName, e);
+        }
         finally
         {
-            sessionPool.release(session);
+            if (session != null)
+                sessionPool.release(session);
         }
     }
 }
