@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import oracle.adf.share.http.ServletADFContext;
+import oracle.webcenter.doclib.internal.view.backing.ContentProvider;
+import oracle.webcenter.doclib.internal.view.backing.DocumentsServiceBeanImpl;
 import oracle.webcenter.doclib.internal.view.rte.RteUploadedFile;
 
 import org.apache.myfaces.test.mock.MockHttpServletRequest;
@@ -39,7 +41,7 @@ public class UCMRepositoryLogicTest
     MockHttpServletRequest request = new MockHttpServletRequest();
     request.setUserPrincipal(new MockPrincipal("jdoe"));
     ServletADFContext.initThreadContext(null, request, null);
-    mLogic = RepositoryLogic.createInstance("doclibtest", true, false);
+    mLogic = RepositoryLogic.createInstance("doclibtest");
     assertTrue(mLogic instanceof UCMRepositoryLogic);
     mFolder = mLogic.createFolder(mLogic.getDefaultFolder(), "f" + UUID.randomUUID());
   }
@@ -71,9 +73,24 @@ public class UCMRepositoryLogicTest
   {
     mLogic.createFolder(mFolder, "sub");
     upload("notes.htm", "<p>hi</p>", new HashMap<String, Object>());
-    mLogic.refreshSession();
 
-    assertEquals(java.util.Arrays.asList("notes.htm", "sub"), names(mFolder.getPath(), true, true));
+    // the explorer's tree over its content provider, rooted at the folder
+    ContentProvider provider = new ContentProvider("doclibtest", mFolder.getPath());
+    assertEquals(ContentProvider.INIT_SUCCESS, provider.initialize());
+    FileExplorerTreeModel tree = new FileExplorerTreeModel(provider, true);
+    assertEquals(1, tree.getRowCount());
+    tree.setRowIndex(0);
+    assertEquals(mFolder.getPath(), tree.getRowData().getPath());
+    tree.enterContainer();
+    List<String> rows = new ArrayList<String>();
+    for (int i = 0; i < tree.getRowCount(); i++)
+    {
+      tree.setRowIndex(i);
+      rows.add(tree.getRowData().getName() + (tree.isContainer() ? "/" : ""));
+    }
+    Collections.sort(rows);
+    assertEquals(java.util.Arrays.asList("notes.htm", "sub/"), rows);
+
     assertEquals(Collections.singletonList("sub"), names(mFolder.getPath(), true, false));
     assertNull(mLogic.listFolder(mFolder.getPath() + "/missing", true, true));
   }
@@ -102,6 +119,13 @@ public class UCMRepositoryLogicTest
     assertEquals("2", second.getVersionLabel());
     assertEquals(2, mLogic.getVersionHistory(second.getJCRContentID()).size());
     assertEquals("<p>one</p>", read(mLogic.getContent(doc.getVersionResourceId())));
+
+    // the documents service's addresses: of the latest revision, and of the first one
+    DocumentsServiceBeanImpl documents = new DocumentsServiceBeanImpl();
+    assertEquals(second.getUrl(), documents.getLatestVersionURL().get(doc.getId()));
+    assertTrue(documents.getSpecificVersionURL().get(doc.getVersionResourceId()),
+               documents.getSpecificVersionURL().get(doc.getVersionResourceId()).endsWith(
+                 "resourceId=" + ((UCMMainViewItemBean)doc).getdID()));
   }
 
   @Test
@@ -115,6 +139,13 @@ public class UCMRepositoryLogicTest
     assertTrue(doc.isHtmlDoc());
     assertTrue(doc.canSetContent());
     assertEquals("<p>hi</p>", read(doc.getContent()));
+
+    // an anonymous user reads the public document, but may not change it
+    ServletADFContext.initThreadContext(null, new MockHttpServletRequest(), null);
+    MainViewItemBean anonymous = RepositoryLogic.createInstance("doclibtest").getItem(id);
+    assertEquals("<p>hi</p>", read(anonymous.getContent()));
+    assertFalse(anonymous.canSetContent());
+    assertFalse(anonymous.canDelete());
   }
 
   @Test
