@@ -5,23 +5,38 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
 import java.util.UUID;
+
+import oracle.adf.share.http.ServletADFContext;
 
 import oracle.webcenter.doclib.internal.model.presenter.conf.PresenterConfigurationException;
 import oracle.webcenter.doclib.internal.model.presenter.conf.PresenterDatasource;
 import oracle.webcenter.doclib.internal.model.presenter.conf.QueryDatasource;
 import oracle.webcenter.doclib.internal.model.presenter.conf.SearchCriterion;
 import oracle.webcenter.doclib.internal.model.presenter.conf.SortCriterion;
+import oracle.webcenter.doclib.internal.view.MainViewItemBean;
+import oracle.webcenter.doclib.internal.view.RepositoryLogic;
+import oracle.webcenter.doclib.internal.view.backing.ContentProvider;
 import oracle.webcenter.doclib.internal.view.presenter.conf.DisplayTemplateConfig;
 import oracle.webcenter.doclib.internal.view.presenter.conf.PresenterConfiguration;
 import oracle.webcenter.doclib.internal.view.presenter.conf.PresenterConfigurationData;
+
+import oracle.webcenter.doclib.internal.view.rte.RteUploadedFile;
+
+import org.apache.myfaces.test.mock.MockHttpServletRequest;
+import org.apache.myfaces.test.mock.MockPrincipal;
 
 import org.junit.Test;
 
 /**
  * The list viewer's and the content presenter's query configuration of a task flow instance is
- * kept in the metadata store and read back as it was saved.
+ * kept in the metadata store and read back as it was saved; the list viewer shows the documents
+ * its query chooses.
  */
 public class TaskFlowConfigurationTest
 {
@@ -92,5 +107,34 @@ public class TaskFlowConfigurationTest
     {
       assertTrue(e.getMessage(), e.getMessage().contains("dsTypeFolderContents"));
     }
+  }
+
+  @Test
+  public void theListViewerShowsTheDocumentsItsQueryChooses() throws Exception
+  {
+    MockHttpServletRequest request = new MockHttpServletRequest();
+    request.setUserPrincipal(new MockPrincipal("jdoe"));
+    ServletADFContext.initThreadContext(null, request, null);
+    RepositoryLogic logic = RepositoryLogic.createInstance("doclibtest", true, false);
+    MainViewItemBean folder = logic.createFolder(logic.getDefaultFolder(), "f" + UUID.randomUUID());
+    MainViewItemBean budget =
+      logic.createDocument(new RteUploadedFile("budget-2026", "1"), folder.getId(), new HashMap<String, Object>());
+    logic.createDocument(new RteUploadedFile("notes", "2"), folder.getId(), new HashMap<String, Object>());
+
+    QueryDatasource query = new QueryDatasource();
+    query.setRepositoryName("doclibtest");
+    query.setFilename("budget");
+    query.setContentLocation(folder.getPath());
+    String instance = "lv" + UUID.randomUUID();
+    new ConfigMOHandler(null, instance).saveConfig(new DocListViewerConfig(null, query, 10));
+
+    DocListViewerBean viewer = new DocListViewerBean();
+    viewer.setContentProvider(new ContentProvider("doclibtest", "/"));
+    viewer.setTaskFlowInstId(instance);
+    assertEquals("provider-initialized", viewer.initialize());
+    List<String> names = new ArrayList<String>();
+    for (int i = 0; i < viewer.getResults().getRowCount(); i++)
+      names.add(viewer.getResults().getRowData(i).getName());
+    assertEquals(Collections.singletonList(budget.getName()), names);
   }
 }
