@@ -19,6 +19,8 @@ import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.internal.templates.registry.Templates;
 
 import org.apache.myfaces.test.base.junit4.AbstractJsfTestCase;
+import org.apache.myfaces.trinidad.context.MockRequestContext;
+import org.apache.myfaces.trinidad.context.RequestContext;
 
 import org.junit.Test;
 
@@ -65,6 +67,37 @@ public class ContentTemplatesTest extends AbstractJsfTestCase
     }
 
     @Test
+    public void templateShowsItsNodeToTheContentItRenders() throws IOException
+    {
+        Node node = node("fs", "IDC:Image");
+        TemplateSwitcher switcher = new TemplateSwitcher();
+        switcher.getAttributes().put("node", node);
+        switcher.getAttributes().put("view", "detail");
+        ContentTemplate0 template = new ContentTemplate0();
+        template.setVar("node");
+        final List<Object> seen = new ArrayList<Object>();
+        template.getChildren().add(new UIOutput()
+        {
+            @Override
+            public void encodeBegin(FacesContext context)
+            {
+                seen.add(context.getApplication().evaluateExpressionGet(context, "#{node}", Object.class));
+            }
+        });
+        switcher.getFacets().put("/t/image.jspx", template);
+        RequestContext requestContext = new MockRequestContext();
+        try
+        {
+            switcher.encodeChildren(facesContext);
+        }
+        finally
+        {
+            requestContext.release();
+        }
+        assertEquals(Collections.<Object>singletonList(node), seen);
+    }
+
+    @Test
     public void tagsResolveTheSameViewIds()
     {
         ContentTemplateTag tag = new ContentTemplateTag();
@@ -78,6 +111,22 @@ public class ContentTemplatesTest extends AbstractJsfTestCase
         ContentListTemplateTag listTag = new ContentListTemplateTag();
         listTag.setCategory(value("ss"));
         assertEquals(Collections.singleton("/t/articles.jspx"), listTag.getTemplateViewIds());
+    }
+
+    @Test
+    public void faceletsTagsCreateTheJsf2Components() throws Exception
+    {
+        org.w3c.dom.Document taglib = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(getClass().getResourceAsStream("/META-INF/content-templates.taglib.xml"));
+        assertEquals("http://xmlns.oracle.com/webcenter/content/templates",
+                     taglib.getElementsByTagName("namespace").item(0).getTextContent());
+        org.w3c.dom.NodeList types = taglib.getElementsByTagName("component-type");
+        Class<?>[] components = { ContentTemplate.class, ContentTemplateDef.class, ContentListTemplate.class,
+                                  ContentListTemplateDef.class };
+        assertEquals(components.length, types.getLength());
+        for (int i = 0; i < components.length; i++)
+            assertEquals(components[i].getAnnotation(javax.faces.component.FacesComponent.class).value(),
+                         types.item(i).getTextContent());
     }
 
     private ValueExpression value(Object value)
