@@ -255,7 +255,7 @@ public class LoginBackingBean implements Serializable {
              **/
             if (mDisplayInlineMessage) {
                 String failureXlatedMessageSummary =
-                    Utility.getTranslatedString("ERR_LOGIN_USRNAME_PASSWD_WORNG_DETAIL",
+                    Utility.getTranslatedString("ERR_LOGIN_USRNAME_PASSWD_WORNG_SUMMARY",
                                                 _SECURITY_BUNDLE_NAME, null);
                 if (this.mLoginFailureMsgSummary != null &&
                     mLoginFailureMsgSummary.trim().length() > 0) {
@@ -263,7 +263,7 @@ public class LoginBackingBean implements Serializable {
                 }
 
                 String failureXlatedMessageDetail =
-                    Utility.getTranslatedString("ERR_LOGIN_USRNAME_PASSWD_WORNG_SUMMARY",
+                    Utility.getTranslatedString("ERR_LOGIN_USRNAME_PASSWD_WORNG_DETAIL",
                                                 _SECURITY_BUNDLE_NAME, null);
                 if (this.mLoginFailureMsgDetail != null &&
                     mLoginFailureMsgDetail.trim().length() > 0) {

@@ -514,6 +514,10 @@ public class ImpersonationBackingBean implements Serializable {
 
   private void removeImpersonatee ( String impersonatee ) {
     Impersonatee impersonateeToRemove = null;
+    // No list was built yet (the bar was never shown): nothing offers the user.
+    if ( mImpersonatees == null ) {
+      return;
+    }
     // check if the impersonatee is in the list of valid impersonatees
     for (Impersonatee impUser : mImpersonatees) {
       if ( impUser.getName()

@@ -283,7 +283,7 @@ public class RoleMembers implements Serializable {
     WebCenterGroup grp = GroupCacheManager.findGroupFromGroupName(roleName);
       
       //Members of OES roles are not listed
-      Attribute propertyName =  grp.getAttribute("OESRole");
+      Attribute propertyName =  grp == null ? null : grp.getAttribute("OESRole");
       boolean oesRole = false;
       // Only a role whose "OESRole" value parses as "true" (case ignored) is treated as an OES
       // role. Any other value leaves the normal listing in place.
@@ -301,6 +301,9 @@ public class RoleMembers implements Serializable {
       else      
           mEmptyMessage = Utility.getTranslatedString("NO_MEMBERS"
                                                ,SecurityUIBundle.class.getName(),null);
+      // A name the identity store does not hold has no members.
+      if (grp == null)
+          return Collections.EMPTY_LIST;
       SearchFilter sf = null;
       if (pattern != null && patternSearch) {
             //most of the times pattern would contain a userName or role Name really.
