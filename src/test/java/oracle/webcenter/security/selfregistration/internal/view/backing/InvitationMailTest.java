@@ -63,7 +63,7 @@ public class InvitationMailTest extends SecurityFacesTestCase
       String body = GreenMailUtil.getBody(mails[0]);
       assertTrue(body, body.contains("Join us"));
       assertTrue(body, body.contains("http://localhost:8080/app/faces/oracle/webcenter/page/"));
-      String scope = ServiceContext.getContext().getDefaultScope().getGUID();
+      String scope = ServiceContext.getContext().getDefaultScope().getName();
       assertTrue(body, body.contains("&role=Viewer&scope=" + scope + "&mailid=new.person%40example.com"));
     }
     finally

@@ -274,7 +274,7 @@ public class InviteMembersBean implements Serializable
                             if(isCustomApp()){
                                     mCurrScopeId = ServiceContext.getContext()
                                     .getDefaultScope().getGUID();
-                                    mCurrScope = ServiceContext.getContext().getDefaultScope().getGUID();
+                                    mCurrScope = ServiceContext.getContext().getDefaultScope().getName();
                             }    
                             hmac.update(mCurrScopeId);
                             hmac.update(memberBean.getMailID());
