@@ -116,6 +116,7 @@ public class SecurityPagesTest
     ben.get(PAGES + "impersonation/impersonation.jspx");
     ben.post("startNamed", "impersonatee", "pg-cy");
     assertTrue(ben.page, ben.page.contains("You cannot switch to user pg-cy"));
+    assertTrue(ben.page, ben.page.contains("registerImpersonationKey('f','I')"));
     ben.post("impersonatees:0:start");
     assertEquals(sBase + "/webcenter", ben.location);
     ben.get(PAGES + "impersonation/impersonation.jspx");
@@ -206,6 +207,32 @@ public class SecurityPagesTest
              "password", "pg-dee-pw", "confirm", "pg-dee-pw");
     assertTrue(dee.page, dee.page.contains("pg-dee Created Successfully"));
     new Browser().signIn("pg-dee");
+  }
+
+  @Test
+  public void peoplePickerSearchesThroughItsBindingsAndChecksNames() throws Exception
+  {
+    Browser browser = new Browser().signIn("pg-cy");
+    browser.get("/webcenter/faces/oracle/webcenter/security/peoplepicker/jsf/pages/PeoplePickerPage.jspx");
+    browser.post("search", "pattern", "p", "user", "");
+    assertTrue(browser.page, browser.page.contains("at least 2 characters"));
+    browser.post("search", "pattern", "pg-a", "user", "");
+    assertTrue(browser.page, browser.page.contains("name\">pg-ann<"));
+    browser.post("check", "pattern", "pg-a", "user", "pg-nobody");
+    assertTrue(browser.page, browser.page.contains("User 'pg-nobody' does not exist in the identity store."));
+  }
+
+  @Test
+  public void groupPickerSearchesThroughItsBindingsAndChecksNames() throws Exception
+  {
+    Browser browser = new Browser().signIn("pg-cy");
+    browser.get("/webcenter/faces/oracle/webcenter/security/grouppicker/jsf/pages/GroupPickerPage.jspx");
+    browser.post("search", "pattern", "pg-te", "group", "");
+    assertTrue(browser.page, browser.page.contains("name\">pg-team<"));
+    browser.post("check", "pattern", "pg-te", "group", "pg-nogroup");
+    assertTrue(browser.page, browser.page.contains("Group 'pg-nogroup' does not exist in the identity store."));
+    browser.post("check", "pattern", "pg-te", "group", "pg-team");
+    assertFalse(browser.page, browser.page.contains("does not exist"));
   }
 
   /** A client without scripts: keeps its cookies, posts a page's form as its buttons would. */
