@@ -210,7 +210,7 @@ public class SecurityPagesTest
   }
 
   @Test
-  public void peoplePickerSearchesThroughItsBindingsAndChecksNames() throws Exception
+  public void peoplePickerSearchesAndPicksThroughItsBindingsAndChecksNames() throws Exception
   {
     Browser browser = new Browser().signIn("pg-cy");
     browser.get("/webcenter/faces/oracle/webcenter/security/peoplepicker/jsf/pages/PeoplePickerPage.jspx");
@@ -218,17 +218,21 @@ public class SecurityPagesTest
     assertTrue(browser.page, browser.page.contains("at least 2 characters"));
     browser.post("search", "pattern", "pg-a", "user", "");
     assertTrue(browser.page, browser.page.contains("name\">pg-ann<"));
+    browser.post("ok", "pattern", "pg-a", "user", "", "users:selected", "0");
+    assertTrue(browser.page, browser.page.contains("picked: </span>pg-ann "));
     browser.post("check", "pattern", "pg-a", "user", "pg-nobody");
     assertTrue(browser.page, browser.page.contains("User 'pg-nobody' does not exist in the identity store."));
   }
 
   @Test
-  public void groupPickerSearchesThroughItsBindingsAndChecksNames() throws Exception
+  public void groupPickerSearchesAndPicksThroughItsBindingsAndChecksNames() throws Exception
   {
     Browser browser = new Browser().signIn("pg-cy");
     browser.get("/webcenter/faces/oracle/webcenter/security/grouppicker/jsf/pages/GroupPickerPage.jspx");
     browser.post("search", "pattern", "pg-te", "group", "");
     assertTrue(browser.page, browser.page.contains("name\">pg-team<"));
+    browser.post("ok", "pattern", "pg-te", "group", "", "groups:selected", "0");
+    assertTrue(browser.page, browser.page.contains("picked: </span>pg-team "));
     browser.post("check", "pattern", "pg-te", "group", "pg-nogroup");
     assertTrue(browser.page, browser.page.contains("Group 'pg-nogroup' does not exist in the identity store."));
     browser.post("check", "pattern", "pg-te", "group", "pg-team");

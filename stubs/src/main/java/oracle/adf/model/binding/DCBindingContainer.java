@@ -2,10 +2,13 @@
 // map, so that EL reads #{bindings.<id>}), built from the page's page definition: variables
 // (executables/variableIterator), data control iterators (executables/iterator Binds="root", the
 // data control itself as the row), attribute values (bindings/attributeValues) and method actions
-// (bindings/methodAction with NamedData arguments) over the binding context's data controls.
+// (bindings/methodAction with NamedData arguments) over the binding context's data controls, and
+// trees (bindings/tree) over method iterators (executables/methodIterator Binds="<action>.result").
 package oracle.adf.model.binding;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -16,6 +19,7 @@ import java.util.Set;
 import oracle.adf.model.BindingContext;
 import oracle.jbo.uicli.binding.JUCtrlActionBinding;
 import oracle.jbo.uicli.binding.JUCtrlAttrsBinding;
+import oracle.jbo.uicli.binding.JUCtrlHierBinding;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -30,6 +34,8 @@ public class DCBindingContainer extends AbstractMap<String, Object>
   private final Map<String, Object> mVariables = new HashMap<String, Object>();
   /** The data control usage of each iterator over a data control; the variable iterators map to null. */
   private final Map<String, String> mIterators = new HashMap<String, String>();
+  /** The Binds of each method iterator, "<method action id>.result". */
+  private final Map<String, String> mMethodIterators = new HashMap<String, String>();
 
   public DCBindingContainer(String name, DCBindingContainer regionContainer)
   {
@@ -49,6 +55,16 @@ public class DCBindingContainer extends AbstractMap<String, Object>
       mIterators.put(it.getAttribute("id"), null);
     for (Element it : elements(pageDefinition, "iterator"))
       mIterators.put(it.getAttribute("id"), it.getAttribute("DataControl"));
+    for (Element it : elements(pageDefinition, "methodIterator"))
+      mMethodIterators.put(it.getAttribute("id"), it.getAttribute("Binds"));
+    for (Element tree : elements(pageDefinition, "tree"))
+    {
+      List<String> attributes = new ArrayList<String>();
+      for (Element item : elements(tree, "Item"))
+        attributes.add(item.getAttribute("Value"));
+      addControlBinding(tree.getAttribute("id"),
+                        new JUCtrlHierBinding(this, tree.getAttribute("IterBinding"), attributes));
+    }
     for (Element attr : elements(pageDefinition, "attributeValues"))
       addControlBinding(attr.getAttribute("id"),
                         new JUCtrlAttrsBinding(this, attr.getAttribute("IterBinding"),
@@ -116,6 +132,18 @@ public class DCBindingContainer extends AbstractMap<String, Object>
   {
     String dataControl = mIterators.get(iterator);
     return dataControl == null ? mVariables : mBindingContext.findDataControl(dataControl);
+  }
+
+  /** The rows of a method iterator: the elements of its method action's last result. */
+  public List<Object> findRows(String iterator)
+  {
+    String binds = mMethodIterators.get(iterator);
+    JUCtrlActionBinding action =
+      binds == null ? null : (JUCtrlActionBinding)findCtrlBinding(binds.substring(0, binds.indexOf('.')));
+    Object result = action == null ? null : action.getResult();
+    if (result instanceof Object[])
+      return Arrays.asList((Object[])result);
+    return result instanceof Collection ? new ArrayList<Object>((Collection<?>)result) : Collections.emptyList();
   }
 
   /** Hands the exception to the binding context's error handler. */
