@@ -103,7 +103,7 @@ public class SecurityPagesTest
   }
 
   @Test
-  public void aGrantedImpersonatorStartsAndStopsWhileOtherNamesAreRefused() throws Exception
+  public void aGrantedImpersonatorStartsByKeyStrokeAndStopsWhileOtherNamesAreRefused() throws Exception
   {
     Browser ann = new Browser().signIn("pg-ann");
     ann.get(PAGES + "impersonation/impersonation.jspx");
@@ -117,11 +117,14 @@ public class SecurityPagesTest
     ben.post("startNamed", "impersonatee", "pg-cy");
     assertTrue(ben.page, ben.page.contains("You cannot switch to user pg-cy"));
     assertTrue(ben.page, ben.page.contains("registerImpersonationKey('f','I')"));
-    ben.post("impersonatees:0:start");
+    ben.post("none", "event", "f", "event.f", "impersonationKeyStroke");
+    assertTrue(ben.page, ben.page.contains("o_w_s_i_impListLink_0"));
+    ben.post("o_w_s_i_impListLink_0");
     assertEquals(sBase + "/webcenter", ben.location);
     ben.get(PAGES + "impersonation/impersonation.jspx");
     assertTrue(ben.page, ben.page.contains("You are currently impersonating a user"));
-    ben.post("stop");
+    ben.post("none");
+    ben.post("o_w_s_i_impersonationLink");
     ben.get(PAGES + "impersonation/impersonation.jspx");
     assertTrue(ben.page, ben.page.contains("impersonatees:0:start"));
   }

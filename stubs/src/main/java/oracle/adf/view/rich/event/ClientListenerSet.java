@@ -33,5 +33,11 @@ public class ClientListenerSet implements Serializable
     mServerListeners.put(type, expression);
   }
 
+  /** The server listener of the custom client event of the given type, or null. */
+  public MethodExpression getCustomServerListener(String type)
+  {
+    return mServerListeners.get(type);
+  }
+
   private final Map<String, MethodExpression> mServerListeners = new LinkedHashMap<String, MethodExpression>();
 }
