@@ -20,7 +20,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * The application at /webcenter on a free port, from src/main/webapp with the test pages of
- * src/test/webapp, and one browser session: a page is fetched, and its form posted back.
+ * src/test/webapp, and one browser session: a page is fetched, and its form posted back; redirects
+ * are not followed.
  */
 public class WebAppServer
 {
@@ -28,6 +29,8 @@ public class WebAppServer
   private final WebAppContext mApp = new WebAppContext();
   private String mSession;
   private String mViewState;
+  private String mForm;
+  private String mAction;
 
   public WebAppServer() throws Exception
   {
@@ -59,6 +62,21 @@ public class WebAppServer
     return request(path, null);
   }
 
+  /**
+   * The page the last page's form posts back to its own action (with its page flow scope) when the
+   * named button is pressed, with the given names and values.
+   */
+  public String submit(String button, String... namesAndValues) throws Exception
+  {
+    String[] params = new String[namesAndValues.length + 4];
+    params[0] = "source";
+    params[1] = button;
+    params[2] = "org.apache.myfaces.trinidad.faces.FORM";
+    params[3] = mForm;
+    System.arraycopy(namesAndValues, 0, params, 4, namesAndValues.length);
+    return post(mAction, params);
+  }
+
   /** The page the last page's form posts back to its path, with the given names and values. */
   public String post(String path, String... namesAndValues) throws Exception
   {
@@ -73,6 +91,8 @@ public class WebAppServer
     int port = ((ServerConnector)mServer.getConnectors()[0]).getLocalPort();
     HttpURLConnection connection =
       (HttpURLConnection)new URL("http://localhost:" + port + "/webcenter/faces" + path).openConnection();
+    // A redirect is not followed, so that the session it may begin is kept.
+    connection.setInstanceFollowRedirects(false);
     if (mSession != null)
       connection.setRequestProperty("Cookie", mSession);
     if (body != null)
@@ -86,10 +106,17 @@ public class WebAppServer
       if (cookie.startsWith("JSESSIONID="))
         mSession = cookie.split(";")[0];
     InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-    String page = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+    Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
+    String page = scanner.hasNext() ? scanner.next() : "";
     Matcher viewState = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(page);
     if (viewState.find())
       mViewState = viewState.group(1);
+    Matcher form = Pattern.compile("<form id=\"([^\"]*)\"[^>]*action=\"/webcenter/faces([^\"]*)\"").matcher(page);
+    if (form.find())
+    {
+      mForm = form.group(1);
+      mAction = form.group(2).replace("&amp;", "&");
+    }
     return page;
   }
 }
