@@ -104,7 +104,7 @@ public class SecurityPagesTest
   }
 
   @Test
-  public void roleManagerCreatesValidNamesOnlyAndDeletesTheSelectedRole() throws Exception
+  public void roleManagerCreatesValidNamesOnlyGivesMembersAndDeletesTheSelectedRole() throws Exception
   {
     signIn("pg-cy");
     get(PAGES + "rolemanager/roleManager.jspx");
@@ -112,6 +112,10 @@ public class SecurityPagesTest
     assertTrue(sPage, sPage.contains("pg.bad"));
     assertFalse(sPage, sPage.contains("roleName\">pg.bad<"));
     post("createRole", "name", "pg-editors", "desc", "Editors");
+    post("members", selecting("roles", "roleName\">pg-editors<"));
+    assertTrue(sPage, sPage.contains("selectedRole\">pg-editors<"));
+    post("addAuth");
+    assertTrue(sPage, sPage.contains("<td>authenticated-role</td>"));
     post("deleteRole", selecting("roles", "roleName\">pg-editors<"));
     assertFalse(sPage, sPage.contains("roleName\">pg-editors<"));
   }
