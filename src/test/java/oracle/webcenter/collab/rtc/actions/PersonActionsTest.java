@@ -14,6 +14,9 @@ import oracle.webcenter.collab.smarttag.action.ActionContext;
 import oracle.webcenter.collab.smarttag.action.ActionFactory;
 import oracle.webcenter.collab.smarttag.event.SmartTagEvent;
 import oracle.webcenter.collab.smarttag.internal.faces.component.ActionComponent;
+import oracle.webcenter.collab.smarttag.internal.faces.renderer.ActionComponentRenderer;
+
+import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderingContext;
 
 import org.junit.Test;
 
@@ -45,7 +48,7 @@ public class PersonActionsTest extends RtcTestCase
     assertFalse(sendIM.isAvailable());
   }
 
-  /** A tag naming the IM action renders it in the tag's own context: the user's IM address. */
+  /** A tag naming the IM action renders it in the tag's own context: the user's IM address goes to the client. */
   @Test
   public void directSendIMRendersForTheTagsUser() throws Exception
   {
@@ -56,7 +59,9 @@ public class PersonActionsTest extends RtcTestCase
     tag.setValue("asmith");
     facesContext.getViewRoot().getChildren().add(tag);
     tag.encodeBegin(facesContext);
-    assertEquals("asmith@example.com", tag.getAttributes().get("imAddress"));
+    new CoreRenderingContext();
+    new ActionComponentRenderer().encodeEnd(facesContext, tag);
+    assertTrue(out.toString(), out.toString().contains("data-imAddress=\"asmith@example.com\""));
   }
 
   private void click(String actionId, String user)

@@ -1,6 +1,6 @@
 // Stand-in for the rich client's renderer base: a Trinidad renderer that hands each encode a
 // ClientComponent, decodes client events from request parameters and writes the client peer's
-// properties as data attributes of a hidden span after the component's markup.
+// properties and the component's client attributes as data attributes of a hidden span after the component's markup.
 package oracle.adf.view.rich.render;
 
 import java.io.IOException;
@@ -61,6 +61,10 @@ public class RichRenderer extends CoreRenderer
     ClientComponent client =
       new ClientComponent(getClientId(context, component), getClientConstructor(), getDefaultClientComponentType());
     encodeAll(context, rc, component, client, bean);
+    PropertyKey clientAttributes = bean.getType().findKey("clientAttributes");
+    if (clientAttributes != null && bean.getProperty(clientAttributes) != null)
+      for (Object name : (Iterable<?>)bean.getProperty(clientAttributes))
+        client.getProperties().put(name.toString(), bean.getProperty(PropertyKey.createPropertyKey(name.toString())));
     if (!client.getProperties().isEmpty())
     {
       ResponseWriter out = context.getResponseWriter();
