@@ -26,12 +26,18 @@ import javax.naming.InitialContext;
 import javax.naming.directory.BasicAttributes;
 
 import oracle.adf.model.connection.url.URLProviderFactory;
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import oracle.adf.share.ADFContext;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
 import oracle.security.jps.JpsContextFactory;
 import oracle.security.jps.service.policystore.ApplicationPolicy;
 import oracle.security.jps.service.policystore.PolicyStore;
 import oracle.webcenter.lifecycle.data.TestDatabase;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.persistence.PersistenceManager;
+import oracle.webcenter.portal.persistence.PortalEntity;
 import oracle.webcenter.portal.utils.BeanLookup;
 
 import org.eclipse.jetty.server.Server;
@@ -43,6 +49,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import org.postgresql.ds.PGSimpleDataSource;
+
+import org.w3c.dom.Document;
 
 /**
  * The application, started from its web.xml and jetty-env.xml, registers the lifecycle manager
@@ -161,6 +169,65 @@ public class LifecycleManagerRegistrationTest
     imports.putBytes(handle, archive.toByteArray());
     imports.doImport(handle);
     assertTrue(store.getApplicationPolicy("webcenter").containsAppRole(role));
+  }
+
+  @Test
+  public void aPortalTheStoreHoldsIsExportedByNameWithItsEntityAndImportedBack() throws Exception
+  {
+    String portal = "remotePortal" + System.nanoTime();
+    String page = "/oracle/webcenter/framework/scope/scopedMD/" + portal + "/home.xml";
+    MDSSession session = MDSInstance.getApplicationInstance().createSession(null, null);
+    Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+    doc.appendChild(doc.createElement("page"));
+    session.createMetadataObject(page, doc);
+    session.flushChanges();
+    PersistenceManager pm = new PersistenceManager();
+    PortalEntity entity = new PortalEntity();
+    entity.setId(portal);
+    entity.setPortalId(portal);
+    entity.setName(portal);
+    pm.persist(entity);
+
+    ExportInstanceMXBean export = JMX.newMXBeanProxy(sConnection, new ObjectName(
+      sManager.createExportInstance(new String[] { portal }, true, true, false, true, true, true, false, false,
+                                    true, false, false, null)), ExportInstanceMXBean.class);
+    String handle = export.startExportPortals();
+    ByteArrayOutputStream archive = new ByteArrayOutputStream();
+    for (byte[] b = export.getBytes(handle, ExportInstanceMXBean.MAX_BYTES); b != null; b = export.getBytes(handle, ExportInstanceMXBean.MAX_BYTES))
+      archive.write(b);
+    boolean entities = false, metadata = false;
+    ZipInputStream par = new ZipInputStream(new java.io.ByteArrayInputStream(archive.toByteArray()));
+    for (ZipEntry e = par.getNextEntry(); e != null; e = par.getNextEntry())
+      if (e.getName().startsWith(portal) && e.getName().endsWith(".pdr"))
+      {
+        ZipInputStream pdr = new ZipInputStream(par);
+        for (ZipEntry p = pdr.getNextEntry(); p != null; p = pdr.getNextEntry())
+        {
+          entities |= p.getName().equals("portal-entities.xml");
+          if (p.getName().equals("transport.mar"))
+          {
+            ZipInputStream mar = new ZipInputStream(pdr);
+            for (ZipEntry m = mar.getNextEntry(); m != null; m = mar.getNextEntry())
+              metadata |= m.getName().equals(page.substring(1));
+          }
+        }
+      }
+    assertTrue(entities);
+    assertTrue(metadata);
+
+    session.deleteMetadataObject(session.getMOReference(page));
+    session.flushChanges();
+    pm.delete(entity);
+    java.util.Map<String, String> importOptions = new java.util.HashMap<String, String>();
+    importOptions.put("operation", "importPortals");
+    importOptions.put("overwrite", "true");
+    ImportInstanceMXBean imports = JMX.newMXBeanProxy(sConnection, new ObjectName(sManager.createImportInstance(importOptions)),
+                                                      ImportInstanceMXBean.class);
+    handle = imports.startImport();
+    imports.putBytes(handle, archive.toByteArray());
+    imports.doImport(handle);
+    assertNotNull(MDSInstance.getApplicationInstance().createSession(null, null).getMetadataObject(page));
+    assertNotNull(pm.findById(portal));
   }
 
   @Test

@@ -1,5 +1,6 @@
 package oracle.webcenter.framework.service;
 
+import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import java.util.TreeSet;
 import java.util.Set;
@@ -94,14 +95,28 @@ public class ServiceContext
     mScopesByGuid.put(scope.getGUID(), scope);
   }
 
+  /** The known scope of this name, else the one whose documents the application's store holds. */
   public Scope findScope(String name)
   {
-    return name == null ? null : mScopesByName.get(name);
+    return name == null ? null : mScopesByName.containsKey(name) ? mScopesByName.get(name) : findStoredScope(name);
   }
 
+  /** The known scope of this GUID, else the stored scope of that name (its GUID is its name). */
   public Scope findScopeByGUID(String guid)
   {
-    return guid == null ? null : mScopesByGuid.get(guid);
+    return guid == null ? null : mScopesByGuid.containsKey(guid) ? mScopesByGuid.get(guid) : findStoredScope(guid);
+  }
+
+  /** The scope of this name that the application's store holds, made known; else null. */
+  private Scope findStoredScope(String name)
+  {
+    for (Scope stored : findAllScopes(MDSInstance.getApplicationInstance().createSession(null, null), false))
+      if (name.equals(stored.getName()))
+      {
+        addScope(stored);
+        return stored;
+      }
+    return null;
   }
 
   /** Forgets the scopes that were added; the services stay registered. */
@@ -136,7 +151,7 @@ public class ServiceContext
     List<Scope> scopes = new ArrayList<Scope>();
     for (String name : names)
     {
-      Scope scope = findScope(name);
+      Scope scope = mScopesByName.get(name);
       if (scope == null)
         scope = new Scope(name);
       if (includeDefault || !scope.isDefault())

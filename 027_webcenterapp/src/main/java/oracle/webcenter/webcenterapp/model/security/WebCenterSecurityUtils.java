@@ -3,9 +3,14 @@ package oracle.webcenter.webcenterapp.model.security;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import javax.security.auth.Subject;
+
 import oracle.adf.share.ADFContext;
+import oracle.security.jps.JpsException;
+import oracle.security.jps.internal.core.principals.JpsApplicationRoleImpl;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.security.auth.WebCenterResourcePermission;
+import oracle.webcenter.security.common.SecurityConstants;
 import oracle.webcenter.security.common.SecurityHelper;
 import oracle.webcenter.webcenterapp.resource.WebCenterResourceBundle;
 
@@ -43,5 +48,16 @@ public final class WebCenterSecurityUtils {
     public static boolean hasPagePermission(WCAdfPageOperation operation, String pagePath, String scopeName) {
         String resource = ServiceContext.getContext().findScope(scopeName).getGUID() + "." + pagePath;
         return SecurityHelper.checkPermissionForPrincipal(new WebCenterResourcePermission(resource, operation.getAction()));
+    }
+
+    /**
+     * @return the subject that system work (such as a portal's data export and import) runs as:
+     *         the application's Administrator role
+     */
+    public static Subject getAdminSubject() throws JpsException {
+        Subject subject = new Subject();
+        subject.getPrincipals().add(new JpsApplicationRoleImpl(SecurityConstants.APP_ADMINISTRATOR,
+            SecurityHelper.getDefaultApplicationPolicy().getApplicationName()));
+        return subject;
     }
 }

@@ -14,7 +14,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import oracle.adf.share.ADFContext;
-import oracle.mds.core.MDSInstance;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.webcenterapp.WCConstants;
@@ -80,22 +79,12 @@ public class WebCenterShellFilter implements Filter {
 
     /**
      * @param path "/&lt;space&gt;[/…]", the path after /spaces
-     * @return the scope of the space: one the service context knows, else one whose documents the
-     * store holds (made known to the service context); null when there is none
+     * @return the scope of the space that the service context finds; null when there is none
      */
     static Scope findSpace(String path) {
         int slash = path.indexOf('/', 1);
         String name = path.length() < 2 ? null : slash < 0 ? path.substring(1) : path.substring(1, slash);
-        ServiceContext context = ServiceContext.getContext();
-        Scope scope = context.findScope(name);
-        if (scope == null && name != null) {
-            for (Scope stored : context.findAllScopes(MDSInstance.getApplicationInstance().createSession(null, null), false)) {
-                if (name.equals(stored.getName())) {
-                    context.addScope(stored);
-                    scope = stored;
-                }
-            }
-        }
+        Scope scope = ServiceContext.getContext().findScope(name);
         return scope == null || scope.isDefault() ? null : scope;
     }
 }
