@@ -56,7 +56,7 @@ public class WebAppServer
     return sessions.getSession(sessions.getSessionIdManager().getId(mSession.substring(mSession.indexOf('=') + 1)));
   }
 
-  /** The page at the path under /webcenter/faces. */
+  /** The page at the path under /webcenter/faces (a path under /webcenter when it starts with it). */
   public String get(String path) throws Exception
   {
     return request(path, null);
@@ -90,7 +90,7 @@ public class WebAppServer
   {
     int port = ((ServerConnector)mServer.getConnectors()[0]).getLocalPort();
     HttpURLConnection connection =
-      (HttpURLConnection)new URL("http://localhost:" + port + "/webcenter/faces" + path).openConnection();
+      (HttpURLConnection)new URL("http://localhost:" + port + (path.startsWith("/webcenter/") ? "" : "/webcenter/faces") + path).openConnection();
     // A redirect is not followed, so that the session it may begin is kept.
     connection.setInstanceFollowRedirects(false);
     if (mSession != null)

@@ -7,15 +7,29 @@ import java.util.List;
 import oracle.webcenter.webcenterapp.view.shell.WebCenterShellTabModel;
 
 import org.apache.myfaces.trinidad.model.ChildPropertyTreeModel;
+import org.apache.myfaces.trinidad.model.TreeModel;
 import org.apache.myfaces.trinidad.model.ViewIdPropertyMenuModel;
 
 /**
- * The menu of the navigation shell: a tree of tabs whose focus is the tab of the current view.
+ * The menu of the navigation shell: a tree of tabs whose focus is the tab of the current view. It
+ * may be made outside the Faces servlet: the tabs are taken in at the first use of the focus, in a
+ * Faces request.
  */
 public class WebCenterShellMenuModel extends ViewIdPropertyMenuModel {
+    private TreeModel mTabs;
+
     public WebCenterShellMenuModel(List<WebCenterShellTabModel> tabs) throws IntrospectionException {
         setViewIdProperty("viewId");
-        setWrappedData(new ChildPropertyTreeModel(tabs, "children"));
+        mTabs = new ChildPropertyTreeModel(tabs, "children");
+    }
+
+    @Override
+    public Object getFocusRowKey() {
+        if (mTabs != null) {
+            setWrappedData(mTabs);
+            mTabs = null;
+        }
+        return super.getFocusRowKey();
     }
 
     /**
