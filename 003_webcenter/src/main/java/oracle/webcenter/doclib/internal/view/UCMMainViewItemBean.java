@@ -188,6 +188,8 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
         // mAccessLevel is a bit mask of the *_ACCESS_LEVEL flags. For example, 3 means read and
         // write only, and RWDA_PERMISSION is 15.
         mAccessLevel = repositoryLogic.getAccessLevelForDocument(resource);
+        if ((mAccessLevel & ADMIN_ACCESS_LEVEL) == ADMIN_ACCESS_LEVEL)
+            addCapabilities("CAN_EDIT_ILS");
 
         // The root path "/" has no parent collection. For it, getParentFolderJCRContentID uses the
         // superclass result.
