@@ -21,6 +21,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
 
 import oracle.adf.share.ADFContext;
+import oracle.mds.core.MDSInstance;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.page.internal.model.PageUtils;
