@@ -3,7 +3,7 @@ package oracle.webcenter.content.integration;
 /**
  * Thrown when a content repository cannot serve a request.
  */
-public class RepositoryException extends Exception
+public class RepositoryException extends RuntimeException
 {
     public RepositoryException(String message)
     {

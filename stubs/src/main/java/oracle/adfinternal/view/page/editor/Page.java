@@ -34,10 +34,16 @@ public class Page
 
   public String getPageDefinitionPath()
   {
-    int slash = mPagePath.lastIndexOf('/');
-    String name = mPagePath.substring(slash + 1);
+    return getPageDefinitionPath(mPagePath);
+  }
+
+  /** The page definition of the page at the path: pageDefs/&lt;name&gt;PageDef.xml beside it. */
+  public static String getPageDefinitionPath(String pagePath)
+  {
+    int slash = pagePath.lastIndexOf('/');
+    String name = pagePath.substring(slash + 1);
     int dot = name.lastIndexOf('.');
-    return mPagePath.substring(0, slash + 1) + "pageDefs/" + (dot > 0 ? name.substring(0, dot) : name) + "PageDef.xml";
+    return pagePath.substring(0, slash + 1) + "pageDefs/" + (dot > 0 ? name.substring(0, dot) : name) + "PageDef.xml";
   }
 
   /** The task flow binding of the region; null when the page definition has none for it. */
