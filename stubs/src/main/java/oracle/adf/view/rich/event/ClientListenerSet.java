@@ -21,6 +21,16 @@ public class ClientListenerSet implements Serializable
     return mListeners;
   }
 
+  /**
+   * A script (an onclick attribute's) that calls the listener of the given type, or null: the
+   * listener gets an event whose cancel() stops the component's own action.
+   */
+  public String getScript(String type)
+  {
+    String method = mListeners.get(type);
+    return method == null ? null : "var e={cancel:function(){e.c=1}};(" + method + ")(e);return !e.c";
+  }
+
   @Override
   public String toString()
   {

@@ -1,4 +1,4 @@
-// Stand-in for the rich client's command link component: Trinidad's CoreCommandLink with client listeners.
+// Stand-in for the rich client's command link component: Trinidad's CoreCommandLink with client listeners (the action listener runs on click).
 package oracle.adf.view.rich.component.rich.nav;
 
 import oracle.adf.view.rich.event.ClientListenerSet;
@@ -11,6 +11,8 @@ public class RichCommandLink extends CoreCommandLink
   public void setClientListeners(ClientListenerSet listeners)
   {
     getAttributes().put("clientListeners", listeners);
+    // Rendered as the click script; an action listener's cancel() stops the command.
+    setOnclick(listeners.getScript("action"));
   }
 
   public ClientListenerSet getClientListeners()
