@@ -7,12 +7,15 @@ import javax.jcr.Repository;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 
+import oracle.stellent.ridc.IdcClientException;
 import oracle.vcr.jam.JamRepository;
+import oracle.webcenter.content.integration.spi.ucm.UCMRepositoryAdapter;
 import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 
 /**
  * The content repositories of the application's repository connections. The connections are those
- * the document library's configuration names.
+ * the document library's configuration names; each one's content-integration adapter is registered
+ * when its repository is made.
  */
 public final class ADFConnectionsManager
 {
@@ -77,6 +80,16 @@ public final class ADFConnectionsManager
             {
                 repository = new JamRepository(connectionName);
                 sRepositories.put(connectionName, repository);
+                try
+                {
+                    UCMRepositoryAdapter.register(connectionName);
+                }
+                catch (IdcClientException e)
+                {
+                    NamingException ne = new NamingException(e.getMessage());
+                    ne.setRootCause(e);
+                    throw ne;
+                }
             }
             return repository;
         }

@@ -207,6 +207,28 @@ class ContentServer
         throw new ServiceException(CONTENT_NOT_FOUND, "Folder not found", response);
       response.addResultSet("FolderInfo", resultSet(withPath(folder)));
     }
+    else if ("GET_SEARCH_RESULTS".equals(service))
+    {
+      // the latest revisions the caller may read that meet QueryText (SearchQuery), ordered by
+      // SortField (SortOrder ASC or DESC), at most ResultCount of them
+      SearchQuery query = new SearchQuery(request.getLocal("QueryText"));
+      List<DataObject> found = new ArrayList<DataObject>();
+      for (DataObject doc : mDocsByName.values())
+      {
+        DataObject row = withPath(doc);
+        if (visible(context, doc) && query.matches(row, mFiles.get(doc.get("dID"))))
+          found.add(row);
+      }
+      String field = request.getLocal("SortField") == null ? "dInDate" : request.getLocal("SortField");
+      found.sort((a, b) -> String.valueOf(a.get(field)).compareTo(String.valueOf(b.get(field))));
+      if (!"ASC".equalsIgnoreCase(request.getLocal("SortOrder")))
+        java.util.Collections.reverse(found);
+      DataResultSet results = new DataResultSet();
+      int max = request.getLocal("ResultCount") == null ? Integer.MAX_VALUE : Integer.parseInt(request.getLocal("ResultCount"));
+      for (DataObject row : found.subList(0, Math.min(max, found.size())))
+        results.addRow(row);
+      response.addResultSet("SearchResults", results);
+    }
     else if ("CONFIG_INFO".equals(service))
     {
       // the folder services above are those of the framework folders component

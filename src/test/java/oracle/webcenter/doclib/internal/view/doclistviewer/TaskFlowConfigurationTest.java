@@ -22,6 +22,9 @@ import oracle.webcenter.doclib.internal.model.presenter.conf.SortCriterion;
 import oracle.webcenter.doclib.internal.view.MainViewItemBean;
 import oracle.webcenter.doclib.internal.view.RepositoryLogic;
 import oracle.webcenter.doclib.internal.view.backing.ContentProvider;
+import oracle.webcenter.content.integration.Node;
+import oracle.webcenter.content.integration.paging.IPagedListIterator;
+import oracle.webcenter.doclib.internal.view.presenter.PresenterRetrievalService;
 import oracle.webcenter.doclib.internal.view.presenter.conf.DisplayTemplateConfig;
 import oracle.webcenter.doclib.internal.view.presenter.conf.PresenterConfiguration;
 import oracle.webcenter.doclib.internal.view.presenter.conf.PresenterConfigurationData;
@@ -36,7 +39,7 @@ import org.junit.Test;
 /**
  * The list viewer's and the content presenter's query configuration of a task flow instance is
  * kept in the metadata store and read back as it was saved; the list viewer shows the documents
- * its query chooses.
+ * its query chooses; the content presenter shows the documents its node, folder or query chooses.
  */
 public class TaskFlowConfigurationTest
 {
@@ -136,5 +139,57 @@ public class TaskFlowConfigurationTest
     for (int i = 0; i < viewer.getResults().getRowCount(); i++)
       names.add(viewer.getResults().getRowData(i).getName());
     assertEquals(Collections.singletonList(budget.getName()), names);
+  }
+
+  @Test
+  public void thePresenterShowsTheDocumentsOfItsNodeFolderOrQuery() throws Exception
+  {
+    MockHttpServletRequest request = new MockHttpServletRequest();
+    request.setUserPrincipal(new MockPrincipal("jdoe"));
+    ServletADFContext.initThreadContext(null, request, null);
+    RepositoryLogic logic = RepositoryLogic.createInstance("doclibtest", true, false);
+    MainViewItemBean folder = logic.createFolder(logic.getDefaultFolder(), "p" + UUID.randomUUID());
+    MainViewItemBean plan =
+      logic.createDocument(new RteUploadedFile("plan-2026", "budget plan"), folder.getId(), new HashMap<String, Object>());
+    MainViewItemBean notes =
+      logic.createDocument(new RteUploadedFile("notes", "minutes"), folder.getId(), new HashMap<String, Object>());
+
+    PresenterDatasource node = new PresenterDatasource();
+    node.setDatasourceType(PresenterDatasource.SINGLE_NODE);
+    node.setNodeIdDatasource(notes.getId());
+    assertEquals(Collections.singletonList(notes.getName()), shown(node));
+
+    PresenterDatasource contents = new PresenterDatasource();
+    contents.setDatasourceType(PresenterDatasource.FOLDER_CONTENTS);
+    contents.setNodeIdDatasource(folder.getId());
+    List<String> names = shown(contents);
+    Collections.sort(names);
+    assertEquals(java.util.Arrays.asList(notes.getName(), plan.getName()), names);
+
+    QueryDatasource query = new QueryDatasource();
+    query.setRepositoryName("doclibtest");
+    query.setContentType("IDC:GlobalProfile");
+    query.setKeywords("budget");
+    query.setContentLocation(folder.getPath());
+    PresenterDatasource chosen = new PresenterDatasource();
+    chosen.setDatasourceType(PresenterDatasource.QUERY_EXPRESSION);
+    chosen.setQueryDatasource(query);
+    assertEquals(Collections.singletonList(plan.getName()), shown(chosen));
+  }
+
+  /** The names of the nodes the presenter of the datasource shows. */
+  private static List<String> shown(PresenterDatasource ds) throws Exception
+  {
+    PresenterConfigurationData data = new PresenterConfigurationData();
+    data.setInstanceId("cp" + UUID.randomUUID());
+    data.setDatasource(ds);
+    DisplayTemplateConfig template = new DisplayTemplateConfig();
+    template.setCategoryId("default");
+    template.setTemplateViewId("/templates/table.jspx");
+    data.setTemplateConfig(template);
+    List<String> names = new ArrayList<String>();
+    for (IPagedListIterator<Node> i = PresenterRetrievalService.getInstance().getNodes(data).iterator(); i.hasNext(); )
+      names.add(i.next().getProperty("cm_nodeName").getValue().getStringValue());
+    return names;
   }
 }
