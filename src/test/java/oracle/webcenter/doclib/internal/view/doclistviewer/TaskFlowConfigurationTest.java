@@ -22,7 +22,15 @@ import oracle.webcenter.doclib.internal.model.presenter.conf.SortCriterion;
 import oracle.webcenter.doclib.internal.view.MainViewItemBean;
 import oracle.webcenter.doclib.internal.view.RepositoryLogic;
 import oracle.webcenter.doclib.internal.view.backing.ContentProvider;
+import oracle.webcenter.content.integration.ID;
 import oracle.webcenter.content.integration.Node;
+import oracle.webcenter.content.integration.ContentContext;
+import oracle.webcenter.content.integration.NoSuchNodeException;
+import oracle.webcenter.content.integration.federated.internal.delegate.DelegateFactory;
+import oracle.webcenter.content.integration.federated.internal.delegate.IUCMContext.DocRevisionSelectionMethod;
+import oracle.webcenter.content.integration.federated.internal.delegate.LatestNodeOpsDelegate;
+import oracle.webcenter.content.integration.internal.ucm.UCMRevisionHelper;
+import oracle.webcenter.doclib.internal.view.UCMMainViewItemBean;
 import oracle.webcenter.content.integration.paging.IPagedListIterator;
 import oracle.webcenter.doclib.internal.view.presenter.PresenterRetrievalService;
 import oracle.webcenter.doclib.internal.view.presenter.conf.DisplayTemplateConfig;
@@ -175,6 +183,39 @@ public class TaskFlowConfigurationTest
     chosen.setDatasourceType(PresenterDatasource.QUERY_EXPRESSION);
     chosen.setQueryDatasource(query);
     assertEquals(Collections.singletonList(plan.getName()), shown(chosen));
+  }
+
+  @Test
+  public void aRevisionIsReadAsTheLatestOrAnOlderOneAndAMissingItemIsNoNode() throws Exception
+  {
+    MockHttpServletRequest request = new MockHttpServletRequest();
+    request.setUserPrincipal(new MockPrincipal("jdoe"));
+    ServletADFContext.initThreadContext(null, request, null);
+    RepositoryLogic logic = RepositoryLogic.createInstance("doclibtest", true, false);
+    MainViewItemBean folder = logic.createFolder(logic.getDefaultFolder(), "r" + UUID.randomUUID());
+    UCMMainViewItemBean first = (UCMMainViewItemBean)
+      logic.createDocument(new RteUploadedFile("memo", "one"), folder.getId(), new HashMap<String, Object>());
+    HashMap<String, Object> newVersion = new HashMap<String, Object>();
+    newVersion.put("UploadAction.alwaysCreateNewVersion", Boolean.TRUE);
+    logic.createDocument(new RteUploadedFile("memo", "two"), folder.getId(), newVersion);
+
+    LatestNodeOpsDelegate ops = DelegateFactory.getNodeOpsDelegate("doclibtest");
+    ID id = new ID("doclibtest", first.getdDocName());
+    Node latest = ops.getNodeWithId(new ContentContext(), id, null, DocRevisionSelectionMethod.LATEST, false, false);
+    assertEquals(UCMRevisionHelper.RevisionStatus.LATEST_RELEASED, UCMRevisionHelper.getRevisionStatus(latest));
+    assertEquals("2", latest.getProperty("dRevLabel").getValue().getStringValue());
+    Node older = ops.getNodeWithId(new ContentContext(), id, first.getdID(), DocRevisionSelectionMethod.SPECIFIC, false, false);
+    assertEquals(UCMRevisionHelper.RevisionStatus.OTHER, UCMRevisionHelper.getRevisionStatus(older));
+    try
+    {
+      ops.getNodeWithId(new ContentContext(), new ID("doclibtest", "NO_SUCH_ITEM"), null,
+                        DocRevisionSelectionMethod.LATEST, false, false);
+      assertFalse("no such item", true);
+    }
+    catch (NoSuchNodeException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().contains("NO_SUCH_ITEM"));
+    }
   }
 
   /** The names of the nodes the presenter of the datasource shows. */
