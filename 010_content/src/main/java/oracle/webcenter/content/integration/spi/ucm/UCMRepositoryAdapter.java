@@ -48,13 +48,13 @@ import oracle.webcenter.content.integration.paging.ISortableFilterablePagedList;
  * The repository adapter of a content server connection: its nodes by id and by folder, searches
  * and content types, read from the server as the current user. The repository's name is the
  * connection's, which is its content server's address. A content item's id is its dDocName, a
- * folder's its GUID (the root folder's is empty); items are of the type {@link #DOCUMENT_TYPE},
+ * folder's its GUID (the root folder's is empty); items are of the type IDC:GlobalProfile,
  * folders of {@link IVirtualRepositoryManager#FOLDER_TYPE}.
  */
 public class UCMRepositoryAdapter implements INodeManager, ISearchManager, ITypeManager, LatestNodeOpsDelegate
 {
     /** The type of a content item: the profile that applies to every item. */
-    public static final String DOCUMENT_TYPE = "IDC:GlobalProfile";
+    private static final String DOCUMENT_TYPE = "IDC:GlobalProfile";
 
     private static final int NOT_FOUND = -16;
 
@@ -76,7 +76,7 @@ public class UCMRepositoryAdapter implements INodeManager, ISearchManager, IType
     private final String mName;
     private final IdcClient<?, ?, ?> mClient;
 
-    public UCMRepositoryAdapter(String connectionName) throws IdcClientException
+    private UCMRepositoryAdapter(String connectionName) throws IdcClientException
     {
         mName = connectionName;
         mClient = new IdcClientManager().createClient(connectionName);
@@ -176,7 +176,7 @@ public class UCMRepositoryAdapter implements INodeManager, ISearchManager, IType
     }
 
     /** The query text of a 010 search expression. */
-    String toQueryText(String expression)
+    private String toQueryText(String expression)
     {
         Matcher m = CONDITION.matcher(expression);
         StringBuffer text = new StringBuffer();
