@@ -28,14 +28,31 @@ public class WebAppServer
   private final WebAppContext mApp = new WebAppContext();
   private String mSession;
   private String mViewState;
+  private String mAction;
 
   public WebAppServer() throws Exception
+  {
+    this(false);
+  }
+
+  /** With JSP pages (jspx): the JSP engine's initializer, with the Faces and Trinidad tag libraries. */
+  public WebAppServer(boolean jspPages) throws Exception
   {
     WebAppContext app = mApp;
     app.setContextPath("/webcenter");
     app.setBaseResource(new ResourceCollection(new String[] { "src/main/webapp", "src/test/webapp" }));
     app.setParentLoaderPriority(true);
     app.setThrowUnavailableOnStartupException(true);
+    if (jspPages)
+    {
+      java.util.Set<URL> tlds = new java.util.HashSet<URL>();
+      for (String tld : new String[] { "tr.tld", "trh.tld", "myfaces_core.tld", "myfaces_html.tld" })
+        tlds.add(getClass().getClassLoader().getResource("META-INF/" + tld));
+      app.setAttribute("org.eclipse.jetty.tlds", tlds);
+      app.setAttribute("org.eclipse.jetty.containerInitializers", java.util.Collections.singletonList(
+        new org.eclipse.jetty.plus.annotation.ContainerInitializer(new org.eclipse.jetty.apache.jsp.JettyJasperInitializer(), null)));
+      app.addBean(new org.eclipse.jetty.annotations.ServletContainerInitializersStarter(app), true);
+    }
     mServer.setHandler(app);
     javax.servlet.jsp.JspFactory.setDefaultFactory(new org.apache.jasper.runtime.JspFactoryImpl());
     mServer.start();
@@ -46,6 +63,12 @@ public class WebAppServer
     mServer.stop();
   }
 
+  /** The application's class loader (its configuration: META-INF/adf-config.xml of WEB-INF/classes). */
+  public ClassLoader classLoader()
+  {
+    return mApp.getClassLoader();
+  }
+
   /** The browser's HTTP session, once a page has begun it. */
   public HttpSession session()
   {
@@ -53,7 +76,7 @@ public class WebAppServer
     return sessions.getSession(sessions.getSessionIdManager().getId(mSession.substring(mSession.indexOf('=') + 1)));
   }
 
-  /** The page at the path under /webcenter/faces. */
+  /** The page at the path under /webcenter/faces (or, for a path under /webcenter/, at that path). */
   public String get(String path) throws Exception
   {
     return request(path, null);
@@ -68,16 +91,47 @@ public class WebAppServer
     return request(path, body.toString());
   }
 
+  /** The last page's form action (its path under /webcenter/, with the page flow scope's token). */
+  public String action()
+  {
+    return mAction;
+  }
+
+  /** The page the last page's form posts back to its action as a multipart form, with a file. */
+  public String postFile(String fileField, String fileName, String content, String... namesAndValues) throws Exception
+  {
+    String boundary = "b" + System.nanoTime();
+    StringBuilder body = new StringBuilder();
+    body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fileField)
+      .append("\"; filename=\"").append(fileName).append("\"\r\nContent-Type: text/html\r\n\r\n").append(content).append("\r\n");
+    for (int i = 0; i < namesAndValues.length + 2; i += 2)
+    {
+      String name = i < namesAndValues.length ? namesAndValues[i] : "javax.faces.ViewState";
+      String value = i < namesAndValues.length ? namesAndValues[i + 1] : mViewState;
+      body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(name)
+        .append("\"\r\n\r\n").append(value).append("\r\n");
+    }
+    body.append("--").append(boundary).append("--\r\n");
+    return request(mAction, body.toString(), "multipart/form-data; boundary=" + boundary);
+  }
+
   private String request(String path, String body) throws Exception
   {
+    return request(path, body, null);
+  }
+
+  private String request(String path, String body, String contentType) throws Exception
+  {
     int port = ((ServerConnector)mServer.getConnectors()[0]).getLocalPort();
-    HttpURLConnection connection =
-      (HttpURLConnection)new URL("http://localhost:" + port + "/webcenter/faces" + path).openConnection();
+    HttpURLConnection connection = (HttpURLConnection)new URL(
+      "http://localhost:" + port + (path.startsWith("/webcenter/") ? "" : "/webcenter/faces") + path).openConnection();
     if (mSession != null)
       connection.setRequestProperty("Cookie", mSession);
     if (body != null)
     {
       connection.setDoOutput(true);
+      if (contentType != null)
+        connection.setRequestProperty("Content-Type", contentType);
       OutputStream out = connection.getOutputStream();
       out.write(body.getBytes("UTF-8"));
       out.close();
@@ -90,6 +144,9 @@ public class WebAppServer
     Matcher viewState = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(page);
     if (viewState.find())
       mViewState = viewState.group(1);
+    Matcher action = Pattern.compile("<form [^>]*action=\"([^\"]*)\"").matcher(page);
+    if (action.find())
+      mAction = action.group(1).replace("&amp;", "&");
     return page;
   }
 }

@@ -1,7 +1,12 @@
 // Stand-in for the rich client's dialog component: a Trinidad panel with a title and buttons
-// that delivers dialog events to its listeners.
+// that delivers dialog events to its listeners and its dialog listener method.
 package oracle.adf.view.rich.component.rich;
 
+import javax.el.MethodExpression;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+
+import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.DialogListener;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
@@ -16,6 +21,8 @@ public class RichDialog extends UIXPanel
   public static final PropertyKey TITLE_ICON_SOURCE_KEY = TYPE.registerKey("titleIconSource", String.class);
   public static final PropertyKey TYPE_KEY = TYPE.registerKey("type", String.class, "okCancel");
   public static final PropertyKey CANCEL_TEXT_AND_ACCESS_KEY_KEY = TYPE.registerKey("cancelTextAndAccessKey", String.class);
+  public static final PropertyKey DIALOG_LISTENER_KEY = TYPE.registerKey("dialogListener", MethodExpression.class);
+  public static final String COMPONENT_TYPE = "oracle.adf.RichDialog";
 
   static
   {
@@ -70,6 +77,15 @@ public class RichDialog extends UIXPanel
   public void addDialogListener(DialogListener listener)
   {
     addFacesListener(listener);
+  }
+
+  /** Dialog events go to the listeners added and to the dialog listener method the page names. */
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    super.broadcast(event);
+    if (event instanceof DialogEvent)
+      broadcastToMethodExpression(event, (MethodExpression)getProperty(DIALOG_LISTENER_KEY));
   }
 
   @Override

@@ -1,0 +1,142 @@
+package oracle.webcenter.doclib.internal.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URLEncoder;
+import java.util.HashMap;
+import java.util.UUID;
+
+import oracle.adf.share.http.ServletADFContext;
+import oracle.adf.share.security.SecurityContext;
+import oracle.webcenter.doclib.internal.view.rte.RteUploadedFile;
+import oracle.webcenter.framework.view.WebAppServer;
+
+import weblogic.security.principal.WLSUserImpl;
+
+import org.apache.myfaces.test.mock.MockHttpServletRequest;
+import org.apache.myfaces.test.mock.MockPrincipal;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The document library's task flows called from the running application (/adf.task-flow), over
+ * a folder of the application's primary content server connection. Runs in a JVM of its own
+ * (pom.xml): after the mock Faces contexts of other tests the application's pages fail to render.
+ */
+public class DoclibTaskFlowsTest
+{
+  private static final String TASK_FLOWS = "/oracle/webcenter/doclib/view/jsf/taskflows/";
+
+  private static WebAppServer mServer;
+  private RepositoryLogic mLogic;
+  private MainViewItemBean mFolder;
+
+  private ClassLoader mLoader;
+  private String mConnection;
+  private static boolean mSignedIn;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    mServer = new WebAppServer(true);
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    mServer.stop();
+  }
+
+  @Before
+  public void makeAFolder() throws Exception
+  {
+    // the application's primary connection, as the application's configuration names it
+    mLoader = Thread.currentThread().getContextClassLoader();
+    Thread.currentThread().setContextClassLoader(mServer.classLoader());
+    MockHttpServletRequest request = new MockHttpServletRequest();
+    request.setUserPrincipal(new MockPrincipal("jdoe"));
+    ServletADFContext.initThreadContext(null, request, null);
+    mConnection = oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils.getPrimaryConnectionName();
+    mLogic = RepositoryLogic.createInstance(mConnection);
+    mFolder = mLogic.createFolder(mLogic.getDefaultFolder(), "f" + UUID.randomUUID());
+  }
+
+  @After
+  public void restoreTheClassLoader()
+  {
+    Thread.currentThread().setContextClassLoader(mLoader);
+  }
+
+  /** The page of the task flow called by the signed-in user jdoe. */
+  private String call(String document, String id, String... namesAndValues) throws Exception
+  {
+    StringBuilder url = new StringBuilder("/webcenter/adf.task-flow?adf.tfId=" + id + "&adf.tfDoc=" + TASK_FLOWS + document);
+    for (int i = 0; i < namesAndValues.length; i += 2)
+      url.append('&').append(namesAndValues[i]).append('=').append(URLEncoder.encode(namesAndValues[i + 1], "UTF-8"));
+    if (!mSignedIn)
+    {
+      mServer.get("/home.jspx");
+      mServer.session().setAttribute(SecurityContext.SESSION_USER, new WLSUserImpl("jdoe"));
+      mSignedIn = true;
+    }
+    return mServer.get(url.toString());
+  }
+
+  private MainViewItemBean upload(String name) throws Exception
+  {
+    return mLogic.createDocument(new RteUploadedFile(name, "<p>hi</p>"), mFolder.getId(), new HashMap<String, Object>());
+  }
+
+  @Test
+  public void explorerShowsTheFolderAndItsDocument() throws Exception
+  {
+    String id = upload("notes.htm").getId();
+    String page = call("explore/explorer.xml", "doclib-explorer", "connectionName", mConnection, "startFolderPath", mFolder.getPath());
+    assertTrue(page, page.contains(">" + mFolder.getName() + "<") && page.contains(">notes.htm<") && page.contains(">" + id + "<"));
+  }
+
+  @Test
+  public void uploadChecksTheFileInToTheDestinationFolder() throws Exception
+  {
+    call("upload/uploader.xml", "doclib-upload-document", "destinationId", mFolder.getId());
+    String page = mServer.postFile("file", "minutes.htm", "<p>minutes</p>", "org.apache.myfaces.trinidad.faces.FORM", "f",
+                                   "source", "upload", "description", "the minutes");
+    MainViewItemBean uploaded = mLogic.resolvePath(mFolder.getPath() + "/minutes.htm");
+    assertTrue(page, page.contains("minutes.htm " + uploaded.getId()));
+  }
+
+  @Test
+  public void viewerShowsTheDocumentAndTheAddressOfItsFile() throws Exception
+  {
+    UCMMainViewItemBean doc = (UCMMainViewItemBean)upload("notes.htm");
+    String page = call("docViewer/documentViewer.xml", "doclib-document-viewer", "resourceId", doc.getId());
+    assertTrue(page, page.contains(">notes.htm<") && page.contains(">jdoe<"));
+    assertTrue(page, page.contains("/wccproxy") && page.contains("?dDocName=" + doc.getdDocName() + "&amp;dID=" + doc.getdID()));
+  }
+
+  @Test
+  public void folderViewerListsTheFolderAndRenamesAndDeletesTheSelectedItem() throws Exception
+  {
+    mLogic.createFolder(mFolder, "sub");
+    String id = upload("notes.htm").getId();
+    String page = call("folderViewer/folderView.xml", "doclib-folder-viewer", "connectionName", mConnection, "startFolderPath", mFolder.getPath());
+    assertTrue(page, page.indexOf(">sub<") > 0 && page.indexOf(">notes.htm<") > page.indexOf(">sub<"));
+    page = mServer.post(mServer.action(), "org.apache.myfaces.trinidad.faces.FORM", "f", "items:selected", "1",
+                        "newName", "minutes.htm", "rename", "ok");
+    assertTrue(page, page.contains(">minutes.htm<"));
+    mLogic.refreshSession();
+    assertEquals("minutes.htm", mLogic.getItem(id).getName());
+
+    call("folderViewer/folderView.xml", "doclib-folder-viewer", "connectionName", mConnection, "startFolderPath", mFolder.getPath());
+    page = mServer.post(mServer.action(), "org.apache.myfaces.trinidad.faces.FORM", "f", "items:selected", "1", "delete", "ok");
+    assertFalse(page, page.contains("minutes.htm"));
+    mLogic.refreshSession();
+    assertEquals(1, mLogic.listFolder(mFolder.getPath(), true, true).size());
+  }
+}
