@@ -9,38 +9,23 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
+import oracle.webcenter.relationship.internal.view.RelatedObjectsDetail;
 import oracle.webcenter.relationship.model.Relationship;
 import oracle.webcenter.relationship.model.RelationshipException;
 import oracle.webcenter.relationship.model.RelationshipRepository;
 import oracle.webcenter.relationship.model.spi.NewRelatedObject;
-
-import org.apache.myfaces.trinidad.component.UIXGroup;
 
 /**
  * The objects linked to an object (serviceId, objectId) in the relationship service, each shown by
  * its name and, when it has one, its URL; and fields that link the object to another one (its id,
  * name, and service, by default the object's own).
  */
-public class RelatedObjects extends UIXGroup {
+public class RelatedObjects extends RelatedObjectsDetail {
     public static final String COMPONENT_TYPE = "oracle.webcenter.relationship.RelatedObjects";
-
-    /** The component renders itself. */
-    @Override
-    public String getRendererType() {
-        return null;
-    }
 
     @Override
     public void decode(FacesContext context) {
         decode(context, this);
-    }
-
-    @Override
-    public void encodeBegin(FacesContext context) {
-    }
-
-    @Override
-    public void encodeChildren(FacesContext context) {
     }
 
     @Override

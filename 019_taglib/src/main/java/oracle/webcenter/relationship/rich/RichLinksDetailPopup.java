@@ -1,39 +1,10 @@
 package oracle.webcenter.relationship.rich;
 
-import java.io.IOException;
-import java.util.Map;
-
-import javax.faces.context.FacesContext;
-
-import oracle.webcenter.relationship.RelatedObjects;
-import oracle.webcenter.relationship.internal.view.taglib.RelationshipTag;
-
-import org.apache.myfaces.trinidad.component.UIXGroup;
+import oracle.webcenter.relationship.internal.view.RelatedObjectsDetail;
 
 /**
  * The links popup: the objects linked to the object the request carries (the parameters serviceId and objectId).
  */
-public class RichLinksDetailPopup extends UIXGroup {
+public class RichLinksDetailPopup extends RelatedObjectsDetail {
     public static final String COMPONENT_TYPE = "oracle.webcenter.relationship.rich.RichLinksDetailPopup";
-
-    /** The component renders itself. */
-    @Override
-    public String getRendererType() {
-        return null;
-    }
-
-    @Override
-    public void encodeBegin(FacesContext context) {
-    }
-
-    @Override
-    public void encodeChildren(FacesContext context) {
-    }
-
-    @Override
-    public void encodeEnd(FacesContext context) throws IOException {
-        Map<String, String> params = context.getExternalContext().getRequestParameterMap();
-        RelatedObjects.encode(context, this, params.get(RelationshipTag.SRC_SVC_ID_PARAM),
-                              params.get(RelationshipTag.SRC_OBJ_ID_PARAM), null, false);
-    }
 }

@@ -5,29 +5,14 @@ import java.io.IOException;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
+import oracle.webcenter.relationship.internal.view.RelatedObjectsDetail;
 import oracle.webcenter.relationship.model.RelationshipRepository;
-
-import org.apache.myfaces.trinidad.component.UIXGroup;
 
 /**
  * The links status of an object (serviceId, objectId): how many objects are linked to it.
  */
-public class RichLinksStatusIcon extends UIXGroup {
+public class RichLinksStatusIcon extends RelatedObjectsDetail {
     public static final String COMPONENT_TYPE = "oracle.webcenter.relationship.rich.RichLinksStatusIcon";
-
-    /** The component renders itself. */
-    @Override
-    public String getRendererType() {
-        return null;
-    }
-
-    @Override
-    public void encodeBegin(FacesContext context) {
-    }
-
-    @Override
-    public void encodeChildren(FacesContext context) {
-    }
 
     @Override
     public void encodeEnd(FacesContext context) throws IOException {

@@ -12,11 +12,11 @@ import org.apache.myfaces.trinidad.component.UIXGroup;
 
 /**
  * The objects linked to the object the request carries (the parameters serviceId and objectId).
+ * It renders itself; the other self-rendering relationship groups extend it.
  */
 public class RelatedObjectsDetail extends UIXGroup {
     public static final String COMPONENT_TYPE = "oracle.webcenter.relationship.internal.view.RelatedObjectsDetail";
 
-    /** The component renders itself. */
     @Override
     public String getRendererType() {
         return null;
