@@ -196,12 +196,7 @@ public class SecurityPagesTest
     get(PAGES + "peoplepicker/jsf/pages/PeoplePickerPage.jspx");
     post("search", "pattern", "p", "user", "");
     assertTrue(sPage, sPage.contains("at least 2 characters"));
-    post("search", "pattern", "pg-a", "user", "");
-    assertTrue(sPage, sPage.contains("name\">pg-ann<"));
-    post("ok", "pattern", "pg-a", "user", "", "users:selected", "0");
-    assertTrue(sPage, sPage.contains("picked: </span>pg-ann "));
-    post("check", "pattern", "pg-a", "user", "pg-nobody");
-    assertTrue(sPage, sPage.contains("User 'pg-nobody' does not exist in the identity store."));
+    searchPickAndCheck("user", "pg-a", "pg-ann", "pg-nobody", "User 'pg-nobody' does not exist in the identity store.");
   }
 
   @Test
@@ -209,12 +204,7 @@ public class SecurityPagesTest
   {
     signIn("pg-cy");
     get(PAGES + "grouppicker/jsf/pages/GroupPickerPage.jspx");
-    post("search", "pattern", "pg-te", "group", "");
-    assertTrue(sPage, sPage.contains("name\">pg-team<"));
-    post("ok", "pattern", "pg-te", "group", "", "groups:selected", "0");
-    assertTrue(sPage, sPage.contains("picked: </span>pg-team "));
-    post("check", "pattern", "pg-te", "group", "pg-nogroup");
-    assertTrue(sPage, sPage.contains("Group 'pg-nogroup' does not exist in the identity store."));
+    searchPickAndCheck("group", "pg-te", "pg-team", "pg-nogroup", "Group 'pg-nogroup' does not exist in the identity store.");
     post("check", "pattern", "pg-te", "group", "pg-team");
     assertFalse(sPage, sPage.contains("does not exist"));
   }
@@ -234,6 +224,21 @@ public class SecurityPagesTest
     get(PAGES + "view/login/login.jspx");
     post("login", "user", user, "password", user + "-pw");
     assertTrue(sPage, sPage.contains("signed in: true"));
+  }
+
+  /**
+   * On a picker page (people or groups): a search finds the name, OK picks its first row, and
+   * a check of the missing name shows the message.
+   */
+  private static void searchPickAndCheck(String kind, String pattern, String name, String missing, String message)
+    throws Exception
+  {
+    post("search", "pattern", pattern, kind, "");
+    assertTrue(sPage, sPage.contains("name\">" + name + "<"));
+    post("ok", "pattern", pattern, kind, "", kind + "s:selected", "0");
+    assertTrue(sPage, sPage.contains("picked: </span>" + name + " "));
+    post("check", "pattern", pattern, kind, missing);
+    assertTrue(sPage, sPage.contains(message));
   }
 
   /** The parameters that select just the row of the table showing the text. */
