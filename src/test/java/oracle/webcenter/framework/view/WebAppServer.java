@@ -20,7 +20,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * The application at /webcenter on a free port, from src/main/webapp with the test pages of
- * src/test/webapp, and one browser session: a page is fetched, and its form posted back.
+ * src/test/webapp, and one browser session: a page is fetched, and its form posted back; redirects
+ * are not followed.
  */
 public class WebAppServer
 {
@@ -28,31 +29,16 @@ public class WebAppServer
   private final WebAppContext mApp = new WebAppContext();
   private String mSession;
   private String mViewState;
+  private String mForm;
   private String mAction;
 
   public WebAppServer() throws Exception
-  {
-    this(false);
-  }
-
-  /** With JSP pages (jspx): the JSP engine's initializer, with the Faces and Trinidad tag libraries. */
-  public WebAppServer(boolean jspPages) throws Exception
   {
     WebAppContext app = mApp;
     app.setContextPath("/webcenter");
     app.setBaseResource(new ResourceCollection(new String[] { "src/main/webapp", "src/test/webapp" }));
     app.setParentLoaderPriority(true);
     app.setThrowUnavailableOnStartupException(true);
-    if (jspPages)
-    {
-      java.util.Set<URL> tlds = new java.util.HashSet<URL>();
-      for (String tld : new String[] { "tr.tld", "trh.tld", "myfaces_core.tld", "myfaces_html.tld" })
-        tlds.add(getClass().getClassLoader().getResource("META-INF/" + tld));
-      app.setAttribute("org.eclipse.jetty.tlds", tlds);
-      app.setAttribute("org.eclipse.jetty.containerInitializers", java.util.Collections.singletonList(
-        new org.eclipse.jetty.plus.annotation.ContainerInitializer(new org.eclipse.jetty.apache.jsp.JettyJasperInitializer(), null)));
-      app.addBean(new org.eclipse.jetty.annotations.ServletContainerInitializersStarter(app), true);
-    }
     mServer.setHandler(app);
     javax.servlet.jsp.JspFactory.setDefaultFactory(new org.apache.jasper.runtime.JspFactoryImpl());
     mServer.start();
@@ -76,10 +62,25 @@ public class WebAppServer
     return sessions.getSession(sessions.getSessionIdManager().getId(mSession.substring(mSession.indexOf('=') + 1)));
   }
 
-  /** The page at the path under /webcenter/faces (or, for a path under /webcenter/, at that path). */
+  /** The page at the path under /webcenter/faces (a path under /webcenter when it starts with it). */
   public String get(String path) throws Exception
   {
     return request(path, null);
+  }
+
+  /**
+   * The page the last page's form posts back to its own action (with its page flow scope) when the
+   * named button is pressed, with the given names and values.
+   */
+  public String submit(String button, String... namesAndValues) throws Exception
+  {
+    String[] params = new String[namesAndValues.length + 4];
+    params[0] = "source";
+    params[1] = button;
+    params[2] = "org.apache.myfaces.trinidad.faces.FORM";
+    params[3] = mForm;
+    System.arraycopy(namesAndValues, 0, params, 4, namesAndValues.length);
+    return post(mAction, params);
   }
 
   /** The page the last page's form posts back to its path, with the given names and values. */
@@ -91,13 +92,10 @@ public class WebAppServer
     return request(path, body.toString());
   }
 
-  /** The last page's form action (its path under /webcenter/, with the page flow scope's token). */
-  public String action()
-  {
-    return mAction;
-  }
-
-  /** The page the last page's form posts back to its action as a multipart form, with a file. */
+  /**
+   * The page the last page's form posts back to its own action as a multipart form, with a file
+   * and the given names and values.
+   */
   public String postFile(String fileField, String fileName, String content, String... namesAndValues) throws Exception
   {
     String boundary = "b" + System.nanoTime();
@@ -123,8 +121,10 @@ public class WebAppServer
   private String request(String path, String body, String contentType) throws Exception
   {
     int port = ((ServerConnector)mServer.getConnectors()[0]).getLocalPort();
-    HttpURLConnection connection = (HttpURLConnection)new URL(
-      "http://localhost:" + port + (path.startsWith("/webcenter/") ? "" : "/webcenter/faces") + path).openConnection();
+    HttpURLConnection connection =
+      (HttpURLConnection)new URL("http://localhost:" + port + (path.startsWith("/webcenter/") ? "" : "/webcenter/faces") + path).openConnection();
+    // A redirect is not followed, so that the session it may begin is kept.
+    connection.setInstanceFollowRedirects(false);
     if (mSession != null)
       connection.setRequestProperty("Cookie", mSession);
     if (body != null)
@@ -140,13 +140,17 @@ public class WebAppServer
       if (cookie.startsWith("JSESSIONID="))
         mSession = cookie.split(";")[0];
     InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-    String page = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+    Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
+    String page = scanner.hasNext() ? scanner.next() : "";
     Matcher viewState = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"").matcher(page);
     if (viewState.find())
       mViewState = viewState.group(1);
-    Matcher action = Pattern.compile("<form [^>]*action=\"([^\"]*)\"").matcher(page);
-    if (action.find())
-      mAction = action.group(1).replace("&amp;", "&");
+    Matcher form = Pattern.compile("<form id=\"([^\"]*)\"[^>]*action=\"/webcenter/faces([^\"]*)\"").matcher(page);
+    if (form.find())
+    {
+      mForm = form.group(1);
+      mAction = form.group(2).replace("&amp;", "&");
+    }
     return page;
   }
 }

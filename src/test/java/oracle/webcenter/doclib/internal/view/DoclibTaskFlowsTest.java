@@ -26,8 +26,7 @@ import org.junit.Test;
 
 /**
  * The document library's task flows called from the running application (/adf.task-flow), over
- * a folder of the application's primary content server connection. Runs in a JVM of its own
- * (pom.xml): after the mock Faces contexts of other tests the application's pages fail to render.
+ * a folder of the application's primary content server connection.
  */
 public class DoclibTaskFlowsTest
 {
@@ -44,7 +43,7 @@ public class DoclibTaskFlowsTest
   @BeforeClass
   public static void start() throws Exception
   {
-    mServer = new WebAppServer(true);
+    mServer = new WebAppServer();
   }
 
   @AfterClass
@@ -127,14 +126,13 @@ public class DoclibTaskFlowsTest
     String id = upload("notes.htm").getId();
     String page = call("folderViewer/folderView.xml", "doclib-folder-viewer", "connectionName", mConnection, "startFolderPath", mFolder.getPath());
     assertTrue(page, page.indexOf(">sub<") > 0 && page.indexOf(">notes.htm<") > page.indexOf(">sub<"));
-    page = mServer.post(mServer.action(), "org.apache.myfaces.trinidad.faces.FORM", "f", "items:selected", "1",
-                        "newName", "minutes.htm", "rename", "ok");
+    page = mServer.submit("rename", "items:selected", "1", "newName", "minutes.htm", "rename", "ok");
     assertTrue(page, page.contains(">minutes.htm<"));
     mLogic.refreshSession();
     assertEquals("minutes.htm", mLogic.getItem(id).getName());
 
     call("folderViewer/folderView.xml", "doclib-folder-viewer", "connectionName", mConnection, "startFolderPath", mFolder.getPath());
-    page = mServer.post(mServer.action(), "org.apache.myfaces.trinidad.faces.FORM", "f", "items:selected", "1", "delete", "ok");
+    page = mServer.submit("delete", "items:selected", "1", "delete", "ok");
     assertFalse(page, page.contains("minutes.htm"));
     mLogic.refreshSession();
     assertEquals(1, mLogic.listFolder(mFolder.getPath(), true, true).size());

@@ -3,6 +3,8 @@
 package oracle.adf.view.rich.component.rich;
 
 import javax.el.MethodExpression;
+import javax.el.ValueExpression;
+import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
 
@@ -85,7 +87,18 @@ public class RichDialog extends UIXPanel
   {
     super.broadcast(event);
     if (event instanceof DialogEvent)
-      broadcastToMethodExpression(event, (MethodExpression)getProperty(DIALOG_LISTENER_KEY));
+    {
+      // the page's attribute is an expression (the tag handler makes value expressions) naming the method
+      MethodExpression listener = (MethodExpression)getFacesBean().getLocalProperty(DIALOG_LISTENER_KEY);
+      ValueExpression expression = getFacesBean().getValueExpression(DIALOG_LISTENER_KEY);
+      if (listener == null && expression != null)
+      {
+        FacesContext context = FacesContext.getCurrentInstance();
+        listener = context.getApplication().getExpressionFactory().createMethodExpression(
+          context.getELContext(), expression.getExpressionString(), null, new Class<?>[] { DialogEvent.class });
+      }
+      broadcastToMethodExpression(event, listener);
+    }
   }
 
   @Override
