@@ -49,6 +49,12 @@ public class WebAppServer
     mServer.stop();
   }
 
+  /** The application's class loader (its configuration: META-INF/adf-config.xml of WEB-INF/classes). */
+  public ClassLoader classLoader()
+  {
+    return mApp.getClassLoader();
+  }
+
   /** The browser's HTTP session, once a page has begun it. */
   public HttpSession session()
   {
@@ -86,7 +92,33 @@ public class WebAppServer
     return request(path, body.toString());
   }
 
+  /**
+   * The page the last page's form posts back to its own action as a multipart form, with a file
+   * and the given names and values.
+   */
+  public String postFile(String fileField, String fileName, String content, String... namesAndValues) throws Exception
+  {
+    String boundary = "b" + System.nanoTime();
+    StringBuilder body = new StringBuilder();
+    body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fileField)
+      .append("\"; filename=\"").append(fileName).append("\"\r\nContent-Type: text/html\r\n\r\n").append(content).append("\r\n");
+    for (int i = 0; i < namesAndValues.length + 2; i += 2)
+    {
+      String name = i < namesAndValues.length ? namesAndValues[i] : "javax.faces.ViewState";
+      String value = i < namesAndValues.length ? namesAndValues[i + 1] : mViewState;
+      body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(name)
+        .append("\"\r\n\r\n").append(value).append("\r\n");
+    }
+    body.append("--").append(boundary).append("--\r\n");
+    return request(mAction, body.toString(), "multipart/form-data; boundary=" + boundary);
+  }
+
   private String request(String path, String body) throws Exception
+  {
+    return request(path, body, null);
+  }
+
+  private String request(String path, String body, String contentType) throws Exception
   {
     int port = ((ServerConnector)mServer.getConnectors()[0]).getLocalPort();
     HttpURLConnection connection =
@@ -98,6 +130,8 @@ public class WebAppServer
     if (body != null)
     {
       connection.setDoOutput(true);
+      if (contentType != null)
+        connection.setRequestProperty("Content-Type", contentType);
       OutputStream out = connection.getOutputStream();
       out.write(body.getBytes("UTF-8"));
       out.close();
