@@ -332,7 +332,11 @@ public class UCMRepositoryLogic extends RepositoryLogic
     @Override
     public List<? extends MainViewItemBean> advancedSearch(QueryModel queryModel) throws DoclibException
     {
-        return basicSearch(queryModel.getSearchName(), queryModel.getSearchLocation());
+        List<? extends MainViewItemBean> hits = basicSearch(queryModel.getSearchName(), queryModel.getSearchLocation());
+        String creator = queryModel.getSearchCreatedBy(), modifier = queryModel.getSearchModifiedBy();
+        hits.removeIf(item -> creator != null && !creator.isEmpty() && !creator.equals(item.getCreatedBy()) ||
+                              modifier != null && !modifier.isEmpty() && !modifier.equals(item.getLastModifiedBy()));
+        return hits;
     }
 
     @Override

@@ -52,10 +52,14 @@ public class DocListViewerPageTest
 
       server.get("/home.jspx");
       server.session().setAttribute(SecurityContext.SESSION_USER, new WLSUserImpl("jdoe"));
-      String page = server.get("/webcenter/adf.task-flow?adf.tfId=doclib-document-list-viewer" +
-                               "&adf.tfDoc=/oracle/webcenter/doclib/view/jsf/taskflows/docListViewer.xml&taskFlowInstId=" + instance);
+      String call = "/webcenter/adf.task-flow?adf.tfId=doclib-document-list-viewer" +
+                    "&adf.tfDoc=/oracle/webcenter/doclib/view/jsf/taskflows/docListViewer.xml&taskFlowInstId=" + instance;
+      String page = server.get(call + "&creator=jdoe");
       assertTrue(page, page.contains(">" + budget.getId() + "<"));
       assertFalse(page, page.contains(">notes.htm<"));
+      // the creator parameter narrows the query to the documents that user checked in
+      page = server.get(call + "&creator=anonymous");
+      assertFalse(page, page.contains(">" + budget.getId() + "<"));
     }
     finally
     {
