@@ -37,13 +37,19 @@ public final class Templates
     /** Registers the test templates in the metadata store. */
     public static void register() throws Exception
     {
+        register(REGISTRY);
+    }
+
+    /** Registers the registry document's templates in the metadata store. */
+    public static void register(String registry) throws Exception
+    {
         MDSSession session = ServiceHelper.createMDSSession();
         session.deleteMetadataObject(session.getMOReference(TemplateRegistry.REGISTRY_DOCUMENT));
         session.flushChanges();
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         session.createMetadataObject(TemplateRegistry.REGISTRY_DOCUMENT,
-                                     factory.newDocumentBuilder().parse(new ByteArrayInputStream(REGISTRY.getBytes(StandardCharsets.UTF_8))));
+                                     factory.newDocumentBuilder().parse(new ByteArrayInputStream(registry.getBytes(StandardCharsets.UTF_8))));
         session.flushChanges();
     }
 

@@ -104,6 +104,13 @@ public abstract class AbstractContentTemplate
         }
     }
 
+    /** Renders its children itself, so that {@link #encodeChildren} sets up their context. */
+    @Override
+    public boolean getRendersChildren()
+    {
+        return true;
+    }
+
     /**
      * Initializes the component context invokes its superclass implementation of this method.
      */

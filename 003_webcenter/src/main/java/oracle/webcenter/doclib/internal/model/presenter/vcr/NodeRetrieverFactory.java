@@ -10,6 +10,7 @@ import oracle.webcenter.content.integration.RepositoryException;
 import oracle.webcenter.content.integration.RepositoryRuntimeException;
 import oracle.webcenter.content.integration.expression.FullTextQueryFactory;
 import oracle.webcenter.content.integration.expression.FullTextSearchFactory;
+import oracle.webcenter.content.integration.expression.IFullTextSearch;
 import oracle.webcenter.content.integration.expression.IMetadataQuery;
 import oracle.webcenter.content.integration.expression.IMetadataQueryParameter;
 import oracle.webcenter.content.integration.expression.ITextQueryParameter;
@@ -18,9 +19,11 @@ import oracle.webcenter.content.integration.expression.SortCriteria;
 import oracle.webcenter.content.integration.federated.ContentManagerFactory;
 import oracle.webcenter.content.integration.paging.IPagedListIterator;
 import oracle.webcenter.content.integration.paging.ISortableFilterablePagedList;
+import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 import oracle.webcenter.doclib.internal.model.VCRUtils;
 import oracle.webcenter.doclib.internal.model.presenter.conf.PresenterDatasource;
 import oracle.webcenter.doclib.internal.model.presenter.conf.QueryDatasource;
+import oracle.webcenter.doclib.internal.model.presenter.conf.QueryStringDatasource;
 import oracle.webcenter.doclib.internal.model.presenter.conf.ResultsetConfig;
 import oracle.webcenter.doclib.internal.model.presenter.conf.SearchCriterion;
 import oracle.webcenter.doclib.internal.model.presenter.conf.SortCriterion;
@@ -128,6 +131,22 @@ public final class NodeRetrieverFactory
     int i = 0;
     for (SortCriterion criterion : qd.getSortCriteria())
       sort[i++] = criterion.toContentSortCriteria();
+    if (qd instanceof QueryStringDatasource)
+    {
+      // a query given as one search expression (a task flow parameter), in the library's primary
+      // connection unless it names a repository
+      final String expression = ((QueryStringDatasource)qd).getSearchExpression();
+      String repository = qd.getRepositoryName() != null ? qd.getRepositoryName() :
+                          DocLibADFConfigUtils.getPrimaryConnectionName();
+      return new Search(repository, max == Integer.MAX_VALUE ? -1 : max, sort, new IFullTextSearch()
+      {
+        @Override
+        public String toString()
+        {
+          return expression;
+        }
+      });
+    }
     return new Search(qd.getRepositoryName(), max == Integer.MAX_VALUE ? -1 : max, sort,
                       FullTextSearchFactory.buildFullTextSearch(metadata, text, false));
   }
