@@ -1,9 +1,12 @@
 package oracle.webcenter.doclib.internal.view;
 
 import java.io.InputStream;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -335,8 +338,27 @@ public class UCMRepositoryLogic extends RepositoryLogic
         List<? extends MainViewItemBean> hits = basicSearch(queryModel.getSearchName(), queryModel.getSearchLocation());
         String creator = queryModel.getSearchCreatedBy(), modifier = queryModel.getSearchModifiedBy();
         hits.removeIf(item -> creator != null && !creator.isEmpty() && !creator.equals(item.getCreatedBy()) ||
-                              modifier != null && !modifier.isEmpty() && !modifier.equals(item.getLastModifiedBy()));
+                              modifier != null && !modifier.isEmpty() && !modifier.equals(item.getLastModifiedBy()) ||
+                              !meets(item.getCreateDate(), queryModel.getSearchDateCreatedChoice(),
+                                     queryModel.getSearchDateCreated(), queryModel.getSearchDateCreatedEnd()) ||
+                              !meets(item.getLastModifiedDate(), queryModel.getSearchDateLastModifiedChoice(),
+                                     queryModel.getSearchDateLastModified(), queryModel.getSearchDateLastModifiedEnd()));
         return hits;
+    }
+
+    /** Whether the date meets the query's date criterion as QueryModel.getSearchCriteria writes it. */
+    private static boolean meets(Calendar date, String choice, Date start, Date end)
+    {
+        boolean between = SearchCriteria.between.toString().equals(choice);
+        Date after = between || SearchCriteria.after.toString().equals(choice) ? start : null;
+        Date before = between ? end : SearchCriteria.before.toString().equals(choice) ? start : null;
+        Date on = SearchCriteria.equals.toString().equals(choice) ? start : null;
+        if (after == null && before == null && on == null)
+            return true;
+        ZoneId zone = ZoneId.systemDefault();
+        return date != null && (after == null || date.getTime().after(after)) &&
+               (before == null || date.getTime().before(before)) && (on == null ||
+               date.toInstant().atZone(zone).toLocalDate().equals(on.toInstant().atZone(zone).toLocalDate()));
     }
 
     @Override

@@ -60,6 +60,9 @@ public class DocListViewerPageTest
       // the creator parameter narrows the query to the documents that user checked in
       page = server.get(call + "&creator=anonymous");
       assertFalse(page, page.contains(">" + budget.getId() + "<"));
+      // and createdAfter to the documents created after that time
+      page = server.get(call + "&creator=jdoe&createdAfter=2999-01-01T00:00:00.000%2B00:00");
+      assertFalse(page, page.contains(">" + budget.getId() + "<"));
     }
     finally
     {
