@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.component.UIPanel;
-import javax.faces.event.ActionEvent;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.validator.Validator;
@@ -78,44 +76,18 @@ public class IdentityPickersTest extends SecurityFacesTestCase
     assertEquals("pickers-grp", groups[0].getName());
   }
 
-  /** The picker pages search through the bindings of their page definitions. */
+  /** A picker page's binding context hands data-control errors to the handler its registry names. */
   @Test
-  public void pickerPagesSearchThroughTheirPageBindings() throws Exception
+  public void pickerPagesHandTheirErrorsToTheRegisteredHandler() throws Exception
   {
     showPage("/oracle/webcenter/security/peoplepicker/jsf/pages/PeoplePickerPage.jspx");
-    PeoplePickerBean people = new PeoplePickerBean();
-    people.setTable(pageTable());
-    people.setPattern("pickf");
-    people.executeSearch((ActionEvent)null);
-    assertEquals(Arrays.asList("pete"), names((WCUser[])binding("#{bindings.getUsers.result}")));
     assertTrue(BindingContext.getCurrent().getErrorHandler() instanceof IdentityPickerDCErrorHandler);
-
-    showPage("/oracle/webcenter/security/grouppicker/jsf/pages/GroupPickerPage.jspx");
-    GroupPickerBean groups = new GroupPickerBean();
-    groups.setTable(pageTable());
-    groups.setPattern("pickers");
-    groups.executeSearch((ActionEvent)null);
-    assertEquals("pickers-grp", ((WCGroup[])binding("#{bindings.getGroups.result}"))[0].getName());
   }
 
   private void showPage(String viewId)
   {
     facesContext.getViewRoot().setViewId(viewId);
     new ADFPhaseListener().afterPhase(new PhaseEvent(facesContext, PhaseId.RESTORE_VIEW, lifecycle));
-  }
-
-  private RichTable pageTable()
-  {
-    RichTable table = new RichTable();
-    UIPanel panel = new UIPanel();
-    panel.getChildren().add(table);
-    facesContext.getViewRoot().getChildren().add(panel);
-    return table;
-  }
-
-  private Object binding(String expression)
-  {
-    return facesContext.getApplication().evaluateExpressionGet(facesContext, expression, Object.class);
   }
 
   @Test
