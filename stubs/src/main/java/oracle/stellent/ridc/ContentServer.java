@@ -193,7 +193,7 @@ class ContentServer
                        mDocsByName.get(request.getLocal("dDocName"));
       if (doc == null)
         throw new ServiceException(CONTENT_NOT_FOUND, "Content item not found", response);
-      if (!"Public".equals(doc.get("dSecurityGroup")) && context.getUser() == null)
+      if (!visible(context, doc))
         throw new ServiceException(AUTHENTICATION_REQUIRED, "Login required", response);
       response.addResultSet("DOC_INFO", resultSet(withPath(doc)));
       response.getLocalData().putAll(withPath(doc));
