@@ -41,7 +41,6 @@ import oracle.webcenter.content.integration.federated.IVirtualRepositoryManager;
 import oracle.webcenter.content.integration.federated.internal.delegate.DelegateFactory;
 import oracle.webcenter.content.integration.federated.internal.delegate.IUCMContext;
 import oracle.webcenter.content.integration.federated.internal.delegate.LatestNodeOpsDelegate;
-import oracle.webcenter.content.integration.paging.IPagedListIterator;
 import oracle.webcenter.content.integration.paging.ISortableFilterablePagedList;
 
 /**
@@ -146,7 +145,7 @@ public class UCMRepositoryAdapter implements INodeManager, ISearchManager, IType
         for (String set : new String[] { "ChildFolders", "ChildFiles" })
             for (DataObject row : response.getResultSet(set).getRows())
                 nodes.add(new UCMNode(row));
-        return list(nodes);
+        return ISortableFilterablePagedList.of(nodes);
     }
 
     /**
@@ -172,7 +171,7 @@ public class UCMRepositoryAdapter implements INodeManager, ISearchManager, IType
             row.put("dRevRank", "0");
             nodes.add(new UCMNode(row));
         }
-        return list(nodes);
+        return ISortableFilterablePagedList.of(nodes);
     }
 
     /** The query text of a 010 search expression. */
@@ -223,13 +222,13 @@ public class UCMRepositoryAdapter implements INodeManager, ISearchManager, IType
                                                                          String repositoryName)
         throws RepositoryException
     {
-        return list(Arrays.asList(getType(context, repositoryName, DOCUMENT_TYPE)));
+        return ISortableFilterablePagedList.of(Arrays.asList(getType(context, repositoryName, DOCUMENT_TYPE)));
     }
 
     public ISortableFilterablePagedList<ContentType> getViewableTypes(ContentContext context, String repositoryName)
         throws RepositoryException
     {
-        return list(Arrays.asList(getType(context, repositoryName, DOCUMENT_TYPE),
+        return ISortableFilterablePagedList.of(Arrays.asList(getType(context, repositoryName, DOCUMENT_TYPE),
                                   getType(context, repositoryName, IVirtualRepositoryManager.FOLDER_TYPE)));
     }
 
@@ -264,29 +263,6 @@ public class UCMRepositoryAdapter implements INodeManager, ISearchManager, IType
         {
             throw new RepositoryException(e);
         }
-    }
-
-    private static <T> ISortableFilterablePagedList<T> list(final List<T> items)
-    {
-        return new ISortableFilterablePagedList<T>()
-        {
-            public IPagedListIterator<T> iterator()
-            {
-                final java.util.Iterator<T> i = items.iterator();
-                return new IPagedListIterator<T>()
-                {
-                    public boolean hasNext()
-                    {
-                        return i.hasNext();
-                    }
-
-                    public T next()
-                    {
-                        return i.next();
-                    }
-                };
-            }
-        };
     }
 
     /**

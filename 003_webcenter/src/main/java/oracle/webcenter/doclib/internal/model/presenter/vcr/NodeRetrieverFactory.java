@@ -97,7 +97,7 @@ public final class NodeRetrieverFactory
       {
         List<Node> nodes = new ArrayList<Node>();
         nodes.add(node());
-        return PresenterRetrievalUtil.toPagedList(nodes);
+        return ISortableFilterablePagedList.of(nodes);
       }
     };
   }
@@ -161,7 +161,7 @@ public final class NodeRetrieverFactory
     List<Node> list = new ArrayList<Node>();
     for (IPagedListIterator<Node> i = nodes.iterator(); i.hasNext() && list.size() < max; )
       list.add(i.next());
-    return PresenterRetrievalUtil.toPagedList(list);
+    return ISortableFilterablePagedList.of(list);
   }
 
   /** A retriever whose node is the first of its nodes unless it says otherwise. */

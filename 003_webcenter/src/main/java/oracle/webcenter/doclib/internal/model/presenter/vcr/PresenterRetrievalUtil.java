@@ -1,7 +1,6 @@
 package oracle.webcenter.doclib.internal.model.presenter.vcr;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import oracle.webcenter.content.integration.ContentContext;
@@ -9,7 +8,6 @@ import oracle.webcenter.content.integration.ID;
 import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.integration.RepositoryException;
 import oracle.webcenter.content.integration.federated.ContentManagerFactory;
-import oracle.webcenter.content.integration.paging.IPagedListIterator;
 import oracle.webcenter.content.integration.paging.ISortableFilterablePagedList;
 
 /**
@@ -36,30 +34,6 @@ public final class PresenterRetrievalUtil
         break;
       nodes.add(getNode(id));
     }
-    return toPagedList(nodes);
-  }
-
-  /** The nodes as a paged list. */
-  public static ISortableFilterablePagedList<Node> toPagedList(final List<Node> nodes)
-  {
-    return new ISortableFilterablePagedList<Node>()
-    {
-      public IPagedListIterator<Node> iterator()
-      {
-        final Iterator<Node> i = nodes.iterator();
-        return new IPagedListIterator<Node>()
-        {
-          public boolean hasNext()
-          {
-            return i.hasNext();
-          }
-
-          public Node next()
-          {
-            return i.next();
-          }
-        };
-      }
-    };
+    return ISortableFilterablePagedList.of(nodes);
   }
 }
