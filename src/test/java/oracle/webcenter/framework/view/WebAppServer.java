@@ -31,6 +31,7 @@ public class WebAppServer
   private String mViewState;
   private String mForm;
   private String mAction;
+  private String mLocation;
 
   public WebAppServer() throws Exception
   {
@@ -41,6 +42,7 @@ public class WebAppServer
     app.setThrowUnavailableOnStartupException(true);
     mServer.setHandler(app);
     javax.servlet.jsp.JspFactory.setDefaultFactory(new org.apache.jasper.runtime.JspFactoryImpl());
+    app.setAttribute(org.apache.tomcat.InstanceManager.class.getName(), new org.apache.tomcat.SimpleInstanceManager());
     mServer.start();
   }
 
@@ -60,6 +62,12 @@ public class WebAppServer
   {
     SessionHandler sessions = mApp.getSessionHandler();
     return sessions.getSession(sessions.getSessionIdManager().getId(mSession.substring(mSession.indexOf('=') + 1)));
+  }
+
+  /** The address (without scheme and host) the last response redirected to; null when it did not. */
+  public String location()
+  {
+    return mLocation;
   }
 
   /** The page at the path under /webcenter/faces (a path under /webcenter when it starts with it). */
@@ -136,6 +144,8 @@ public class WebAppServer
       out.write(body.getBytes("UTF-8"));
       out.close();
     }
+    String location = connection.getHeaderField("Location");
+    mLocation = location == null ? null : location.replaceFirst("^https?://[^/]*", "");
     for (String cookie : connection.getHeaderFields().getOrDefault("Set-Cookie", new ArrayList<String>()))
       if (cookie.startsWith("JSESSIONID="))
         mSession = cookie.split(";")[0];

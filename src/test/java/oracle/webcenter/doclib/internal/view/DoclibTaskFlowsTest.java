@@ -4,14 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.adf.share.http.ServletADFContext;
 import oracle.adf.share.security.SecurityContext;
+import oracle.stellent.jcr.IdcResourceUtils;
+import oracle.stellent.ridc.IdcContext;
+import oracle.stellent.ridc.model.DataBinder;
+import oracle.stellent.ridc.model.TransferFile;
+import oracle.webcenter.content.stellent.StellentUtils;
 import oracle.webcenter.doclib.internal.view.rte.RteUploadedFile;
 import oracle.webcenter.framework.view.WebAppServer;
+import oracle.webcenter.security.SecurityTestSupport;
 
 import weblogic.security.principal.WLSUserImpl;
 
@@ -26,7 +35,8 @@ import org.junit.Test;
 
 /**
  * The document library's task flows called from the running application (/adf.task-flow), over
- * a folder of the application's primary content server connection.
+ * a folder of the application's primary content server connection, and content server links
+ * (/wcc) to its documents.
  */
 public class DoclibTaskFlowsTest
 {
@@ -117,6 +127,55 @@ public class DoclibTaskFlowsTest
     String page = call("docViewer/documentViewer.xml", "doclib-document-viewer", "resourceId", doc.getId());
     assertTrue(page, page.contains(">notes.htm<") && page.contains(">jdoe<"));
     assertTrue(page, page.contains("/wccproxy") && page.contains("?dDocName=" + doc.getdDocName() + "&amp;dID=" + doc.getdID()));
+  }
+
+  /** The page a link ends on: its redirects followed, and the resource viewer's frame opened. */
+  private static String follow(String path) throws Exception
+  {
+    String page = mServer.get(path);
+    while (mServer.location() != null)
+      page = mServer.get(mServer.location());
+    Matcher frame = Pattern.compile("<iframe[^>]* src=\"([^\"]*)\"").matcher(page);
+    return frame.find() ? follow(frame.group(1).replace("&amp;", "&")) : page;
+  }
+
+  @Test
+  public void contentServerLinksByNameAndRevisionOpenTheDocumentsViewer() throws Exception
+  {
+    UCMMainViewItemBean doc = (UCMMainViewItemBean)upload("plan.htm");
+    String page = follow("/webcenter/wcc?dDocName=" + doc.getdDocName());
+    assertTrue(page, page.contains(">plan.htm<") && page.contains(">jdoe<"));
+    page = follow("/webcenter/wcc?dID=" + doc.getdID());
+    assertTrue(page, page.contains(">plan.htm<") && page.contains(">jdoe<"));
+  }
+
+  @Test
+  public void anAnonymousUserOnASecuredDocumentSignsInThenSeesItsViewer() throws Exception
+  {
+    SecurityTestSupport.user("dl-ann", "Ann", "Docs");
+    DataBinder checkIn = StellentUtils.getIdcClient(mConnection).createBinder();
+    checkIn.putLocal("IdcService", "CHECKIN_NEW");
+    checkIn.putLocal("dDocName", "S" + System.nanoTime());
+    checkIn.putLocal("dSecurityGroup", "Secure");
+    checkIn.putLocal("fParentGUID", IdcResourceUtils.tofFolderGUID(((UCMMainViewItemBean)mFolder).getJCRContentID().getUUID()));
+    checkIn.addFile("primaryFile", new TransferFile(new ByteArrayInputStream(new byte[1]), "secret.htm", 1, "text/html"));
+    StellentUtils.getIdcClient(mConnection).sendRequest(new IdcContext("jdoe"), checkIn);
+    String link = "/webcenter/wcc?dDocName=" + checkIn.getLocal("dDocName");
+
+    mServer.get("/webcenter/adfAuthentication?logout=true");
+    mSignedIn = false;
+    String page = follow(link);
+    assertTrue(page, page.contains("name=\"success_url\" value=\"" + link + "\""));
+    mServer.submit("loginDC", "user", "dl-ann", "password", "dl-ann-pw", "success_url", link);
+    page = follow(mServer.location());
+    assertTrue(page, page.contains(">secret.htm<") && page.contains(">jdoe<"));
+  }
+
+  @Test
+  public void anUnknownDocumentsLinkEndsOnTheNotFoundPage() throws Exception
+  {
+    String page = follow("/webcenter/wcc?dDocName=NONE");
+    assertTrue(page, page.contains("The page or document was not found."));
   }
 
   @Test
