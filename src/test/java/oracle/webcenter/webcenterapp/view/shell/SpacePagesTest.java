@@ -16,7 +16,8 @@ import org.w3c.dom.Document;
 
 /**
  * A page of a space, requested at the space's URL, shows its tags and links commands (the shell
- * menu of the space's pages), and its form posted back runs in the space again.
+ * menu of the space's pages), and its form posted back runs in the space again; its home page
+ * links the space's URL.
  */
 public class SpacePagesTest
 {
@@ -39,6 +40,8 @@ public class SpacePagesTest
       assertTrue(shown, shown.matches("(?s).*in /webcenter/spaces/" + name + "<.*>Tags</a>.*>Links</a>.*"));
       String posted = server.submit("post");
       assertTrue(posted, posted.contains("in /webcenter/spaces/" + name + "<"));
+      String home = server.get("/webcenter/spaces/" + name);
+      assertTrue(home, home.contains("href=\"/webcenter/spaces/" + name + "\""));
     }
     finally
     {
