@@ -7,10 +7,14 @@ import oracle.adf.share.logging.ADFLogger;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.lifecycle.event.LifecycleListener;
+import oracle.webcenter.lifecycle.metadata.MetadataUtil;
+import oracle.webcenter.lifecycle.operation.FinalizeUnit;
+import oracle.webcenter.lifecycle.operation.InitializeUnit;
 import oracle.webcenter.lifecycle.options.PropagationOptions;
 import oracle.webcenter.lifecycle.options.SiteResourceOptions;
 import oracle.webcenter.lifecycle.siteresource.operation.SiteResourceExportOperation;
 import oracle.webcenter.lifecycle.siteresource.operation.SiteResourceImportOperation;
+import oracle.webcenter.lifecycle.util.FileUtil;
 import oracle.webcenter.lifecycle.util.LogUtil;
 
 /**
@@ -51,8 +55,17 @@ public class LifecycleSiteResourceService
     {
       context.setOutputWriter(LifecycleService.createFileOutputWriter(null));
       context.setOutputArchivePath(archivePath);
+      new InitializeUnit().doExport(context);
+      // the resource in its own folder of the archive, type + "-s-" + id, as LifecycleService
+      // exports a portal's assets
+      String stagingPath = context.getOutputPath();
+      File assetFolder = new File(stagingPath, resourceType + "-s-" + (resources != null ? resources : resourceNames).get(0));
+      assetFolder.mkdirs();
+      context.setOutputPath(assetFolder.getPath());
       context.put(SITE_RESOURCE_OPTIONS, options);
       new SiteResourceExportOperation().doExport(context);
+      context.setOutputPath(stagingPath);
+      new FinalizeUnit().doExport(context);
       ExportResult result = new ExportResult(context.getWarnings());
       sLogger.exiting(CLASS_NAME, METHOD_NAME, result);
       return result;
@@ -72,7 +85,9 @@ public class LifecycleSiteResourceService
                                       Boolean overwriteContent, boolean reportEvents)
     throws LifecycleException
   {
-    return doImport(archivePath, resourceType, scope, overwriteContent, null, null);
+    String unpacked = FileUtil.unpackArchiveAtTempDirectory(archivePath);
+    return doImport(new File(unpacked, FileUtil.getChildDirectories(unpacked).get(0)).getPath(), resourceType, scope,
+                    overwriteContent, null, null);
   }
 
   /**
@@ -112,7 +127,8 @@ public class LifecycleSiteResourceService
     LifecycleImportContext.setLifecycleContext(context);
     try
     {
-      context.setInputArchivePath(new File(archivePath).getAbsolutePath());
+      context.setInputPath(new File(archivePath).getParent());
+      MetadataUtil.setTransportSetPath(context, archivePath);
       context.setOutputWriter(LifecycleService.createFileOutputWriter(null));
       context.put(SITE_RESOURCE_OPTIONS, options);
       new SiteResourceImportOperation().doImport(context);

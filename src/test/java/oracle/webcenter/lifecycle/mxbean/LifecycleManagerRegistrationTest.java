@@ -34,6 +34,7 @@ import oracle.mds.core.MDSSession;
 import oracle.security.jps.JpsContextFactory;
 import oracle.security.jps.service.policystore.ApplicationPolicy;
 import oracle.security.jps.service.policystore.PolicyStore;
+import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.lifecycle.data.TestDatabase;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.persistence.PersistenceManager;
@@ -51,6 +52,7 @@ import org.junit.Test;
 import org.postgresql.ds.PGSimpleDataSource;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 /**
  * The application, started from its web.xml and jetty-env.xml, registers the lifecycle manager
@@ -228,6 +230,48 @@ public class LifecycleManagerRegistrationTest
     imports.doImport(handle);
     assertNotNull(MDSInstance.getApplicationInstance().createSession(null, null).getMetadataObject(page));
     assertNotNull(pm.findById(portal));
+  }
+
+  @Test
+  public void aScopesDeviceGroupIsExportedWithItsDevicesAndImportedBackOverTheChangedOne() throws Exception
+  {
+    String devices = "/oracle/webcenter/framework/devices/" + Scope.DEFAULT_SCOPE_GUID + "/devices.xml";
+    MDSSession session = MDSInstance.getApplicationInstance().createSession(null, null);
+    if (session.exists(devices))
+      session.deleteMetadataObject(session.getMOReference(devices));
+    session.createMetadataObject(devices, DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(
+      new org.xml.sax.InputSource(new java.io.StringReader(
+      "<devices><device id='D1' name='phone' display-name='Phone' user-agent='Phone'/>" +
+      "<device id='D2' name='tablet' display-name='Tablet' user-agent='Tablet'/>" +
+      "<device-group id='G1' name='mobile' display-name='Mobile' enabled='true'>" +
+      "<device-ref name='phone'/><device-ref name='tablet'/></device-group></devices>"))));
+    session.flushChanges();
+
+    ExportInstanceMXBean export = JMX.newMXBeanProxy(sConnection, new ObjectName(
+      sManager.createExportInstance("defaultScope", "deviceGroup", new String[] { "G1" })), ExportInstanceMXBean.class);
+    String handle = export.startExport();
+    ByteArrayOutputStream archive = new ByteArrayOutputStream();
+    for (byte[] b = export.getBytes(handle, ExportInstanceMXBean.MAX_BYTES); b != null; b = export.getBytes(handle, ExportInstanceMXBean.MAX_BYTES))
+      archive.write(b);
+    boolean document = false;
+    ZipInputStream zip = new ZipInputStream(new java.io.ByteArrayInputStream(archive.toByteArray()));
+    for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry())
+      document |= e.getName().equals("deviceGroup-s-G1" + devices);
+    assertTrue(document);
+
+    Element group = (Element)session.getMutableMO(session.getMOReference(devices)).getDocument()
+                                    .getElementsByTagName("device-group").item(0);
+    group.removeChild(group.getLastChild());
+    session.flushChanges();
+    ImportInstanceMXBean imports = JMX.newMXBeanProxy(sConnection, new ObjectName(
+      sManager.createImportInstance("defaultScope", "deviceGroup")), ImportInstanceMXBean.class);
+    handle = imports.startImport();
+    imports.putBytes(handle, archive.toByteArray());
+    imports.doImport(handle);
+    assertEquals(2, MDSInstance.getApplicationInstance().createSession(null, null).getMetadataObject(devices)
+                               .getDocument().getElementsByTagName("device-ref").getLength());
+    assertEquals("[During import, the following device groups will be overwritten on the target.-mobile--],",
+                 imports.getWarnings()[0]);
   }
 
   @Test

@@ -50,6 +50,11 @@ public class SiteResourceValidateImportResult {
         return mType;
     }
 
+    /** The warning the validation found for the user, if any. */
+    public String getWarningMessage() {
+        return null;
+    }
+
     public String toString() {
         StringBuilder sb = new StringBuilder();
         // mSource must not be null here, or toString throws a NullPointerException; only the

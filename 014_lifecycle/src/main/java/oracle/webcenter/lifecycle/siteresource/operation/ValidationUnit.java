@@ -1,15 +1,18 @@
 package oracle.webcenter.lifecycle.siteresource.operation;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.webcenter.lifecycle.LifecycleException;
 import oracle.webcenter.lifecycle.LifecycleImportContext;
 import oracle.webcenter.lifecycle.operation.ImportUnit;
 import oracle.webcenter.lifecycle.operation.UnitType;
+import oracle.webcenter.lifecycle.siteresource.SiteResourceValidateImportResult;
+import oracle.webcenter.lifecycle.siteresource.metadata.MetadataUnit;
 import oracle.webcenter.lifecycle.util.LogUtil;
 
 /**
- * Initializer import unit for site resource validation.
- * Its doImport method currently performs no validation
- * and only traces entry and exit.
+ * Initializer import unit for site resource validation: the resource type's handler validates the
+ * import, and the warning it finds (such as what the import overwrites) is reported with the
+ * import.
  */
 public class ValidationUnit implements ImportUnit {
 
@@ -27,10 +30,13 @@ public class ValidationUnit implements ImportUnit {
   }
 
   @Override
-  public void doImport(LifecycleImportContext context) {
-    // The method name passed to the entry and exit traces is empty.
-    final String METHOD_NAME = "";
+  public void doImport(LifecycleImportContext context) throws LifecycleException {
+    final String METHOD_NAME = "doImport";
     sLogger.entering(CLASS_NAME,METHOD_NAME );
+    new MetadataUnit().doValidateImport(context);
+    SiteResourceValidateImportResult result = SiteResourceValidateImportOperation.getValidateImportResult(context);
+    if (result != null && result.getWarningMessage() != null)
+      context.reportWarning(CLASS_NAME, METHOD_NAME, result.getWarningMessage());
   sLogger.exiting(CLASS_NAME, METHOD_NAME);
   }
 
