@@ -31,6 +31,7 @@ public class WebAppServer
   private String mViewState;
   private String mForm;
   private String mAction;
+  private String mLocation;
 
   public WebAppServer() throws Exception
   {
@@ -60,6 +61,12 @@ public class WebAppServer
   {
     SessionHandler sessions = mApp.getSessionHandler();
     return sessions.getSession(sessions.getSessionIdManager().getId(mSession.substring(mSession.indexOf('=') + 1)));
+  }
+
+  /** Where the last response redirected to (null: it did not). */
+  public String location()
+  {
+    return mLocation;
   }
 
   /** The page at the path under /webcenter/faces (a path under /webcenter when it starts with it). */
@@ -139,6 +146,7 @@ public class WebAppServer
     for (String cookie : connection.getHeaderFields().getOrDefault("Set-Cookie", new ArrayList<String>()))
       if (cookie.startsWith("JSESSIONID="))
         mSession = cookie.split(";")[0];
+    mLocation = connection.getHeaderField("Location");
     InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
     Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
     String page = scanner.hasNext() ? scanner.next() : "";

@@ -1,7 +1,13 @@
 // Stand-in for the content server itself: documents (with their files) and folders in memory, and
 // the services the application calls on them. A document of a security group other than Public
-// needs a user. Folders hang below the root folder (no fParentGUID); a document or folder answers
-// with its path under the root ("path"), and a document's name in its folder is dOriginalName.
+// needs a user, unless the document has access lists (xClbraUserList "&user(RWDA),…" and
+// xClbraRoleList ":role(R),…", as the library writes them): then only the users and roles listed
+// may read (R), change (W), delete (D) or set the lists (A); a caller without the right is
+// refused with -20 when not signed in, else -18. The role guest is everyone, authenticated every
+// signed-in user, any other the identity store's group of that name (deleting a folder needs D on
+// every document in it). Folders hang below the root folder (no fParentGUID); a document or folder
+// answers with its path under the root ("path"), and a document's name in its folder is
+// dOriginalName.
 // Each check-in of a document is a revision (dID, dRevLabel); services by dDocName see the latest.
 package oracle.stellent.ridc;
 
@@ -17,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.igf.ids.IDSException;
+import oracle.igf.ids.IdentityDirectory;
 import oracle.stellent.ridc.model.DataBinder;
 import oracle.stellent.ridc.model.DataObject;
 import oracle.stellent.ridc.model.DataResultSet;
@@ -27,6 +35,7 @@ class ContentServer
 {
   static final int CONTENT_NOT_FOUND = -16;
   static final int AUTHENTICATION_REQUIRED = -20;
+  static final int NO_PRIVILEGES = -18;
   static final String FRAMEWORK_FOLDERS_VERSION = "1.0";
   static final String PRODUCT_VERSION = "11.1.1.9";
 
@@ -77,7 +86,7 @@ class ContentServer
     else if ("CHECKIN_SEL".equals(service))
     {
       // a new revision of the item: its fields, a new dID and revision label, the new file
-      DataObject latest = readableDoc(context, request, response);
+      DataObject latest = permittedDoc(context, request, response, 'W');
       DataObject doc = new DataObject(latest);
       TransferFile file = request.getFile("primaryFile");
       doc.put("dID", String.valueOf(++mLastId));
@@ -93,7 +102,7 @@ class ContentServer
     }
     else if ("REV_HISTORY".equals(service))
     {
-      DataObject latest = readableDoc(context, request, response);
+      DataObject latest = permittedDoc(context, request, response, 'R');
       DataResultSet revisions = new DataResultSet();
       for (DataObject doc : revisions(latest.get("dDocName")))
         revisions.addRow(withPath(doc));
@@ -101,7 +110,7 @@ class ContentServer
     }
     else if ("DELETE_REV".equals(service))
     {
-      DataObject doc = readableDoc(context, request, response);
+      DataObject doc = permittedDoc(context, request, response, 'D');
       List<DataObject> revisions = revisions(doc.get("dDocName"));
       mDocsById.remove(doc.get("dID"));
       mFiles.remove(doc.get("dID"));
@@ -113,7 +122,7 @@ class ContentServer
     }
     else if ("GET_FILE".equals(service))
     {
-      DataObject doc = readableDoc(context, request, response);
+      DataObject doc = permittedDoc(context, request, response, 'R');
       byte[] content = mFiles.containsKey(doc.get("dID")) ? mFiles.get(doc.get("dID")) : new byte[0];
       response.getLocalData().putAll(doc);
       response.addFile("primaryFile", new TransferFile(new ByteArrayInputStream(content), doc.get("dOriginalName"),
@@ -121,7 +130,8 @@ class ContentServer
     }
     else if ("UPDATE_DOCINFO".equals(service))
     {
-      DataObject doc = readableDoc(context, request, response);
+      boolean acl = request.getLocal("xClbraUserList") != null || request.getLocal("xClbraRoleList") != null;
+      DataObject doc = permittedDoc(context, request, response, acl ? 'A' : 'W');
       String name = request.getLocal("dOriginalName");
       if (name != null && !name.equals(doc.get("dOriginalName")) && findInFolder(doc.get("fParentGUID"), name) != null)
         throw new ServiceException(-17, "Item " + name + " exists in the folder", response);
@@ -131,7 +141,7 @@ class ContentServer
     }
     else if ("DELETE_DOC".equals(service))
     {
-      DataObject doc = readableDoc(context, request, response);
+      DataObject doc = permittedDoc(context, request, response, 'D');
       for (DataObject revision : revisions(doc.get("dDocName")))
       {
         mDocsById.remove(revision.get("dID"));
@@ -148,7 +158,7 @@ class ContentServer
         if (same(guid, folder.get("fParentGUID")))
           folders.addRow(withPath(folder));
       for (DataObject doc : mDocsByName.values())
-        if (same(guid, doc.get("fParentGUID")) && visible(context, doc))
+        if (same(guid, doc.get("fParentGUID")) && permitted(context, doc, 'R'))
           files.addRow(withPath(doc));
       response.addResultSet("ChildFolders", folders);
       response.addResultSet("ChildFiles", files);
@@ -169,6 +179,7 @@ class ContentServer
       String guid = folderGUID(request, response);
       if (guid == null || !mFolders.containsKey(guid))
         throw new ServiceException(CONTENT_NOT_FOUND, "Folder not found", response);
+      checkDeletable(context, guid, response);
       deleteFolder(guid);
     }
     else if ("PING_SERVER".equals(service))
@@ -193,8 +204,7 @@ class ContentServer
                        mDocsByName.get(request.getLocal("dDocName"));
       if (doc == null)
         throw new ServiceException(CONTENT_NOT_FOUND, "Content item not found", response);
-      if (!visible(context, doc))
-        throw new ServiceException(AUTHENTICATION_REQUIRED, "Login required", response);
+      check(context, doc, 'R', response);
       response.addResultSet("DOC_INFO", resultSet(withPath(doc)));
       response.getLocalData().putAll(withPath(doc));
       response.putLocal("fDocAccount", doc.get("dDocAccount"));
@@ -216,7 +226,7 @@ class ContentServer
       for (DataObject doc : mDocsByName.values())
       {
         DataObject row = withPath(doc);
-        if (visible(context, doc) && query.matches(row, mFiles.get(doc.get("dID"))))
+        if (permitted(context, doc, 'R') && query.matches(row, mFiles.get(doc.get("dID"))))
           found.add(row);
       }
       String field = request.getLocal("SortField") == null ? "dInDate" : request.getLocal("SortField");
@@ -245,16 +255,26 @@ class ContentServer
     return response;
   }
 
-  /** The document named by dID or dDocName, when the caller may read it. */
-  private DataObject readableDoc(IdcContext context, DataBinder request, DataBinder response) throws ServiceException
+  /** The document named by dID or dDocName, when the caller has the right (R, W, D or A) on it. */
+  private DataObject permittedDoc(IdcContext context, DataBinder request, DataBinder response, char right)
+    throws ServiceException
   {
     DataObject doc = request.getLocal("dID") != null ? mDocsById.get(request.getLocal("dID")) :
                      mDocsByName.get(request.getLocal("dDocName"));
     if (doc == null)
       throw new ServiceException(CONTENT_NOT_FOUND, "Content item not found", response);
-    if (!visible(context, doc))
-      throw new ServiceException(AUTHENTICATION_REQUIRED, "Login required", response);
+    check(context, doc, right, response);
     return doc;
+  }
+
+  /** Refuses a caller without the right on the document: -20 when not signed in, else -18. */
+  private static void check(IdcContext context, DataObject doc, char right, DataBinder response) throws ServiceException
+  {
+    if (permitted(context, doc, right))
+      return;
+    if (context.getUser() == null)
+      throw new ServiceException(AUTHENTICATION_REQUIRED, "Login required", response);
+    throw new ServiceException(NO_PRIVILEGES, "Insufficient privileges for " + doc.get("dDocName"), response);
   }
 
   /** The revisions of the item, newest first. */
@@ -268,9 +288,37 @@ class ContentServer
     return revisions;
   }
 
-  private static boolean visible(IdcContext context, DataObject doc)
+  /** Whether the caller has the right on the document: by its access lists when it has any. */
+  private static boolean permitted(IdcContext context, DataObject doc, char right)
   {
-    return "Public".equals(doc.get("dSecurityGroup")) || context.getUser() != null;
+    String users = doc.get("xClbraUserList");
+    String roles = doc.get("xClbraRoleList");
+    if ((users == null || users.isEmpty()) && (roles == null || roles.isEmpty()))
+      return "Public".equals(doc.get("dSecurityGroup")) || context.getUser() != null;
+    for (String entry : (users + "," + roles).split(","))
+    {
+      int open = entry.indexOf('(');
+      if (open < 1 || entry.indexOf(right, open) < 0)
+        continue;
+      String name = entry.substring(1, open);
+      if (entry.charAt(0) == '&' ? name.equals(context.getUser()) : entry.charAt(0) == ':' && hasRole(context.getUser(), name))
+        return true;
+    }
+    return false;
+  }
+
+  private static boolean hasRole(String user, String role)
+  {
+    if ("guest".equals(role) || user != null && "authenticated".equals(role))
+      return true;
+    try
+    {
+      return user != null && IdentityDirectory.getDefault().getGroupManager().getGroup(role, null).getMemberNames().contains(user);
+    }
+    catch (IDSException e)
+    {
+      return false;
+    }
   }
 
   /** The folder named by fFolderGUID or by its path; null for the root. */
@@ -329,6 +377,17 @@ class ContentServer
       path = "/" + mFolders.get(parent).get("fFolderName") + path;
     copy.put("path", name == null || name.length() == 0 ? "/" : path + "/" + name);
     return copy;
+  }
+
+  /** Refuses a folder's deletion when the caller may not delete a document in it or below. */
+  private void checkDeletable(IdcContext context, String guid, DataBinder response) throws ServiceException
+  {
+    for (DataObject folder : mFolders.values())
+      if (guid.equals(folder.get("fParentGUID")))
+        checkDeletable(context, folder.get("fFolderGUID"), response);
+    for (DataObject doc : mDocsByName.values())
+      if (guid.equals(doc.get("fParentGUID")))
+        check(context, doc, 'D', response);
   }
 
   private void deleteFolder(String guid)

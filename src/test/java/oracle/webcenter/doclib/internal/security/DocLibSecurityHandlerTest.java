@@ -51,22 +51,24 @@ public class DocLibSecurityHandlerTest
     WebCenterResource doc = handler.lookUpResource(id, null);
     assertFalse(handler.resourceOverridesSecurity(doc));
 
-    // actions are cumulative: Administer without Delete is dropped
+    // actions are cumulative: Administer without Delete is dropped; the author keeps all to revert
     SecurityPolicy policy = new SecurityPolicy(AccessType.RESOURCE, null, doc);
+    policy.addPolicyEntry(new SecurityPolicyEntry(new IdentityWrapper("jdoe", PrincipalType.USER),
+                                                  Arrays.asList("R", "W", "D", "A")));
     policy.addPolicyEntry(new SecurityPolicyEntry(new IdentityWrapper("ann", PrincipalType.USER),
                                                   Arrays.asList("R", "W", "A")));
     policy.addPolicyEntry(new SecurityPolicyEntry(new IdentityWrapper(JpsPrincipalFactory.createJpsAuthenticatedRole()),
                                                   Arrays.asList("R")));
     handler.setSecurityPolicy(policy);
     UCMMainViewItemBean stored = (UCMMainViewItemBean)logic.getItem(JCRContentID.parse(id));
-    assertEquals("&ann(RW)", stored.getxClbraUserList());
+    assertEquals("&jdoe(RWDA),&ann(RW)", stored.getxClbraUserList());
     assertEquals(":authenticated(R)", stored.getxClbraRoleList());
 
     doc = handler.lookUpResource(id, null);
     assertTrue(handler.resourceOverridesSecurity(doc));
     SecurityPolicy read = handler.getSecurityPolicy(AccessType.RESOURCE, null, doc);
-    assertEquals("ann", read.getEntries().get(0).getIdentity().getPrincipal().getName());
-    assertEquals(Arrays.asList("R", "W"), read.getEntries().get(0).getActions());
+    assertEquals("ann", read.getEntries().get(1).getIdentity().getPrincipal().getName());
+    assertEquals(Arrays.asList("R", "W"), read.getEntries().get(1).getActions());
     try
     {
       handler.grantSecurityPolicy(policy);

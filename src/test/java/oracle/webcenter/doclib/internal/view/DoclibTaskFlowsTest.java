@@ -137,4 +137,41 @@ public class DoclibTaskFlowsTest
     mLogic.refreshSession();
     assertEquals(1, mLogic.listFolder(mFolder.getPath(), true, true).size());
   }
+
+  @Test
+  public void folderViewerRefusesAnEmptyOrTakenNewName() throws Exception
+  {
+    mLogic.createFolder(mFolder, "sub");
+    String id = upload("notes.htm").getId();
+    call("folderViewer/folderView.xml", "doclib-folder-viewer", "connectionName", mConnection, "startFolderPath", mFolder.getPath());
+    String page = mServer.submit("rename", "items:selected", "1", "newName", "", "rename", "ok");
+    assertTrue(page, page.contains("A value is required."));
+    page = mServer.submit("rename", "items:selected", "1", "newName", "sub", "rename", "ok");
+    assertTrue(page, page.contains("An item with this name already exists in the folder."));
+    mLogic.refreshSession();
+    assertEquals("notes.htm", mLogic.getItem(id).getName());
+  }
+
+  @Test
+  public void aRestrictedDocumentIsServedOnlyToTheUsersItsAccessListsLetRead() throws Exception
+  {
+    UCMMainViewItemBean doc = (UCMMainViewItemBean)upload("notes.htm");
+    ((UCMRepositoryLogic)mLogic).setACL(doc, "&jdoe(RWDA),&bob(R)", "");
+    String download = "/webcenter/wccproxy?dDocName=" + doc.getdDocName();
+    call("docViewer/documentViewer.xml", "doclib-document-viewer", "resourceId", doc.getId());
+    try
+    {
+      mServer.session().setAttribute(SecurityContext.SESSION_USER, new WLSUserImpl("bob"));
+      assertEquals("<p>hi</p>", mServer.get(download));
+      mServer.session().setAttribute(SecurityContext.SESSION_USER, new WLSUserImpl("cy"));
+      mServer.get(download);
+      assertTrue(mServer.location(), mServer.location().endsWith("/webcenter/portal/system/Unauthorized"));
+      String page = call("docViewer/documentViewer.xml", "doclib-document-viewer", "resourceId", doc.getId());
+      assertTrue(page, page.contains("Unable to display item properties.") && !page.contains(">notes.htm<"));
+    }
+    finally
+    {
+      mServer.session().setAttribute(SecurityContext.SESSION_USER, new WLSUserImpl("jdoe"));
+    }
+  }
 }
