@@ -36,6 +36,7 @@ public class ADFContext
   private final SecurityContext mSecurityContext = new SecurityContext();
   private Environment mEnvironment = new Environment();
   private MDSSession mMDSSession;
+  private Locale mLocale;
 
   /** The context of this thread; a default one is made and set when there is none. */
   public static ADFContext getCurrent()
@@ -140,10 +141,16 @@ public class ADFContext
     mEnvironment = environment;
   }
 
+  /** The locale set for the request (a filter that hands it on in another language), else the request's. */
   public Locale getLocale()
   {
-    Locale locale = mEnvironment.getRequestLocale();
+    Locale locale = mLocale != null ? mLocale : mEnvironment.getRequestLocale();
     return locale != null ? locale : Locale.getDefault();
+  }
+
+  public void setLocale(Locale locale)
+  {
+    mLocale = locale;
   }
 
   public String getApplicationName()

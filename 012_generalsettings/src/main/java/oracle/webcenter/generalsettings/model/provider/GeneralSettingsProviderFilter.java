@@ -10,6 +10,8 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.adf.share.ADFContext;
+
 import oracle.webcenter.generalsettings.internal.model.GSPreferences;
 import oracle.webcenter.generalsettings.model.filter.GeneralSettingsLocaleRequestWrapper;
 import oracle.webcenter.generalsettings.model.LanguageSetting;
@@ -60,7 +62,11 @@ public class GeneralSettingsProviderFilter implements Filter {
   if (filterChain != null) {
      // Pages see the user's language setting as the request's locale.
      if (servletRequest instanceof HttpServletRequest)
+     {
        servletRequest = new GeneralSettingsLocaleRequestWrapper((HttpServletRequest)servletRequest);
+       // the ADF context (set up by an earlier filter) answers with the same locale
+       ADFContext.getCurrent().setLocale(servletRequest.getLocale());
+     }
      filterChain.doFilter(servletRequest, servletResponse); 
  }
    
