@@ -167,17 +167,17 @@ public class SecurityPagesTest
   }
 
   @Test
-  public void anInvitationMailsTheLinkWhosePageRegistersTheInvitee() throws Exception
+  public void eachInvitationMailsItsMessageAndTheLinkWhosePageRegistersTheInvitee() throws Exception
   {
     signIn("pg-ann");
     get(PAGES + "selfregistration/inviteMembers.jspx");
     post("send", "message", "Join us", "invitetable:0:mail", "pg-dee@example.com",
          "invitetable:0:role", ImpersonationContext.IMPERSONATORS_ROLE);
-    MimeMessage mail = null;
-    for (MimeMessage m : sSmtp.getReceivedMessages())
-      if ("pg-dee@example.com".equals(m.getAllRecipients()[0].toString()))
-        mail = m;
-    String body = GreenMailUtil.getBody(mail);
+    post("send", "message", "Welcome", "invitetable:0:mail", "pg-eve@example.com",
+         "invitetable:0:role", ImpersonationContext.IMPERSONATORS_ROLE);
+    assertTrue(body("pg-eve@example.com"), body("pg-eve@example.com").contains("Welcome"));
+    String body = body("pg-dee@example.com");
+    assertTrue(body, body.contains("Join us"));
     Matcher link = Pattern.compile("href=\"http://[^/]*/webcenter/faces(/[^\"]*AppSelfRegistration.jspx[^\"]*)\"").matcher(body);
     assertTrue(body, link.find());
 
@@ -217,6 +217,16 @@ public class SecurityPagesTest
   private static void post(String button, String... namesAndValues) throws Exception
   {
     sPage = sServer.submit(button, namesAndValues);
+  }
+
+  /** The body of the last mail sent to the address. */
+  private static String body(String address) throws Exception
+  {
+    MimeMessage mail = null;
+    for (MimeMessage m : sSmtp.getReceivedMessages())
+      if (address.equals(m.getAllRecipients()[0].toString()))
+        mail = m;
+    return GreenMailUtil.getBody(mail);
   }
 
   private static void signIn(String user) throws Exception

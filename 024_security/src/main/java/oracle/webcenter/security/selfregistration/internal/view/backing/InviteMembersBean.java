@@ -145,6 +145,14 @@ public class InviteMembersBean implements Serializable
     }
 
     /**
+     * The invite mesg, as the page's message field shows and sets it.
+     */
+    public String getInviteMesg()
+    {
+        return mInviteMesg;
+    }
+
+    /**
      * This method is to add a row in the table when the add button is clicked.
      */
     @SuppressWarnings("unchecked")
