@@ -43,6 +43,7 @@ public class SmartTagPagesTest
     save("pg-blog", "0", "uri", "http://localhost/blog");
     sPage = sServer.submit(row("pg-wiki", "edit"));
     assertTrue(sPage, sPage.contains("name=\"id\" class=\"x25\" size=\"30\" type=\"text\" value=\"pg-wiki\""));
+    assertTrue(sPage, sPage.contains("value=\"http://localhost/wiki\""));
     sPage = sServer.submit(row("pg-blog", "delete"));
     sPage = sServer.submit("export");
     assertTrue(sPage, sPage.contains("id=\"pg-wiki\"") && !sPage.contains("id=\"pg-blog\""));
@@ -59,7 +60,7 @@ public class SmartTagPagesTest
     Matcher frame = Pattern.compile("src=\"(/webcenter/adf.task-flow[^\"]*)\"").matcher(sPage);
     assertTrue(sPage, sPage.contains("<div id=\"stShrdPup_dlg\">") && frame.find());
     sPage = sServer.get(frame.group(1).replace("&amp;", "&"));
-    Matcher action = Pattern.compile("id=\"(actions:\\d+:action)::anchor\"[^>]*>(<[^>]*>)*</span>pg-tasks</a>").matcher(sPage);
+    Matcher action = Pattern.compile("id=\"(actions:\\d+:action)::anchor\"[^>]*>(<[^>]*>)*</span>pg-tasks<").matcher(sPage);
     assertTrue(sPage, action.find());
     sPage = sServer.submit("", "event", action.group(1), "event." + action.group(1), "actionEvent");
     assertTrue(sPage, sPage.contains("adf.tfId=doclib-document-list-viewer"));

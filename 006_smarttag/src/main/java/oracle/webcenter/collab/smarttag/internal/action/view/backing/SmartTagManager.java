@@ -329,8 +329,8 @@ public class SmartTagManager implements Serializable
         // Get the action info.
         ActionConfig.ActionInfo actionInfo = (ActionConfig.ActionInfo) pageFlowScope.get("actionConfigObj");
 
-        // A new empty context is passed to load, so metadata is loaded without any caller-supplied
-        // state.
+        // The chosen action's metadata is edited; a new empty context is passed to load, so no
+        // caller-supplied state is loaded into it.
         MetadataContext metadataContext = new MetadataContext();
 
         // Edit the action.
@@ -349,7 +349,7 @@ public class SmartTagManager implements Serializable
                     
                     if (actionType.instanceOf(actionInfo.getActionClass()))
                     {
-                        mMetadata = actionType.createMetadataInstance();
+                        mMetadata = actionInfo.getMetadata();
                     mActionType = actionInfo.getActionClass();
                     mTaskFlowId = actionType.getTaskFlowId();
                    
