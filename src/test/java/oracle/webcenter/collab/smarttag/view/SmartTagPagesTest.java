@@ -39,8 +39,8 @@ public class SmartTagPagesTest
   public void editShowsTheChosenRowAndDeleteRemovesIt() throws Exception
   {
     sPage = sServer.get(ADMIN);
-    save("pg-wiki", "0", "uri", "http://localhost/wiki");
-    save("pg-blog", "0", "uri", "http://localhost/blog");
+    save("pg-wiki", "0", "uri", "http://localhost/wiki", "1");
+    save("pg-blog", "0", "uri", "http://localhost/blog", "1");
     sPage = sServer.submit(row("pg-wiki", "edit"));
     assertTrue(sPage, sPage.contains("name=\"id\" class=\"x25\" size=\"30\" type=\"text\" value=\"pg-wiki\""));
     assertTrue(sPage, sPage.contains("value=\"http://localhost/wiki\""));
@@ -53,26 +53,47 @@ public class SmartTagPagesTest
   public void anActionMadeOnTheAdminPageRunsFromATagsPopup() throws Exception
   {
     sPage = sServer.get(ADMIN);
-    save("pg-tasks", "3", "taskFlowId", "/oracle/webcenter/doclib/view/jsf/taskflows/docListViewer.xml#doclib-document-list-viewer");
-
-    sServer.get("/smartTags.xhtml");
-    sPage = sServer.submit("person", "event", "person", "event.person", "contextEvent");
-    Matcher frame = Pattern.compile("src=\"(/webcenter/adf.task-flow[^\"]*)\"").matcher(sPage);
-    assertTrue(sPage, sPage.contains("<div id=\"stShrdPup_dlg\">") && frame.find());
-    sPage = sServer.get(frame.group(1).replace("&amp;", "&"));
-    Matcher action = Pattern.compile("id=\"(actions:\\d+:action)::anchor\"[^>]*>(<[^>]*>)*</span>pg-tasks<").matcher(sPage);
-    assertTrue(sPage, action.find());
-    sPage = sServer.submit("", "event", action.group(1), "event." + action.group(1), "actionEvent");
+    save("pg-tasks", "3", "taskFlowId", "/oracle/webcenter/doclib/view/jsf/taskflows/docListViewer.xml#doclib-document-list-viewer", "1");
+    clickInContextTabs("pg-tasks");
     assertTrue(sPage, sPage.contains("adf.tfId=doclib-document-list-viewer"));
   }
 
-  /** Makes a custom action of the person type: its type chosen, its metadata field set, saved. */
-  private static void save(String id, String type, String metadataField, String metadata) throws Exception
+  @Test
+  public void aPopupUriActionShowsItsUriInThePopupsFrame() throws Exception
+  {
+    sPage = sServer.get(ADMIN);
+    save("pg-home", "0", "uri", "/webcenter/faces/smartTags.xhtml", "2");
+    clickInContextTabs("pg-home");
+    sPage = sServer.get(frame());
+    assertTrue(sPage, sPage.contains("<iframe id=\"page\" src=\"/webcenter/faces/smartTags.xhtml\""));
+  }
+
+  /** Clicks the person's tag on the example page, then the action in its popup's context tabs. */
+  private static void clickInContextTabs(String id) throws Exception
+  {
+    sServer.get("/smartTags.xhtml");
+    sPage = sServer.submit("person", "event", "person", "event.person", "contextEvent");
+    sPage = sServer.get(frame());
+    Matcher action = Pattern.compile("id=\"(actions:\\d+:action)::anchor\"[^>]*>(<[^>]*>)*</span>" + id + "<").matcher(sPage);
+    assertTrue(sPage, action.find());
+    sPage = sServer.submit("", "event", action.group(1), "event." + action.group(1), "actionEvent");
+  }
+
+  /** The task flow in the frame of the page's shared popup. */
+  private static String frame()
+  {
+    Matcher frame = Pattern.compile("src=\"(/webcenter/adf.task-flow[^\"]*)\"").matcher(sPage);
+    assertTrue(sPage, sPage.contains("<div id=\"stShrdPup_dlg\">") && frame.find());
+    return frame.group(1).replace("&amp;", "&");
+  }
+
+  /** Makes a custom action of the person type: its type chosen, its metadata field and target (index) set, saved. */
+  private static void save(String id, String type, String metadataField, String metadata, String target) throws Exception
   {
     sPage = sServer.submit("type", "group", "0", "type", type);
     assertTrue(sPage, sPage.contains("name=\"" + metadataField + "\""));
     sPage = sServer.submit("save", "group", "0", "id", id, "name", id, "types", "person", "type", type,
-                           metadataField, metadata, "target", "1");
+                           metadataField, metadata, "target", target);
     sPage = sServer.submit("refresh");
   }
 
