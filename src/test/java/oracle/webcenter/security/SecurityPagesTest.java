@@ -69,12 +69,23 @@ public class SecurityPagesTest
     post("login", "user", "pg-ann", "password", "wrong");
     assertTrue(sPage, sPage.contains("<li>Incorrect Username or password</li>"));
     post("login", "user", "pg-ann", "password", "pg-ann-pw");
-    assertTrue(sPage, sPage.contains("signed in: true"));
+    assertTrue(sServer.location(), sServer.location().endsWith("/webcenter/faces/home.jspx"));
+    get(PAGES + "view/login/login.jspx");
     post("logout", "user", "pg-ann");
     assertTrue(sPage, sPage.contains("signed in: false"));
     post("loginDC", "user", "pg-ann", "password", "pg-ann-pw");
     get(PAGES + "impersonation/impersonation.jspx");
     assertTrue(sPage, sPage.contains("User pg-ann does not have impersonation privilege."));
+  }
+
+  @Test
+  public void loginAndGoHomeLandsOnTheHomePageWithTheFailureFlagOnAWrongPassword() throws Exception
+  {
+    get(PAGES + "view/login/login.jspx");
+    post("loginDC", "user", "pg-ann", "password", "wrong");
+    assertTrue(sServer.location(), sServer.location().endsWith("/webcenter/faces/home?login_fail=true"));
+    get(sServer.location());
+    assertTrue(sPage, sPage.contains("<title>Home</title>"));
   }
 
   @Test
@@ -233,7 +244,7 @@ public class SecurityPagesTest
   {
     get(PAGES + "view/login/login.jspx");
     post("login", "user", user, "password", user + "-pw");
-    assertTrue(sPage, sPage.contains("signed in: true"));
+    assertTrue(sServer.location(), sServer.location().endsWith("/webcenter/faces/home.jspx"));
   }
 
   /**

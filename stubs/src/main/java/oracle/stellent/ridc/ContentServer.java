@@ -5,9 +5,10 @@
 // may read (R), change (W), delete (D) or set the lists (A); a caller without the right is
 // refused with -20 when not signed in, else -18. The role guest is everyone, authenticated every
 // signed-in user, any other the identity store's group of that name (deleting a folder needs D on
-// every document in it). Folders hang below the root folder (no fParentGUID); a document or folder
-// answers with its path under the root ("path"), and a document's name in its folder is
-// dOriginalName.
+// every document in it). The server's administrator, the account the document library names as
+// such (adminUserName of its element of adf-config.xml), holds every right. Folders hang below the
+// root folder (no fParentGUID); a document or folder answers with its path under the root
+// ("path"), and a document's name in its folder is dOriginalName.
 // Each check-in of a document is a revision (dID, dRevLabel); services by dDocName see the latest.
 package oracle.stellent.ridc;
 
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.adf.share.ADFContext;
 import oracle.igf.ids.IDSException;
 import oracle.igf.ids.IdentityDirectory;
 import oracle.stellent.ridc.model.DataBinder;
@@ -38,6 +40,7 @@ class ContentServer
   static final int NO_PRIVILEGES = -18;
   static final String FRAMEWORK_FOLDERS_VERSION = "1.0";
   static final String PRODUCT_VERSION = "11.1.1.9";
+  static final String DOCLIB_CONFIG_NAMESPACE = "http://xmlns.oracle.com/webcenter/doclib/config";
 
   private final Map<String, DataObject> mDocsByName = new HashMap<String, DataObject>();
   private final Map<String, DataObject> mDocsById = new HashMap<String, DataObject>();
@@ -288,9 +291,15 @@ class ContentServer
     return revisions;
   }
 
-  /** Whether the caller has the right on the document: by its access lists when it has any. */
+  /**
+   * Whether the caller has the right on the document: the administrator has every right, anyone
+   * else by its access lists when it has any.
+   */
   private static boolean permitted(IdcContext context, DataObject doc, char right)
   {
+    Map doclib = ADFContext.getCurrent().getADFConfig().getConfigObject(DOCLIB_CONFIG_NAMESPACE);
+    if (context.getUser() != null && doclib != null && context.getUser().equals(doclib.get("adminUserName")))
+      return true;
     String users = doc.get("xClbraUserList");
     String roles = doc.get("xClbraRoleList");
     if ((users == null || users.isEmpty()) && (roles == null || roles.isEmpty()))

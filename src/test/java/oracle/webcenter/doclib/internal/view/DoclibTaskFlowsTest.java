@@ -225,6 +225,7 @@ public class DoclibTaskFlowsTest
       mServer.session().setAttribute(SecurityContext.SESSION_USER, new WLSUserImpl("cy"));
       mServer.get(download);
       assertTrue(mServer.location(), mServer.location().endsWith("/webcenter/portal/system/Unauthorized"));
+      assertTrue(mServer.get(mServer.location()).contains("You are not authorized to view this document."));
       String page = call("docViewer/documentViewer.xml", "doclib-document-viewer", "resourceId", doc.getId());
       assertTrue(page, page.contains("Unable to display item properties.") && !page.contains(">notes.htm<"));
     }
@@ -232,5 +233,28 @@ public class DoclibTaskFlowsTest
     {
       mServer.session().setAttribute(SecurityContext.SESSION_USER, new WLSUserImpl("jdoe"));
     }
+  }
+
+  @Test
+  public void theLibrarysAdministratorReadsADocumentItsListsLeaveOutAndRevertsItsSecurity() throws Exception
+  {
+    UCMMainViewItemBean doc = (UCMMainViewItemBean)upload("notes.htm");
+    ((UCMRepositoryLogic)mLogic).setACL(doc, "&bob(RWDA)", "");
+    String download = "/webcenter/wccproxy?dDocName=" + doc.getdDocName();
+    call("docViewer/documentViewer.xml", "doclib-document-viewer", "resourceId", doc.getId());
+    try
+    {
+      mServer.session().setAttribute(SecurityContext.SESSION_USER, new WLSUserImpl("docadmin"));
+      assertEquals("<p>hi</p>", mServer.get(download));
+      mServer.get("/oracle/webcenter/security/srm/siteResourceAccess.jspx?serviceId=oracle.webcenter.doclib&accessType=RESOURCE&resourceId="
+                  + URLEncoder.encode(doc.getId(), "UTF-8"));
+      mServer.submit("access", "access", "app");
+      mServer.submit("save", "access", "app");
+    }
+    finally
+    {
+      mServer.session().setAttribute(SecurityContext.SESSION_USER, new WLSUserImpl("jdoe"));
+    }
+    assertEquals("<p>hi</p>", mServer.get(download));
   }
 }
