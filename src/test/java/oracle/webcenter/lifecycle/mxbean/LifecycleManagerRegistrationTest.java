@@ -35,6 +35,7 @@ import oracle.security.jps.JpsContextFactory;
 import oracle.security.jps.service.policystore.ApplicationPolicy;
 import oracle.security.jps.service.policystore.PolicyStore;
 import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.view.support.impl.DeviceSupportUtils;
 import oracle.webcenter.lifecycle.data.TestDatabase;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.persistence.PersistenceManager;
@@ -52,7 +53,6 @@ import org.junit.Test;
 import org.postgresql.ds.PGSimpleDataSource;
 
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 /**
  * The application, started from its web.xml and jetty-env.xml, registers the lifecycle manager
@@ -233,45 +233,90 @@ public class LifecycleManagerRegistrationTest
   }
 
   @Test
-  public void aScopesDeviceGroupIsExportedWithItsDevicesAndImportedBackOverTheChangedOne() throws Exception
+  public void aDeviceGroupsOrDevicesImportBringsBackThatOneAndLeavesTheScopesOthers() throws Exception
   {
     String devices = "/oracle/webcenter/framework/devices/" + Scope.DEFAULT_SCOPE_GUID + "/devices.xml";
-    MDSSession session = MDSInstance.getApplicationInstance().createSession(null, null);
-    if (session.exists(devices))
-      session.deleteMetadataObject(session.getMOReference(devices));
-    session.createMetadataObject(devices, DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(
-      new org.xml.sax.InputSource(new java.io.StringReader(
-      "<devices><device id='D1' name='phone' display-name='Phone' user-agent='Phone'/>" +
-      "<device id='D2' name='tablet' display-name='Tablet' user-agent='Tablet'/>" +
-      "<device-group id='G1' name='mobile' display-name='Mobile' enabled='true'>" +
-      "<device-ref name='phone'/><device-ref name='tablet'/></device-group></devices>"))));
-    session.flushChanges();
-
-    ExportInstanceMXBean export = JMX.newMXBeanProxy(sConnection, new ObjectName(
-      sManager.createExportInstance("defaultScope", "deviceGroup", new String[] { "G1" })), ExportInstanceMXBean.class);
-    String handle = export.startExport();
-    ByteArrayOutputStream archive = new ByteArrayOutputStream();
-    for (byte[] b = export.getBytes(handle, ExportInstanceMXBean.MAX_BYTES); b != null; b = export.getBytes(handle, ExportInstanceMXBean.MAX_BYTES))
-      archive.write(b);
+    String phone = "<device id='D1' name='phone' display-name='Phone' user-agent='Phone'/>";
+    String tablet = "<device id='D2' name='tablet' display-name='Tablet' user-agent='Tablet'/>";
+    String mobile = "<device-group id='G1' name='mobile' display-name='Mobile' enabled='true'>" +
+                    "<device-ref name='phone'/><device-ref name='tablet'/></device-group>";
+    String lobby = "<device-group id='G2' name='lobby' display-name='Lobby' enabled='true'/>";
+    storeDevices(devices, "<devices>" + phone + tablet + mobile + lobby + "</devices>");
+    byte[] group = exportArchive("deviceGroup", "G1"), device = exportArchive("device", "D2");
+    byte[] none = exportArchive("deviceGroup", "G9");
     boolean document = false;
-    ZipInputStream zip = new ZipInputStream(new java.io.ByteArrayInputStream(archive.toByteArray()));
+    ZipInputStream zip = new ZipInputStream(new java.io.ByteArrayInputStream(group));
     for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry())
       document |= e.getName().equals("deviceGroup-s-G1" + devices);
     assertTrue(document);
 
-    Element group = (Element)session.getMutableMO(session.getMOReference(devices)).getDocument()
-                                    .getElementsByTagName("device-group").item(0);
-    group.removeChild(group.getLastChild());
-    session.flushChanges();
-    ImportInstanceMXBean imports = JMX.newMXBeanProxy(sConnection, new ObjectName(
-      sManager.createImportInstance("defaultScope", "deviceGroup")), ImportInstanceMXBean.class);
-    handle = imports.startImport();
-    imports.putBytes(handle, archive.toByteArray());
-    imports.doImport(handle);
-    assertEquals(2, MDSInstance.getApplicationInstance().createSession(null, null).getMetadataObject(devices)
-                               .getDocument().getElementsByTagName("device-ref").getLength());
+    // lobby changed, signage added, the group and the device changed
+    String others = lobby.replace("'Lobby'", "'Lobby 2'") +
+                    "<device-group id='G3' name='signage' display-name='Signage' enabled='true'/>";
+    String slate = tablet.replace("user-agent='Tablet'", "user-agent='Slate'");
+    storeDevices(devices, "<devices>" + phone + slate + mobile.replace("<device-ref name='tablet'/>", "") + others +
+                          "</devices>");
     assertEquals("[During import, the following device groups will be overwritten on the target.-mobile--],",
-                 imports.getWarnings()[0]);
+                 importArchive("deviceGroup", group)[0]);
+    assertStoredDevices(devices, "<devices>" + phone + slate + mobile + others + "</devices>");
+    assertEquals("Slate", DeviceSupportUtils.getDeviceGroup("mobile").getDevices().get(1).getUserAgent());
+    assertEquals("[During import, the following devices will be overwritten on the target.-tablet],",
+                 importArchive("device", device)[0]);
+    assertStoredDevices(devices, "<devices>" + phone + tablet + mobile + others + "</devices>");
+    assertEquals("Tablet", DeviceSupportUtils.getDeviceGroup("mobile").getDevices().get(1).getUserAgent());
+    try
+    {
+      importArchive("deviceGroup", none);
+      fail("imported a device group the archive lacks");
+    }
+    catch (Exception e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().endsWith("Device Group G9 to be imported is not found in the archive"));
+    }
+    assertStoredDevices(devices, "<devices>" + phone + tablet + mobile + others + "</devices>");
+  }
+
+  private static Document parse(String xml) throws Exception
+  {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    return factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(xml)));
+  }
+
+  private static void storeDevices(String devices, String xml) throws Exception
+  {
+    MDSSession session = MDSInstance.getApplicationInstance().createSession(null, null);
+    if (session.exists(devices))
+      session.deleteMetadataObject(session.getMOReference(devices));
+    session.createMetadataObject(devices, parse(xml));
+    session.flushChanges();
+  }
+
+  private static void assertStoredDevices(String devices, String xml) throws Exception
+  {
+    assertTrue(MDSInstance.getApplicationInstance().createSession(null, null).getMetadataObject(devices).getDocument()
+                          .getDocumentElement().isEqualNode(parse(xml).getDocumentElement()));
+  }
+
+  private static byte[] exportArchive(String type, String id) throws Exception
+  {
+    ExportInstanceMXBean export = JMX.newMXBeanProxy(sConnection, new ObjectName(
+      sManager.createExportInstance("defaultScope", type, new String[] { id })), ExportInstanceMXBean.class);
+    String handle = export.startExport();
+    ByteArrayOutputStream archive = new ByteArrayOutputStream();
+    for (byte[] b = export.getBytes(handle, ExportInstanceMXBean.MAX_BYTES); b != null; b = export.getBytes(handle, ExportInstanceMXBean.MAX_BYTES))
+      archive.write(b);
+    return archive.toByteArray();
+  }
+
+  private static String[] importArchive(String type, byte[] archive) throws Exception
+  {
+    ImportInstanceMXBean imports = JMX.newMXBeanProxy(sConnection, new ObjectName(
+      sManager.createImportInstance("defaultScope", type)), ImportInstanceMXBean.class);
+    String handle = imports.startImport();
+    imports.putBytes(handle, archive);
+    imports.doImport(handle);
+    return imports.getWarnings();
   }
 
   @Test

@@ -75,7 +75,7 @@ public class MobileLifecycleHandlerTest
     ServletADFContext.initThreadContext(null, new MockHttpServletRequest(), null);
     Scope scope = new Scope("mobile" + System.nanoTime());
     ADFContext.getCurrent().getRequestScope().put(ServiceContext.CURRENT_SCOPE_ATTRIBUTE, scope);
-    // the target's devices, as the import's metadata copy leaves them
+    // the target's devices, as the import leaves them before its post-import handling
     MDSSession session = MDSUtil.getMDSSessionFromADFContext();
     session.createMetadataObject("/oracle/webcenter/framework/devices/" + scope.getName() + "/devices.xml",
                                  DocumentBuilderFactory.newInstance().newDocumentBuilder()

@@ -1,6 +1,7 @@
 package oracle.webcenter.framework.internal.lifecycle;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 import oracle.mds.core.MDSSession;
@@ -178,10 +179,16 @@ public class MobileLifecycleHandler extends SiteResourceLifecycleHandler {
       }
     }
 
+    /**
+     * The archive's devices document holds only the imported device or device group: it is not
+     * copied over the target's, doConfigurationImport brings that one into it.
+     */
     @Override
     protected MDSTransferDescriptor initSiteResourceImport(MDSSession source, MDSSession target, HandlerImportContext context, 
                                                            SiteResourceOptions options) throws LifecycleException {
-        return null;
+        return new MDSTransferDescriptor(null, Collections.singletonList("/oracle/webcenter/framework/devices/**"), null,
+                                         MDSTransferDescriptor.IncludeSystemCustomizations.NO,
+                                         MDSTransferDescriptor.IncludeBaseDocuments.YES);
     }    
    
     @Override
@@ -237,8 +244,14 @@ public class MobileLifecycleHandler extends SiteResourceLifecycleHandler {
                 AssetMetadataLifecycleHandlerFactory.getInstance();
             AssetMetadataLifecycleHandler assetMetadataLifecycleHandler =
                 assetMetadataHandlerFactory.getHandlerForAssetMetadata("1");
-            // Import asset metadata.
-            assetMetadataLifecycleHandler.importAssetsFromArchive(context, source, srmOptions.getScope(), true);
+            // Import asset metadata: each asset of the archive into the target's devices document.
+            String tsPath = (String) context.get("oracle.webcenter.lifecycle.source.location");
+            try {
+                for (Object id : assetMetadataLifecycleHandler.importAssetsFromArchive(context, source, srmOptions.getScope(), true))
+                    DeviceSupportUtils.importFromArchive((String) id, tsPath);
+            } catch (DeviceSupportException de) {
+                throw new LifecycleException(de);
+            }
         }
     }    
 }

@@ -534,14 +534,7 @@ public final class DeviceSupportUtils
   public static List<String[]> validateImportDeviceGroup(String id, String tsPath)
   {
     List<String[]> messages = new ArrayList<String[]>();
-    Element group = null;
-    File[] scopes = new File(tsPath, "oracle/webcenter/framework/devices").listFiles();
-    for (int i = 0; scopes != null && i < scopes.length && group == null; i++)
-    {
-      File file = new File(scopes[i], "devices.xml");
-      if (file.isFile())
-        group = byId(parse(file), GROUP, id);
-    }
+    Element group = inArchive(tsPath, GROUP, id);
     if (group == null)
     {
       messages.add(new String[] { getTranslatedMessage("ERROR_IMPORT_DEVICEGROUP_NOT_FOUND", new Object[] { id }),
@@ -586,6 +579,30 @@ public final class DeviceSupportUtils
   }
 
   /**
+   * Imports the device or device group of the id from the archive at tsPath (its devices document)
+   * into the current scope's document, in place of the one of its id, or else of its name, there;
+   * the scope's other devices and device groups stay as they are. Nothing when the archive lacks it.
+   */
+  public static void importFromArchive(String id, String tsPath) throws DeviceSupportException
+  {
+    Element imported = inArchive(tsPath, GROUP, id);
+    if (imported == null)
+      imported = inArchive(tsPath, DEVICE, id);
+    if (imported == null)
+      return;
+    String element = imported.getTagName();
+    String name = imported.getAttribute("name");
+    Document doc = read(null);
+    Element old = byId(doc, element, id);
+    if (old == null)
+      old = byName(doc, element, name);
+    doc.getDocumentElement().insertBefore(doc.importNode(imported, true), old);
+    if (old != null)
+      doc.getDocumentElement().removeChild(old);
+    write(null, doc, GROUP.equals(element) ? "ERROR_UPDATE_DEVICEGROUP" : "ERROR_UPDATE_DEVICE", name);
+  }
+
+  /**
    * After the import of the device group of the id into the current scope: drops its references
    * to a skin or page template the target lacks and to devices the target doesn't hold.
    */
@@ -620,6 +637,20 @@ public final class DeviceSupportUtils
     return GenericSiteResourcesManagerFactory.getInstance().getManager()
                                              .getResources(MDSUtil.getMDSSessionFromADFContext(), options)
                                              .isEmpty() ? id : null;
+  }
+
+  /** The element of the id in the archive's devices document (one per scope folder), or null. */
+  private static Element inArchive(String tsPath, String element, String id)
+  {
+    Element found = null;
+    File[] scopes = new File(tsPath, "oracle/webcenter/framework/devices").listFiles();
+    for (int i = 0; scopes != null && i < scopes.length && found == null; i++)
+    {
+      File file = new File(scopes[i], "devices.xml");
+      if (file.isFile())
+        found = byId(parse(file), element, id);
+    }
+    return found;
   }
 
   private static Element byId(Document doc, String element, String id)

@@ -30,9 +30,10 @@ import org.w3c.dom.NodeList;
 /**
  * The asset metadata handlers. Assets outside the site resources registry (devices and device
  * groups, type "1") are kept in their scope's devices document of the metadata store: an export
- * writes that document into the archive, at its store path, and asset-entities.xml naming the
- * exported assets (as PersistenceManager.exportXML writes entities); the import's metadata copy
- * brings the document back, and the import answers the assets asset-entities.xml names.
+ * writes that document, holding only the exported assets, into the archive at its store path, and
+ * asset-entities.xml naming them (as PersistenceManager.exportXML writes entities); the import
+ * answers the assets asset-entities.xml names, which the handler brings into the target scope's
+ * document.
  */
 public class AssetMetadataLifecycleHandlerFactoryImpl extends AssetMetadataLifecycleHandlerFactory
 {
@@ -50,14 +51,20 @@ public class AssetMetadataLifecycleHandlerFactoryImpl extends AssetMetadataLifec
       {
         Scope s = scope != null ? scope : ServiceContext.getContext().findScopeByGUID(options.getScopeId());
         String path = String.format(DEVICES, s.getGUID());
+        List<String> ids = options.getResourcesAsString() != null ? options.getResourcesAsString() :
+                           Collections.<String>emptyList();
         try
         {
           File document = new File(data, path.substring(1));
           document.getParentFile().mkdirs();
-          write(source.getMetadataObject(path).getDocument(), document);
+          Document devices = (Document)source.getMetadataObject(path).getDocument().cloneNode(true);
+          NodeList children = devices.getDocumentElement().getChildNodes();
+          for (int i = children.getLength() - 1; i >= 0; i--)
+            if (children.item(i) instanceof Element && !ids.contains(((Element)children.item(i)).getAttribute("id")))
+              devices.getDocumentElement().removeChild(children.item(i));
+          write(devices, document);
           Set<PortalEntity> entities = new LinkedHashSet<PortalEntity>();
-          for (String id : options.getResourcesAsString() != null ? options.getResourcesAsString() :
-                           Collections.<String>emptyList())
+          for (String id : ids)
           {
             PortalEntity entity = new PortalEntity();
             entity.setId(id);
