@@ -79,13 +79,17 @@ public class SecurityPagesTest
   }
 
   @Test
-  public void loginAndGoHomeLandsOnTheHomePageWithTheFailureFlagOnAWrongPassword() throws Exception
+  public void loginAndGoHomeTellsAWrongPasswordOnTheHomePageAndARightOneNot() throws Exception
   {
     get(PAGES + "view/login/login.jspx");
     post("loginDC", "user", "pg-ann", "password", "wrong");
     assertTrue(sServer.location(), sServer.location().endsWith("/webcenter/faces/home?login_fail=true"));
     get(sServer.location());
-    assertTrue(sPage, sPage.contains("<title>Home</title>"));
+    assertTrue(sPage, sPage.contains("<title>Home</title>") && sPage.contains("Incorrect Username or password"));
+    get(PAGES + "view/login/login.jspx");
+    post("loginDC", "user", "pg-ann", "password", "pg-ann-pw");
+    get(sServer.location());
+    assertTrue(sPage, sPage.contains("<title>Home</title>") && !sPage.contains("Incorrect Username or password"));
   }
 
   @Test

@@ -59,13 +59,18 @@ public class SmartTagPagesTest
   }
 
   @Test
-  public void aPopupUriActionShowsItsUriInThePopupsFrame() throws Exception
+  public void aPopupUriActionShowsARelativeUriAsTheApplicationsViewAndAnAbsoluteOneAsItIs() throws Exception
   {
     sPage = sServer.get(ADMIN);
-    save("pg-home", "0", "uri", "/webcenter/faces/smartTags.xhtml", "2");
+    save("pg-home", "0", "uri", "/smartTags.xhtml", "2");
     clickInContextTabs("pg-home");
     sPage = sServer.get(frame());
-    assertTrue(sPage, sPage.contains("<iframe id=\"page\" src=\"/webcenter/faces/smartTags.xhtml\""));
+    assertTrue(sPage, sPage.contains("<iframe id=\"page\" src=\"/webcenter/faces/smartTags.xhtml"));
+    sPage = sServer.get(ADMIN);
+    save("pg-site", "0", "uri", "http://localhost/site", "2");
+    clickInContextTabs("pg-site");
+    sPage = sServer.get(frame());
+    assertTrue(sPage, sPage.contains("<iframe id=\"page\" src=\"http://localhost/site\""));
   }
 
   /** Clicks the person's tag on the example page, then the action in its popup's context tabs. */
