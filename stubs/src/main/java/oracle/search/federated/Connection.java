@@ -26,14 +26,19 @@ public class Connection {
     }
 
     /**
-     * The documents with a property value containing the search term (ignoring case), from row
-     * start up to row limit, with the selected properties (all when none are selected).
+     * The documents with a property value containing the search term (ignoring case), and, when the
+     * query's scope names container paths, a "path" property under one of them, from row start up
+     * to row limit, with the selected properties (all when none are selected).
      */
     public QueryResult execute(SimpleQuery query) throws ResourceException {
         Locale locale = config.getLocale() != null ? config.getLocale() : Locale.ROOT;
         String term = query.getBasicSearchTerm() == null ? "" : query.getBasicSearchTerm().toLowerCase(locale);
         List<Map<String, Object>> hits = new ArrayList<Map<String, Object>>();
+        List<String> paths = query.getQueryScope() == null ? null : query.getQueryScope().getContainerPaths();
         for (Map<String, Object> document : documents) {
+            if (paths != null && !paths.isEmpty() && !inScope(document.get("path"), paths)) {
+                continue;
+            }
             for (Object value : document.values()) {
                 if (value != null && value.toString().toLowerCase(locale).contains(term)) {
                     hits.add(document);
@@ -77,5 +82,14 @@ public class Connection {
         } catch (SQLException e) {
             throw new ResourceException(e);
         }
+    }
+
+    private static boolean inScope(Object path, List<String> containerPaths) {
+        for (String containerPath : containerPaths) {
+            if (path != null && path.toString().startsWith(containerPath)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the federated search API's query: search term, selected properties and the row window.
+// Stand-in for the federated search API's query: search term, scope, selected properties and the row window.
 package oracle.search.federated;
 
 import java.util.List;
@@ -8,6 +8,7 @@ public class SimpleQuery {
     private List<String> selectedPropertyNames;
     private int rowStart;
     private int rowLimit = -1;
+    private SimpleQueryScope queryScope;
 
     public String getBasicSearchTerm() {
         return basicSearchTerm;
@@ -39,5 +40,13 @@ public class SimpleQuery {
 
     public void setRowLimit(int rowLimit) {
         this.rowLimit = rowLimit;
+    }
+
+    public SimpleQueryScope getQueryScope() {
+        return queryScope;
+    }
+
+    public void setQueryScope(SimpleQueryScope queryScope) {
+        this.queryScope = queryScope;
     }
 }

@@ -6,6 +6,10 @@ import java.util.List;
 public class SimpleQueryScope {
     private List<String> containerPaths;
 
+    public List<String> getContainerPaths() {
+        return containerPaths;
+    }
+
     public void setContainerPaths(List<String> containerPaths) {
         this.containerPaths = containerPaths;
     }

@@ -158,6 +158,7 @@ public class SearchletRowQueryExecutor implements QueryExecutor<Row> {
         // Locations are passed through as they are; a null or empty list is left for the searchlet
         // to interpret.
         sqs.setContainerPaths(locations);
+        simpleQuery.setQueryScope(sqs);
 
         // With no columns requested, no property names are selected and the searchlet's default
         // selection applies.
