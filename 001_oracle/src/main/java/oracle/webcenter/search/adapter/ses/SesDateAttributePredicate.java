@@ -13,8 +13,7 @@ public class SesDateAttributePredicate extends SesAttributePredicate
 {
     private static String MONTH_DAY_YEAR_DATE_FORMAT = "MM/dd/yyyy";
     /**
-     * A shared SimpleDateFormat is not thread-safe, so concurrent Date formatting through it can
-     * corrupt output.
+     * A shared SimpleDateFormat is not thread-safe, so Date formatting through it is synchronized.
      */
     private static DateFormat m_dateFormat = new SimpleDateFormat(MONTH_DAY_YEAR_DATE_FORMAT);
     
@@ -42,7 +41,7 @@ public class SesDateAttributePredicate extends SesAttributePredicate
             }
             if (value instanceof Date)
             {   
-                return m_dateFormat.format((Date)value);
+                synchronized (m_dateFormat) { return m_dateFormat.format((Date)value); }
             }
             // Any other value, including null, which gives "null", is sent as its string form.
             return String.valueOf(value);
