@@ -176,7 +176,7 @@ public class SesDiscoverer
         String mapEntryName = SESSION_KEY_ATTRIBUTE_MAP + m_sesProperties.getConnectionName();
 
         m_attrMap = (Map<String, Attribute>) sessionScope.get(mapEntryName);
-        if(m_attrMap == null)
+        if(m_attrMap == null || m_attrMap.isEmpty())
         {
             m_attrMap = new HashMap<String, Attribute>();
             Locale locale = ResourceUtils.getAdfLocale();
@@ -269,6 +269,8 @@ public class SesDiscoverer
         // initialized yet or we want to refresh the attribute list.
         if (m_attrMap == null || m_attrMap.isEmpty() || force)
         {
+            if (force)
+                ADFContext.getCurrent().getSessionScope().remove(SESSION_KEY_ATTRIBUTE_MAP + m_sesProperties.getConnectionName());
             initAttributes();
         }
     }
