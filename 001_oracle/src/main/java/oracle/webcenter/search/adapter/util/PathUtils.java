@@ -29,9 +29,9 @@ public class PathUtils {
             switch (chars[i]) {
             case '/':
                 {
-                    // The segment before the first slash is appended only when the path ends
-                    // there, so for "x/y" the hash of "x" is dropped.
-                    if (iLastSlash >= 0)
+                    // Append the hash of the segment that this slash closes; a leading slash
+                    // closes no segment.
+                    if (iLastSlash >= 0 || i > 0)
                         newPath.append(Integer.toHexString(iRunningHash));
 
                     // re-init the hashCode and keep track of
