@@ -31,8 +31,6 @@ public class RteEditorRenderer extends RichRenderer {
     private PropertyKey _converterKey;
     private PropertyKey _valueKey;
 
-    private String mSkin;
-
     private static final String RTE_TEXTAREA_ID = "rtetxt";
 
     public RteEditorRenderer() {
@@ -147,7 +145,7 @@ public class RteEditorRenderer extends RichRenderer {
     }
 
     private String getSkin() {
-
+        String mSkin = null;
         if (mSkin == null) {
             String skin = AdfFacesContext.getCurrentInstance().getSkinFamily();
             // case default user interface(UI) skins,
@@ -177,7 +175,7 @@ public class RteEditorRenderer extends RichRenderer {
                 skin = "webcenter";
 
 
-            // fill the variable to reduce unnecessary code execution
+            // fill the variable with the skin of the current request
 
             mSkin = skin;
         }
