@@ -310,7 +310,14 @@ public class RteViewerRenderer extends RichRenderer {
              actionListener2.setValueExpression(FROM, valueExpFrom);                      
              actionListener2.setValueExpression(TO, valueExpTo);             
              richCommandLink.addActionListener(actionListener2);           
-             component.getChildren().add(richCommandLink);               
+             for (UIComponent child : component.getChildren()) {
+                 if (child instanceof RichCommandLink &&
+                     STYLE_CLASS_BLOG_SNIPPET.equals(((RichCommandLink)child).getStyleClass())) {
+                     richCommandLink = (RichCommandLink)child;
+                 }
+             }
+             if (richCommandLink.getParent() == null)
+                 component.getChildren().add(richCommandLink);               
              Renderer renderer = context.getRenderKit().getRenderer(richCommandLink.getFamily(),richCommandLink.getRendererType());
                 if (renderer != null) {
                     if ((Object)renderer instanceof RichRenderer) {
