@@ -67,7 +67,7 @@ public class Util
         String input = "";
         try {
              // Remove the DOCTYPE from the html.
-            rawRichText = rawRichText.replaceAll("<!(?i)DOCTYPE((.|\n|\r)*?)\">", "");
+            rawRichText = rawRichText.replaceAll("<!(?i)DOCTYPE[^>]*>", "");
             
             // Pass it to remediate XSS
             input = Utility.getSafeHTML(rawRichText, false);
