@@ -43,7 +43,7 @@ public class RTETaglibUIResource_pt_BR extends ListResourceBundle {
     {"HTML5_COLUMN_ACTIONS", "Ações"},
     {"HTML5_PREPARING_UPLOAD", "Preparando arquivos para upload; aguarde..."},
     {"HTML5_UPLOAD_READY", "Pronto; clique em Upload para realizar upload dos seus arquivos"},
-    {"HTML5_MAX_FILE_SIZE_EXCEEDED", "O tamanho máximo do arquivo foi excedido. Um ou mais arquivo foram adicionados à lista de upload."},
+    {"HTML5_MAX_FILE_SIZE_EXCEEDED", "O tamanho máximo do arquivo foi excedido. Um ou mais arquivos não foram adicionados à lista de upload."},
     {"HTML5_INVALID_FILE_TYPE", "Tipo de arquivo inválido. Um ou mais arquivos não foi(foram) adicionado(s) à lista de upload."},
     {"CKEDITOR_SNIPPET","Snippet"},
     {"CKEDITOR_WCIMAGE","Incorporar Imagem"},
