@@ -50,9 +50,9 @@ public class Diff {
         
             // same for new content 
             ArrayList newCnt = new ArrayList();            
-            // Only LF is a delimiter here, so a CR before LF stays at the end of the text token,
-            // unlike the original content.
-            sto = new StringTokenizer(newContent, "\n", true); // tokenize and return the delimeters also
+            // CR and LF are delimiters here too, and CR tokens are dropped, as for the original
+            // content.
+            sto = new StringTokenizer(newContent, "\r\n", true); // tokenize and return the delimeters also
             newline = false;
             while (sto.hasMoreElements()) {
                 String token = (String) ((String)sto.nextElement());
@@ -62,6 +62,8 @@ public class Diff {
                     } else {
                         newline = true;
                     }
+                } else if (token.charAt(0) == '\r') {
+                    continue; // skip
                 } else {
                     newCnt.add(token);
                     newline = false;
@@ -79,7 +81,7 @@ public class Diff {
     }
 
     /**
-     * Same line splitting as for the new content: LF only, with consecutive LFs giving empty
+     * Line splitting on LF only, with consecutive LFs giving empty
      * lines.
      */
     private ArrayList getAsArray(String newContent){
