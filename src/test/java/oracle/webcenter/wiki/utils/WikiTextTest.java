@@ -34,7 +34,7 @@ public class WikiTextTest
     String html = "<html><head><title>t</title></head><body><h2>Plan</h2>" +
       "<p>Some <b>bold</b> and <a href=\"http://example.com/x\">a link</a></p>" +
       "<ul><li>one<ul><li>two</li></ul></li></ul></body></html>";
-    assertEquals("==Plan==\n\nSome **bold**and [[http://example.com/x|a link]]\n\n* one\n** two\n\n\n",
+    assertEquals("==Plan==\n\nSome **bold** and [[http://example.com/x|a link]]\n\n* one\n** two\n\n\n",
                  new WikiHTMLParser().htmlToWikiMarkup(html));
   }
 

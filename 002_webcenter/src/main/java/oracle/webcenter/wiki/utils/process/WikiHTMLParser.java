@@ -65,6 +65,8 @@ public class WikiHTMLParser extends DefaultHandler
     private Stack<String> mListStyle = new Stack<String>();
     private boolean inRow;
     private boolean mSubListJustClosed = false;
+    // Output length when the last start tag was written.
+    private int mStartTagEnd;
 
     static
     {
@@ -113,9 +115,17 @@ public class WikiHTMLParser extends DefaultHandler
 
         String output = null;
 
-        // Resets only the text buffer; the level counters and stacks keep whatever an earlier run
-        // left in them.
+        // Resets the text buffer, and the level counters and stacks an earlier run may have left.
         mParsedText = new StringBuffer();
+        mTableLevel = 0;
+        mLinkLevel = 0;
+        mListLevel = 0;
+        mElementsStack.clear();
+        mNeedToClosePAtLevels.clear();
+        mListStyle.clear();
+        inRow = false;
+        mSubListJustClosed = false;
+        mStartTagEnd = 0;
 
         //Strip all characters preceding html tag.
         StringBuilder trimmedText = new StringBuilder(text);
@@ -186,11 +196,13 @@ public class WikiHTMLParser extends DefaultHandler
         {
             StringBuffer thisSB = new StringBuffer();
             thisSB.append(buffer, start, length);
-            // Collapses every run of whitespace to one space and then drops one leading space.
+            // Collapses every run of whitespace to one space and then drops one leading space
+            // when the output is empty, ends in whitespace or ends with a start tag.
             // Example: "  a\n b" becomes "a b".
             String thisString = thisSB.toString().replaceAll("\\s+", " ");
             
-            if (thisString.startsWith(" "))
+            if (thisString.startsWith(" ") && (mParsedText.length() == mStartTagEnd
+                    || Character.isWhitespace(mParsedText.charAt(mParsedText.length() - 1))))
                 thisString = thisString.substring(1, thisString.length());
             
             // After the collapse no newline remains, so inside a table the replaceAll below
@@ -352,6 +364,7 @@ public class WikiHTMLParser extends DefaultHandler
                 }
             }
         }
+        mStartTagEnd = mParsedText.length();
     }
 
     @Override
@@ -412,9 +425,10 @@ public class WikiHTMLParser extends DefaultHandler
                 {
                     if (localName.equals("li"))
                     {
-                        // The flag is only cleared when the outermost list closes.
+                        // The flag is cleared once the enclosing li has ended.
                         if (!mSubListJustClosed)
                             mParsedText.append("\n");
+                        mSubListJustClosed = false;
                     }
                     else
                     {
@@ -493,6 +507,13 @@ public class WikiHTMLParser extends DefaultHandler
       return false;
     }
     
+
+    // External DTDs and entities are replaced by empty content.
+    @Override
+    public InputSource resolveEntity(String publicId, String systemId) throws SAXException
+    {
+        return new InputSource(new StringReader(""));
+    }
 
     // the following methods are standard SAX ErrorHandler
     // methods.
