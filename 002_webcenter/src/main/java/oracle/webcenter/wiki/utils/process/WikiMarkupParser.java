@@ -120,7 +120,7 @@ public class WikiMarkupParser
             mInTable = true;
         }
         mHtml.append("<tr>");
-        String cells = row.endsWith("|") ? row.substring(0, row.length() - 1) : row;
+        String cells = row.endsWith("|") && row.length() > 1 ? row.substring(0, row.length() - 1) : row;
         for (String cell : cells.substring(1).split("\\|", -1))
         {
             boolean header = cell.startsWith("=");
