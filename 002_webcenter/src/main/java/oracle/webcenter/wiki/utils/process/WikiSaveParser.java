@@ -39,7 +39,7 @@ public class WikiSaveParser extends DefaultHandler
   private static Timer sParseWikiTimer =
     WikiSensorUtils.getTimer(WikiSensorUtils.SENSORINFO.WIKISAVE);
         
-  private static StringWriter parsedText = new StringWriter();
+  private StringWriter parsedText = new StringWriter();
 
   private XMLStreamWriter xmlWriter;
 
@@ -54,11 +54,11 @@ public class WikiSaveParser extends DefaultHandler
 
     private static final Set<String> disallowedValueSet =
         new HashSet<String>(Arrays.asList(disallowedValues));
-  private static int badElement = 0;
+  private int badElement = 0;
 
-  private static String previousElement = "";
+  private String previousElement = "";
   
-  private static int tableDivInsertCounter = 0;
+  private int tableDivInsertCounter = 0;
 
   /**
    * Constructor.
@@ -127,7 +127,7 @@ public class WikiSaveParser extends DefaultHandler
         InputSource input = new InputSource(new StringReader(text));
         WikiSaveParser handler = new WikiSaveParser();
         sp.parse(input, handler);
-        output = parsedText.toString();
+        output = handler.parsedText.toString();
         if (LOGGER.isFinest())
         {
           LOGGER.finest(LOG_CLASS_NAME, LOG_METHOD_NAME,
@@ -272,7 +272,7 @@ public class WikiSaveParser extends DefaultHandler
     String disallowedValue = null;
 
     if (value != null) {
-      String lowerValue = value.toLowerCase();
+      String lowerValue = value.replaceAll("[\\x00-\\x1f\\x7f]", "").toLowerCase();
       for(Iterator it=disallowedValueSet.iterator(); it.hasNext();){
         disallowedValue = (String)it.next();
         if (lowerValue.indexOf(disallowedValue) >= 0) {
