@@ -26,4 +26,9 @@ public class ServiceResponse
     TransferFile file = mBinder.getFile("primaryFile");
     return file == null ? null : file.getInputStream();
   }
+
+  /** The response holds no connection of its own, so there is nothing to release. */
+  public void close()
+  {
+  }
 }

@@ -8,6 +8,7 @@ import oracle.stellent.ridc.IdcClient;
 import oracle.stellent.ridc.IdcClientException;
 import oracle.stellent.ridc.IdcContext;
 import oracle.stellent.ridc.model.DataBinder;
+import oracle.stellent.ridc.protocol.ServiceResponse;
 import oracle.vcr.jam.JamRepository;
 
 /**
@@ -36,7 +37,8 @@ public class PingServerTask implements Callable<Boolean>
         boolean available;
         try
         {
-            mIdcClient.sendRequest(mIdcContext, binder);
+            ServiceResponse response = mIdcClient.sendRequest(mIdcContext, binder);
+            response.close();
             available = true;
         }
         catch (IdcClientException e)
