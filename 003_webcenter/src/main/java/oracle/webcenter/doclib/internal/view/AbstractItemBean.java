@@ -336,7 +336,7 @@ public abstract class AbstractItemBean<RL extends RepositoryLogic> extends
      * removed. A failed lookup is cached too, so its fallback key stays for the life of the class.
      */
     private static final Map<String, ResourceKey> sDisplayTypes =
-        new HashMap<String, ResourceKey>();
+        Collections.synchronizedMap(new HashMap<String, ResourceKey>());
 
     public final ResourceKey getDisplayType() {
         final String LOG_METHOD_NAME = "getDisplayType";
