@@ -101,7 +101,7 @@ public class DoclibUploadedFile implements UploadedFile
     private void _copyFile(UploadedFile doc) throws IOException
     {
         // copy input stream to temp file
-        mFile = File.createTempFile(mFilename, null, null);
+        mFile = File.createTempFile("doclib", null, null);
         // Removed on JVM exit even if dispose is never called.
         mFile.deleteOnExit();
         
