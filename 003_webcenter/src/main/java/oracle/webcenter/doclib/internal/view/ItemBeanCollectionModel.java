@@ -78,9 +78,9 @@ public class ItemBeanCollectionModel<ItemBeanType extends ItemBean>  extends Col
     
     private static <T> List<T> toList(T item) {
         if ( item==null ) {
-            return Collections.emptyList();
+            return new ArrayList<T>();
         } else {
-            return Collections.singletonList(item);
+            return new ArrayList<T>(Collections.singletonList(item));
         }
     }
     
