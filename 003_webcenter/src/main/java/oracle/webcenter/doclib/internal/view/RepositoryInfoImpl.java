@@ -61,15 +61,19 @@ public final class RepositoryInfoImpl extends RepositoryInfo {
 
     @Override
     public int compareTo(RepositoryInfo other) {
-        // A null other, or this object without a name, sorts first. The other's name is not
-        // checked, so a null there reaches the collator.
-        if (other == null || mRepositoryImplementationName == null) {
+        // A null other sorts after this object. Objects without a name sort before named ones
+        // and are equal to each other.
+        if (other == null) {
             return -1;
         }
 
         // Assumes every RepositoryInfo being compared is a RepositoryInfoImpl. Anything else
         // throws ClassCastException.
         RepositoryInfoImpl repoInfo = (RepositoryInfoImpl)other;
+        if (mRepositoryImplementationName == null || repoInfo.mRepositoryImplementationName == null) {
+            return mRepositoryImplementationName == null
+                ? (repoInfo.mRepositoryImplementationName == null ? 0 : -1) : 1;
+        }
         return getCollationKey().compareTo(repoInfo.getCollationKey());
     }
 
