@@ -33,9 +33,9 @@ public final class SearchResultsTreeModel extends AbstractMainViewTreeModel
     @Override
     public TreeRowKey getRowKey() {
         String pathRowKey = getCurrentModel().getRowKey();
-        // The row key stores the path and its length together; pathToRowKey builds keys the same
-        // way, so the two must stay in step.
-        return pathRowKey == null? null : new TreeRowKey(pathRowKey, pathRowKey.length());
+        // Every row is top-level, so the key's root ends before the path's last segment, giving
+        // a size of one; pathToRowKey builds keys the same way, so the two must stay in step.
+        return pathRowKey == null? null : new TreeRowKey(pathRowKey, pathRowKey.lastIndexOf('/') + 1);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SearchResultsTreeModel extends AbstractMainViewTreeModel
     @Override
     public TreeRowKey pathToRowKey(String path) {
         // A null path throws NullPointerException here.
-        return new TreeRowKey(path, path.length());
+        return new TreeRowKey(path, path.lastIndexOf('/') + 1);
     }
 
     @Override
