@@ -308,7 +308,7 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
     {
          String mimetype = getMimeType();
   
-         if(isSlideOriented(mimetype)
+         if(mimetype != null && isSlideOriented(mimetype)
              && getRepositoryLogic().checkCapability(RepositoryLogic.DOC_PREVIEWER_SUPPORTED))
          {
              addCapabilities("HAS_SLIDESHOW_VIEWABLE");
