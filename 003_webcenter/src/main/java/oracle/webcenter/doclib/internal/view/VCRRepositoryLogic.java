@@ -655,14 +655,15 @@ public final class VCRRepositoryLogic extends RepositoryLogic
     {
       if (this.mVCRTopLevelBeans == null)
       {
-        // The list is assigned before it is filled, so if reading the names fails an empty list
-        // stays cached and later calls return it.
-        this.mVCRTopLevelBeans = new ArrayList<>();
+        // The list is assigned only after it is filled, so if reading the names fails nothing
+        // is cached and a later call reads them again.
+        List<VCRMainViewItemBean> beans = new ArrayList<>();
         List<String> repoNames = ContentManagerFactory.getVirtualRepositoryManager().getRepositoryNames(new ContentContext());
         for (String name : repoNames)
         {
-          this.mVCRTopLevelBeans.add(VCRMainViewItemBean.createTopLevelFolderBean(this, name));
+          beans.add(VCRMainViewItemBean.createTopLevelFolderBean(this, name));
         }
+        this.mVCRTopLevelBeans = beans;
       }
     }
     catch (RepositoryException e)
