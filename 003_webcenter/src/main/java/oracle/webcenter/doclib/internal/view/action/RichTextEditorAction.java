@@ -613,6 +613,7 @@ public final class RichTextEditorAction extends AbstractAction {
   @Override
   public void performAction() throws DoclibException {
 
+    boolean saved = false;
     try {
       setResourceTypeParameter();
       if (mIsNewVersion) {
@@ -664,11 +665,13 @@ public final class RichTextEditorAction extends AbstractAction {
      // A successful update or create ends the checkout, so doCleanUp will not cancel it
      // afterwards.
      setCheckedOut(false);
+     saved = true;
           
     } finally {      
-        // The finally block records the current values as the committed baseline even when the
-        // update or create throws. After a failed save, isModified sees no change until the user
-        // edits again.
+        // The finally block records the current values as the committed baseline only when the
+        // update or create succeeded. After a failed save, isModified still sees the unsaved
+        // changes.
+        if (saved) {
         mOldHTMLTextArea = mHTMLTextArea;
         mOldDescription = mDescription;
         mOldPublishDate = mPublishDate;
@@ -679,6 +682,7 @@ public final class RichTextEditorAction extends AbstractAction {
             else {
                    mLastCommitedStateIsPublished = true;
             } 
+    }
     }
   }
 
@@ -994,7 +998,7 @@ public final class RichTextEditorAction extends AbstractAction {
    */
   private void setDescriptionParameter() {
     getParameters().put("doclib.DescriptionParameter",
-        getTargetDocument().getDescription());
+        mDescription != null ? mDescription : getTargetDocument().getDescription());
   }
 
   //////////////////////////////////////////////////////////////////////////////
