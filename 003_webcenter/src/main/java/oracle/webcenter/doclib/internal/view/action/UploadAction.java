@@ -390,7 +390,7 @@ implements UCMServiceReturnCallback {
                             	// error display below.
                             	if ((contentType != null) &&
                             		!contentType.getName().equals("IDC:GlobalProfile") &&
-                            		isProfilePickerRendered())
+                            		isProfileCheckinSupported(repositoryLogic))
                             	{
                             		// putting a non-null string for indicating profile upload
                             		setSelectedUploadProfile(contentType.getName());
@@ -1139,6 +1139,19 @@ implements UCMServiceReturnCallback {
 		   		((UCMRepositoryLogic)repositoryLogic).isWebContextRootSetUp()
 		   		&& getListProfilesLength() > 0
 		   	   );
+    }
+
+    /**
+     * Return true if a profile based check-in can be used with the
+     * given repository logic.
+     */
+    private boolean isProfileCheckinSupported(RepositoryLogic repositoryLogic)
+    {
+    	return (!(getFeatureController().isFeatureOff("profile-upload")) &&
+    			(repositoryLogic instanceof UCMRepositoryLogic) &&
+    			repositoryLogic.checkCapability(RepositoryLogic.UPLOAD_PROFILES_SUPPORTED) &&
+    			((UCMRepositoryLogic)repositoryLogic).isWebContextRootSetUp() &&
+    			getListProfilesLength() > 0);
     }
 
     /**
