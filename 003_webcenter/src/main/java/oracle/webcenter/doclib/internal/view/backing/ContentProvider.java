@@ -215,6 +215,7 @@ public final class ContentProvider implements Serializable {
 
             // then resolve root directory (this will check if we can access the start folder)
             mActualRootDirectory = mRootDirectory;
+            mRootBean = null;
             // Stays 0 unless a repository status code was extracted below; 0 means no usable code.
             int statusCode=0;
             try {
