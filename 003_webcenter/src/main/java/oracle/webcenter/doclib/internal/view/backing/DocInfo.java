@@ -306,9 +306,10 @@ public final class DocInfo implements Serializable, UCMServiceReturnCallback {
             }
         }
 
-        // The dialog event is built on the popup, or on null when no popup was found; refreshData
-        // then logs the resulting failure rather than throwing.
-        refreshData(new DialogEvent(component, DialogEvent.Outcome.ok));
+        // The dialog event is built on the popup, or on the event source when no popup was found;
+        // refreshData then logs any resulting failure rather than throwing.
+        refreshData(new DialogEvent(component != null ? component : (UIComponent) event.getSource(),
+                                    DialogEvent.Outcome.ok));
     }
 
     /**
