@@ -1608,7 +1608,14 @@ public abstract class DocViewerShell
     }
     
     public void setMetadataPanelLayout(String metadataPanelPosition) {
+        boolean verticalChanged = LAYOUT_VERTICAL.equals(mMetadataPanelLayout) !=
+                                  LAYOUT_VERTICAL.equals(metadataPanelPosition);
         mMetadataPanelLayout = metadataPanelPosition;
+        // Rebuild the sidebars so they match the new layout.
+        if (verticalChanged) {
+            initializeSidebarInfo();
+            mSBMenuOptions = null;
+        }
     }
     
     public String getMetadataPanelLayout() {
