@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.logging.Level;
 
 import oracle.adf.share.logging.ADFLogger;
-import oracle.vcr.share.Path;
 import oracle.webcenter.doclib.internal.view.BreadCrumbsModel;
 import oracle.webcenter.doclib.internal.view.DoclibException;
 import oracle.webcenter.doclib.internal.view.DoclibUILogger;
@@ -391,7 +390,7 @@ public class FolderViewBean
   {
     // Sibling lookup only applies when this path equals the folder on display and folders are
     // browsed rather than searched.
-    String folderPath = Path.getParentPath(item.getParentFolderPath());
+    String folderPath = item.getParentFolderPath();
     if (!getLiveSearch().getShowSearchResults() &&
         getCurrentFolderBean().getPath().equals(folderPath))
     {
