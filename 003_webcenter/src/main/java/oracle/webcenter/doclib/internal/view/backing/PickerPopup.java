@@ -119,7 +119,7 @@ public class PickerPopup implements Serializable {
        // Returning from within the picker, if the dialog gets closed
        // make sure we fire a return event from the source component
        // (even if null return value)
-       mReturnValues.put("peoplePickerSelectedUsers", mSelectedUsers);
+       getTaskFlowReturnValues().put("peoplePickerSelectedUsers", mSelectedUsers);
        
        RichPopup popup = FacesUtils.findParentPopup(event.getComponent()); 
        FacesUtils.hidePopup(popup);
