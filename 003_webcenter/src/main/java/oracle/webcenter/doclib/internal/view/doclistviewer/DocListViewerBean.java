@@ -158,9 +158,11 @@ public final class DocListViewerBean extends AbstractDocListViewerBean {
                 setSourceType("select-query");
             }
         } else {
-            // A saved path replaces the current folder, so folder navigation is overridden on each
-            // rebuild while config exists.
-            setCurrentFolder(taskFlowMetadata.getCurrentPath());
+            // A saved path sets the current folder only when none has been chosen yet, so folder
+            // navigation survives a rebuild while config exists.
+            if (getCurrentFolder() == null) {
+                setCurrentFolder(taskFlowMetadata.getCurrentPath());
+            }
             setSourceType("select-folder");
         }
         return "provider-initialized";
