@@ -1,6 +1,7 @@
 package oracle.webcenter.doclib.internal.view.presenter;
 
 import java.io.Serializable;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,7 +63,7 @@ public abstract class AbstractPresenterBean implements Serializable
     private String selectedUcmRepoName = null;
 
     // Web Context Root
-    private static Map<String, String> webContextRoots = new HashMap<String, String>();
+    private static Map<String, String> webContextRoots = Collections.synchronizedMap(new HashMap<String, String>());
     
     private boolean viewEventLogged = false;
     
