@@ -17,14 +17,15 @@ public final class ContentPresenter extends AbstractPresenterBean {
     boolean isEditMode() {
         // Stores the real page-editor mode in the session for other components to read.
         Map sessionMap = ADFContext.getCurrent().getSessionScope();
+        boolean isEditMode = false;
         if (sessionMap != null) {
-            boolean isEditMode = ModeContext.getCurrent().isInEditMode();
+            isEditMode = ModeContext.getCurrent().isInEditMode();
             sessionMap.put("oracle.webcenter.doclib.content_presenter_edit_mode", isEditMode);
         }
 
-        // Always false, so getConfiguration() treats this presenter as not in edit mode and may
-        // record a view event even while the page is being edited.
-        return false;
+        // Returns the real page-editor mode, so getConfiguration() treats this presenter as in edit
+        // mode while the page is being edited.
+        return isEditMode;
     }
     
     private boolean mWizardOpened = false;
