@@ -307,11 +307,11 @@ public class ItemListDataSource extends DocPickerPopupHandler implements DataSou
             throw new IllegalArgumentException();
         }
         mIds.clear();
+        mItems = null;
         for (String id : dataSource.getNodelistDatasource()) {
             mIds.add(JCRContentID.parse(id));
         }
-        // Goes through the cached model. It only reflects the new ids when mItems was null before
-        // this call.
+        // The cached model was reset above, so this builds it from the new ids.
         ItemBeanCollectionModel<ItemBean> items = getItems();
         // Fails when ids were configured but none of them could be retrieved.
         if (items.getRowCount() == 0 &&
