@@ -69,13 +69,16 @@ public class Property implements Serializable, Comparable {
      */
     @Override
     public int compareTo(Object other) {
-        // Returns -1 whether this description is missing or other is null. Two properties with no
-        // description each sort before the other, so the ordering isn't consistent.
-        if (other == null || mDescription == null) {
+        // Returns -1 when other is null. Properties with no description sort before the others
+        // and compare equal to each other.
+        if (other == null) {
             return -1;
         } else {
             // Throws ClassCastException when other isn't a Property.
             Property that = (Property) other;
+            if (mDescription == null || that.mDescription == null) {
+                return mDescription == null ? (that.mDescription == null ? 0 : -1) : 1;
+            }
 
             return getCollationKey().compareTo(that.getCollationKey());
         }
