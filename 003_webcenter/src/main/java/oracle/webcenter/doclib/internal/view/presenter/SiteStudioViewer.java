@@ -66,9 +66,13 @@ public class SiteStudioViewer {
     
     public TemplateHandler getTemplateHandler() {
         if ( mTemplateHandler == null ) {
-            // Throws NullPointerException when no node can be resolved, for example when the item
+            // Returns null when no node can be resolved, for example when the item
             // ID is unset or failed to parse.
-            String contentType = getNode().getContentType().getName();
+            Node node = getNode();
+            if ( node == null ) {
+                return null;
+            }
+            String contentType = node.getContentType().getName();
             String connectionName = getConnectionName();
             mTemplateHandler = new TemplateHandler();
             mTemplateHandler.setContentType(contentType);
