@@ -190,9 +190,9 @@ final class SortableNodesModel extends SortableModel {
                 
                 /* Value is not generic parameterized */
                 if ((value1 instanceof Value) && (value2 instanceof Value)) {
-                    // The arguments are reversed here, unlike the String and Comparable branches,
-                    // so Value properties come out in the opposite direction.
-                    result = ((Value)value2).compareTo(((Value)value1).getValue());
+                    // The arguments are in the same order as the String and Comparable branches,
+                    // so Value properties sort in the requested direction.
+                    result = ((Value)value1).compareTo(((Value)value2).getValue());
                 } else if (value1 instanceof String && value2 instanceof String) {
                     result = CollatorFactory.getCollator().compare((String)value1, (String)value2);
                 } else {
