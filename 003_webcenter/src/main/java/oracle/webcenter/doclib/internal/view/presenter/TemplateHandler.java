@@ -686,10 +686,14 @@ public class TemplateHandler implements Serializable
       {
         displayTemplateConfig.setTemplateViewId(getTemplateView());
 
-        // mTemplateViews must already be loaded and contain the selected view; a missing entry
-        // throws when its region-template flag is read.
+        // mTemplateViews is loaded here if needed; a view id missing from it is treated as not
+        // being a region template.
+        if (mTemplateViews == null)
+        {
+          getTemplateViews();
+        }
         SelectInfoForTemplates templateView = mTemplateViews.get(getTemplateView());
-        displayTemplateConfig.setRegionTemplate(templateView.isRegionTemplate());
+        displayTemplateConfig.setRegionTemplate(templateView != null && templateView.isRegionTemplate());
       }
       else
       {
