@@ -84,7 +84,7 @@ public class JAXBModelFactory extends TaskFlowConfigMOHandler<PresenterConfigura
         // Returns null when the stored document has no configuration root, so the instance id is
         // only set on a mapped result.
         PresenterConfigurationData rv = fromJAXBContentPresenterConfig(jaxbConfig);
-        rv.setInstanceId(getInstanceId());
+        if (null != rv) rv.setInstanceId(getInstanceId());
         return rv;
     }
 
@@ -94,9 +94,12 @@ public class JAXBModelFactory extends TaskFlowConfigMOHandler<PresenterConfigura
         ObjectFactory objFactory =  ObjectFactory.create(jaxbContentPresenterConfigurationMO);
         JAXBContentPresenterConfiguration jaxbConfig =
             jaxbContentPresenterConfigurationMO.getJAXBContentPresenterConfiguration();
-        // The existing JAXB root is reused and updated in place, so values written here land in
-        // the mutable metadata object itself.
+        // The existing JAXB root is reused and updated in place, or a new root is created and set,
+        // so values written here land in the mutable metadata object itself.
         jaxbConfig = toJAXBContentPresenterConfig(config,objFactory,jaxbConfig);
+        if (null == jaxbContentPresenterConfigurationMO.getJAXBContentPresenterConfiguration()) {
+            jaxbContentPresenterConfigurationMO.setJAXBContentPresenterConfiguration(jaxbConfig);
+        }
     }
 
     /**
