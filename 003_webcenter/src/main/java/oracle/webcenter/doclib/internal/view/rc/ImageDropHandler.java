@@ -85,14 +85,20 @@ public class ImageDropHandler
     // providers.
     String prefix = StellentUtils.isStellent(resource.getProvider()) ? "U" : "O";
     // The source is an EL expression resolved when the page renders, so the image follows the
-    // latest released version rather than the version that was dropped. A quote in the content ID
-    // would end the EL string literal.
+    // latest released version rather than the version that was dropped. The content ID is escaped
+    // for the EL string literal.
     attrs.put(IMAGE_SRC_ATTR,
               "#{documentsService.latestReleasedVersionURL['" + 
-              prefix + resource.getContentID() + "']}");
+              escapeELString(prefix + resource.getContentID()) + "']}");
     // The document name becomes the image's short description.
-    attrs.put("shortDesc", resource.getName());
+    String name = resource.getName();
+    attrs.put("shortDesc", name == null ? null : "#{'" + escapeELString(name) + "'}");
     return attrs;
+  }
+
+  private static String escapeELString(String value)
+  {
+    return value.replace("\\", "\\\\").replace("'", "\\'");
   }
 
   @Override
