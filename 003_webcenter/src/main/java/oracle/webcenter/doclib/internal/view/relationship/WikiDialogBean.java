@@ -103,8 +103,10 @@ public class WikiDialogBean implements Serializable
   {
     this.mDestinationId = id;
     // A new destination clears the cached link so the next createLink makes a new page. The cached
-    // JCR ID and repository logic are not reset here.
+    // JCR ID and repository logic are reset too.
     mNewRelatedObject = null;
+    mDestinationJcrId = null;
+    mRepositoryLogic = null;
   }
 
 
@@ -244,8 +246,8 @@ public class WikiDialogBean implements Serializable
 
   public JCRContentID getDestinationJcrId()
   {
-      // The parsed ID is cached and is not reparsed after setDestinationId, so a later destination
-      // change keeps the first parsed ID.
+      // The parsed ID is cached until setDestinationId clears it, so a later destination
+      // change is parsed again.
       if (mDestinationJcrId == null)
       {
         mDestinationJcrId = JCRContentID.parse(getDestinationId());
