@@ -387,8 +387,11 @@ public class UCMDocLibSecurityHandlerResource implements DocLibSecurityHandlerRe
     public void revertToDefaultPolicy() throws SecurityException {
         final String METHOD_NAME = "revertToDefaultPolicy";
         try {
-            // Removes the item's ACL; the cached policy is not cleared here.
+            // Removes the item's ACL, then clears the cached policy and reloads the item so the
+            // next getPolicy rebuilds it from current data.
             getRepositoryLogic().removeACL(getItem());
+            _setPolicy(null);
+            setItem(getRepositoryLogic().getItem(getItem().getJCRContentID()));
         } catch (DoclibException e) {
             DocLibSecurityHandler.raiseFailedUpdateException(LOG_CLASS_NAME,
                     METHOD_NAME, getItem().getJCRContentID(), e);
