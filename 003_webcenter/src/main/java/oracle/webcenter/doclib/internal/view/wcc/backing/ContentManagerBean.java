@@ -239,7 +239,7 @@ public class ContentManagerBean implements Serializable {
     private String getDefaultPin() {
         String defaultPin = DEFAULT_PIN;
 
-        if (mFolderGUID != null) {
+        if ((mFolderGUID != null) && (!mFolderGUID.isEmpty())) {
             defaultPin =
                     defaultPin.replace("FLD_ENTERPRISE_LIBRARY", mFolderGUID);
         }
@@ -366,7 +366,7 @@ public class ContentManagerBean implements Serializable {
 
         // Resolution failures are only logged at fine level, so mFolderGUID stays null and the
         // default pin keeps its placeholder folder.
-        if (mFolderGUID == null && startFolderPath != null &&
+        if ((mFolderGUID == null || mFolderGUID.isEmpty()) && startFolderPath != null &&
             !startFolderPath.isEmpty()) {
             try {
                 mFolderGUID =
