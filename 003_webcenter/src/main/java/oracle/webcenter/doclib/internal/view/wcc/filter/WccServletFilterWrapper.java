@@ -62,11 +62,27 @@ public class WccServletFilterWrapper extends WccServletFilter
     if (csConnectionConfigured)
     {
       
-      // Failures in the parent filter are logged and the request continues down the chain instead
-      // of failing.
+      // Failures in the parent filter before it passes the request on are logged and the request
+      // continues down the chain instead of failing; failures further down the chain are rethrown.
+      final FilterChain next = chain;
+      final boolean[] chainInvoked = { false };
+      FilterChain trackingChain = new FilterChain()
+      {
+        public void doFilter(ServletRequest req, ServletResponse res) throws IOException, ServletException
+        {
+          chainInvoked[0] = true;
+          next.doFilter(req, res);
+        }
+      };
       try{
-        super.doFilter(request,response,chain);
+        super.doFilter(request,response,trackingChain);
       }catch(Exception e){
+        if (chainInvoked[0])
+        {
+          if (e instanceof IOException) throw (IOException) e;
+          if (e instanceof ServletException) throw (ServletException) e;
+          throw (RuntimeException) e;
+        }
         LOGGER.severe("WCC_FILTER_FAILED", e);
         chain.doFilter(request, response);
       }
