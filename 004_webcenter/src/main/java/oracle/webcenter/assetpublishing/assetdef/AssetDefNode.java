@@ -242,7 +242,7 @@ public class AssetDefNode extends XMLSourceNode implements Browseable {
             URL schemaUrl =
                 getClass().getResource(PORTAL_ASSET_DEF_XSD_LOCATION);
             // The schema is compiled again on every call. Validation runs during unmarshalling,
-            // and schema violations surface as UnmarshalException.
+            // and collected schema violations are reported as an unmarshalling error.
             Schema schema = sf.newSchema(schemaUrl);
 
             Unmarshaller unmarshaller = ctx.createUnmarshaller();
@@ -250,6 +250,11 @@ public class AssetDefNode extends XMLSourceNode implements Browseable {
             unmarshaller.setEventHandler(valEvent);
 
             Object obj = unmarshaller.unmarshal(source);
+            if (valEvent.hasEvents()) {
+                throw
+                    new AssetException("EXCEPTION_ASSETDEF_UNMARSHALL_ERROR",
+                        new Object[] { valEvent.getEvents()[0].getMessage() });
+            }
             // The root element is mapped as a JAXBElement, so the Asset is taken from its value; a
             // root of any other shape causes a ClassCastException here.
             JAXBElement elem = (JAXBElement) obj;
