@@ -49,9 +49,15 @@ public class PageTemplateDef extends AssetDef
         // The leading slash makes the page path match the URI form used by the data-binding lookup
         // below.
         String pagePath = "/" + pathFixUp(sourcePath, self.getPagePath()); 
-        // This value is used straight away, so a missing page definition path makes the following
-        // substring throw a NullPointerException.
+        // A missing page definition path, or one without the xml suffix, is reported as a mismatch.
         String pageDefinitionPath = pathFixUp(sourcePath, self.getPageDefinitionPath()); 
+        if (pageDefinitionPath == null || pageDefinitionPath.lastIndexOf(".xml") < 0)
+        {
+          deployShell.getLogger().logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, 
+                                       sResBundle.getString("EXCEPTION_ASSETDEF_PAGE_DEF_NOT_MATCHING"),
+                                       new Object[] { pagePath, pageDefinitionPath });
+          return false;
+        }
         
         // Turn the file path into the dotted page definition name
         pageDefinitionPath = pageDefinitionPath.substring(0, pageDefinitionPath.lastIndexOf(".xml"));
