@@ -187,6 +187,7 @@ public final class PortalServerConnectionInfo
         }
         catch(NamingException ne) 
         {
+            FeedbackManager.reportException(ne);
         } 
         // Reached when createConnObj returned null too, in which case nothing was bound.
         rescatCtx.flushChanges();
@@ -509,9 +510,11 @@ public final class PortalServerConnectionInfo
         } 
         catch (ConnectionException ce) 
         {
+            FeedbackManager.reportException(ce);
         } 
         catch (Exception e) 
         {
+            FeedbackManager.reportException(e);
         }
         return urlConn;
     }
