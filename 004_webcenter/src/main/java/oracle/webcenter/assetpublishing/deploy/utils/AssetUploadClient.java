@@ -338,9 +338,8 @@ public class AssetUploadClient {
             Invocation.Builder test = target.request(MediaType.TEXT_XML);
             // perform the GET and populates the InputStream
             InputStream is = test.get(InputStream.class);
-            // The request is sent a second time here and this second stream is the one returned;
-            // the stream from the first GET is left unread and unclosed.
-            return target.request(MediaType.TEXT_XML).get(InputStream.class);
+            // The stream from this single GET is returned.
+            return is;
         } catch (Exception e) {
             throw e;
         } finally {
