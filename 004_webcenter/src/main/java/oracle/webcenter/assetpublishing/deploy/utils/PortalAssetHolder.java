@@ -380,12 +380,13 @@ public class PortalAssetHolder {
 		String cptCategoryIsDefault = null;
 
 		boolean foundAssetDef = false;
+		JarFile aarFile = null;
 		try {
 			String tmpDir = System.getProperty("java.io.tmpdir");
 			File tmpSubDir = new File(tmpDir + File.separator + System.currentTimeMillis());
 			tmpSubDir.mkdir();
 			tempDirLocation = tmpSubDir.getAbsolutePath();
-			JarFile aarFile = new JarFile(aarFileName);
+			aarFile = new JarFile(aarFileName);
 			// look for assetDef.xml and extract necessary information for parsing
 			Enumeration<JarEntry> entries = aarFile.entries();
 			while (entries.hasMoreElements()) {
@@ -507,6 +508,14 @@ public class PortalAssetHolder {
 		} catch (Exception e) {
 			sLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, sResBundle.getString("ERROR_PARSING_ASSET_DEF"), new Object[] { e.getClass().getName() });
 			return null;
+		} finally {
+			if (aarFile != null) {
+				try {
+					aarFile.close();
+				} catch (Exception e) {
+					// ignore
+				}
+			}
 		}
 		if (foundAssetDef == false) {
 			sLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, sResBundle.getString("ERROR_NO_ASSET_DEF_IN_AAR"));
@@ -521,13 +530,13 @@ public class PortalAssetHolder {
 		StringBuffer buf = new StringBuffer();
 		buf.append("{");
 		buf.append("\"name\":\"");
-		buf.append(displayName);
+		buf.append(escapeJson(displayName));
 		buf.append("\"");
 		buf.append(",");
 		buf.append("\"visible\":\"true\"");
 		buf.append(",");
 		buf.append("\"description\":\"");
-		buf.append(description != null ? formatStringToOneLine(description) : "");
+		buf.append(description != null ? formatStringToOneLine(escapeJson(description)) : "");
 		buf.append("\"");
 
 		if (assetType == AssetType.TYPE_SKIN) {
@@ -670,6 +679,15 @@ public class PortalAssetHolder {
 	}
 
 	/**
+	 * Escapes backslash and double quote characters for use inside a JSON string value.
+	 * @param input Original input string.
+	 * @return Escaped string.
+	 */
+	private static String escapeJson(String input) {
+		return input.replace("\\", "\\\\").replace("\"", "\\\"");
+	}
+
+	/**
 	 * Extracts a single JAR entry out of the JAR file into destination directory and returns the path of the extracted file
 	 * 
 	 * @param destDir directory path of file system directory
@@ -743,9 +761,9 @@ public class PortalAssetHolder {
 			updated = updateElementWithNewValue(docElem, ASSET_DEF_DESCRIPTION_TAG, mDescription);
 			// see if any other attributes need updating
 			if (mAssetType == AssetType.TYPE_SKIN) {
-				updated = updated || updateElementWithNewValue(docElem, ASSET_DEF_SKIN_ID_TAG, mSkinId);
-				updated = updated || updateElementWithNewValue(docElem, ASSET_DEF_SKIN_FAMILY_TAG, mSkinFamily);
-				updated = updated || updateElementWithNewValue(docElem, ASSET_DEF_SKIN_EXTENDS_TAG, mSkinExtends);
+				updated = updateElementWithNewValue(docElem, ASSET_DEF_SKIN_ID_TAG, mSkinId) || updated;
+				updated = updateElementWithNewValue(docElem, ASSET_DEF_SKIN_FAMILY_TAG, mSkinFamily) || updated;
+				updated = updateElementWithNewValue(docElem, ASSET_DEF_SKIN_EXTENDS_TAG, mSkinExtends) || updated;
 			}
 			if (updated == false) {
 				return null;
