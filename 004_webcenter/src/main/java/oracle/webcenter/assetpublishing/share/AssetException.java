@@ -44,7 +44,7 @@ public class AssetException extends Exception {
   }
   
   /**
-   * With only a cause, mKey stays null and getMessage will fail on the bundle lookup.
+   * With only a cause, mKey stays null and getMessage returns the cause's description.
    */
   public AssetException(Throwable cause) {
       mCause = cause;
@@ -59,6 +59,9 @@ public class AssetException extends Exception {
   
   public String getMessage(Locale locale) {
       
+          if (mKey == null) {
+              return mCause == null ? null : mCause.toString();
+          }
           // Throws MissingResourceException if the key is absent from the bundle; null args format
           // the pattern with no substitutions.
           return MessageFormat.format
