@@ -113,6 +113,7 @@ public class StartPhoneConferenceAction extends URIAction {
 		  IMPSession session = IMPSession.getSession(false);
 	  	  RtcConnection conn = (RtcConnection)session.getConnection();
 	  	  Map<String, GenericProperty> properties = conn.getGenericProperties();
+	  	  mCallMethod = null;
 	  	  if (properties != null) {
 			  GenericProperty property = properties.get("call.method");
 			  if (property != null) 
@@ -122,8 +123,8 @@ public class StartPhoneConferenceAction extends URIAction {
 		  //If failed to get the call method from RTC connection, read it from the RTC adapter
 	  	  Adapter adapter = null;
 		  // The connection value wins; the adapter is read only when the connection gives no call
-		  // method. mCallMethod starts as "sip", so a stored null or blank can only come from one
-		  // of those reads.
+		  // method. mCallMethod is cleared before the connection read, so a null or blank here
+		  // means neither source set it.
 		  if (mCallMethod == null || mCallMethod.trim().length() == 0) {
 			  adapter = IMPConfigUtils.getRTCAdapter();
 			  mCallMethod = adapter.getProperty("call.method");
