@@ -137,14 +137,15 @@ public abstract class ChatToolbox extends RichDeclarativeComponent {
               displayName = profile.getDisplayName();
               // Line breaks are turned into spaces so the name stays on one line inside the
               // generated script string.
-              displayName = displayName.replaceAll("\\r\\n|\\r|\\n", " ");
+              if (displayName != null)
+                displayName = displayName.replaceAll("\\r\\n|\\r|\\n", " ");
               
             } catch (ProfileException e)
             {
               LOGGER.fine(e);
             }            
-            // A ProfileException leaves displayName null, so the user name is used; a null profile
-            // or name would instead throw out of this method.
+            // A ProfileException or a missing display name leaves displayName null, so the user
+            // name is used; a null profile would instead throw out of this method.
             if (displayName == null)
             {
               displayName = name;
