@@ -68,7 +68,7 @@ public class RtcPresenceData extends RichOutputText {
         // Backslash must be escaped first, or the backslashes added for quotes would be doubled.
         // '<' becomes \x3C so a value cannot close an enclosing script tag; a"b<c becomes
         // a\"b\x3Cc.
-        return input.replace("\\", "\\\\").replace("\"", "\\\"").replace("<", "\\x3C");
+        return input.replace("\\", "\\\\").replace("\"", "\\\"").replace("<", "\\x3C").replace("\r", "\\r").replace("\n", "\\n");
     }
 
     @Override
@@ -161,8 +161,9 @@ public class RtcPresenceData extends RichOutputText {
                             toBeRemoved.add(user);
                         }
                     }
-                    // Users resolved through the network presence are removed from the session set
-                    // itself, not just from this lookup.
+                    // Users resolved through the network presence are removed from a copy used for
+                    // this lookup, so the session set keeps them.
+                    rtcUsersList = new HashSet<String>(rtcUsersList);
                     rtcUsersList.removeAll(toBeRemoved);
                 }
 
