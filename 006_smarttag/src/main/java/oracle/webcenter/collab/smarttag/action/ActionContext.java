@@ -1247,6 +1247,8 @@ public final class ActionContext
           // lets apply the filters one after the other
           // in the order in which we have the list set correctly...
           _applyFilterRefs(clonedActionsList, filterRefs);
+        } else {
+          applySortFilter(clonedActionsList);
         }
       }
     } catch (Exception ex) {
