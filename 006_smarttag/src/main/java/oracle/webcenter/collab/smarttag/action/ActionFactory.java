@@ -21,14 +21,16 @@ public final class ActionFactory
 {
     /**
      * Keyed by action id. Entries are created lazily by getAction(ActionInfo) and dropped by
-     * actionRemoved. The map is not synchronized, so concurrent callers share it without locking.
+     * actionRemoved. The map is synchronized, and lookups that create entries lock on it.
      */
-    private final Map<String,ActionEntry> mActionMap = new HashMap<String,ActionEntry>(50);
+    private final Map<String,ActionEntry> mActionMap =
+        Collections.synchronizedMap(new HashMap<String,ActionEntry>(50));
     /**
      * Keyed by type name. Each mapping holds the action set for one type, built on first request
      * from getActionsByType(TypeInfo).
      */
-    private final Map<String,ActionTypeMapping> mActionTypeMap = new HashMap<String,ActionTypeMapping>(50);
+    private final Map<String,ActionTypeMapping> mActionTypeMap =
+        Collections.synchronizedMap(new HashMap<String,ActionTypeMapping>(50));
     public static final String ERROR_ACTION_CLASS_NOTFOUND =
         "Could not create the action object for actionId: ";
 
@@ -112,11 +114,15 @@ public final class ActionFactory
                  String actionId = actionInfo.getId();
                 if(actionId!=null)
                 {
-                    ActionEntry entry = mActionMap.get(actionId);
-                    if(entry==null)
+                    ActionEntry entry;
+                    synchronized(mActionMap)
                     {
-                        entry = new ActionEntry(actionInfo);
-                        mActionMap.put(actionId,entry);
+                        entry = mActionMap.get(actionId);
+                        if(entry==null)
+                        {
+                            entry = new ActionEntry(actionInfo);
+                            mActionMap.put(actionId,entry);
+                        }
                     }
                     action = entry.getAction();
                 }
@@ -218,13 +224,17 @@ public final class ActionFactory
             if(type!=null)
             {
                 String typeName = type.getName();
-                ActionTypeMapping actionTypeMapping = mActionTypeMap.get(typeName);
+                ActionTypeMapping actionTypeMapping;
                 // The mapping is cached by type name. Two TypeInfo objects with the same name
                 // share one mapping, even if their contents differ.
-                if(actionTypeMapping==null)
+                synchronized(mActionTypeMap)
                 {
-                    actionTypeMapping = new ActionTypeMapping(type);
-                    mActionTypeMap.put(typeName,actionTypeMapping);
+                    actionTypeMapping = mActionTypeMap.get(typeName);
+                    if(actionTypeMapping==null)
+                    {
+                        actionTypeMapping = new ActionTypeMapping(type);
+                        mActionTypeMap.put(typeName,actionTypeMapping);
+                    }
                 }
                 actionsSet = actionTypeMapping.getActions();
             }
@@ -263,9 +273,9 @@ public final class ActionFactory
                 ActionEntry entry = mActionMap.get(id);
                 if(entry!=null)
                 {
-                    // This marks the cached entry so that its next getAction rebuilds the instance
-                    // from the entry's stored ActionInfo. The new actionInfo passed in is not put
-                    // into the entry.
+                    // This stores the new actionInfo in the cached entry and marks it so that its
+                    // next getAction rebuilds the instance from it.
+                    entry.mInfo = actionInfo;
                     entry.invalidate();
                 }
                 String[] supportedTypes = actionInfo.getSupportedTypes();
@@ -403,7 +413,7 @@ public final class ActionFactory
          * Creates and returns  Action object
          * @return Action instance
          */
-        public Action getAction()
+        public synchronized Action getAction()
         {
             // The action is rebuilt when it was never created or has been invalidated. If creation
             // fails, mInvalid is still cleared, so mAction stays null and creation is retried on
