@@ -4,12 +4,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -144,12 +148,12 @@ public final class ActionTypeFactory
      * resources. Method tries to load class, if the class is loadable, 
      * all the details will be cached to the internal  data structures and gets associated to the action type
      */
-    private void initialize()
+    private synchronized void initialize()
     {
         try
         {
-            // mTypes is the guard for one-time loading. This method is not synchronized, so
-            // concurrent first calls can both load, or can see a map that is only partly filled.
+            // mTypes is the guard for one-time loading. This method is synchronized, so
+            // concurrent first calls wait until loading has finished.
             if(mTypes !=null)
                 return;
             
@@ -239,21 +243,39 @@ public final class ActionTypeFactory
     class ActionClassComparator implements Comparator<Class>
     {
         /**
-         * Any class that is assignable to the other sorts first, including a class compared with
-         * itself, so equals returns 0 only after that check. Unrelated classes always return 1, so
-         * their relative order depends on insertion order and the comparison is not symmetric.
+         * Equal classes return 0. Otherwise the class with more supertypes sorts first, so a
+         * subclass always comes before the classes it extends; ties are ordered by class name.
          */
         public int compare(Class o1, Class o2)
         {
-            if(o2.isAssignableFrom(o1))
-            {
-                return -1;
-            }
             if(o1.equals(o2))
             {
                 return 0;
             }
-            return 1;
+            int d1 = countSupertypes(o1);
+            int d2 = countSupertypes(o2);
+            if(d1 != d2)
+            {
+                return d1 > d2 ? -1 : 1;
+            }
+            return o1.getName().compareTo(o2.getName());
+        }
+
+        private int countSupertypes(Class c)
+        {
+            Set<Class> seen = new HashSet<Class>();
+            List<Class> pending = new ArrayList<Class>();
+            pending.add(c);
+            while(!pending.isEmpty())
+            {
+                Class t = pending.remove(pending.size() - 1);
+                if(t != null && seen.add(t))
+                {
+                    pending.add(t.getSuperclass());
+                    pending.addAll(Arrays.asList(t.getInterfaces()));
+                }
+            }
+            return seen.size();
         }
 
     }
