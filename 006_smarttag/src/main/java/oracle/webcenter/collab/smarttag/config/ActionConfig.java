@@ -865,18 +865,23 @@ public class ActionConfig extends AbstractConfig
         {
             ActionInfo clonedAction = new ActionInfo();
 
-            // Shallow copy: the types array, metadata and event list are shared with the original,
-            // and the hover, depressed, disabled icons, icon position and disabled condition are
-            // not copied.
+            // Shallow copy: the types array, metadata and event objects are shared with the
+            // original, while the event list itself is copied.
             clonedAction.id = this.id;
             clonedAction.name = this.name;
             clonedAction.description = this.description;
             clonedAction.icon = this.icon;
+            clonedAction.hoverIcon = this.hoverIcon;
+            clonedAction.depressedIcon = this.depressedIcon;
+            clonedAction.disabledIcon = this.disabledIcon;
+            clonedAction.iconPosition = this.iconPosition;
+            clonedAction.mDisabled = this.mDisabled;
             clonedAction.supportedTypes = this.supportedTypes;
             clonedAction.actionClass = this.actionClass;
             clonedAction.mAvailable = this.mAvailable;
             clonedAction.metadata = this.metadata;
-            clonedAction.mEvents = this.mEvents;
+            clonedAction.mEvents = this.mEvents == null ? null
+                    : new LinkedList<EventConfig.EventInfo>(this.mEvents);
 
             return clonedAction;
         }
