@@ -203,6 +203,7 @@ public class TypeConfig
             // Re-normalizes the key so that a name set by other means still maps consistently; a
             // second type with the same name replaces the first.
             typeMap.put(name, typeInfo);
+            mModified = true;
          }
       }
    }
@@ -214,6 +215,7 @@ public class TypeConfig
          // internally, this is stored as lowercase
          name = name.trim().toLowerCase();
          typeMap.remove(name);
+         mModified = true;
       }
    }
 
@@ -232,13 +234,14 @@ public class TypeConfig
    public List<TypeInfo> getAllTypes()
    {
       // The cached snapshot is rebuilt only when mList is null or mModified is set; addType and
-      // removeType do not set either, so a list already returned can go stale.
+      // removeType set mModified, so the next call returns a fresh snapshot.
       if (mModified || (mList == null))
       {
          Collection<TypeInfo> collection = typeMap.values();
          List<TypeInfo> list = new ArrayList<TypeInfo>(collection.size());
          list.addAll(collection);
          mList = Collections.unmodifiableList(list);
+         mModified = false;
       }
 
       return (mList);
