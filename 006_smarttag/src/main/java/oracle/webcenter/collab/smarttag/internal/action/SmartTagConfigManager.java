@@ -391,7 +391,8 @@ public class SmartTagConfigManager implements Serializable {
     /**
      * Walks every action-config in the whole document, not only the named group. In each one, the
      * first action with a matching id is removed and, unless deleting, re-added through
-     * createActionInfo. If no action matches, updateActionInfo is called for that action-config.
+     * createActionInfo. If no action matches and not deleting, updateActionInfo is called for that
+     * action-config.
      */
     private void updateorDeleteDocument(Document documentForWrite, 
             ActionInfo actionInfo, 
@@ -429,8 +430,8 @@ public class SmartTagConfigManager implements Serializable {
                             }
                         }
                         // This branch runs once for each action-config that lacks the id, and it
-                        // also runs when isDelete is true.
-                        if (!isUpdate) {
+                        // is skipped when isDelete is true.
+                        if (!isUpdate && !isDelete) {
                             updateActionInfo(documentForWrite, groupName, 
                                     actionInfo);
                         }
