@@ -178,10 +178,10 @@ public class AbstractComponent extends CoreCommandLink {
     @Override
     public void broadcast(FacesEvent event) throws AbortProcessingException {
         AbstractComponent component = this;
-        // This is always true because CoreCommandLink is an ActionSource. Each registered action
-        // listener gets a new ActionEvent on every broadcast, whatever the incoming event type.
+        // For SmartTag events that are not action events, each registered action listener gets a
+        // new ActionEvent; action events reach those listeners through the superclass broadcast.
         // Any exception a listener throws stops the broadcast.
-        if ( (component instanceof ActionSource)) {
+        if ( (component instanceof ActionSource) && (event instanceof SmartTagEvent) && !(event instanceof ActionEvent)) {
             ActionSource as = (ActionSource) component;
             ActionListener[] listeners = as.getActionListeners();
             if(listeners!=null && listeners.length>0){
