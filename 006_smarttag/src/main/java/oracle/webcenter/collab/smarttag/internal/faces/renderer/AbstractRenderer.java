@@ -181,15 +181,17 @@ public abstract class AbstractRenderer extends RichRenderer
 		if (bean.getProperty(this.mDisabledKey) == null)
 		{
 		    bean.setProperty(this.mDisabledKey, true);
+		    comp.getAttributes().put("_st_disabled_by_action", Boolean.TRUE);
 		}
 	    }
 	    else
 	    {
 		// The bean's disabled value is cleared when the action is enabled, so the bean default
-		// applies again. This also clears a value the page set on the component.
+		// applies again. Only a value set above from the action is cleared; a page value stays.
 		if ((action != null) &&
 		    (!action.isDisabled()) &&
-		    (bean.getProperty(this.mDisabledKey) != null))
+		    (bean.getProperty(this.mDisabledKey) != null) &&
+		    Boolean.TRUE.equals(comp.getAttributes().remove("_st_disabled_by_action")))
 		{
 			bean.setProperty(this.mDisabledKey, null);
 		}
