@@ -116,9 +116,8 @@ public class ContextObjectRenderer extends AbstractRenderer
     Action action
     ) throws IOException
   {
-    // The base icon is read with getHoverIcon, so the icon and hover-icon properties both carry
-    // the hover icon.
-    String icon = getHoverIcon(bean, action);
+    // The base icon is read with getIcon; the hover icon is read separately below.
+    String icon = getIcon(bean, action);
    
     if (icon != null)
     {
