@@ -98,7 +98,7 @@ public class ContextUtility {
         Application application = ctx.getApplication();
         ExpressionFactory expressionFactory = application.getExpressionFactory();
         ValueExpression expression =
-            expressionFactory.createValueExpression(ctx.getELContext(), EL, Object.class);
+            expressionFactory.createValueExpression(ctx.getELContext(), EL, type != null ? type : Object.class);
         return expression;
     }
 
