@@ -33,7 +33,7 @@ public class Exceptions_iw extends ListResourceBundle {
      */
     static Object[][] contents = {
         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
-        {"NOT_PROVISIONED", "שירות {0} הופעל להיקף {1}."},
+        {"NOT_PROVISIONED", "שירות {0} לא הופעל להיקף {1}."},
         {"NOT_PROVISIONED.MSGID", "WCS-12980"},
         {"NOT_PROVISIONED.CAUSE", "The Service has not been provisioned for the specified Scope."},
         {"NOT_PROVISIONED.ACTION", "Contact Oracle Support Services."},
