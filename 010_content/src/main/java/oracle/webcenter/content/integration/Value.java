@@ -57,13 +57,13 @@ public class Value implements Comparable<Object>
 
     public Double getDoubleValue()
     {
-        return mValue instanceof Number ? ((Number)mValue).doubleValue() :
+        return mValue instanceof Number ? Double.valueOf(((Number)mValue).doubleValue()) :
                mValue == null ? null : Double.valueOf(mValue.toString());
     }
 
     public Long getLongValue()
     {
-        return mValue instanceof Number ? ((Number)mValue).longValue() :
+        return mValue instanceof Number ? Long.valueOf(((Number)mValue).longValue()) :
                mValue == null ? null : Long.valueOf(mValue.toString());
     }
 
