@@ -116,11 +116,20 @@ public final class UCMBridge
         String[] b = other.split("\\.");
         for (int i = 0; i < Math.max(a.length, b.length); i++)
         {
-            int x = i < a.length ? Integer.parseInt(a[i]) : 0;
-            int y = i < b.length ? Integer.parseInt(b[i]) : 0;
+            long x = i < a.length ? number(a[i]) : 0;
+            long y = i < b.length ? number(b[i]) : 0;
             if (x != y)
                 return x < y ? -1 : 1;
         }
         return 0;
+    }
+
+    /** The leading digits of a version part, or 0 if it starts with none. */
+    private static long number(String part)
+    {
+        int end = 0;
+        while (end < part.length() && Character.isDigit(part.charAt(end)))
+            end++;
+        return end == 0 ? 0 : Long.parseLong(part.substring(0, end));
     }
 }
