@@ -187,7 +187,7 @@ public class UCMRepositoryAdapter implements INodeManager, ISearchManager, IType
             if ("cm_contentType".equals(property) || "cm_isContent".equals(property))
             {
                 // every item is of the global profile's type; folders are not searched
-                boolean any = DOCUMENT_TYPE.equals(value) || "true".equals(value);
+                boolean any = (DOCUMENT_TYPE.equals(value) || "true".equals(value)) != "!=".equals(m.group(3));
                 condition = any ? "dDocName LIKE '*'" : "dDocName = ''";
             }
             else
