@@ -224,7 +224,16 @@ public abstract class AbstractTemplate
 
         FacesEvent origEvent = wrap.getEvent();
 
-        origEvent.getComponent().broadcast(origEvent);
+        FacesContext context = FacesContext.getCurrentInstance();
+        setupVisitingContext(context);
+        try
+        {
+          origEvent.getComponent().broadcast(origEvent);
+        }
+        finally
+        {
+          tearDownVisitingContext(context);
+        }
       }
     }
 
