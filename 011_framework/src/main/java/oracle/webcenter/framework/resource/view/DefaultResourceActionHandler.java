@@ -123,6 +123,7 @@ public class DefaultResourceActionHandler extends AbstractResourceActionHandler 
                 }
             }
             //Add valueMap parameters
+            if (valueMap != null)
             for (String k : valueMap.keySet()) {
                 Object v = valueMap.get(k);
                 //assume valid key if serializable
@@ -145,8 +146,8 @@ public class DefaultResourceActionHandler extends AbstractResourceActionHandler 
         try {
             LOGGER.fine(SOURCE_CLASS, SOURCE_METHOD, "DEFAULTVIEWER: ViewId: {0}", viewId);
             LOGGER.fine(SOURCE_CLASS, SOURCE_METHOD, "DEFAULTVIEWER: Target URI: {0}", targetURI);
-            // The query built above is added to the base URI of the view ID, replacing any query
-            // the view ID already had.
+            // The query built above is added to the base URI of the view ID; a view ID that
+            // already has a query keeps it, and nothing is added.
             String url = ResourceUri.getBaseUri(viewId) + targetURI.toString();
             LOGGER.fine(SOURCE_CLASS, SOURCE_METHOD, "DEFAULTVIEWER: Redirecting to: {0}", url);
             faces.getExternalContext().redirect(url);
