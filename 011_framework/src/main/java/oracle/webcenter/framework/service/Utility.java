@@ -351,7 +351,7 @@ public final class Utility
     Pattern.compile("<(applet|embed|iframe|object)\\b.*?</\\1\\s*>|</?(applet|embed|iframe|object)\\b[^>]*>",
                     Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   private static final Pattern EVENT_ATTRIBUTES =
-    Pattern.compile("\\s+on[a-z]+\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)", Pattern.CASE_INSENSITIVE);
+    Pattern.compile("[\\s/]+on[a-z]+\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)", Pattern.CASE_INSENSITIVE);
   private static final Pattern SCRIPT_URLS =
     Pattern.compile("(\\s(?:href|src|action)\\s*=\\s*[\"']?)\\s*(?:javascript|vbscript|data:text/html)[^\"'\\s>]*",
                     Pattern.CASE_INSENSITIVE);
@@ -363,10 +363,16 @@ public final class Utility
    */
   public static String getSafeHTML(String html, boolean allowEmbedded) throws ServiceException
   {
-    String safe = ACTIVE_ELEMENTS.matcher(html).replaceAll("");
-    if (!allowEmbedded)
-      safe = EMBEDDED_ELEMENTS.matcher(safe).replaceAll("");
-    safe = EVENT_ATTRIBUTES.matcher(safe).replaceAll("");
+    String safe = html, previous;
+    do
+    {
+      previous = safe;
+      safe = ACTIVE_ELEMENTS.matcher(previous).replaceAll("");
+      if (!allowEmbedded)
+        safe = EMBEDDED_ELEMENTS.matcher(safe).replaceAll("");
+      safe = EVENT_ATTRIBUTES.matcher(safe).replaceAll("");
+    }
+    while (!safe.equals(previous));
     return SCRIPT_URLS.matcher(safe).replaceAll("$1#");
   }
 
