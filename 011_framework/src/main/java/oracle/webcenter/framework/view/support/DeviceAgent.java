@@ -318,14 +318,14 @@ public class DeviceAgent
                 //get the device Group for this scope
                 try
                 {
-                    // This is not null-checked here; a null instance leads to a
-                    // NullPointerException in the loop below.
+                    // A null instance leaves the group unresolved.
                     DeviceSupport deviceSupport = DeviceSupport.getInstance();
 
                     //Get all groups the device belongs to
                     List< DeviceGroup > deviceGroups = this.getDeviceGroups() ;
                     //The following is a list of groups for the given scope
-                    List< DeviceGroup > deviceGroupsForScope = deviceSupport.getEnabledDeviceGroups( scope ) ;
+                    List< DeviceGroup > deviceGroupsForScope = ( deviceSupport != null ) ?
+                            deviceSupport.getEnabledDeviceGroups( scope ) : Collections.< DeviceGroup >emptyList() ;
                     //Find the first group in both lists, i.e. a group that the device
                     // belongs to in this scope
 
@@ -363,7 +363,7 @@ public class DeviceAgent
                         }
                     }
 
-                    if ( deviceGroup == null )
+                    if ( deviceGroup == null && deviceSupport != null )
                     {
                         // Used only when the device shares no enabled group with the scope.
                         deviceGroup = deviceSupport.getDefaultDeviceGroup( scope ) ;
