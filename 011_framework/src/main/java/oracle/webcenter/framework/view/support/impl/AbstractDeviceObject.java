@@ -197,9 +197,8 @@ public abstract class AbstractDeviceObject implements Serializable {
    * @return the list of additional device attributes which are set as not optional
    */
   public List<Attribute> getAdditionalAttributes() {
-    // Built once from getAllAttributes() and cached, so a later setAllAttributes() call does not
-    // refresh this list. Null entries are skipped, and an empty attribute list yields an empty
-    // list.
+    // Built from getAllAttributes() and cached until the next setAllAttributes() call. Null entries
+    // are skipped, and an empty attribute list yields an empty list.
     if (mAdditionalAttrs == null) {
       mAdditionalAttrs = new ArrayList<Attribute>();
       for (Attribute attr : getAllAttributes()) {
@@ -250,6 +249,7 @@ public abstract class AbstractDeviceObject implements Serializable {
    */
   public void setAllAttributes(List<Attribute> attributes) {
     mAllAttrs = attributes;
+    mAdditionalAttrs = null;
   }
 
   /**
