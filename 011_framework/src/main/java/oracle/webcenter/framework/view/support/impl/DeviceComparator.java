@@ -37,7 +37,7 @@ public class DeviceComparator implements Comparator<Device> {
     }
 
     // if length is same, sort on userAgent string by alphabet order
-    return (s1 != null) ? s1.compareTo(s2) : -1;
+    return (s1 != null && s2 != null) ? s1.compareTo(s2) : (s1 == null ? (s2 == null ? 0 : -1) : 1);
   }
 
 }
