@@ -194,8 +194,12 @@ public class DeviceGroupImpl extends AbstractDeviceObject implements DeviceGroup
    */
   public void addDevice(Device device) throws DeviceSupportException {
     DeviceSupportUtils.validateDevice(device);
-    // mDevices must be non-null here, or the synchronized block throws NullPointerException. The
-    // lock only covers code that also synchronizes on this same list instance.
+    // Devices are loaded and mDevices is made non-null first, so the synchronized block has a list
+    // to lock. The lock only covers code that also synchronizes on this same list instance.
+    initDevices();
+    if (mDevices == null) {
+      mDevices = new ArrayList<Device>();
+    }
     synchronized (mDevices) { // thread safe manipulation of devices
       // Duplicates are judged by Device.equals, which for DeviceImpl compares names only.
       if (contains(device)) {
@@ -214,6 +218,7 @@ public class DeviceGroupImpl extends AbstractDeviceObject implements DeviceGroup
     // Unlike addDevice, a null device or name throws DeviceSupportException instead of being
     // checked by contains().
     if (device != null && device.getName() != null) {
+      initDevices();
       synchronized (mDevices) { // thread safe manipulation of devices
         if (contains(device)) {
           mDevices.remove(device);
