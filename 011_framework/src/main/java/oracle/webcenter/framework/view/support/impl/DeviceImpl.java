@@ -108,8 +108,7 @@ public class DeviceImpl extends AbstractDeviceObject implements Device {
         Attribute attribute = null;
 
         // An optional attribute is replaced by its matching seeded attribute, marked selected and
-        // given the portal value. When nothing matches, null is added, and the filters in the
-        // getters skip it.
+        // given the portal value. When nothing matches, the attribute is left out of the list.
         if (attrProp.isOptional()) {
           attribute = DeviceSupportUtils.getMatchingSeededAttr(attrProp.getName());
           if (attribute != null) {
@@ -119,10 +118,11 @@ public class DeviceImpl extends AbstractDeviceObject implements Device {
         } else {
           attribute = new Attribute(attr);
         }
-        attributes.add(attribute);
+        if (attribute != null) {
+          attributes.add(attribute);
+        }
       }
-      // Goes through the override, which sets each attribute's seeded flag to this device's. That
-      // call would throw NullPointerException on a null entry from above.
+      // Goes through the override, which sets each attribute's seeded flag to this device's.
       setAllAttributes(attributes);
       mLoadAttributes = true;
     }
