@@ -99,9 +99,10 @@ public class DeviceSupportImpl extends DeviceSupport {
         LOGGER.entering(CLASS_NAME,METHOD_NAME,new Object[] { scope });
 
         try {
-            // The key here is only the method name, so the first result in a request is returned
-            // for any scope asked for later in that request.
-            List<DeviceGroup> deviceGroups = (List<DeviceGroup>)DeviceSupportUtils.getCachedAttribute(METHOD_NAME,"requestScope");
+            // The key joins the method name with the scope, so each scope is cached apart
+            // within the request.
+            final String CACHE_KEY = METHOD_NAME + scope;
+            List<DeviceGroup> deviceGroups = (List<DeviceGroup>)DeviceSupportUtils.getCachedAttribute(CACHE_KEY,"requestScope");
             // if in the request cache, then return
             if(deviceGroups!=null){
                 return deviceGroups;
@@ -116,7 +117,7 @@ public class DeviceSupportImpl extends DeviceSupport {
                 deviceGroups = Collections.emptyList();
             }
 
-            DeviceSupportUtils.setCachedAttribute(METHOD_NAME, deviceGroups, "requestScope");
+            DeviceSupportUtils.setCachedAttribute(CACHE_KEY, deviceGroups, "requestScope");
 
             return deviceGroups;
         } finally{
@@ -132,7 +133,8 @@ public class DeviceSupportImpl extends DeviceSupport {
         final String METHOD_NAME="getEnabledDeviceGroups";
         LOGGER.entering(CLASS_NAME,METHOD_NAME,new Object[] { scope });
         try {
-            List<DeviceGroup> deviceGroups = (List<DeviceGroup>) DeviceSupportUtils.getCachedAttribute(METHOD_NAME, "requestScope");
+            final String CACHE_KEY = METHOD_NAME + scope;
+            List<DeviceGroup> deviceGroups = (List<DeviceGroup>) DeviceSupportUtils.getCachedAttribute(CACHE_KEY, "requestScope");
             // if in the request cache, then return
             if (deviceGroups != null) {
                 return deviceGroups;
@@ -140,7 +142,7 @@ public class DeviceSupportImpl extends DeviceSupport {
             deviceGroups = DeviceSupportUtils.getEnabledDeviceGroups(scope);
             // This result is cached exactly as returned, including a null, which reads as a miss
             // next time.
-            DeviceSupportUtils.setCachedAttribute(METHOD_NAME, deviceGroups, "requestScope");
+            DeviceSupportUtils.setCachedAttribute(CACHE_KEY, deviceGroups, "requestScope");
             return deviceGroups;
 
         }
@@ -177,7 +179,8 @@ public class DeviceSupportImpl extends DeviceSupport {
         final String METHOD_NAME="getDeviceGroups(device,scope)";
         LOGGER.entering(CLASS_NAME,METHOD_NAME,new Object[] { device });
         try {
-            List<DeviceGroup> deviceGroups = (List<DeviceGroup>) DeviceSupportUtils.getCachedAttribute(METHOD_NAME, "requestScope");
+            final String CACHE_KEY = METHOD_NAME + (device != null ? device.getName() : null) + scope;
+            List<DeviceGroup> deviceGroups = (List<DeviceGroup>) DeviceSupportUtils.getCachedAttribute(CACHE_KEY, "requestScope");
             if (deviceGroups != null) {
                 return deviceGroups;
             }
@@ -200,7 +203,7 @@ public class DeviceSupportImpl extends DeviceSupport {
                 LOGGER.finest(e);
                 deviceGroups = Collections.emptyList();
             }
-            DeviceSupportUtils.setCachedAttribute(METHOD_NAME, deviceGroups, "requestScope");
+            DeviceSupportUtils.setCachedAttribute(CACHE_KEY, deviceGroups, "requestScope");
             return deviceGroups;
         } finally{
             LOGGER.exiting(CLASS_NAME,METHOD_NAME);
@@ -497,6 +500,7 @@ public class DeviceSupportImpl extends DeviceSupport {
             checkDeviceGroupExistenceByDisplayName(group);
             DeviceSupportUtils.updateDeviceGroup(group, scope);
             DeviceSupportUtils.invalidateCache();
+            DeviceSupportUtils.invalidateDeviceGroupCache(scope);
         } finally {
             LOGGER.exiting(CLASS_NAME,METHOD_NAME);
         }
