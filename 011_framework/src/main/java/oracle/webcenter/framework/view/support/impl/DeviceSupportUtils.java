@@ -677,7 +677,13 @@ public final class DeviceSupportUtils
   {
     try
     {
-      return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setXIncludeAware(false);
+      factory.setExpandEntityReferences(false);
+      return factory.newDocumentBuilder().parse(file);
     }
     catch (Exception e)
     {
