@@ -326,6 +326,9 @@ public final class WebCenterServiceConfigurator extends ServiceConfigurator {
             Permission[] perms =
                 new Permission[] { new WCAppPermission("application",
                                                                         "manage")};
+            SecurityUtil.addToApplicationPolicy(perms,
+                                                ADMINISTRATORS_GROUP,
+                                                context);
   
             SecurityUtil.grantTaskFlowsViewPermission(PERSONAL_WEB_TASKFLOW_IDS,
                                                       "anonymous-role",
