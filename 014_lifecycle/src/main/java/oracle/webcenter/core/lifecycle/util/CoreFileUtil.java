@@ -153,6 +153,7 @@ public class CoreFileUtil
     {
         File target = new File(targetDirectory);
         target.mkdirs();
+        String targetPath = target.getCanonicalPath();
         try (ZipFile zip = new ZipFile(zipFile))
         {
             Enumeration<? extends ZipEntry> entries = zip.entries();
@@ -160,6 +161,11 @@ public class CoreFileUtil
             {
                 ZipEntry entry = entries.nextElement();
                 File file = new File(target, entry.getName());
+                String filePath = file.getCanonicalPath();
+                if (!filePath.equals(targetPath) && !filePath.startsWith(targetPath + File.separator))
+                {
+                    throw new IOException("Archive entry lies outside the target directory: " + entry.getName());
+                }
                 if (entry.isDirectory())
                 {
                     file.mkdirs();
