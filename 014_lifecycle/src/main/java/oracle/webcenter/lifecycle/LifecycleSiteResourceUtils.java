@@ -144,7 +144,7 @@ public class LifecycleSiteResourceUtils
      * Returns a manager specific instance name for the MDSInstance
      * @return
      */
-    private static String getInstanceName()
+    private static synchronized String getInstanceName()
     {
         return "lcSRM" + sInstanceCount++;
     }
