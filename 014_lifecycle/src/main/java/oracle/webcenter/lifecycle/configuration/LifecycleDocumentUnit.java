@@ -88,7 +88,12 @@ public class LifecycleDocumentUnit implements ExportUnit {
         // perform the output
         sLogger.finer(CLASS_NAME, METHOD_NAME, "Writing lifecycle information document to " + outputFile.getCanonicalPath());
         // Writes with the platform default charset, since the writer is given no encoding.
-        t.transform(new DOMSource(document), new StreamResult(new OutputStreamWriter(new FileOutputStream(outputFile))));
+        OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(outputFile));
+        try {
+          t.transform(new DOMSource(document), new StreamResult(writer));
+        } finally {
+          writer.close();
+        }
         
       } catch (TransformerConfigurationException e) {
         LifecycleException le = new LifecycleException(ExceptionUtil.getMessage("TRANSFORMERCONFEXCEPTION_LIFECYCLE_DOC"), e);
