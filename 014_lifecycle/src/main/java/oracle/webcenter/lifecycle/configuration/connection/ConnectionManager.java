@@ -256,8 +256,8 @@ public class ConnectionManager {
 
                 // Keys beginning with "OAuth##" carry no connections to bind; the first value in
                 // their list names the external application connection that pairs with the REST
-                // connection named after the prefix. A full application export also takes this
-                // branch for every key, so it binds nothing into the export context.
+                // connection named after the prefix. A full application export skips all other
+                // keys, so it binds nothing into the export context.
                 if (!portalNames.startsWith("OAuth##") && !isAppExport) {
                     Collection<String> connectionsList =
                         (Collection<String>) portalConnectionNamesEntry.getValue();
@@ -464,7 +464,7 @@ public class ConnectionManager {
                             }
                         }
                     }
-                }else{
+                }else if (portalNames.startsWith("OAuth##")) {
                         List<String> extAppList =(List<String>) portalConnectionNamesEntry.getValue();
                         if (extAppList != null && extAppList.size() > 0) {
                             exportOAuthPoliciesForConnection(portalNames, extAppList.get(0));
