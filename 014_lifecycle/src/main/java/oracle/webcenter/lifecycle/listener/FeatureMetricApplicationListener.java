@@ -174,6 +174,17 @@ public class FeatureMetricApplicationListener extends ApplicationLifecycleListen
     
     _LOG.entering( CLASS_NAME, METHOD_NAME );
     
+    if (mTimerTask != null)
+    {
+      mTimerTask.cancel();
+      mTimerTask = null;
+    }
+    if (mHealthCheckTimerTask != null)
+    {
+      mHealthCheckTimerTask.cancel();
+      mHealthCheckTimerTask = null;
+    }
+    
     // collect once more before the application stops
     
     if (mCollector != null)
