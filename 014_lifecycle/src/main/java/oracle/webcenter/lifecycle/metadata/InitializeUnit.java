@@ -304,7 +304,7 @@ import oracle.webcenter.lifecycle.util.LogUtil;
          * Names run "lifecycleInstance1", "lifecycleInstance2" and so on, counting up once per
          * call for the life of the class.
          */
-        private static String getInstanceName () {
+        private static synchronized String getInstanceName () {
             // unique instance name for each transport operation
             return "lifecycleInstance" + sInstanceCount++;
         }
