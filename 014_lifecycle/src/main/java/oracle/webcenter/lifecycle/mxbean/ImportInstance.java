@@ -57,14 +57,15 @@ public class ImportInstance extends LifecycleInstanceSupport
   }
   
   /**
-   * The no-argument constructor leaves mOptions null, so setBackupPortal here is called on a null
-   * reference.
+   * The no-argument constructor leaves mOptions null, so a new ImportOptions is created here to
+   * carry the backup flag.
    */
   public ImportInstance(Scope scope, String resType, Boolean overwriteContentDirectory, Boolean backupPortal) {
     this();
     mScope = scope;
     mResType = resType;
     mOverwriteContentDirectory = overwriteContentDirectory;
+    mOptions = new ImportOptions();
     mOptions.setBackupPortal(backupPortal);
   }
   
