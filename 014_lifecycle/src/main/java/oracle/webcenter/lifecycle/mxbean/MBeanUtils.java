@@ -513,6 +513,7 @@ public class MBeanUtils {
             } catch (Exception e1) {
                 // ignore
             }
+            throw e;
         }
     }
 
@@ -1694,9 +1695,8 @@ public class MBeanUtils {
         if(match){
           //Here we will have lifecycle mbeans for multiple managed servers so filter the mbeans with managed server location.
           for (String serverName : serversToCheck) {
-            // The Location test is a substring check, so a server named "ms1" also matches a bean
-            // located on "ms10".
-            match &= lifecycleMBean.contains("Location="+serverName);
+            // The Location key must equal the server name exactly.
+            match &= serverName.equals(lifecycleMBeanObject.getKeyProperty("Location"));
             if (match) {
               accessibleServers.add(serverName);
               break;
