@@ -88,11 +88,10 @@ public class BackupImportUnit implements ImportUnit,ImportExportSetUnit {
             } catch (Exception e) {
                 
                 // A missing portal is reported as an abort event and the import goes on; other
-                // failures with a message stop it.
-                if (e.getMessage() != null) {
-                    if (e.getMessage().contains ("portal does not exist")) 
+                // failures stop it.
+                if (e.getMessage() != null && e.getMessage().contains ("portal does not exist")) {
                         context.reportEvent(new MessageEvent(LifecycleEvent.OperationType.IMPORT,"", "EXPPORTAL_IMPORT_ABORT_PORTAL_NOT_PRESENT"));
-                    else 
+                } else {
                         throw new LifecycleException(e); 
                 }
             }
