@@ -298,12 +298,14 @@ public class ValidationUnit
         ScopeType securityParent = null; //Type
         Scope parentScope = null;
         Scope securityParentScope = null;
-        // parentScope and securityParentScope keep their last value when a later root has no
-        // parent, so that root is registered with the previous root's scopes.
+        // parentScope and securityParentScope are reset for each root, so a root without a
+        // parent is registered with no parent scopes.
         for(int i = 0; i < rootScopes.size(); i++) {
           HierarchyType rootScope = (HierarchyType)rootScopes.get(i);
           parent = rootScope.getParentScope();
           securityParent = rootScope.getSecurityParentScope();
+          parentScope = null;
+          securityParentScope = null;
           if(parent != null) {
             parentScope = new Scope(parent.getName(), parent.getGuid());
           }
