@@ -254,6 +254,8 @@ public class PortalLifecycleHandler extends DefaultApplicationLifecycleHandler {
     Collection<String> mdsExcludePaths = null;
     // Customized documents to import without their base documents
     Collection<String> siteResourceCustDocs = new HashSet<String>();
+    // Scope GUIDs used as "scope" layer values to find customized documents after the loop.
+    List<String> layerValues = new ArrayList<String>();
 
     // Unlike export, a null scope list is not checked here and would fail on this loop. An empty
     // list only skips the loop and the registry deletion.
@@ -281,6 +283,12 @@ public class PortalLifecycleHandler extends DefaultApplicationLifecycleHandler {
       String transMetadataPath =
         new StringBuilder("/oracle/webcenter/translations/scopedMD/").append(scope.getGUID()).append(SEPARATOR).append(RECURSIVE).toString();
       mdsIncludePaths.add(transMetadataPath);
+      layerValues.add(scope.getGUID());
+    }
+    // Collect the documents customized in the scope layer for the imported scopes
+    if (!layerValues.isEmpty()) {
+      siteResourceCustDocs.addAll(MDSUtil.getLayerCustomizedDocs(source, MDSUtil.getAllNameSpaces(),
+                                                                 "scope", layerValues));
     }
     // Remove the default scope's site resources registry
     if (scopes.size() > 0)
