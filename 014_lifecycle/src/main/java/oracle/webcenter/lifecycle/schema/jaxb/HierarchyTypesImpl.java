@@ -45,12 +45,12 @@ super(baseDocRef, namespace, qname, instance, typeKey);
 }
 
 /**
- * Looks up children using an empty namespace and an empty name.
+ * Looks up rootScope children in the lifecycle namespace.
  */
 public List getRootScope() {
         return super._getListChildrenByName(
-         "", 
-          "", 0);
+         "http://xmlns.oracle.com/webcenter/lifecycle", 
+          "rootScope", 0);
     }
 
 
@@ -77,10 +77,10 @@ public List getRootScope() {
               namespace = "";
             }
 
-            // Registers slot 0 for children named hierarchyTypes in the lifecycle namespace.
-            if (name != null && name.equals("hierarchyTypes") && namespace.equals("http://xmlns.oracle.com/webcenter/lifecycle"))
+            // Registers slot 0 for children named rootScope in the lifecycle namespace.
+            if (name != null && name.equals("rootScope") && namespace.equals("http://xmlns.oracle.com/webcenter/lifecycle"))
             {
-              super._setNodeVectorValue("http://xmlns.oracle.com/webcenter/lifecycle", "hierarchyTypes", 0);
+              super._setNodeVectorValue("http://xmlns.oracle.com/webcenter/lifecycle", "rootScope", 0);
             }
           }
         }
