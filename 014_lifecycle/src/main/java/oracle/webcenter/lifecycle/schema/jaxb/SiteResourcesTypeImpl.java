@@ -60,11 +60,11 @@ public class SiteResourcesTypeImpl extends MElementBeanImpl implements SiteResou
         }
 
         /**
-         * Looked up with an empty namespace and an empty local name at index 0.
+         * Looked up by the siteresource element name in the lifecycle namespace at index 0.
          */
         public List getSiteresource()
         {
-            return (List)super._getListChildrenByName("", "", 0);
+            return (List)super._getListChildrenByName("http://xmlns.oracle.com/webcenter/lifecycle", "siteresource", 0);
         }
 
         /**
@@ -88,11 +88,11 @@ public class SiteResourcesTypeImpl extends MElementBeanImpl implements SiteResou
                         String namespace = ((MElementBase)child)._getNamespaceURI();
                         if(namespace == null)
                             namespace = "";
-                        // Only children whose local name is siteResourcesType in the lifecycle
+                        // Only children whose local name is siteresource in the lifecycle
                         // namespace are registered.
-                        if(name != null && name.equals("siteResourcesType") && namespace.equals("http://xmlns.oracle.com/webcenter/lifecycle"))
+                        if(name != null && name.equals("siteresource") && namespace.equals("http://xmlns.oracle.com/webcenter/lifecycle"))
                         {
-                            super._setNodeVectorValue("http://xmlns.oracle.com/webcenter/lifecycle", "siteResourcesType", 0);
+                            super._setNodeVectorValue("http://xmlns.oracle.com/webcenter/lifecycle", "siteresource", 0);
                         }
                     }
                 }
