@@ -467,7 +467,7 @@ public class SharedAssetsManager {
                 } else if (TransferType.IMPORT == transferType) {
                     if (transfer != null) {
                         LifecycleSiteResourceUtils.logFinest("Releasing MDSTransfer for import");
-                        MDSTransfer.release(target.getMDSInstance());
+                        MDSTransfer.release(source.getMDSInstance());
                     }
 
                     sLogger.finest("Releasing target MDSInstance : " + source.getMDSInstance().getName());
