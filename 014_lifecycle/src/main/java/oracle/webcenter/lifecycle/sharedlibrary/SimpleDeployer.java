@@ -180,7 +180,7 @@ public class SimpleDeployer extends WLSSharedLibraryDeployer {
             if (srcLibVersion != null) {
                 String[] versions = srcLibVersion.split("@");
                 specVersion = versions[0];
-                implVersion = versions[1];
+                implVersion = versions.length > 1 ? versions[1] : null;
             }
             DeploymentOptions options = new DeploymentOptions();
             options.setLibrary(true);
