@@ -60,7 +60,7 @@ public class FinalizeUnit
        // the metadata InitializeUnit built the source session from a file store; otherwise the
        // source session came from the ADF context and its instance is left alone.
        SiteResourceOptions options = (SiteResourceOptions)(context.get("SITE_RESOURCE_OPTIONS_OBJECT"));
-               String  srcPath = options.getSourceFileStore_DT();
+               String  srcPath = (options == null) ? null : options.getSourceFileStore_DT();
               if(srcPath != null){
                   MDSInstance.releaseInstance(source.getMDSInstance().getName());
                }
