@@ -35,6 +35,8 @@ public class SiteResourceHelper {
 
     private static final ADFLogger sLogger = LogUtil.getLogger(SiteResourceHelper.class);
     private transient GenericSiteResourcesManager mSiteResourceManager = null;
+    private transient GenericSiteResourcesManager mLegacySiteResourceManager = null;
+    private transient GenericSiteResourcesManager mPortalObjectSiteResourceManager = null;
 
     public SiteResourceHelper() {
     }
@@ -358,19 +360,18 @@ public class SiteResourceHelper {
     }
 
     /**
-     * Shares the cache with getSRManager, so it returns the portal object manager only if nothing
-     * was cached before.
+     * Caches the portal object manager in its own field, separate from the getSRManager cache.
      */
     private GenericSiteResourcesManager getPortalObjectSRManager() throws LifecycleException {
 
         final String METHOD_NAME = "getPortalObjectSRManager";
         sLogger.entering(CLASS_NAME, METHOD_NAME);
 
-        if (mSiteResourceManager == null) {
+        if (mPortalObjectSiteResourceManager == null) {
             try {
                 GenericSiteResourcesManagerFactory factory =
                     GenericSiteResourcesManagerFactory.getInstance();
-                mSiteResourceManager = factory.getPortalObjectManager();
+                mPortalObjectSiteResourceManager = factory.getPortalObjectManager();
             } catch (Exception e) {
                 LifecycleException le = new LifecycleException(e.getMessage(), e);
                 sLogger.throwing(CLASS_NAME, METHOD_NAME, le);
@@ -379,25 +380,24 @@ public class SiteResourceHelper {
         }
         sLogger.exiting(CLASS_NAME, METHOD_NAME);
 
-        return mSiteResourceManager;
+        return mPortalObjectSiteResourceManager;
     }
 
     /**
-     * The first manager obtained is cached in mSiteResourceManager. Every later call, and
-     * getPortalObjectSRManager, returns that same instance whatever useLegacyManager is, so which
-     * getter runs first on a helper decides the backing manager.
+     * The default and legacy managers are each cached in their own field, so later calls return
+     * the instance matching useLegacyManager.
      */
     public GenericSiteResourcesManager getSRManager(boolean useLegacyManager) throws LifecycleException {
 
         final String METHOD_NAME = "getSRManager";
         sLogger.entering(CLASS_NAME, METHOD_NAME);
 
-        if (mSiteResourceManager == null) {
+        if (useLegacyManager ? mLegacySiteResourceManager == null : mSiteResourceManager == null) {
             try {
                 GenericSiteResourcesManagerFactory factory =
                     GenericSiteResourcesManagerFactory.getInstance();
                 if (useLegacyManager) {
-                    mSiteResourceManager = factory.getLegacyManager();
+                    mLegacySiteResourceManager = factory.getLegacyManager();
                 } else {
                     mSiteResourceManager = factory.getManager();
                 }
@@ -409,7 +409,7 @@ public class SiteResourceHelper {
         }
         sLogger.exiting(CLASS_NAME, METHOD_NAME);
 
-        return mSiteResourceManager;
+        return useLegacyManager ? mLegacySiteResourceManager : mSiteResourceManager;
     }
 
     public List<GenericSiteResource> getAssets(MDSSession sess, Scope scope,
