@@ -114,9 +114,11 @@ public class QueueConsumer implements Runnable {
           int rowsSaved = mRowsSaver.saveRows(rows);
           mTotalRowsSaved += rowsSaved;
         } catch (DataExpImpException e) {
-          // TODO: do something real here...
           DataExpImpException deie = new DataExpImpException(e);
           LOGGER.throwing(CLASS_NAME, METHOD_NAME, deie);
+          if (mFinalException == null) {
+            mFinalException = deie;
+          }
         }
       }
     } // end while(keepLooping)
@@ -159,8 +161,7 @@ public class QueueConsumer implements Runnable {
   }
 
   /**
-   * Returns null unless closing the saver or connection failed; save failures inside the loop are
-   * not recorded here.
+   * Returns null unless a batch failed to save or closing the saver or connection failed.
    */
   public Exception getFinalException() {
     return mFinalException;
