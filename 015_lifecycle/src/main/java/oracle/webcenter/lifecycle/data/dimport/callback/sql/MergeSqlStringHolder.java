@@ -100,6 +100,10 @@ public class MergeSqlStringHolder extends SqlStringHolder {
         }
 
         String sqlString = TEMPLATE_SQL;
+        // When every column is a key column there is nothing to update, so the update branch is dropped.
+        if (nonPKColumnNameValueList.length() == 0) {
+            sqlString = sqlString.substring(0, sqlString.indexOf(" WHEN MATCHED"));
+        }
 
         // The template is filled in this order so that COLUMN_NAME_LIST and COLUMN_VALUE_LIST are
         // already replaced when NON_PK_COLUMN_NAME_VALUE_LIST is reached, and PK_VALUE_NAME_LIST
