@@ -48,6 +48,10 @@ public class UpdateSqlStringHolder extends SqlStringHolder {
             if (tableInfo.getColumnInfo(i).isPKColumn()) {
                 if (pkClause == null) {
                     pkClause = new StringBuilder(40);
+                    if (!add_comma) {
+                        sql.append(tableInfo.getColumnInfo(i).getName()).append(" = ");
+                        sql.append(tableInfo.getColumnInfo(i).getName()).append(" ");
+                    }
                 } else {
                     pkClause.append("and ");
                 }
