@@ -172,9 +172,9 @@ public class DiscussionsDataLifecycleHandler extends ServiceLifecycleHandler
     retVal.add(tableDesc);
     tableDesc = new TableDescription("jiveObjectTag",new String[]{});
     retVal.add(tableDesc);
-    // The key column here is spelled "pMessaegID", while the property table below uses
-    // "pMessageID". The spelling must match the real column for key-based work to find it.
-    tableDesc = new TableDescription("jivePMessage",new String[]{"pMessaegID"});
+    // The key column here is spelled "pMessageID", as the property table below also uses.
+    // The spelling must match the real column for key-based work to find it.
+    tableDesc = new TableDescription("jivePMessage",new String[]{"pMessageID"});
     retVal.add(tableDesc);
     tableDesc = new TableDescription("jivePMessageFldr",new String[]{"folderID","userID"});
     retVal.add(tableDesc);
