@@ -159,11 +159,11 @@ public abstract class ServiceLifecycleHandler
                 ExportMapper exportMapper =
                     new FileExportMapper(dataLocation);
 
-                // This is the shared DEFAULT_OPTIONS instance, not a clone as in doDataImport, so
-                // these settings stay on it after this call.
-                Options dbOptions = Options.DEFAULT_OPTIONS;
-            // DB_TIME_STAMP is set only for a portal export. A non-portal export leaves any
-            // earlier value in place and only resets the flag.
+                // The export works on a clone, as in doDataImport, so these settings do not
+                // change the shared defaults.
+                Options dbOptions = Options.DEFAULT_OPTIONS.clone();
+            // DB_TIME_STAMP is set only for a portal export. A non-portal export leaves the
+            // default value in place and only resets the flag.
             if(options.isPortalExportOperation()){
                 dbOptions.setBoolean(Options.BooleanOption.PORTAL_EXPORT_OPERATION,true);
                 dbOptions.setString(Options.StringOption.DB_TIME_STAMP, options.getExportDBTimeStamp());
