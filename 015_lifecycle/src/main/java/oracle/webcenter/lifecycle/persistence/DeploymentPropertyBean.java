@@ -57,8 +57,9 @@ public class DeploymentPropertyBean extends PropertyBean {
      */
     public void setDeploymentArtifacts(List<DeploymentArtifact> deploymentArtifacts) {
         if(deploymentArtifacts != null){
+            List<DeploymentArtifact> copy = new ArrayList<DeploymentArtifact>(deploymentArtifacts);
             mDeploymentArtifacts.clear();
-            mDeploymentArtifacts.addAll(deploymentArtifacts);
+            mDeploymentArtifacts.addAll(copy);
         }
     }      
         
