@@ -873,7 +873,7 @@ public class PortalDeploymentPersistenceManager {
 
 				//Check if the asset has been modified in the time between now(timestamp) and the last deployment
 				// If we need to propagate this asset then add it to the list
-				if(timeStamp != null && timeStamp.before(asset.getModifiedDate())) {   
+				if(timeStamp == null || timeStamp.before(asset.getModifiedDate())) {   
 					propagationAssetsList.add(asset);
 				}
 			}
@@ -1449,11 +1449,11 @@ public class PortalDeploymentPersistenceManager {
 			artifact.setArtifactName(asset.getName());
 			artifact.setArtifactType(asset.getResourceType());
 
-			// propagationTime must be non-null here or before() throws. An asset created strictly
+			// With no previous deployment (null propagationTime) the asset is NEW. An asset created strictly
 			// after the last deployment is NEW, and one created earlier (or at the same instant)
 			// but modified since is CHANGED.
 			DeploymentArtifactState dArtifactState =
-				propagationTime.before(asset.getCreatedDate()) ? DeploymentArtifactState.NEW : DeploymentArtifactState.CHANGED;
+				propagationTime == null || propagationTime.before(asset.getCreatedDate()) ? DeploymentArtifactState.NEW : DeploymentArtifactState.CHANGED;
 			artifact.setArtifactState(dArtifactState);
 			artifact.setIsShared(isShared);
 		}
@@ -1479,10 +1479,10 @@ public class PortalDeploymentPersistenceManager {
 			artifact.setArtifactName(pBean.getName());
 			artifact.setArtifactType(getAssetType(portalObject));
 
-			// propagationTime must be non-null here. The NEW versus CHANGED split uses the
+			// A null propagationTime marks the object NEW. The NEW versus CHANGED split uses the
 			// object's creation time relative to the last deployment.
 			DeploymentArtifactState dArtifactState =
-				propagationTime.before(pBean.getCreated()) ? DeploymentArtifactState.NEW : DeploymentArtifactState.CHANGED;
+				propagationTime == null || propagationTime.before(pBean.getCreated()) ? DeploymentArtifactState.NEW : DeploymentArtifactState.CHANGED;
 			artifact.setArtifactState(dArtifactState);
 			artifact.setIsShared(isShared);
 		}
