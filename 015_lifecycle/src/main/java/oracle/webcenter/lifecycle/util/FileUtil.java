@@ -396,12 +396,12 @@ public class FileUtil extends CoreFileUtil
      * @return a normalized filename
      */
     public static String normalizeFileName(String fileName) {
-        // [.\\/:*?"<>|]?[\\/:*?"<>|]*
+        // ^\.|[\\/:*?"<>|]
         String validFileName = null;
         String replaceCharacter = "";
         // Only the first character may be a dot that gets removed; later dots are kept, so ".a.b"
         // becomes "a.b".
-        final String REGEX = "[.\\\\/:*?\"<>|]?[\\\\/:*?\"<>|]*";
+        final String REGEX = "^\\.|[\\\\/:*?\"<>|]";
         validFileName = fileName.replaceAll(REGEX,
                                             replaceCharacter);
         return validFileName;
