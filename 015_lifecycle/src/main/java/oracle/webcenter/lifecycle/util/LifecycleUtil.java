@@ -631,7 +631,7 @@ public class LifecycleUtil {
         return disableConcurrencyUploadRestriction;
     }
     
-    private static int getConcurrentUploadsInProgressCount() {
+    private static synchronized int getConcurrentUploadsInProgressCount() {
         return UPLOAD_COUNT_IN_PROGRESS;
     }
     
@@ -641,7 +641,7 @@ public class LifecycleUtil {
         return isConcurrentUploadAllowed;
     }
     
-    private static void incrementConcurrentUploadsInProgressCount() {
+    private static synchronized void incrementConcurrentUploadsInProgressCount() {
         UPLOAD_COUNT_IN_PROGRESS++;
         if (sLogger.isFine()) {
             final String METHOD_NAME = "incrementConcurrentUploadsInProgressCount";
@@ -650,7 +650,7 @@ public class LifecycleUtil {
         }
     }
     
-    private static void decrementConcurrentUploadsInProgressCount() {
+    private static synchronized void decrementConcurrentUploadsInProgressCount() {
         UPLOAD_COUNT_IN_PROGRESS = (UPLOAD_COUNT_IN_PROGRESS > 0) ? UPLOAD_COUNT_IN_PROGRESS - 1 : 0;
         if (sLogger.isFine()) {
             final String METHOD_NAME = "decrementConcurrentUploadsInProgressCount";
@@ -664,7 +664,7 @@ public class LifecycleUtil {
      * import operations does not exceed allowable limits.
      * @throws Exception 
      */
-    public static void recordConcurrentRestUploadOperation() throws Exception {
+    public static synchronized void recordConcurrentRestUploadOperation() throws Exception {
         if (!disableConcurrencyUploadRestriction()) {
             int concurrentUploadsInProgress = getConcurrentUploadsInProgressCount();
             if (concurrentUploadsInProgress >= 3) {
@@ -691,7 +691,7 @@ public class LifecycleUtil {
      * import operations does not exceed allowable limits.
      * @throws Exception 
      */
-    public static void recordConcurrentUploadOperation() throws Exception {
+    public static synchronized void recordConcurrentUploadOperation() throws Exception {
         if (!disableConcurrencyUploadRestriction()) {
             String counterDec = (String)ADFContext.getCurrent().getPageFlowScope().get("oracle.webcenter.lifecycle.concurrent.uploads.counter.decrement");
             if (!"true".equals(counterDec)) {
