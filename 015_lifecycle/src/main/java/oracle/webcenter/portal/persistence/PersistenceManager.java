@@ -219,7 +219,10 @@ public class PersistenceManager
         if (!(n instanceof Element) || !"entity".equals(((Element)n).getTagName()))
           continue;
         Element e = (Element)n;
-        PortalEntity entity = (PortalEntity)Class.forName(e.getAttribute("type")).newInstance();
+        Class<?> c = Class.forName(e.getAttribute("type"), false, PersistenceManager.class.getClassLoader());
+        if (!PortalEntity.class.isAssignableFrom(c))
+          throw new IllegalArgumentException("Not a portal entity type: " + c.getName());
+        PortalEntity entity = (PortalEntity)c.newInstance();
         entity.setId(e.getAttribute("id"));
         entity.setShortId(Long.parseLong(e.getAttribute("shortId")));
         entity.setPortalId(e.hasAttribute("portalId") ? e.getAttribute("portalId") : null);
