@@ -87,7 +87,12 @@ public class AssetMetadataLifecycleHandlerFactoryImpl extends AssetMetadataLifec
         List<String> ids = new ArrayList<String>();
         try
         {
-          NodeList entities = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(
+          DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+          factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+          factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+          factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+          factory.setXIncludeAware(false);
+          NodeList entities = factory.newDocumentBuilder().parse(
             new File((String)context.get("oracle.webcenter.lifecycle.source.location"), ENTITIES))
                                                     .getElementsByTagName("entity");
           for (int i = 0; i < entities.getLength(); i++)
