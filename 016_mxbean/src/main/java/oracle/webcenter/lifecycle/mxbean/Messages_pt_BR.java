@@ -224,7 +224,7 @@ public class Messages_pt_BR extends ListResourceBundle {
     {"oracle.webcenter.lifecycle.metadata.InitializeUnit.export.abort","Abortada a inicializa\u00e7\u00e3o da exporta\u00e7\u00e3o de metadados."},
     {"oracle.webcenter.lifecycle.metadata.MetadataUnit.export.start","Exportando metadados..."},
     {"oracle.webcenter.lifecycle.metadata.MetadataUnit.export.end","Conclu\u00edda a exporta\u00e7\u00e3o de metadados."},
-    {"oracle.webcenter.lifecycle.metadata.MetadataUnit.export.abort","Conclu\u00edda a exporta\u00e7\u00e3o de metadados."},
+    {"oracle.webcenter.lifecycle.metadata.MetadataUnit.export.abort","Abortada a exporta\u00e7\u00e3o de metadados."},
     {"oracle.webcenter.lifecycle.operation.FinalizeUnit.export.start","Finalizando exporta\u00e7\u00e3o..."},
     {"oracle.webcenter.lifecycle.operation.FinalizeUnit.export.end","Conclu\u00edda a finaliza\u00e7\u00e3o da exporta\u00e7\u00e3o."},
     {"oracle.webcenter.lifecycle.operation.FinalizeUnit.export.abort","Abortada a finaliza\u00e7\u00e3o da exporta\u00e7\u00e3o."},
