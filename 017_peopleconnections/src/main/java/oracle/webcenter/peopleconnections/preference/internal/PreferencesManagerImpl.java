@@ -80,7 +80,12 @@ public class PreferencesManagerImpl implements PreferencesManager
           node.remove(pref.getName());
         else
           node.put(pref.getName(), pref.getValue());
+        node.flush();
       }
+    }
+    catch (BackingStoreException e)
+    {
+      throw new PreferenceException(null, "Cannot save the preferences of " + mNodePath, null, e);
     }
     catch (PreferencesRuntimeException e)
     {
