@@ -590,9 +590,9 @@ public class AdminConfigBean {
                 String _maidenName = objWCUserProfile.getMaidenName();
                 String _dateofHire = objWCUserProfile.getDateofHire();
                 
-                // Each check below only ever puts true; it never puts false. A field left empty
-                // for this user keeps whatever value it already had, so the map can carry true
-                // entries over from an earlier call on the same bean instance.
+                // Each check below only ever puts true; it never puts false. Every field is
+                // first reset to false, so a field left empty for this user is reported hidden.
+                _setDefaultVisibiltySettings(false);
                 if (_description != null && !_description.isEmpty()) {
                     // The index into each constant array must match the order of names in that
                     // array; description is entry 0 of PROFILE_SUMMARY_FIELDS, display name entry
