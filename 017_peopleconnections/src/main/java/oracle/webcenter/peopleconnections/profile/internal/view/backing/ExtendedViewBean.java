@@ -63,15 +63,15 @@ public class ExtendedViewBean implements Serializable
     }
 
     /**
-     * Each call resets the error flag first, so a later view that saves cleanly can clear an error
-     * raised by an earlier one.
+     * The error flag is reset once before all saves, so an error raised by any view is kept.
      */
     public void saveChangesToAllViews(ActionEvent event)
     {
-        saveBasicViewChanges(event);
-        saveEmployeeViewChanges(event);
-        savePersonalViewChanges(event);
-        saveBusinessViewChanges(event);
+        mSaveError = false;
+        saveViewChanges("#{bindings.viewbasic.regionModel}");
+        saveViewChanges("#{bindings.viewemployee.regionModel}");
+        saveViewChanges("#{bindings.viewpersonal.regionModel}");
+        saveViewChanges("#{bindings.viewbusiness.regionModel}");
     }
 
 
