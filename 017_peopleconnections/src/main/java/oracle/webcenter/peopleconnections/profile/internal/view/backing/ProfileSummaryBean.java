@@ -1,5 +1,7 @@
 package oracle.webcenter.peopleconnections.profile.internal.view.backing;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -224,9 +226,13 @@ public class ProfileSummaryBean implements Serializable
         return itemDetails;
     }
     /**
-     * Transient, so after deserialization this field is null until the bean is rebuilt, and
-     * callers here would then fail on put or get.
+     * Transient, so after deserialization readObject recreates this field as an empty map.
      */
     private transient Map<String, ResourceRow> itemDetails = 
       new HashMap<String, ResourceRow>();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        itemDetails = new HashMap<String, ResourceRow>();
+    }
 }
