@@ -92,9 +92,9 @@ public class UserProfileInfo implements Serializable{
     private String[] PROFILE_EMPLOYEE_FIELDS = {
         "empType" , 
         "empNo" , 
+        "prefLang", 
         "organization", 
-        "expertise" , 
-        "prefLang"
+        "expertise"
     };   
     
     /**
