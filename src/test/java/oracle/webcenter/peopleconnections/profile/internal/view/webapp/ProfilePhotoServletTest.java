@@ -55,7 +55,7 @@ public class ProfilePhotoServletTest extends ProfileTestCase
     BufferedImage photo = get(asmithGuid, "small");
     assertEquals(50, photo.getWidth());
     assertEquals(Color.RED.getRGB(), photo.getRGB(25, 25));
-    assertEquals("Public", response.getHeader("Cache-Control"));
+    assertEquals("private", response.getHeader("Cache-Control"));
 
     assertEquals(200, get(jdoeGuid, "LARGE").getWidth());
   }

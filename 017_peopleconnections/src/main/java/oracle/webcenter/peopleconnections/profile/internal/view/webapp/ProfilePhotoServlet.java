@@ -111,9 +111,9 @@ public class ProfilePhotoServlet
         }
         // let clients cache the image for idleTimeout minutes
         response.setDateHeader("Expires", System.currentTimeMillis() + idleTimeout*60*1000);
-        // The response may be stored by shared caches, because the URL path itself holds the user
-        // and size being served.
-        response.setHeader("Cache-Control", "Public");
+        // The response may be stored only by the client's own cache, because the image served
+        // depends on the viewer's identity and access rights.
+        response.setHeader("Cache-Control", "private");
         OutputStream out = response.getOutputStream();
         out.write(photo);
       }
