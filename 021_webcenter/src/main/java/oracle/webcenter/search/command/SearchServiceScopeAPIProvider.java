@@ -121,21 +121,26 @@ public class SearchServiceScopeAPIProvider implements ServiceScopeAPI {
 		// documents keep their customization layers on the way back.
 		MDSSession tempSession = createSession(srcSession, tempStore);
 
-		List<TransferUnitResult> results = transfer(srcSession, tempSession, sourceScope, TransferType.EXPORT);
+		try {
+			List<TransferUnitResult> results = transfer(srcSession, tempSession, sourceScope, TransferType.EXPORT);
 
-		for( TransferUnitResult result : results ) {
-			ms_logger.finest("Transfered to temporary:" + result.getSucceededList());
-		}
+			for( TransferUnitResult result : results ) {
+				ms_logger.finest("Transfered to temporary:" + result.getSucceededList());
+			}
 
-		// The rename runs only in the temporary store, so the source scope's documents are left
-		// untouched; the import then writes them under the target path.
-		renameScopeStem(tempSession, sourceScope, targetScope);
+			// The rename runs only in the temporary store, so the source scope's documents are left
+			// untouched; the import then writes them under the target path.
+			renameScopeStem(tempSession, sourceScope, targetScope);
 
-		// The import uses the target scope pattern because after the rename the temporary store
-		// holds documents only under the target package.
-		results = transfer(tempSession, srcSession, targetScope, TransferType.IMPORT);
-		for( TransferUnitResult result : results ) {
-			ms_logger.finest("Transfered to target:" + result.getSucceededList());
+			// The import uses the target scope pattern because after the rename the temporary store
+			// holds documents only under the target package.
+			results = transfer(tempSession, srcSession, targetScope, TransferType.IMPORT);
+			for( TransferUnitResult result : results ) {
+				ms_logger.finest("Transfered to target:" + result.getSucceededList());
+			}
+		} finally {
+			// Release the temporary MDS instance and its session
+			MDSInstance.releaseInstance(tempSession.getMDSInstance().getName());
 		}
 
 		// Delete temp directory
