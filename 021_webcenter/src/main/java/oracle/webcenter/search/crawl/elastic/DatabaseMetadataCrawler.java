@@ -8,7 +8,6 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
-import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,13 +36,8 @@ public class DatabaseMetadataCrawler extends MetadataCrawler {
 	private static final ADFLogger    LOGGER      = ADFLogger.createADFLogger(CLASS_NAME);
 	private static final String  RES_BUNDLE   = SearchModelResourceBundle.class.getName();
 	
-	/**
-	 * SimpleDateFormat is not thread-safe, and these static instances are shared by every crawler.
-	 */
 	private static String CRAWLTIME_DATE_FORMAT="yyyy-MM-dd'T'HH:mm:ss Z";
-	private static DateFormat CrawlTimeDateFormat = new SimpleDateFormat(CRAWLTIME_DATE_FORMAT);
 	private static String DATE_FORMAT="yyyy-MM-dd";
-	private static DateFormat DateFormat = new SimpleDateFormat(DATE_FORMAT);
 
 	private CrawlerSource srcConfig;
 	
@@ -94,8 +88,8 @@ public class DatabaseMetadataCrawler extends MetadataCrawler {
 				// gives DATE '2020-05-04', and the strict ">" then skips rows changed later on
 				// that same day. A timestamp that fails to parse is logged and the crawl falls
 				// back to a full query.
-				Date crawlTimeDate=CrawlTimeDateFormat.parse(lastCrawlTime);
-				String lastCrawlDate=DateFormat.format(crawlTimeDate);
+				Date crawlTimeDate=new SimpleDateFormat(CRAWLTIME_DATE_FORMAT).parse(lastCrawlTime);
+				String lastCrawlDate=new SimpleDateFormat(DATE_FORMAT).format(crawlTimeDate);
 				sql=sql.concat(" WHERE LASTMODIFIEDDATE > DATE '");
 				sql=sql.concat(lastCrawlDate);
 				sql=sql.concat("'");
