@@ -103,6 +103,7 @@ public class ElasticCrawlClient {
         throw new CrawlerException(msg);
       }
       
+      crawlStatResp.close();
       // create type for the index
       Response indexResp = createTypeAndMappings(esBaseUrl, esType, serviceId);
       try {
