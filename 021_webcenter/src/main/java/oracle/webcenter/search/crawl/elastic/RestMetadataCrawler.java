@@ -10,6 +10,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.logging.Level;
 
+import javax.ws.rs.ProcessingException;
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.WebTarget;
@@ -41,9 +42,11 @@ public class RestMetadataCrawler extends MetadataCrawler {
     private static final ADFLogger LOGGER = ADFLogger.createADFLogger(CLASS_NAME);
     private static final String RES_BUNDLE = SearchModelResourceBundle.class.getName();
     private static final String CONTROL_FEED_FORMAT = "application/rss+xml";
+    private static final Client REST_CLIENT = ClientBuilder.newClient(new ClientConfig());
 
     private CrawlerSource srcConfig;
     private String wcpControlFeedUrl = "";
+    private String controlFeedBaseUrl = "";
 
     public RestMetadataCrawler(CrawlerSource srcConfig) throws CrawlerException {
         super(srcConfig);
@@ -64,6 +67,7 @@ public class RestMetadataCrawler extends MetadataCrawler {
             url = url + '?';
         }
         wcpControlFeedUrl = url + "context=&command=GetControl";
+        controlFeedBaseUrl = wcpControlFeedUrl;
 
         if (LOGGER.isFine()) {
             String msg = "REST Url for getting control feed: {0}";
@@ -171,12 +175,13 @@ public class RestMetadataCrawler extends MetadataCrawler {
                                                                    dataResponse.getMediaType() });
                     throw new CrawlerException(msg);
                 }
-            } catch (CrawlerException e) {
+            } catch (CrawlerException | ProcessingException e) {
                 String msg =
                     Utility.getTranslatedString("DATA_CRAWL_FAILURE", RES_BUNDLE,
                                                 new Object[] { serviceId, dataFeedLink });
                 LOGGER.warning(CLASS_NAME, METHOD_NAME, msg, e);
-                // Only CrawlerException is caught here, so a bad feed is skipped and the remaining
+                // Only CrawlerException and ProcessingException are caught here, so a bad feed is
+                // skipped and the remaining
                 // links are still crawled.
                 continue;
             } finally {
@@ -226,9 +231,9 @@ public class RestMetadataCrawler extends MetadataCrawler {
                                   String lastCrawlTime) throws CrawlerException {
         String METHOD_NAME = "crawlService";
         LOGGER.entering(CLASS_NAME, METHOD_NAME, serviceId);
-        // wcpControlFeedUrl already ends with a query parameter, so the parameters here are joined
+        // controlFeedBaseUrl already ends with a query parameter, so the parameters here are joined
         // with '&'.
-        String crawlUrl = wcpControlFeedUrl + "&serviceId=" + serviceId;
+        String crawlUrl = controlFeedBaseUrl + "&serviceId=" + serviceId;
         if (lastCrawlTime != null) {
             try {
                 // The timestamp is URL-encoded because it is placed in a query string.
@@ -240,8 +245,8 @@ public class RestMetadataCrawler extends MetadataCrawler {
                 throw new CrawlerException(msg, e);
             }
         }
-        // This overwrites the field with the url including serviceId and lastCrawlTime, so a
-        // second call on the same instance appends those parameters again to the earlier ones.
+        // This overwrites the field with the url including serviceId and lastCrawlTime; each call
+        // builds it again from the base url.
         this.wcpControlFeedUrl = crawlUrl;
         return crawlUsingRest(crawlUrl, serviceId);
     }
@@ -261,8 +266,7 @@ public class RestMetadataCrawler extends MetadataCrawler {
                         new Object[] { crawlUrl, serviceId, Instant.now() });
         }
 
-        ClientConfig clientConfig = new ClientConfig();
-        Client client = ClientBuilder.newClient(clientConfig);
+        Client client = REST_CLIENT;
         String authString = srcConfig.getUsername() + ":" + srcConfig.getPassword();
         // Basic credentials are "user:password" in Base64. getBytes() uses the platform default
         // charset.
