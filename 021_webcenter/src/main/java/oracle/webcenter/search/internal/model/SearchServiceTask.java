@@ -162,8 +162,8 @@ public class SearchServiceTask
         m_queryExecutor.setResultStart(m_startIndex);
         // Executors with no estimated count that also produce refiners are asked for one extra
         // row, so the presence of that row shows there is more; for example a limit of 10 requests
-        // 11. With the unlimited -1 this requests 0 rows.
-        if(m_queryExecutor instanceof EstimatedCountUnavailable && m_queryExecutor instanceof RefinableProducer ) {       	
+        // 11. The unlimited -1 does no look-ahead.
+        if(m_rowLimit >= 0 && m_queryExecutor instanceof EstimatedCountUnavailable && m_queryExecutor instanceof RefinableProducer ) {       	
             lookAhead = true;
             m_queryExecutor.setResultLimit(m_rowLimit + 1);
         } else if (m_rowLimit >= 0 && !(m_queryExecutor instanceof EstimatedCountUnavailable) && 
@@ -256,12 +256,12 @@ public class SearchServiceTask
 	            ret.setRows( resultTable );
 	            ret.setNumRows( rowsFetched);	            
 
-	            // Clamp the total to the fetched rows when fewer rows than
-	            // the limit came back.
-	            if( ret.getTotalRows() > rowsFetched  &&  limit > rowsFetched )  {
+	            // Clamp the total to the start index plus the fetched rows when
+	            // fewer rows than the limit came back.
+	            if( ret.getTotalRows() > rowsFetched + m_startIndex  &&  limit > rowsFetched )  {
 	              ms_logger.fine( "QueryExecution detected abnormal condition limit={0} total={1} fetched={2}", 
 	                                                                       new Object[]{ limit, ret.getTotalRows(), rowsFetched });
-	              ret.setTotalRows(rowsFetched);
+	              ret.setTotalRows(rowsFetched + m_startIndex);
 	            }            
 	        } // end if result != null
             // Runs even when the result is null, so paging flags are always computed.
