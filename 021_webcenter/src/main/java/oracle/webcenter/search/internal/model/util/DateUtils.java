@@ -1,6 +1,7 @@
 package oracle.webcenter.search.internal.model.util;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -43,7 +44,12 @@ public class DateUtils {
             SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT);
             format.setLenient(false);
             format.setTimeZone(TimeZoneSetting.getUserTimeZone());
-            return format.parse(text);
+            ParsePosition pos = new ParsePosition(0);
+            Date date = format.parse(text, pos);
+            if (date == null || pos.getIndex() != text.length()) {
+                throw new ParseException(text, pos.getIndex());
+            }
+            return date;
         } catch (ParseException e) {
             Calendar cal = parseCalendar(text);
             return cal == null ? null : cal.getTime();
