@@ -225,7 +225,7 @@ public class SavedSearchesUtils {
 
       // find any exact saved searches for this user with this name
       // there should only be one, but multiple exact matches are handled anyway.
-      List<SavedSearch> existentList = findByName(session, scope, author, name);
+      List<SavedSearch> existentList = findByNameAndAuthor(session, scope, author, name);
       // throw exception if there is already an exact match for this name:
       if ((existentList != null) && (existentList.size() > 0)) {
         ms_logger.fine("Found duplicate saved searches");
