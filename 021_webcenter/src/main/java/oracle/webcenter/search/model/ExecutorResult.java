@@ -155,7 +155,7 @@ public class ExecutorResult implements Refinable, Serializable
       }
       // An estimated total is not trusted on its own to mean more rows; only the paging check
       // above applies then.
-      if (!isEstimatedCount() && m_totalRows > m_numRows) 
+      if (!isEstimatedCount() && m_totalRows > m_startIndex + m_numRows) 
       {
         m_hasMore = true;
       }
