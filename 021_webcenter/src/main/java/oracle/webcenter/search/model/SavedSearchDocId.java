@@ -51,7 +51,7 @@ public class SavedSearchDocId implements Serializable {
     }
 
     /**
-     * hashCode is not overridden alongside this equals, so equal ids may not collide in hash-based
+     * hashCode is overridden alongside this equals, so equal ids collide in hash-based
      * collections.
      */
     @Override
@@ -73,6 +73,14 @@ public class SavedSearchDocId implements Serializable {
             }
         }
         return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = (m_id == null) ? 0 : m_id.hashCode();
+        h = 31 * h + (isInstance() ? 1 : 0);
+        h = 31 * h + ((m_subDirs == null) ? 0 : m_subDirs.hashCode());
+        return h;
     }
 
     private final boolean checkedStringEquals(String s1, String s2) {
