@@ -127,7 +127,7 @@ public class SearchAdminOptions implements Serializable {
     private void initialize(Scope scope, Locale locale) {
         ms_logger.fine("SearchAdminOptions init:");
         // Taken before load so that lookups, adds and flushes reuse this session. m_mdsSession is
-        // transient, so after deserialization getMdsSession clones a fresh session on each call.
+        // transient, so after deserialization getMdsSession clones a fresh session once and keeps it.
         m_mdsSession = getMdsSession();
         m_currentScope = scope;
         m_locale=locale;
@@ -231,9 +231,12 @@ public class SearchAdminOptions implements Serializable {
 
 
     private MDSSession getMdsSession() {
-        // Without a held session, each call clones a new one from the ADF context. A flush then
-        // runs on a different session from the one used for the add or update.
-        return m_mdsSession != null ? m_mdsSession : MDSUtil.cloneMDSSessionFromADFContext(true);
+        // Without a held session, one is cloned from the ADF context and kept, so a flush runs on
+        // the same session as the add or update.
+        if (m_mdsSession == null) {
+            m_mdsSession = MDSUtil.cloneMDSSessionFromADFContext(true);
+        }
+        return m_mdsSession;
     }
 
     private void commit() {
