@@ -82,9 +82,10 @@ public class SearchServiceAPI implements Serializable {
 			ClassNotFoundException {
 		in.defaultReadObject();
 		// Deserialization always builds a new service with the no-argument factory call. A service
-		// that was cached in an env map through the Map constructor is not reused, and the scope
-		// is not pushed into the new service.
+		// that was cached in an env map through the Map constructor is not reused. The restored
+		// scope is pushed into the new service.
 		m_searchService = SearchServiceFactory.getService();
+		m_searchService.setScope(m_scope);
 	}
 
 	/**
