@@ -45,10 +45,11 @@ public final class SearchServiceAPIFactory {
 		
       try {
         // The instance is cached in the given map under SEARCH_SERVICE_INSTANCE. Later calls with
-        // the same map return it without resetting its scope.
+        // the same map return it with its scope set to the current scope.
         searchService = (SearchServiceAPI) cache.get(SEARCH_SERVICE_INSTANCE);
         
         if (searchService != null) {
+          searchService.setScope(ServiceContext.getContext().getScope());
           return searchService;
         }
         
