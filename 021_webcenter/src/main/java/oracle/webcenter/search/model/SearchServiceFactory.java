@@ -47,13 +47,14 @@ public final class SearchServiceFactory {
 		searchService = (SearchService) cache.get(SEARCH_SERVICE_IMPL);
 		
 		if (searchService != null) {
+			FrameworkUtils.setCurrentScope(searchService);
 			return searchService;
 		}
 		
 		searchService = new SearchServiceImpl();
 		
-		// The current scope is applied only when the service is first created. A cached instance
-		// keeps whatever scope it was last given.
+		// The current scope is applied when the service is first created and again each time
+		// a cached instance is returned.
 		FrameworkUtils.setCurrentScope(searchService);
 		
 		cache.put(SEARCH_SERVICE_IMPL, searchService);
