@@ -65,7 +65,7 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
     
     /**
      * SimpleDateFormat is not thread-safe, and this shared static instance is used by
-     * getDateString for every row.
+     * getDateString for every row, so getDateString is synchronized.
      */
     private static DateFormat m_dateFormat = new SimpleDateFormat(MONTH_DAY_YEAR_DATE_FORMAT);
     
@@ -797,7 +797,7 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
         return customAttributeFromRow;
     }  
     
-    private static String getDateString(Object value){
+    private static synchronized String getDateString(Object value){
       if (value instanceof java.util.Calendar)
          return m_dateFormat.format(((Calendar)value).getTime());
       if (value instanceof java.util.Date)
