@@ -63,8 +63,10 @@ public final class SearchUIMetadata {
     public void setServiceStates(List<ServiceState> serviceStates) {
         // The internal list is refilled rather than replaced, so lists returned earlier by
         // getServiceStates see the new contents; the argument is copied, not kept.
-        m_serviceStateList.clear();
-        m_serviceStateList.addAll(serviceStates);
+        if (serviceStates != m_serviceStateList) {
+            m_serviceStateList.clear();
+            m_serviceStateList.addAll(serviceStates);
+        }
     }
 
     /**
@@ -74,8 +76,10 @@ public final class SearchUIMetadata {
      */
     public void setColumns(List<DisplayColumn> columns) {
         // Same refill rule as setServiceStates: earlier getColumns results stay live.
-        m_columnList.clear();
-        m_columnList.addAll(columns);
+        if (columns != m_columnList) {
+            m_columnList.clear();
+            m_columnList.addAll(columns);
+        }
     }
 
     /**
