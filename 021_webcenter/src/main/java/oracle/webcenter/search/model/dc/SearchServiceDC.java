@@ -460,11 +460,10 @@ public class SearchServiceDC implements Serializable {
 
     ComplexPredicate parent =
       new ComplexPredicate(refinement.getConjunctionOp());
-    // When predicates were passed in, this is the caller's own list. Every refinement appends to
-    // it, so all refinements of one search share and grow the same list. Each one therefore
-    // carries the predicates added by the refinements before it.
+    // Each refinement works on its own copy of the caller's predicates, so refinements of one
+    // search do not share or grow the same list.
     List<String> predicates =
-      (oldPredicates == null ? new ArrayList<String>() : oldPredicates);
+      (oldPredicates == null ? new ArrayList<String>() : new ArrayList<String>(oldPredicates));
     try {
       // refine() fills the parent with this refinement's attribute predicates. A
       // ContradictionException is logged below, and the refinement is still returned with the
@@ -650,10 +649,14 @@ public class SearchServiceDC implements Serializable {
 
     for (String pred : predicates) {
       String[] operation = splitPredicate(pred);
-      // Each predicate string must split into at least three parts. Two-part results, such as a
-      // bare RFC 3339 value, throw here.
-      addSinglePredicate(topPredicate, operation[0], operation[1],
-                         operation[2]);
+      // Each predicate string must split into at least two parts. Two-part results, such as a
+      // bare RFC 3339 value, use the default comparator.
+      if (operation.length == 2) {
+        addSinglePredicate(topPredicate, operation[0], null, operation[1]);
+      } else {
+        addSinglePredicate(topPredicate, operation[0], operation[1],
+                           operation[2]);
+      }
     }
   }
 
@@ -683,8 +686,12 @@ public class SearchServiceDC implements Serializable {
       Calendar calendar = Calendar.getInstance();
       try {
         // The value must be in yyyy-MM-dd form. SimpleDateFormat is not thread-safe, and this
-        // single static instance is shared by every caller of this method and of createPredicate.
-        Date date = ms_dateFormat.parse(operand2);
+        // single static instance is shared by every caller of this method and of createPredicate,
+        // so both use it under its lock.
+        Date date;
+        synchronized (ms_dateFormat) {
+          date = ms_dateFormat.parse(operand2);
+        }
         calendar.setTime(date);
       } catch (ParseException e) {
         ms_logger.warning(CLASS_NAME,METHOD_NAME,"DATE_OPERAND_PARSE_FAILED",operand2);
@@ -734,7 +741,6 @@ public class SearchServiceDC implements Serializable {
       //Test if there is a special case where there is a RFC3339 attribute
       if (parts[1].matches(RFC_3339_REGEXP)) {
         // When the rest is a date-time, there is no operator and the array is cut to two entries.
-        // Callers that read operations[2] then get an ArrayIndexOutOfBoundsException.
         operations[1] = parts[1];
         // Reduce the array length to exclude null entry
         operations = Arrays.copyOf(operations, 2);
@@ -772,7 +778,9 @@ public class SearchServiceDC implements Serializable {
           builder.append(OPERATION_SPLIT_CHAR);
           if (value instanceof Calendar) {
             Calendar calValue = (Calendar)value;
-            builder.append(ms_dateFormat.format(calValue.getTime()));
+            synchronized (ms_dateFormat) {
+              builder.append(ms_dateFormat.format(calValue.getTime()));
+            }
           } else {
             builder.append(String.valueOf(value));
           }
