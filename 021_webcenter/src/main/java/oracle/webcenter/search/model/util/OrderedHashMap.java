@@ -87,6 +87,12 @@ public class OrderedHashMap<K, V>
     return obj;
   }
 
+  public void putAll(Map<? extends K, ? extends V> m)
+  {
+    for (Map.Entry<? extends K, ? extends V> e : m.entrySet())
+      this.put(e.getKey(), e.getValue());
+  }
+
   public synchronized V remove(Object key)
   {
     V obj = super.remove(key);
