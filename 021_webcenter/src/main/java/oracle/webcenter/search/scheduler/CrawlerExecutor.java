@@ -209,8 +209,9 @@ public class CrawlerExecutor {
       LOGGER.fine("Stopping all crawls...");
     }
     if (!mService.isShutdown()) {
-      // Only the scheduler is shut down. Crawls already submitted to mExecutor keep running.
+      // The scheduler and the crawl pool are both shut down; running crawls are interrupted.
       mService.shutdownNow();
+      mExecutor.shutdownNow();
       if (LOGGER.isFine()) {
         LOGGER.fine("All crawls stopped.");
       }
