@@ -30,8 +30,8 @@ public class CrawlerScheduleEntityManager {
   private static final String SERVICE_ID = "oracle.webcenter.search.elasticsearch";
   
   /**
-   * One factory and one shared EntityManager serve all callers. Writes go through synchronized
-   * methods, while reads do not.
+   * One factory and one shared EntityManager serve all callers. Writes and schedule reads go
+   * through synchronized methods, while status reads do not.
    */
   private static EntityManagerFactory sEntityManagerFactory;
   private static CrawlerScheduleEntityManager sInstance;
@@ -107,9 +107,9 @@ public class CrawlerScheduleEntityManager {
   
   /**
    * Only copies from the database. If no row exists, the schedule is left unchanged. This method
-   * is not synchronized with the writers.
+   * is synchronized with the writers.
    */
-  public void setFieldValues(CrawlerSchedule schedule) throws CrawlerException {
+  public synchronized void setFieldValues(CrawlerSchedule schedule) throws CrawlerException {
     
       final String METHOD_NAME = "setFieldValues";
     
