@@ -100,10 +100,10 @@ public class DateTimeUtil {
             // -6 to 6.
             int intervalInDays = scheduledDay - currentDay;
 
-            if (intervalInDays > 0) {
-                // it could be 1,2...6 -> means run the job in 1,2,3...6 days. We good here
+            if (intervalInDays > 0 || (intervalInDays == 0 && userProvidedHour > currentTime.getHour())) {
+                // it could be 0,1,2...6 -> means run the job later today or in 1,2,3...6 days. We good here
             } else {
-                // It means current day is the same as or ahead of the user scheduled day. Thus, the interval of weeks fixes it.
+                // It means current day is ahead of the user scheduled day, or the same day with the hour passed. Thus, the interval of weeks fixes it.
                 intervalInDays = intervalInDays + (interval * DAYS_IN_WEEK);
             }
 
