@@ -146,8 +146,10 @@ public class Query implements Serializable {
     // A new list, so adding locations to the copy leaves the original alone; the strings are
     // shared.
     List<String> locations = new ArrayList<String>();
-    for(String loc : m_locations) {
-      locations.add(loc);
+    if (m_locations != null) {
+      for(String loc : m_locations) {
+        locations.add(loc);
+      }
     }
     q.setLocations(locations);
     // Stays null in the copy when unset; otherwise the predicate decides how deep the copy goes,
