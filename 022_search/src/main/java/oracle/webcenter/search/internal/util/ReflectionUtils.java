@@ -139,7 +139,12 @@ public class ReflectionUtils
             try
             {
                 Class clMap = (Class) ms_typeMap.get(paramTypes[0]);
-                if (null != clMap)
+                if (Character.class == clMap && null != value && value.length() == 1)
+                {
+                    normalized = Character.valueOf(value.charAt(0));
+                    ms_logger.finest("Successfully converted {0}.", new Object[] {value} );
+                }
+                else if (null != clMap)
                 {
                     Method mValueOf = clMap.getMethod("valueOf", String.class);
                     // Conversion errors, such as NumberFormatException for "abc" to int, surface
