@@ -16,8 +16,8 @@ public class ToStringUtils
      */
     private static String XML_CALENDAR_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss Z";
     /**
-     * SimpleDateFormat is not thread safe, and this single static instance is shared by all
-     * callers.
+     * SimpleDateFormat is not thread safe, so this single static instance, shared by all callers,
+     * is used under its own lock.
      */
     private static DateFormat ms_xmlCalendarDateFormat = new SimpleDateFormat(XML_CALENDAR_DATE_FORMAT);
 
@@ -47,7 +47,10 @@ public class ToStringUtils
         {
             // The instanceof test already excludes null, so this branch always formats the
             // calendar's time in the JVM default zone.
-            return ((null == value) ? (String.valueOf(value)) : (ms_xmlCalendarDateFormat.format(((Calendar)value).getTime())));
+            synchronized (ms_xmlCalendarDateFormat)
+            {
+                return ((null == value) ? (String.valueOf(value)) : (ms_xmlCalendarDateFormat.format(((Calendar)value).getTime())));
+            }
         }
         else
             return (String.valueOf(value));
