@@ -92,7 +92,10 @@ public final class UserCacheManager
       ResultSet<User> rs =
         Utility.getUserManager().searchUsers(new SearchFilter(attribute, SearchFilter.Operator.EQUALS, value), opts);
       if (!rs.hasMore())
+      {
+        rs.close();
         return null;
+      }
       WebCenterUser user = new WebCenterUserImpl(rs.getNext());
       rs.close();
       sByName.put(user.getName().toLowerCase(), user);
