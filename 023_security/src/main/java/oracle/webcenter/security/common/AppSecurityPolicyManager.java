@@ -244,10 +244,10 @@ public class AppSecurityPolicyManager {
                                             new String[] { appRole.getName() },
                                            poaee);
                             }
-                            // A role that cannot be created is recorded in failedRoles and the
-                            // loop ends, so later roles of this scope are neither created nor
-                            // mapped; the scope's custom permissions are still handled below.
-                            break;
+                            // A role that cannot be created is recorded in failedRoles and skipped,
+                            // so it is neither granted nor mapped; later roles of this scope and
+                            // the scope's custom permissions are still handled.
+                            continue;
                         } catch (WCSecurityException pse) {
                             failedRoles.add(appRole);
                             if (LOGGER.isWarning()) {
@@ -257,7 +257,7 @@ public class AppSecurityPolicyManager {
                                             new String[] { appRole.getName() },
                                             pse);
                             }
-                            break;
+                            continue;
                         }
 
 
