@@ -47,6 +47,10 @@ public class GroupComparator implements Comparator<WCGroup> {
      */
     if (u1.getName() != null && u2.getName() != null)
       return mCollator.compare(u1.getName(), u2.getName());
+    else if (u1.getName() != null)
+      return -1;
+    else if (u2.getName() != null)
+      return 1;
     else
       return 0;
   }
