@@ -25,10 +25,9 @@ public final class IdentityWrapper implements Serializable {
   private Principal _principal;
   
   /**
-   * Transient, so after deserialization this is null until set again; equals and toString then
-   * throw, and isRole reports true.
+   * Serialized with the wrapper, so the type survives deserialization.
    */
-  private transient PrincipalType _typeOfPrincipal;
+  private PrincipalType _typeOfPrincipal;
 
   private String _identityUniqueName;
   
@@ -251,12 +250,14 @@ public final class IdentityWrapper implements Serializable {
 
     PrincipalType type = getTypeOfPrincipal();
 
-    // Throws NullPointerException when the user or group lookup fails, because getUser and
-    // getGroup return null.
+    // Falls back to the readable unique name when the user or group lookup fails, because
+    // getUser and getGroup then return null.
     if (PrincipalType.USER.equals(type)) {
-      return getUser().getDisplayName();
+      WCUser user = getUser();
+      return user != null ? user.getDisplayName() : _readableUniqueName;
     } else if (PrincipalType.ENTERPRISE_ROLE.equals(type)) {
-      return getGroup().getDisplayName();
+      WCGroup group = getGroup();
+      return group != null ? group.getDisplayName() : _readableUniqueName;
     } else if (PrincipalType.ANONYMOUS_ROLE.equals(type)) {
       return "anonymous";
     } else if (PrincipalType.AUTHENTICATED_ROLE.equals(type)) {
