@@ -64,9 +64,10 @@ public class JpsHelper {
       ApplicationPolicy appPolicy = SecurityHelper.getDefaultApplicationPolicy();
       if (approle == null)
         throw new IllegalArgumentException("The application role name cannot be null");
-      // The first search hit is used; an empty result throws IndexOutOfBoundsException, which is
-      // not caught.
+      // The first search hit is used; an empty result yields no principal.
       List<AppRoleEntry> appRoles = appPolicy.searchAppRoles(approle);
+      if (appRoles.isEmpty())
+        return null;
 
       Principal appRole = (appRoles.get(0)).getPrincipal();
       return appRole;
