@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.StringTokenizer;
+import java.util.UUID;
 import java.util.logging.Level;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -1355,9 +1356,9 @@ try {
                         new SecureRandom();
                     double randomNum = secureRandom.nextDouble();
 
-                    // The key is the decimal text of a SecureRandom double in [0,1) followed by
-                    // the epoch milliseconds. Example shape: "0.7312...1700000000000".
-                    String value = randomNum + "" + time;
+                    // The key is the text of a random UUID, followed by the decimal text of a
+                    // SecureRandom double in [0,1) and the epoch milliseconds.
+                    String value = UUID.randomUUID().toString() + randomNum + time;
                     PasswordCredential credential =
                         CredentialFactory.newPasswordCredential(HMAC_KEY,
                                                                 value.toCharArray());
@@ -1786,8 +1787,10 @@ try {
               }
           });
       } catch (PrivilegedActionException e) {
-          // The privileged failure is rewrapped as JpsException so that the outer catch turns it
-          // into WCSecurityException, using its cause.
+          // An already-exists failure is rethrown as is. Any other privileged failure is rewrapped
+          // as JpsException so that the outer catch turns it into WCSecurityException, using its cause.
+          if (e.getException() instanceof PolicyObjectAlreadyExistsException)
+            throw (PolicyObjectAlreadyExistsException)e.getException();
           throw new JpsException(e.getCause());
       }
     } catch (PolicyObjectAlreadyExistsException poaee) {
@@ -1840,6 +1843,8 @@ try {
               }
           });
       } catch (PrivilegedActionException e) {
+          if (e.getException() instanceof PolicyObjectNotFoundException)
+            throw (PolicyObjectNotFoundException)e.getException();
           throw new JpsException(e.getCause());
       }
     } catch (PolicyObjectNotFoundException ponfe) {    
@@ -2017,17 +2022,17 @@ try {
   }
  
   /**
-   * Gets every app role granted to the first principal and reports true when one has the second
-   * principal's name, ignoring case.
+   * Gets every app role granted to the member and reports true when one has the app role's name,
+   * ignoring case.
    */
   public static boolean isMemberGrantedAppRole(Principal appRole,
                                                Principal member) throws WCSecurityException {
     try {
       ApplicationPolicy appPolicy = getDefaultApplicationPolicy();
       List<JpsApplicationRole> appRoles =
-        appPolicy.getAllGrantedAppRoles(appRole);
+        appPolicy.getAllGrantedAppRoles(member);
       for (JpsApplicationRole jpsRole : appRoles) {
-        if (jpsRole.getName().equalsIgnoreCase(member.getName())) {
+        if (jpsRole.getName().equalsIgnoreCase(appRole.getName())) {
           return true;
         }
 
