@@ -26,21 +26,21 @@ import oracle.webcenter.security.model.internal.WCSecurityException;
 public class SecurityExtensionMapper {
 
     /**
-     * Caches keyed by application security context ID. The plain HashMaps are guarded by several
-     * different locks, one per getter, and all of them are written inside initialize.
+     * Caches keyed by application security context ID. The synchronized maps are read under
+     * several different locks, one per getter, and all of them are written inside initialize.
      */
     private static Map<String, List<String>> sPermissionServicesIdMap =
-        new HashMap<String, List<String>>(1);
+        Collections.synchronizedMap(new HashMap<String, List<String>>(1));
     private static Map<String, List<String>> sRoleMappingServicesIdMap =
-        new HashMap<String, List<String>>(1);
+        Collections.synchronizedMap(new HashMap<String, List<String>>(1));
     private static Map<String, List<String>> sAppRoleServicesIdMap =
-        new HashMap<String, List<String>>(1);
+        Collections.synchronizedMap(new HashMap<String, List<String>>(1));
     private static Map<String, List<Service>> sPermissionServicesMap =
-        new HashMap<String, List<Service>>(1);
+        Collections.synchronizedMap(new HashMap<String, List<Service>>(1));
     private static Map<String, List<Service>> sRoleMappingServicesMap =
-        new HashMap<String, List<Service>>(1);
+        Collections.synchronizedMap(new HashMap<String, List<Service>>(1));
     private static Map<String, List<Service>> sAppRoleServicesMap =
-        new HashMap<String, List<Service>>(1);
+        Collections.synchronizedMap(new HashMap<String, List<Service>>(1));
 
     // ADF logger instance
     private static ADFLogger adfLogger =
