@@ -1,5 +1,6 @@
 package oracle.webcenter.security.internal.common;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
@@ -33,7 +34,7 @@ public class SecurityUtil {
      * handlers are created once and then shared by every later caller for that pair.
      */
     private static Map<String, Map<String, SecurityHandler>> sAppSecurityHandlerMap =
-        new HashMap<String, Map<String, SecurityHandler>>(10);
+        Collections.synchronizedMap(new HashMap<String, Map<String, SecurityHandler>>(10));
 
     /**
      * Every write to either level of the cache map happens while holding this lock; the first
@@ -100,7 +101,7 @@ public class SecurityUtil {
                     Map<String, SecurityHandler> localHandlerMap =
                         sAppSecurityHandlerMap.get(appName);
                     if (localHandlerMap == null) {
-                        localHandlerMap = new HashMap<String, SecurityHandler>(10);
+                        localHandlerMap = Collections.synchronizedMap(new HashMap<String, SecurityHandler>(10));
                         sAppSecurityHandlerMap.put(appName, localHandlerMap);
                     }
                     SecurityHandler localHandler = localHandlerMap.get(serviceID);
