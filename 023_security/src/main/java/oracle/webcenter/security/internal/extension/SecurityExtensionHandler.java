@@ -292,10 +292,10 @@ public class SecurityExtensionHandler implements ExtensionHandler {
       LOGGER.exiting(LOG_CLASS_NAME, LOG_METHOD_NAME);
     } catch(Exception e) {
       // Every failure in the try block, including the WCSecurityException raised by
-      // createAndThrowWCSecurityException, is rethrown as ExtensionHandlerException carrying only
-      // e.getCause(). For a WCSecurityException that cause is the Throwable holding the translated
-      // message text.
-      throw new ExtensionHandlerException(ctx, e.getCause());
+      // createAndThrowWCSecurityException, is rethrown as ExtensionHandlerException carrying
+      // e.getCause(), or e itself when it has no cause. For a WCSecurityException that cause is the
+      // Throwable holding the translated message text.
+      throw new ExtensionHandlerException(ctx, e.getCause() != null ? e.getCause() : e);
     }
   }
   
