@@ -372,11 +372,11 @@ public final class ImpersonationUtil
         StringBuilder searchPatternSB = new StringBuilder(100);
         userNamePattern = searchPatternSB.append(userNamePattern).append(WILD_CARD).toString();
       }
-      // Only "*" is translated; other regex metacharacters in the input pass through unescaped
-      // into String.matches, so "?" or "(" can change or break the pattern.
-      searchPattern = userNamePattern.toLowerCase().replace(WILD_CARD, ".*");
+      // Only "*" is translated; other regex metacharacters in the input are escaped so they
+      // match literally in String.matches.
+      searchPattern = toSearchRegex(userNamePattern.toLowerCase());
 
-      if(searchPattern.equals("?.*")){
+      if(searchPattern.equals("\\?.*")){
          // a lone "?" is not a valid regular expression; match any single optional character instead
          searchPattern = ".?.*";
             
@@ -475,6 +475,23 @@ public final class ImpersonationUtil
   
   }
   
+
+  private static String toSearchRegex(String text) {
+    String meta = "\\^$.|?+()[]{}";
+    StringBuilder sb = new StringBuilder(text.length() * 2);
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (c == '*') {
+        sb.append(".*");
+      } else {
+        if (meta.indexOf(c) >= 0) {
+          sb.append('\\');
+        }
+        sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
 
   private static List<RoleMemberEntry> getImpersonatorRoleMembers() throws JpsException {
     ApplicationPolicy appPolicy = SecurityHelper.getDefaultApplicationPolicy();
