@@ -17,4 +17,11 @@ public class UtilTest
     assertFalse(clean, clean.contains("steal"));
     assertFalse(clean, clean.contains("iframe"));
   }
+
+  @Test
+  public void cleanInputRemovesOnlyTheDoctype()
+  {
+    String clean = Util.cleanInput("<!DOCTYPE html><p>Hello <a href=\"plan.html\">plan</a> today</p>");
+    assertTrue(clean, clean.contains("<p>Hello <a href=\"plan.html\">plan</a> today</p>"));
+  }
 }
