@@ -39,6 +39,13 @@ public class WikiTextTest
   }
 
   @Test
+  public void listItemsAfterANestedListStayOnLinesOfTheirOwn()
+  {
+    String html = "<html><body><ul><li>one<ul><li>two</li></ul></li><li>three</li><li>four</li></ul></body></html>";
+    assertEquals("* one\n** two\n* three\n* four\n\n\n", new WikiHTMLParser().htmlToWikiMarkup(html));
+  }
+
+  @Test
   public void wikiMarkupRendersToHtml() throws Exception
   {
     String markup = "==Plan==\n\nSome **bold** and [[http://example.com/x|a link]]\n\n* one\n** two\n* three\n\n|=A|=B|\n|1|2|";
