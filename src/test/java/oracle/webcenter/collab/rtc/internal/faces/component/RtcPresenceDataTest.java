@@ -26,4 +26,18 @@ public class RtcPresenceDataTest extends RtcTestCase
     assertTrue(script, script.contains("\"asmith@example.com\":new PresenceObject(\"sip:asmith@example.com\",\"away\",\"At lunch\")"));
     assertTrue(script, script.contains("\"jdoe@example.com\":new PresenceObject(\"sip:jdoe@example.com\",\"online\",\"Available\")"));
   }
+
+  /** A status message of more than one line stays inside its script string. */
+  @Test
+  public void aStatusMessageOfTwoLinesIsEscapedInTheScript() throws Exception
+  {
+    server.setPresence("asmith", "AWAY", "At lunch\nback at two");
+    facesContext.getExternalContext().getRequestMap().put(
+      "oracle.webcenter.collab.rtc.userURIList", Arrays.asList("asmith@example.com"));
+
+    new RtcPresenceData().encodeBegin(facesContext);
+
+    String script = scripts.get(0);
+    assertTrue(script, script.contains("\"At lunch\\nback at two\")"));
+  }
 }
