@@ -59,7 +59,7 @@ public final class DocLibUtils
             IdcClient<?, ?, ?> client = StellentUtils.getIdcClient(connectionName);
             DataBinder binder = client.createBinder();
             binder.putLocal("IdcService", "PING_SERVER");
-            client.sendRequest(StellentUtils.getDefaultIdcContext(connectionName), binder);
+            client.sendRequest(StellentUtils.getDefaultIdcContext(connectionName), binder).close();
             return true;
         }
         catch (IdcClientException e)
