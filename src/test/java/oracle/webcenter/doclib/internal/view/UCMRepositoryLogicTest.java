@@ -181,4 +181,32 @@ public class UCMRepositoryLogicTest
     }
     assertFalse(mLogic.exists(renamed));
   }
+
+  @Test
+  public void aSearchResultInAFolderIsTheRowOfItsKey() throws Exception
+  {
+    MainViewItemBean doc = upload("notes.htm", "<p>hi</p>", new HashMap<String, Object>());
+    SearchResultsTreeModel results = new SearchResultsTreeModel(new ItemBeanCollectionModel<MainViewItemBean>(doc));
+
+    TreeRowKey key = results.getRowKey();
+    assertEquals(1, key.size());
+    results.setRowKey((TreeRowKey)null);
+    results.setRowKey(key);
+    assertEquals(doc.getPath(), results.getRowData().getPath());
+
+    results.setRowKey((TreeRowKey)null);
+    results.setRowKey(results.pathToRowKey(doc.getPath()));
+    assertEquals(doc.getPath(), results.getRowData().getPath());
+  }
+
+  @Test
+  public void aModelOfOneItemTakesAnInsertedItem() throws Exception
+  {
+    MainViewItemBean doc = upload("notes.htm", "<p>hi</p>", new HashMap<String, Object>());
+    ItemBeanCollectionModel<MainViewItemBean> model = new ItemBeanCollectionModel<MainViewItemBean>();
+    model.processInsert(doc);
+    assertEquals(1, model.getRowCount());
+    model.processInsert(mLogic.createFolder(mFolder, "sub"));
+    assertEquals(2, model.getRowCount());
+  }
 }
