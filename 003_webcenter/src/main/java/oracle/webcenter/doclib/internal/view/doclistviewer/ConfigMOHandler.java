@@ -45,14 +45,18 @@ final class ConfigMOHandler extends TaskFlowConfigMOHandler<DocListViewerConfig>
   }
 
   /**
-   * Returns null when the stored metadata has no current path, query or query datasource, meaning
-   * nothing has been configured yet.
+   * Returns null when the stored metadata has no root element, or no current path, query or query
+   * datasource, meaning nothing has been configured yet.
    */
   @Override
   protected DocListViewerConfig readConfig(MetadataObject readOnlyMO)
   {
     JAXBFolderMetadataMO jaxbFolderMetadataMO = (JAXBFolderMetadataMO) readOnlyMO;
     JAXBFolderMetadata jaxbMetadata = jaxbFolderMetadataMO.getJAXBFolderMetadata();
+    if (jaxbMetadata == null)
+    {
+      return null;
+    }
     String currentDir = jaxbMetadata.getCurrentPath();
     QueryType queryType = jaxbMetadata.getQuery();
     JAXBQueryDatasourceType queryDS = jaxbMetadata.getQueryDS();
@@ -96,11 +100,11 @@ final class ConfigMOHandler extends TaskFlowConfigMOHandler<DocListViewerConfig>
     JAXBFolderMetadata jaxbFolderMetadata = jaxbFolderMetadataMO.getJAXBFolderMetadata();
     oracle.webcenter.doclib.internal.view.presenter.conf.jaxb.ObjectFactory presenterObjFactory =
         oracle.webcenter.doclib.internal.view.presenter.conf.jaxb.ObjectFactory.create(jaxbFolderMetadataMO);
-    // Falls back to a new metadata element if the object holds none, though that element is not
-    // attached to the object here.
+    // Falls back to a new metadata element if the object holds none, and attaches it to the object.
     if (jaxbFolderMetadata == null)
     {
       jaxbFolderMetadata = objFactory.createJAXBFolderMetadata();
+      jaxbFolderMetadataMO.setJAXBFolderMetadata(jaxbFolderMetadata);
     }
     String currentDir = config.getCurrentPath();
     jaxbFolderMetadata.setCurrentPath(currentDir);
