@@ -150,6 +150,34 @@ public class TaskFlowConfigurationTest
   }
 
   @Test
+  public void theListViewerOpensItsSavedFolderAndTheUserMovesOnToASubfolder() throws Exception
+  {
+    MockHttpServletRequest request = new MockHttpServletRequest();
+    request.setUserPrincipal(new MockPrincipal("jdoe"));
+    ServletADFContext.initThreadContext(null, request, null);
+    RepositoryLogic logic = RepositoryLogic.createInstance("doclibtest", true, false);
+    MainViewItemBean folder = logic.createFolder(logic.getDefaultFolder(), "f" + UUID.randomUUID());
+    MainViewItemBean sub = logic.createFolder(folder, "sub");
+    MainViewItemBean notes =
+      logic.createDocument(new RteUploadedFile("notes", "1"), sub.getId(), new HashMap<String, Object>());
+    String instance = "lv" + UUID.randomUUID();
+    new ConfigMOHandler(null, instance).saveConfig(new DocListViewerConfig(folder.getPath(), null, null));
+
+    DocListViewerBean viewer = new DocListViewerBean();
+    viewer.setContentProvider(new ContentProvider("doclibtest", "/"));
+    viewer.setTaskFlowInstId(instance);
+    assertEquals("provider-initialized", viewer.initialize());
+    assertEquals(0, viewer.getResults().getRowCount());
+    assertEquals(folder.getPath(), viewer.getCurrentFolder());
+    // a breadcrumb or subfolder sets the folder and resets the list
+    viewer.setCurrentFolder(sub.getPath());
+    viewer.doNavigateFolder(null);
+    assertEquals(1, viewer.getResults().getRowCount());
+    assertEquals(notes.getName(), viewer.getResults().getRowData(0).getName());
+    assertEquals(sub.getPath(), viewer.getCurrentFolder());
+  }
+
+  @Test
   public void thePresenterShowsTheDocumentsOfItsNodeFolderOrQuery() throws Exception
   {
     MockHttpServletRequest request = new MockHttpServletRequest();
