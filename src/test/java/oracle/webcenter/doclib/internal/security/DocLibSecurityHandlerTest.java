@@ -81,4 +81,28 @@ public class DocLibSecurityHandlerTest
     handler.handleRevertToDefaultSecurity(doc);
     assertFalse(handler.resourceOverridesSecurity(handler.lookUpResource(id, null)));
   }
+
+  @Test
+  public void aRevertedDocumentReadsAsRevertedThroughTheSameResource() throws Exception
+  {
+    MockHttpServletRequest request = new MockHttpServletRequest();
+    request.setUserPrincipal(new MockPrincipal("jdoe"));
+    ServletADFContext.initThreadContext(null, request, null);
+    RepositoryLogic logic = RepositoryLogic.createInstance("doclibtest");
+    MainViewItemBean folder = logic.createFolder(logic.getDefaultFolder(), "f" + UUID.randomUUID());
+    String id = logic.createDocument(new RteUploadedFile("plan.txt", "plan"), folder.getId(),
+                                     new HashMap<String, Object>()).getId();
+
+    SecurityHandler handler = SecurityUtil.getSecurityHandler("oracle.webcenter.doclib");
+    WebCenterResource doc = handler.lookUpResource(id, null);
+    SecurityPolicy policy = new SecurityPolicy(AccessType.RESOURCE, null, doc);
+    policy.addPolicyEntry(new SecurityPolicyEntry(new IdentityWrapper("jdoe", PrincipalType.USER),
+                                                  Arrays.asList("R", "W", "D", "A")));
+    handler.setSecurityPolicy(policy);
+    assertTrue(handler.resourceOverridesSecurity(doc));
+
+    handler.handleRevertToDefaultSecurity(doc);
+    assertFalse(handler.resourceOverridesSecurity(doc));
+    assertTrue(handler.getSecurityPolicy(AccessType.RESOURCE, null, doc).getEntries().isEmpty());
+  }
 }
