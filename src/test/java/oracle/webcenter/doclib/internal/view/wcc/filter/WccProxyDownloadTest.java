@@ -1,6 +1,7 @@
 package oracle.webcenter.doclib.internal.view.wcc.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -117,5 +118,33 @@ public class WccProxyDownloadTest
     });
     assertEquals("text/plain", response.getContentType());
     assertEquals("meeting notes", body.toString("UTF-8"));
+  }
+
+  @Test
+  public void aFailureFurtherDownTheChainIsPassedOnAndTheChainRunsOnce() throws Exception
+  {
+    MockServletContext context = new MockServletContext();
+    context.setAttribute("oracle.webcenter.doclib.configured", Boolean.TRUE);
+    MockHttpServletRequest request = new MockHttpServletRequest();
+    request.setServletContext(context);
+    request.setPathElements("/webcenter", "/faces", "/home.jspx", null);
+    final int[] runs = { 0 };
+    try
+    {
+      new WccServletFilterWrapper().doFilter(request, new MockHttpServletResponse(), new FilterChain()
+      {
+        public void doFilter(ServletRequest req, ServletResponse resp) throws javax.servlet.ServletException
+        {
+          runs[0]++;
+          throw new javax.servlet.ServletException("the page failed");
+        }
+      });
+      fail("the page's failure");
+    }
+    catch (javax.servlet.ServletException e)
+    {
+      assertEquals("the page failed", e.getMessage());
+    }
+    assertEquals(1, runs[0]);
   }
 }
