@@ -68,11 +68,14 @@ public class LinkDropHandler extends AbstractComponentDropHandler {
   @Override
   protected Map<String, String> generateComponentAttributes(final ContentResource resource) {
     final Map<String, String> linkAttrs = new HashMap<String, String>(3);
-    // The link text and the short description both use the document name. The destination is the
-    // resource URL taken at drop time.
-    linkAttrs.put(LINK_TEXT_ATTR, resource.getName());
+    // The link text and the short description both use the document name, as an EL string
+    // literal so that it is shown and not evaluated. The destination is the resource URL taken at
+    // drop time.
+    final String name = resource.getName() == null ? null :
+                        "#" + DropHandlerUtils.toEL(resource.getName()).substring(1);
+    linkAttrs.put(LINK_TEXT_ATTR, name);
     linkAttrs.put(LINK_DEST_ATTR, resource.getURL());
-    linkAttrs.put("shortDesc", resource.getName());
+    linkAttrs.put("shortDesc", name);
     return linkAttrs;
   }
 
