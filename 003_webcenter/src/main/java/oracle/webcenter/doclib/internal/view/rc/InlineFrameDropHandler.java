@@ -86,7 +86,9 @@ public class InlineFrameDropHandler
     // A width and height of 100% fill the frame only because stretching is enabled in the frame
     // settings; turning stretching off would leave the iframe at its natural size.
     attrs.put(IFRAME_INLINE_STYLE_ATTR, IFRAME_INLINE_STYLE_VALUE);
-    attrs.put("shortDesc", resource.getName());
+    // The document name is put in as an EL string literal, so that it is shown and not evaluated.
+    String name = resource.getName();
+    attrs.put("shortDesc", name == null ? null : "#" + DropHandlerUtils.toEL(name).substring(1));
     return attrs;
   }
 
