@@ -35,7 +35,9 @@ public class DateAttributePredicate extends AttributePredicate<Calendar> {
     @Override
     protected final String toString(final Calendar val) {
         if (val != null) {
-            return ms_xmlCalendarDateFormat.format(val.getTime());
+            synchronized (ms_xmlCalendarDateFormat) {
+                return ms_xmlCalendarDateFormat.format(val.getTime());
+            }
         }
         return super.toString(val);
 
