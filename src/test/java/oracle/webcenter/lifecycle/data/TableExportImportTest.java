@@ -18,6 +18,7 @@ import oracle.webcenter.lifecycle.data.dexport.FileExportMapper;
 import oracle.webcenter.lifecycle.data.dimport.ImportMapper;
 import oracle.webcenter.lifecycle.data.dimport.Importer;
 import oracle.webcenter.lifecycle.data.dimport.MDSImportMapper;
+import oracle.webcenter.lifecycle.data.exceptions.DataExpImpException;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -93,6 +94,16 @@ public class TableExportImportTest {
         assertEquals(parents, TestDatabase.rows(ds, PARENT_ROWS));
         assertEquals(children, TestDatabase.rows(ds, CHILD_ROWS));
         assertFalse(parents.isEmpty());
+    }
+
+    @Test(expected = DataExpImpException.class)
+    public void importerFailsWhenRowsCannotBeSaved() throws Exception {
+        File dir = export();
+        TestDatabase.execute(ds, "delete from T_EXP_CHILD", "delete from T_EXP_PARENT",
+            "alter table T_EXP_PARENT add constraint T_EXP_PARENT_NAMED check (NAME is not null)");
+
+        MDSSession session = new MDSInstance("export", dir).createSession(null, null);
+        new Importer(new MDSImportMapper(session, ""), tables, () -> ds, Options.DEFAULT_OPTIONS.clone()).doImport();
     }
 
     private static List<String> sorted(String[] names) {
