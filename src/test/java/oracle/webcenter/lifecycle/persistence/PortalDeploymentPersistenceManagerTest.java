@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import oracle.webcenter.lifecycle.data.TestDatabase;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,5 +67,22 @@ public class PortalDeploymentPersistenceManagerTest {
         assertEquals("second", manager.getLastDeployment(null, DeploymentStatus.COMPLETE, "production")
                                       .getProperties().getName());
         assertEquals(1, manager.getAllDeployments(1, 1).size());
+    }
+
+    @Test
+    public void artifactsSetBackFromTheBeansOwnListStay() {
+        PortalDeploymentPropertyBean bean = new PortalDeploymentPropertyBean();
+        bean.setDeploymentArtifacts(Arrays.asList(artifact("home", "page", false)));
+        bean.setDeploymentArtifacts(bean.getDeploymentArtifacts());
+        assertEquals(1, bean.getDeploymentArtifacts().size());
+    }
+
+    @Test
+    public void anAssetIsNewWhenThePortalWasNeverDeployed() {
+        GenericSiteResource asset = new GenericSiteResource();
+        asset.setId("skin1");
+        asset.setCreatedDate(new Date());
+        assertEquals(DeploymentArtifactState.NEW,
+                     PortalDeploymentPersistenceManager.getDeploymentArtifactFromAsset(asset, null, false).getArtifactState());
     }
 }
