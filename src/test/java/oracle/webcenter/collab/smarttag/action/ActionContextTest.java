@@ -41,6 +41,12 @@ public class ActionContextTest extends SmartTagTestCase
   }
 
   @Test
+  public void withoutExcludesOrFilterRefsTheActionsAreSortedByName() throws Exception
+  {
+    assertEquals("[blog, changeextappcredentials, sendim, startphoneconference, wiki]", ids(person().getFilteredActions()));
+  }
+
+  @Test
   public void filterRefsApplyTheConfiguredIncludeAndExcludeFilters() throws Exception
   {
     ActionContext include = person();
