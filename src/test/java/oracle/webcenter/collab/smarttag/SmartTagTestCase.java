@@ -96,9 +96,13 @@ public abstract class SmartTagTestCase extends AbstractJsfTestCase
    */
   protected String storeCustomActions(String actions) throws Exception
   {
-    String xml =
-      "<smarttag-config xmlns='" + SmartTagConfigManager.CONFIG_XMLNS + "'><group name='default'><action-config>" +
-      actions + "</action-config></group></smarttag-config>";
+    return storeGroups("<group name='default'><action-config>" + actions + "</action-config></group>");
+  }
+
+  /** Stores the given group elements as the default scope's custom configuration; returns the document's name. */
+  protected String storeGroups(String groups) throws Exception
+  {
+    String xml = "<smarttag-config xmlns='" + SmartTagConfigManager.CONFIG_XMLNS + "'>" + groups + "</smarttag-config>";
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
     MDSSession session = MDSUtil.cloneMDSSessionFromADFContext(true);

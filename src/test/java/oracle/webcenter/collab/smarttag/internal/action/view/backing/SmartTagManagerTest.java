@@ -51,4 +51,22 @@ public class SmartTagManagerTest extends SmartTagTestCase
     manager.deleteAction(null);
     assertFalse(export(manager).contains("id=\"wiki\""));
   }
+
+  /** A delete leaves no action of that id, though another group's action-config lacks it. */
+  @Test
+  public void deletedActionIsNotAddedBackByAnotherActionConfig() throws Exception
+  {
+    String uri = URIAction.class.getName();
+    storeGroups("<group name='default'><action-config><action id='wiki' name='Wiki' supportedTypes='person' actionClass='" +
+                uri + "'/></action-config></group><group name='team'><action-config><action id='blog' name='Blog' " +
+                "supportedTypes='person' actionClass='" + uri + "'/></action-config></group>");
+    ActionConfig.ActionInfo wiki = new ActionConfig.ActionInfo();
+    wiki.setId("wiki");
+    pageFlowScope.put("actionGroup", "default");
+    pageFlowScope.put("actionConfigObj", wiki);
+    SmartTagManager manager = new SmartTagManager();
+    manager.deleteAction(null);
+    String xml = export(manager);
+    assertTrue(xml, xml.contains("id=\"blog\"") && !xml.contains("id=\"wiki\""));
+  }
 }
