@@ -39,6 +39,23 @@ public class UserProfileInfoTest extends ProfileTestCase
   }
 
   @Test
+  public void theOwnerSavesTheEmployeeFieldsUsersMayEditAndNotTheOthers() throws Exception
+  {
+    signIn("jdoe");
+    AdminConfigBean admin = new AdminConfigBean();
+    admin.getOotbFields().get("organization").setAllowEdit(false);
+    UserProfileInfo info = new UserProfileInfo("jdoe", "jdoe", new ProfileSettingsBean("jdoe"), admin);
+
+    info.setPreferredLanguage("fr");
+    info.setOrganization("Sales");
+    assertTrue(info.saveUserProfileDetails(info, "jdoe"));
+
+    WCUserProfile saved = ProfileFactory.getProfileManager().getProfile("jdoe");
+    assertEquals("fr", saved.getPreferredLanguage());
+    assertFalse("Sales".equals(saved.getOrganization()));
+  }
+
+  @Test
   public void othersSeeThePersonalSectionOnlyWhenConnected() throws Exception
   {
     UserProfileInfo info = view("jdoe", "asmith");
