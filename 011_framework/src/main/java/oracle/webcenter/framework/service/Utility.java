@@ -353,7 +353,7 @@ public final class Utility
   private static final Pattern EVENT_ATTRIBUTES =
     Pattern.compile("[\\s/]+on[a-z]+\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)", Pattern.CASE_INSENSITIVE);
   private static final Pattern SCRIPT_URLS =
-    Pattern.compile("(\\s(?:href|src|action)\\s*=\\s*[\"']?)\\s*(?:javascript|vbscript|data:text/html)[^\"'\\s>]*",
+    Pattern.compile("([\\s/](?:href|src|action)\\s*=\\s*[\"']?)\\s*(?:javascript|vbscript|data:text/html)[^\"'\\s>]*",
                     Pattern.CASE_INSENSITIVE);
 
   /**
