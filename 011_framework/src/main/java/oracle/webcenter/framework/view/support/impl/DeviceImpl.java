@@ -195,7 +195,7 @@ public class DeviceImpl extends AbstractDeviceObject implements Device {
    * @return optional device attributes
    */
   public List<Attribute> getOptionalAttributes() {
-    // Cached on the first call, so later attribute changes are not reflected here.
+    // Cached until the next setAllAttributes() call.
     if (mOptionalAttrs == null) {
       mOptionalAttrs = new ArrayList<Attribute>();
       for (Attribute attr : getAllAttributes()) {
@@ -224,5 +224,6 @@ public class DeviceImpl extends AbstractDeviceObject implements Device {
       attr.setSeeded(isSeeded());
     }
     super.setAllAttributes(attributes);
+    mOptionalAttrs = null;
   }
 }
