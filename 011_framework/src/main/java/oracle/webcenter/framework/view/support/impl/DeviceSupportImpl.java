@@ -248,7 +248,8 @@ public class DeviceSupportImpl extends DeviceSupport {
         LOGGER.entering(CLASS_NAME,METHOD_NAME,new Object[] { scope });
 
         try {
-            DeviceGroup deviceGroup = (DeviceGroup) DeviceSupportUtils.getCachedAttribute(METHOD_NAME, "requestScope");
+            final String CACHE_KEY = METHOD_NAME + scope;
+            DeviceGroup deviceGroup = (DeviceGroup) DeviceSupportUtils.getCachedAttribute(CACHE_KEY, "requestScope");
             if (deviceGroup == null) {
                 List<DeviceGroup> allGroups = getAllDeviceGroups(scope);
                 // This relies on getAllDeviceGroups never returning null. The first group flagged
@@ -262,7 +263,7 @@ public class DeviceSupportImpl extends DeviceSupport {
                 }
 
 
-                DeviceSupportUtils.setCachedAttribute(METHOD_NAME, deviceGroup, "requestScope");
+                DeviceSupportUtils.setCachedAttribute(CACHE_KEY, deviceGroup, "requestScope");
             }
             return deviceGroup;
         } finally {
@@ -283,6 +284,7 @@ public class DeviceSupportImpl extends DeviceSupport {
 			DeviceSupportUtils.validateDeviceGroup(group);
 			DeviceSupportUtils.setDefaultDeviceGroup(group, scope);
 			DeviceSupportUtils.invalidateCache();
+			DeviceSupportUtils.invalidateDeviceGroupCache(scope);
 		} finally {
 			LOGGER.exiting(CLASS_NAME, METHOD_NAME);
 		}
