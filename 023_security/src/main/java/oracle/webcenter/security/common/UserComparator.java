@@ -40,7 +40,7 @@ public class UserComparator implements Comparator<WCUser> {
   /**
    * Compares its two users for order.  Returns a negative integer, 
    * zero, or a positive integer as the first user is less than, equal to, 
-   * or greater than the second. Returns zero if either user name is null.
+   * or greater than the second. A user without a name sorts after the named ones.
    *
    * 
    * @param u1 the first user to be compared.
@@ -50,10 +50,8 @@ public class UserComparator implements Comparator<WCUser> {
    *	       the second. 
    */
   public int compare(WCUser u1, WCUser u2) {
-    // A null name compares equal to everything, which breaks transitivity for sorts when names are
-    // null.
     if (u1.getName() == null || u2.getName() == null) {
-      return 0;
+      return u1.getName() != null ? -1 : (u2.getName() != null ? 1 : 0);
     }
       
     return mCollator.compare(u1.getName(),u2.getName());
