@@ -42,10 +42,9 @@ public class UserListComparator implements Comparator<WebCenterUser> {
         try {
             String u1Name = u1.getName();
             String u2Name = u2.getName();
-            // A missing name on either side counts as equal, so users without names keep no
-            // defined position against the rest.
+            // A user without a name sorts after the named ones.
             if (u1Name == null || u2Name == null) {
-                return 0;
+                return u1Name != null ? -1 : (u2Name != null ? 1 : 0);
             }
             return this.mCollator.compare(u1Name, u2Name);
         } catch (Exception imex) {
