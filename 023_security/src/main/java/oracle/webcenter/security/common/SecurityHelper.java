@@ -1817,6 +1817,8 @@ try {
               }
           });
       } catch (PrivilegedActionException e) {
+          if (e.getException() instanceof PolicyObjectAlreadyExistsException)
+            throw (PolicyObjectAlreadyExistsException)e.getException();
           throw new JpsException(e.getCause());
       }
     } catch (PolicyObjectAlreadyExistsException poaee) {
