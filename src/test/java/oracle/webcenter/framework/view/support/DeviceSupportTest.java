@@ -87,6 +87,31 @@ public class DeviceSupportTest
   }
 
   @Test
+  public void eachScopeAndDeviceGetsItsOwnGroupsAndAChangedGroupIsReadAgain() throws Exception
+  {
+    DeviceSupport support = DeviceSupport.getInstance();
+    Scope other = new Scope("devices-other" + System.nanoTime());
+    Device phone = new DeviceImpl("iphone", "iPhone", null, "iPhone");
+    Device desktop = new DeviceImpl("desktop", "Desktop", null, "Windows NT");
+    support.createDevice(phone, mScope);
+    support.createDevice(desktop, mScope);
+    support.createDeviceGroup(new DeviceGroupImpl("mobile", "Mobile", null, Arrays.asList(phone)), mScope);
+    support.createDeviceGroup(new DeviceGroupImpl("web", "Web", null, Arrays.asList(desktop)), other);
+
+    assertEquals("mobile", support.getAllDeviceGroups(mScope).get(0).getName());
+    assertEquals("web", support.getAllDeviceGroups(other).get(0).getName());
+    assertEquals(1, support.getDeviceGroups(phone, mScope).size());
+    assertEquals(0, support.getDeviceGroups(desktop, mScope).size());
+
+    DeviceGroup mobile = support.getDeviceGroup("mobile");
+    mobile.addDevice(desktop);
+    support.updateDeviceGroup(mobile, mScope);
+    request("Mozilla/5.0 (Windows NT 10.0)");
+    ADFContext.getCurrent().getRequestScope().put(ServiceContext.CURRENT_SCOPE_ATTRIBUTE, mScope);
+    assertEquals(2, support.getDeviceGroup("mobile").getDevices().size());
+  }
+
+  @Test
   public void invalidAndClashingDevicesAreRefusedAndDeletionLeavesTheGroups() throws Exception
   {
     DeviceSupport support = DeviceSupport.getInstance();
