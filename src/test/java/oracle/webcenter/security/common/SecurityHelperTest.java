@@ -107,4 +107,18 @@ public class SecurityHelperTest
       }
     }));
   }
+
+  @Test
+  public void aMemberIsGrantedTheRoleAndAddingOrRemovingItTwiceIsNoError() throws Exception
+  {
+    String viewers = "s-members#-#viewers";
+    SecurityHelper.createAppRole(viewers, "Viewers of s-members");
+    Principal tess = JpsHelper.getPrincipal("tess");
+    SecurityHelper.addMemberToAppRole(viewers, tess);
+    SecurityHelper.addMemberToAppRole(viewers, tess);
+    assertTrue(SecurityHelper.isMemberGrantedAppRole(JpsHelper.getAppRolePrincipal(viewers), tess));
+    SecurityHelper.removeMemberFromAppRole(viewers, tess);
+    SecurityHelper.removeMemberFromAppRole(viewers, tess);
+    assertFalse(SecurityHelper.isMemberGrantedAppRole(JpsHelper.getAppRolePrincipal(viewers), tess));
+  }
 }
