@@ -61,4 +61,24 @@ public class AppSecurityPolicyManagerTest
     subject.getPrincipals().add(readers);
     assertTrue(to.getPermissions(subject).implies(view));
   }
+
+  @Test
+  public void exportGoesOnWithTheNextRolesWhenARoleIsAlreadyInTheTarget() throws Exception
+  {
+    Scope scope = new Scope("s-export", "s-export");
+    ServiceContext.getContext().addScope(scope);
+    PolicyStore source = new PolicyStore();
+    ApplicationPolicy from = source.createApplicationPolicy(SecurityTestSupport.APP);
+    SecurityHelper.createAppRole(from, "s-export#-#readers", "Readers", null);
+    SecurityHelper.createAppRole(from, "s-export#-#writers", "Writers", null);
+    PolicyStore target = new PolicyStore();
+    ApplicationPolicy to = target.createApplicationPolicy(SecurityTestSupport.APP);
+    SecurityHelper.createAppRole(to, "s-export#-#readers", "Readers", null);
+
+    AppSecurityPolicyManager mgr = new AppSecurityPolicyManager();
+    mgr.overwriteRolesAndPermissions(source, target, "export", Collections.singletonList(scope));
+
+    assertTrue(to.containsAppRole("s-export#-#writers"));
+    assertEquals(1, mgr.getFailedRoles().size());
+  }
 }
