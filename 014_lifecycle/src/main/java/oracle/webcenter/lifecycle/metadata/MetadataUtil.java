@@ -755,10 +755,9 @@ public class MetadataUtil {
     }
 
     /**
-     * The counter is unsynchronized, so concurrent callers can receive the same name and share an
-     * instance.
+     * The counter is synchronized, so concurrent callers each receive their own name.
      */
-    private static String getInstanceName() {
+    private static synchronized String getInstanceName() {
         return "lifecycleSiteResourceInstance" + sInstanceCount++;
     }
 
