@@ -47,12 +47,12 @@ public abstract class DependencyUtil
     private static final String PORTLET_RUNTIME_EXCEPTION_CLASS_NAME = "oracle.portlet.client.container.PortletRuntimeException";
 
     /**
-     * Counter is shared by every caller and is not synchronized, so concurrent calls may read the
-     * same value before either increments it.
+     * Counter is shared by every caller; getInstanceName is synchronized, so concurrent calls each
+     * get their own value.
      */
     private static int sInstanceCount = 1;
 
-    private static String getInstanceName()
+    private static synchronized String getInstanceName()
     {
         // Post-increment means the first name is "lifecycleDepInstance1", then
         // "lifecycleDepInstance2"; the counter is never reset while the class stays loaded.
