@@ -5983,7 +5983,7 @@ public class LifecycleService {
     }
 
 
-    private static String getInstanceName() {
+    private static synchronized String getInstanceName() {
         // Each call returns a new name, such as "lifecycleServiceInstance1" and then
         // "lifecycleServiceInstance2", because the counter is post-incremented. Every file-based
         // MDS instance therefore gets a distinct instance name.
