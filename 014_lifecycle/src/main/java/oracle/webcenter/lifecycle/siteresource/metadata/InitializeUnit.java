@@ -261,7 +261,7 @@ public class InitializeUnit implements ExportUnit, ImportUnit, ValidateImportUni
           regFileDefaultScopeGUID.renameTo(registryFileCopyTo);
       }
     }
-    private static String getInstanceName() {
+    private static synchronized String getInstanceName() {
         // Example: the first call returns "lifecycleSteResourceInstance1", the next
         // "lifecycleSteResourceInstance2".
         return "lifecycleSteResourceInstance" + sInstanceCount++;
