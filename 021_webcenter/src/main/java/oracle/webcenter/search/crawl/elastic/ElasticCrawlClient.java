@@ -1,7 +1,6 @@
 package oracle.webcenter.search.crawl.elastic;
 
 import java.net.ConnectException;
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -30,12 +29,6 @@ import org.json.JSONObject;
 public class ElasticCrawlClient {
 
   private static String XML_CALENDAR_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss Z";
-
-  /**
-   * SimpleDateFormat is not thread-safe, and this static instance is shared by every client, so
-   * concurrent setCrawlTimes calls can corrupt the formatted timestamp.
-   */
-  private static DateFormat ms_xmlCalendarDateFormat = new SimpleDateFormat(XML_CALENDAR_DATE_FORMAT);
 
   private final static String CLASS_NAME = ElasticCrawlClient.class.getName();
 
@@ -221,7 +214,7 @@ public class ElasticCrawlClient {
     Calendar cal = Calendar.getInstance();
     // Stored as a keyword string in the "yyyy-MM-dd'T'HH:mm:ss Z" form; a later partial crawl
     // passes this exact string back as its starting point.
-    String nowDate = ms_xmlCalendarDateFormat.format(cal.getTime());
+    String nowDate = new SimpleDateFormat(XML_CALENDAR_DATE_FORMAT).format(cal.getTime());
 
     if (LOGGER.isFine()) {
       String msg = "Date to be set for crawl {0}";
@@ -582,18 +575,15 @@ public class ElasticCrawlClient {
     String dt = "";
     // A null date yields an empty string.
     if (date != null) {
-      dt = s_df.format(date);
+      dt = new SimpleDateFormat(DATE_FORMAT_CRAWLSTATS).format(date);
       return dt;
     }
     return dt;
   }
 
-  private static final String DATE_FORMAT_CRAWLSTATS = "MM/dd/yyyy HH:mm:ss aaa";
-
   /**
-   * Shared static SimpleDateFormat, not thread-safe; concurrent logCrawlStats calls share it. "HH"
-   * with "aaa" prints a 24-hour value next to an AM/PM marker.
+   * "HH" with "aaa" prints a 24-hour value next to an AM/PM marker.
    */
-  private static SimpleDateFormat s_df = new SimpleDateFormat(DATE_FORMAT_CRAWLSTATS);
+  private static final String DATE_FORMAT_CRAWLSTATS = "MM/dd/yyyy HH:mm:ss aaa";
 
 }
