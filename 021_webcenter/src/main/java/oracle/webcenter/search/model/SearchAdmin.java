@@ -136,6 +136,7 @@ public class SearchAdmin implements Serializable
         // Clears the list in place, so lists returned earlier by getServices change too. An empty
         // or null input also turns off the drop-down, and a later non-empty call does not turn it
         // back on.
+        if (services == m_ddServices) services = new ArrayList<String>(services);
         m_ddServices.clear();
       if ( services != null && services.size() > 0 )
         {
@@ -152,6 +153,7 @@ public class SearchAdmin implements Serializable
     public void setFacets(List<String> facets)
     {
         // A null argument leaves the facets empty rather than unchanged.
+        if (facets == m_facets) facets = new ArrayList<String>(facets);
         m_facets.clear();
       if ( facets != null)
       {
@@ -164,6 +166,7 @@ public class SearchAdmin implements Serializable
 
     public void setAttributes(List<String> attributes)
     {
+        if (attributes == m_attributes) attributes = new ArrayList<String>(attributes);
         m_attributes.clear();
       if ( attributes != null)
       {
