@@ -101,4 +101,22 @@ public class SearchServiceAPITest
       titles.add(row.getTitleNoFormat());
     assertEquals("[Budget 2024]", titles.toString());
   }
+
+  @Test
+  public void aLaterPageKeepsTheTotalAndOffersNoNextPage() throws Exception
+  {
+    Query query = new Query();
+    query.setPredicate(new ComplexPredicate(ComplexPredicate.ConjunctionOp.And, new TextPredicate("budget")));
+    ServiceQueryOptions options = new ServiceQueryOptions(GenericSesQueryManager.SES_SERVICE_ID, false);
+    options.setStartIndex(2);
+    options.setItemsPerPage(10);
+
+    SearchServiceResult result =
+      SearchServiceAPIFactory.getService(new HashMap<String, Object>()).execute(query, options);
+
+    ExecutorResult executorResult = result.getResults().get(result.getExecutors().get(0));
+    assertEquals(1, executorResult.getNumRows());
+    assertEquals(3, executorResult.getTotalRows());
+    assertFalse(executorResult.getHasMore());
+  }
 }
