@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -118,5 +119,16 @@ public class SearchServiceAPITest
     assertEquals(1, executorResult.getNumRows());
     assertEquals(3, executorResult.getTotalRows());
     assertFalse(executorResult.getHasMore());
+  }
+
+  @Test
+  public void dataControlTakesAPredicateWithADateAndTime()
+  {
+    List<String> titles = new ArrayList<String>();
+    for (SearchServiceDCRow row : new SearchServiceDC().searchSes(null, null, "budget",
+                                                                  Arrays.asList("modified:2024-05-02T00:00:00"),
+                                                                  false, 0, 10).getRows())
+      titles.add(row.getTitle());
+    assertEquals("[Product roadmap]", titles.toString());
   }
 }
