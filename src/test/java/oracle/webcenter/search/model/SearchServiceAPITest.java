@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -100,5 +101,34 @@ public class SearchServiceAPITest
     for (SearchServiceRow row : result.getResults().get(result.getExecutors().get(0)).getRows())
       titles.add(row.getTitleNoFormat());
     assertEquals("[Budget 2024]", titles.toString());
+  }
+
+  @Test
+  public void aLaterPageKeepsTheTotalAndOffersNoNextPage() throws Exception
+  {
+    Query query = new Query();
+    query.setPredicate(new ComplexPredicate(ComplexPredicate.ConjunctionOp.And, new TextPredicate("budget")));
+    ServiceQueryOptions options = new ServiceQueryOptions(GenericSesQueryManager.SES_SERVICE_ID, false);
+    options.setStartIndex(2);
+    options.setItemsPerPage(10);
+
+    SearchServiceResult result =
+      SearchServiceAPIFactory.getService(new HashMap<String, Object>()).execute(query, options);
+
+    ExecutorResult executorResult = result.getResults().get(result.getExecutors().get(0));
+    assertEquals(1, executorResult.getNumRows());
+    assertEquals(3, executorResult.getTotalRows());
+    assertFalse(executorResult.getHasMore());
+  }
+
+  @Test
+  public void dataControlTakesAPredicateWithADateAndTime()
+  {
+    List<String> titles = new ArrayList<String>();
+    for (SearchServiceDCRow row : new SearchServiceDC().searchSes(null, null, "budget",
+                                                                  Arrays.asList("modified:2024-05-02T00:00:00"),
+                                                                  false, 0, 10).getRows())
+      titles.add(row.getTitle());
+    assertEquals("[Product roadmap]", titles.toString());
   }
 }

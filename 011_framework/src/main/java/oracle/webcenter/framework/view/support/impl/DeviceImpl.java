@@ -108,8 +108,7 @@ public class DeviceImpl extends AbstractDeviceObject implements Device {
         Attribute attribute = null;
 
         // An optional attribute is replaced by its matching seeded attribute, marked selected and
-        // given the portal value. When nothing matches, null is added, and the filters in the
-        // getters skip it.
+        // given the portal value. When nothing matches, the attribute is left out of the list.
         if (attrProp.isOptional()) {
           attribute = DeviceSupportUtils.getMatchingSeededAttr(attrProp.getName());
           if (attribute != null) {
@@ -119,10 +118,11 @@ public class DeviceImpl extends AbstractDeviceObject implements Device {
         } else {
           attribute = new Attribute(attr);
         }
-        attributes.add(attribute);
+        if (attribute != null) {
+          attributes.add(attribute);
+        }
       }
-      // Goes through the override, which sets each attribute's seeded flag to this device's. That
-      // call would throw NullPointerException on a null entry from above.
+      // Goes through the override, which sets each attribute's seeded flag to this device's.
       setAllAttributes(attributes);
       mLoadAttributes = true;
     }
@@ -195,7 +195,7 @@ public class DeviceImpl extends AbstractDeviceObject implements Device {
    * @return optional device attributes
    */
   public List<Attribute> getOptionalAttributes() {
-    // Cached on the first call, so later attribute changes are not reflected here.
+    // Cached until the next setAllAttributes() call.
     if (mOptionalAttrs == null) {
       mOptionalAttrs = new ArrayList<Attribute>();
       for (Attribute attr : getAllAttributes()) {
@@ -224,5 +224,6 @@ public class DeviceImpl extends AbstractDeviceObject implements Device {
       attr.setSeeded(isSeeded());
     }
     super.setAllAttributes(attributes);
+    mOptionalAttrs = null;
   }
 }
