@@ -43,21 +43,16 @@ public class DropHandlerUtils
             return DropHandlerUtils.EMPTY_STRING_VALUE;
         }
 
-        final StringBuilder sb = new StringBuilder();
-        sb.append("${'");
-        for (int i = 0; i < value.length(); i++)
-        {
-            final char ch = value.charAt(i);
-            // Quotes and backslashes are escaped so the value cannot close the literal; for
-            // example, O'Brien becomes ${'O\'Brien'}.
-            if (ch == '\'' || ch == '\\')
-            {
-                sb.append('\\');
-            }
-            sb.append(ch);
-        }
-        sb.append("'}");
-        return sb.toString();
+        return "${'" + escapeELString(value) + "'}";
+    }
+
+    /**
+     * Escapes quotes and backslashes so the value cannot close an EL string literal; for example,
+     * O'Brien becomes O\'Brien.
+     */
+    static String escapeELString(final String value)
+    {
+        return value.replace("\\", "\\\\").replace("'", "\\'");
     }
 
     /**

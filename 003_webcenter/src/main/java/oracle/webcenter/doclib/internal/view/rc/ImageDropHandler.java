@@ -89,16 +89,11 @@ public class ImageDropHandler
     // for the EL string literal.
     attrs.put(IMAGE_SRC_ATTR,
               "#{documentsService.latestReleasedVersionURL['" + 
-              escapeELString(prefix + resource.getContentID()) + "']}");
+              DropHandlerUtils.escapeELString(prefix + resource.getContentID()) + "']}");
     // The document name becomes the image's short description.
     String name = resource.getName();
-    attrs.put("shortDesc", name == null ? null : "#{'" + escapeELString(name) + "'}");
+    attrs.put("shortDesc", name == null ? null : "#{'" + DropHandlerUtils.escapeELString(name) + "'}");
     return attrs;
-  }
-
-  private static String escapeELString(String value)
-  {
-    return value.replace("\\", "\\\\").replace("'", "\\'");
   }
 
   @Override

@@ -88,7 +88,7 @@ public class InlineFrameDropHandler
     attrs.put(IFRAME_INLINE_STYLE_ATTR, IFRAME_INLINE_STYLE_VALUE);
     // The document name is put in as an EL string literal, so that it is shown and not evaluated.
     String name = resource.getName();
-    attrs.put("shortDesc", name == null ? null : "#" + DropHandlerUtils.toEL(name).substring(1));
+    attrs.put("shortDesc", name == null ? null : "#{'" + DropHandlerUtils.escapeELString(name) + "'}");
     return attrs;
   }
 

@@ -72,7 +72,7 @@ public class LinkDropHandler extends AbstractComponentDropHandler {
     // literal so that it is shown and not evaluated. The destination is the resource URL taken at
     // drop time.
     final String name = resource.getName() == null ? null :
-                        "#" + DropHandlerUtils.toEL(resource.getName()).substring(1);
+                        "#{'" + DropHandlerUtils.escapeELString(resource.getName()) + "'}";
     linkAttrs.put(LINK_TEXT_ATTR, name);
     linkAttrs.put(LINK_DEST_ATTR, resource.getURL());
     linkAttrs.put("shortDesc", name);
