@@ -106,7 +106,7 @@ public class SecurityUIBundle_pt_BR extends ListResourceBundle {
         {"INFO_MAIL_SENT", "Convites enviados com \u00EAxito para {0}."},
         {"INVITATION_MAIL_SUBJECT", "Voc\u00EA foi convidado a entrar no WebCenter Portal."},
         {"INVITATION_MAIL_CONTENT_LINE1", "Clique no URL fornecido abaixo para se registrar."},
-        {"INVITATION_MAIL_CONTENT_LINE2", "O convite \u00E9 inv\u00E1lido para {0} dias e voc\u00EA deve se registrar neste per\u00EDodo."},
+        {"INVITATION_MAIL_CONTENT_LINE2", "O convite \u00E9 v\u00E1lido para {0} dias e voc\u00EA deve se registrar neste per\u00EDodo."},
 	{"INVITATION_MAIL_CONTENT_LINE3", "Registre-se."},
 	{"INVITATION_TABLE_SUMMARY", "Informe uma lista de n\u00E3o membros a serem convidados."},
 	{"NONMEMBER_INVITE_DOC_TITLE","Convide N\u00E3o Membros a entrar no WebCenter Portal"},
