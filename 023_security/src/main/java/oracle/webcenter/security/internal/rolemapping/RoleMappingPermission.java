@@ -46,6 +46,19 @@ public class RoleMappingPermission
     return true;
   }
 
+  /**
+   * Hash code consistent with the case-insensitive name comparison in equals
+  * @return hash code of the name, ignoring case
+  */
+ public int hashCode() {
+    String name = getName();
+    int h = 0;
+    for (int i = 0; i < name.length(); i++) {
+      h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+    }
+    return h;
+  }
+
   // The service id is the part of the name before the first "__"
   public String getServiceId() {
     // Throws StringIndexOutOfBoundsException when the name has no "__", since indexOf returns -1;
