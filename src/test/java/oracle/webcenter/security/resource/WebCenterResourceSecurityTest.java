@@ -65,7 +65,7 @@ public class WebCenterResourceSecurityTest
     TestDoc doc = new TestDoc("doc-1", scope);
     SecurityHandler handler = SecurityUtil.getSecurityHandler(TestDocSecurityHandler.SERVICE_ID);
 
-    assertTrue(WebCenterResourceSecurity.canView(doc));
+    assertFalse("viewing asks the security handler", WebCenterResourceSecurity.canView(doc));
     assertFalse(canUpdate(doc));
     grant(handler, AccessType.SCOPE, scope, null);
     assertTrue(canUpdate(doc));

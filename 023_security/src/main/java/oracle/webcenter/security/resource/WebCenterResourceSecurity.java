@@ -154,13 +154,25 @@ public class WebCenterResourceSecurity {
     /**
      * Indicates whether the current principal can view a WCResource or not.
      * @param wcResource WebCenter application resource
-     * @return always true; viewing is not restricted.
+     * @return true, if the current principal can view the given WebCenter 
+     *         application resource, false otherwise.
      * @throws WCSecurityException if there are any errors in performing the 
      *         operation.
      */
     public static boolean canView(WebCenterResource wcResource) 
         throws WCSecurityException {
-        return true;
+        final String METHOD_NAME = "canView";
+        SecurityUtil.checkNotNullNotEmptyStr(CLASS_NAME, METHOD_NAME, 
+                                           "WebCenterResource", wcResource);
+        String serviceID = wcResource.getServiceId();
+        SecurityUtil.checkNotNullNotEmptyStr(CLASS_NAME, METHOD_NAME, 
+                                           "WebCenterResourceService",
+                                           serviceID);
+        Scope scope = wcResource.getScope();
+        SecurityUtil.checkNotNullNotEmptyStr(CLASS_NAME, METHOD_NAME, 
+                                           "WebCenterResourceScope", scope);
+        return canPerformAction(VIEW_ACTION, serviceID, AccessType.RESOURCE, 
+                                scope, wcResource);
     }
     
     /**
@@ -224,7 +236,8 @@ public class WebCenterResourceSecurity {
 
             if (PAGELET_SERVICEID.equals(serviceID) && accessType.equals(AccessType.SCOPE)) {
                 return false;
-            } else if(VIEW_ACTION.equals(action)) {
+            } else if(VIEW_ACTION.equals(action) && wcResource != null
+                      && !AccessType.RESOURCE.equals(accessType)) {
                 return canView(wcResource);
             }
             if(CREATE_ACTION.equals(action) && accessType.equals(AccessType.RESOURCE)) {
