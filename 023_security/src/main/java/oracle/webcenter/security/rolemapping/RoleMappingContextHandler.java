@@ -38,7 +38,7 @@ public class RoleMappingContextHandler
     private Set<String> _names; 
     /**
      * Raw map whose values are ContextEntity objects when added by name but the bare value when
-     * added by Context, so a cast on read can fail for enum keys.
+     * added by Context, so getEntities wraps bare values on read.
      */
     private HashMap _contextEntities;        
     private static final long serialVersionUID = 111160L;
@@ -74,10 +74,12 @@ public class RoleMappingContextHandler
         // A null names array throws NullPointerException; unknown names are skipped, so the result
         // may be shorter than the input.
         for (String name : names) {
-            // This cast throws ClassCastException for an entry stored through the Context
-            // overload, since that overload puts the raw value.
+            // An entry stored through the Context overload holds the raw value, so it is
+            // wrapped here.
+            Object entry = _contextEntities.get(name);
             ContextEntity contextEntity = 
-                (ContextEntity)_contextEntities.get(name); 
+                entry instanceof ContextEntity ? (ContextEntity)entry
+                : entry != null ? new ContextEntity(name, entry) : null; 
             if (contextEntity != null) {
                 contextEntities.add(contextEntity);
             }
