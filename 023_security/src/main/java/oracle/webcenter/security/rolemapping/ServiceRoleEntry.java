@@ -82,9 +82,10 @@ public final class ServiceRoleEntry {
      * @param disabled true if role is disable, false otherwise.
      */
     public void setDisabled(boolean disabled) {
-        // Changing this flag after hashCode has run leaves the cached hash stale while equals sees
-        // the new value, so an entry inside a HashSet or HashMap key becomes unfindable.
+        // This flag takes part in equals and hashCode, so the cached hash is cleared and
+        // recomputed on the next call.
         _disabled = disabled;
+        _hashCode = 0;
     }
 
 
