@@ -226,9 +226,12 @@ public class ImpersonationBackingBean implements Serializable {
       }
     } else {
       if ( mImpersonatees == null ) {
-        // initImpersonatees can fail and leave the list null, which makes the size check below
-        // throw.
+        // initImpersonatees can fail and leave the list null; its error message is already
+        // shown, so no bar is built and a later keystroke tries again.
         initImpersonatees();
+        if ( mImpersonatees == null ) {
+          return;
+        }
       }
       // otherwise create and inject.
       // Container panel group layout
