@@ -215,7 +215,7 @@ public class SearchAppRolesBean implements Serializable {
         catch(WCSecurityException wse) {
             // A concurrent or duplicate grant surfaces as a wrapped
             // PolicyObjectAlreadyExistsException and gets the member-exists message; any other
-            // WCSecurityException is only logged, with no message shown to the user.
+            // WCSecurityException is logged and reported to the user as an add-to-role error.
             if(wse.getCause() instanceof PolicyObjectAlreadyExistsException)
             {
                msgSummary = MessageFormat.format(
@@ -239,6 +239,15 @@ public class SearchAppRolesBean implements Serializable {
                 adfLogger.logp(Level.WARNING, getClass().getName(), "addToRole", "ERR_ADDING_TO_ROLE");
                 adfLogger.warning(wse);
             }
+            msgSummary = Utility.getTranslatedString("ERR_ADDING_TO_ROLE", 
+                                             SecurityUIBundle.class.getName(), 
+                                             null);
+            msgDetail = Utility.getTranslatedString("ERR_ADDING_TO_ROLE", 
+                                                 SecurityUIBundle.class.getName(), 
+                                                 null);
+            errMsg = new FacesMessage(FacesMessage.SEVERITY_ERROR, 
+                                      msgSummary, msgDetail);
+            facesContext.addMessage(null, errMsg);
         }
         catch(Exception e) {
             
