@@ -231,12 +231,19 @@ public class SearchUsersBean implements Serializable {
                 // Returns at once, so a duplicate is reported to the user and is not logged.
                 return;
             }    
-            // Any other WCSecurityException is only logged here.
+            // Any other WCSecurityException is logged and reported to the user as a generic add failure.
             if(adfLogger.isWarning())
             {   
                 adfLogger.logp(Level.WARNING, this.getClass().getName(), "addToRole", "ERR_ADDING_TO_ROLE");
                 adfLogger.warning(wse);                
             }           
+            msgSummary = Utility.getTranslatedString("ERR_ADDING_TO_ROLE",
+                        SecurityUIBundle.class.getName(), null);
+            msgDetail = Utility.getTranslatedString("ERR_ADDING_TO_ROLE",
+                        SecurityUIBundle.class.getName(), null);
+            errMsg = new FacesMessage(FacesMessage.SEVERITY_ERROR, msgSummary, msgDetail);
+            facesContext.addMessage(null, errMsg);
+            return;
         }
         catch(Exception e)
         {
