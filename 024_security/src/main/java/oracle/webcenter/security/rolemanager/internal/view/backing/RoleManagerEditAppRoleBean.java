@@ -119,12 +119,13 @@ public class RoleManagerEditAppRoleBean implements Serializable {
                     List<Permission> existingPerms =
                     SecurityHelper.getPermissions(getSelectedRole(), permClass);
                     List<String> oldActionsList = new ArrayList<String>(5);
+                    List<Permission> servicePerms = new ArrayList<Permission>(5);
 
                     for (Permission perm : existingPerms) {
                         if (perm.getName().equals(permTarget)) {
                             // Matching grants are recorded so that savePerms can revoke them
                             // before granting the new set.
-                            mExistingPermissions.add(perm);
+                            servicePerms.add(perm);
                             String oldActionStr = perm.getActions();
                             String[] oldActions = new String[0];
                             oldActions = oldActionStr.split(",");
@@ -171,6 +172,7 @@ public class RoleManagerEditAppRoleBean implements Serializable {
 
                     servicePerm.setPermissions(permList);
                     mPermissionList.add(servicePerm);
+                    mExistingPermissions.addAll(servicePerms);
 
                 } catch (SecurityHandlerException she) {
                     if (adfLogger.isWarning()) {
