@@ -213,10 +213,11 @@ public class RoleManagerListAppRolesBean implements Serializable
                 selectDefaultRow(table, 0);
                 if (mAppRoles != null)
                 {
-                    // Reads the list from before the delete, so the role picked here may be one
-                    // that was just deleted. mAppRoles is cleared right after, so the next
-                    // getAppRoles reloads from the store.
-                    mSelectedRole = mAppRoles.get(0);
+                    // Reads the list again after the delete, so the role picked here still
+                    // exists. mAppRoles is cleared right after, so the next getAppRoles reloads
+                    // from the store.
+                    mAppRoles = SecurityHelper.getAllAppRoles();
+                    mSelectedRole = (mAppRoles == null || mAppRoles.isEmpty()) ? null : mAppRoles.get(0);
                 }
                 mAppRoles = null; // FORCE REFRESH
             }
@@ -283,12 +284,12 @@ public class RoleManagerListAppRolesBean implements Serializable
     }
 
     /**
-     * Falls back to the first role when nothing is selected. This throws IndexOutOfBoundsException
-     * if the cached list is empty.
+     * Falls back to the first role when nothing is selected. This returns null if the cached list
+     * is empty.
      */
     public JpsApplicationRole getSelectedRole()
     {
-        if (mSelectedRole == null && mAppRoles != null)
+        if (mSelectedRole == null && mAppRoles != null && !mAppRoles.isEmpty())
         {
             mSelectedRole = mAppRoles.get(0);
         }
