@@ -465,6 +465,7 @@ public class RoleMembers implements Serializable {
      */
     public void executeAdvSearch(ActionEvent event) {
         mMembersList = Collections.EMPTY_LIST;
+        mMembersTree       = new ChildPropertyTreeModel();
         mSearchExecuted = true;
         try {
             mMembersList = getMembersList(getRoleName(), null, getBuiltQuery(), false);
