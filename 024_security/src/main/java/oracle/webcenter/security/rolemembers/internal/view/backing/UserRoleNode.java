@@ -80,12 +80,8 @@ public class UserRoleNode implements Serializable ,Comparator<UserRoleNode>
     
     public void setMembers(List<UserRoleNode> members) 
     {
-        // The list is copied once per element, so an empty list leaves members unchanged and a
-        // null list throws.
-        for (int i = 0;i < members.size();i++) {
-            this.members = new ArrayList<UserRoleNode>( members );
-            
-        }
+        // The list is copied once; a null list throws.
+        this.members = new ArrayList<UserRoleNode>( members );
 
     }
 
@@ -232,8 +228,9 @@ public class UserRoleNode implements Serializable ,Comparator<UserRoleNode>
         if (mCollator == null)
             mCollator = CollatorFactory.getCollator(mLocale);
           
-        // Equality and hash code delegate to the collator, not to this node's name or type.
-        return mCollator.equals(o);
+        // A node equals itself; otherwise equality and hash code delegate to the collator, not
+        // to this node's name or type.
+        return this == o || mCollator.equals(o);
     }
     
     @Override
