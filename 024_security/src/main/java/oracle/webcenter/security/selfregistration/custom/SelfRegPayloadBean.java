@@ -153,13 +153,14 @@ public class SelfRegPayloadBean implements Serializable {
           SearchOptions params = new SearchOptions();
           params.setTimeLimit(Utility.getUserRoleSearchNarrowTimeout());
           ResultSet<User> resp = um.searchUsers(sf, params); 
-          // Any non-null result set counts as the address existing, even one with no rows.
+          // The address exists only if the result set holds at least one row.
           if (resp == null)
               return false;
           
-          // The result set is closed before returning true.
+          // The result set is closed before returning.
+          boolean exists = resp.hasMore();
           resp.close();
-          return true;
+          return exists;
       }
       catch (IDSException ie )
       {
