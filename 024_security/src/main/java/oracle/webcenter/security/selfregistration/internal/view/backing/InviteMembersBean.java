@@ -394,8 +394,16 @@ public class InviteMembersBean implements Serializable
                         }
                         catch (Exception e)
                         {
-                            //The failure is only logged, not shown to the user
+                            //The failure is logged and shown to the user
                             adfLogger.warning(e);
+                            errMsg = new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                                         Utility.getTranslatedString(
+                                             "ERR_SENDING_MAIL",
+                                             SecurityExceptionsBundle.class.getName(), null),
+                                         e.getMessage());
+                            facesCtx.addMessage(null, errMsg);
+                            errorOccured = true;
+                            continue; //To go to next invite
                         }
 
                         //Display a message to indicate to that the mail has been sent
