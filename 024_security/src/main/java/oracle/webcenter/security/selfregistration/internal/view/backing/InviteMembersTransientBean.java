@@ -1,6 +1,7 @@
 package oracle.webcenter.security.selfregistration.internal.view.backing;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -57,6 +58,7 @@ public class InviteMembersTransientBean
             {
                 Iterator selectionIterator = selectedRowKeySet.iterator();
                 ArrayList<MemberBean> membersList = inviteMemberBean.getMembers();
+                ArrayList<Integer> rowsToDelete = new ArrayList<Integer>();
                 while (selectionIterator.hasNext())
                 {
                     Object rowKey = selectionIterator.next();
@@ -66,7 +68,14 @@ public class InviteMembersTransientBean
 
                     int row = table.getRowIndex();                   
                     
-                    membersList.remove(row);
+                    rowsToDelete.add(row);
+                }
+
+                //Remove from the highest index down so earlier indexes stay valid
+                Collections.sort(rowsToDelete, Collections.reverseOrder());
+                for (int deleteIndex : rowsToDelete)
+                {
+                    membersList.remove(deleteIndex);
                 }
 
                 //Clear the selection after deletion
