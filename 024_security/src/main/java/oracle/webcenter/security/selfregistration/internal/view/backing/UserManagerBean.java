@@ -712,7 +712,15 @@ public class UserManagerBean implements Serializable {
                        resp = null;
 
                    }
-                   if(resp !=null && resp.hasMore()){
+                   boolean exists;
+                   try {
+                       exists = resp !=null && resp.hasMore();
+                   } finally {
+                       if (resp != null) {
+                           resp.close();
+                       }
+                   }
+                   if(exists){
                        //Login ID Exists
                        String msgSummary =
                                Utility.getTranslatedString("ERR_USER_EXISTS_SUMMARY",
