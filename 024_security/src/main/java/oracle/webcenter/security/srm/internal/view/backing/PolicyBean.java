@@ -118,8 +118,12 @@ public class PolicyBean implements Serializable
         }
         boolean flag = true;
         int idx = -1;
-        // Only actions present in both beans are compared; an action found on one side only does
-        // not make the beans unequal.
+        // Both beans must hold the same actions; an action found on one side only makes the
+        // beans unequal.
+        if (mActions.size() != policy.getActions().size())
+        {
+            return false;
+        }
         for (PermissionActionBean perm : policy.getActions()) 
         {
             idx = -1;
@@ -128,6 +132,10 @@ public class PolicyBean implements Serializable
                 // indexOf matches on action through PermissionActionBean.equals, so a hit already
                 // has the same action and the check below turns on the selected flag.
                 idx = mActions.indexOf(perm);
+            }
+            if (idx == -1)
+            {
+                return false;
             }
             if (idx != -1) 
             {
