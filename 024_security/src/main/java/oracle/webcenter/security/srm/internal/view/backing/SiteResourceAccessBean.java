@@ -1393,6 +1393,9 @@ public class SiteResourceAccessBean
                     if (commit)
                     {
                         txnManager.commitTransaction(txnToken);
+                        // The committed table is now the stored state for the next save
+                        oldIdentityPolicies.clear();
+                        oldIdentityPolicies.addAll(copyPolicies(identityPolicies));
                     }
                     else
                     {
@@ -1481,6 +1484,23 @@ public class SiteResourceAccessBean
         }
         getSecurityHandler().revokeSecurityPolicy(revokePolicy);
         getSecurityHandler().handlePostSetSecurityAccess(revokePolicy);
+    }
+
+    /* Returns separate copies of the policies, so later edits in the table do not change them. */
+    private List<PolicyBean> copyPolicies(List<PolicyBean> policies) {
+        List<PolicyBean> copies = new ArrayList<PolicyBean>(policies.size());
+        for (PolicyBean policy : policies) {
+            List<PermissionActionBean> actionCopies = new ArrayList<PermissionActionBean>();
+            if (policy.getActions() != null) {
+                for (PermissionActionBean perm : policy.getActions()) {
+                    if (perm != null)
+                        actionCopies.add(new PermissionActionBean(perm.getIconURI(), perm.getAction(), perm.getLabel(),
+                                                                  perm.getAppRole(), perm.getSelected()));
+                }
+            }
+            copies.add(new PolicyBean(policy.getIdentity(), actionCopies, policy.getPrincipalClass(), policy.getIsRole()));
+        }
+        return copies;
     }
 
     /* Adds the identity and its PolicyBean to the lists shown in the table,
