@@ -125,7 +125,7 @@ public class AppRolePickerBean implements Serializable
         if (mSelectedRoles == null) 
         { 
             // An empty list, never null, is sent back when nothing was picked.
-            pfsMap.put(_SELECTED_APPROLES_PARAMNAME, Collections.emptyList());
+            pfsMap.put(_SELECTED_APPROLES_PARAMNAME, new ArrayList<JpsPrincipal>());
 
             if (sLogger.isFiner())
             {
@@ -155,7 +155,7 @@ public class AppRolePickerBean implements Serializable
         if(pfsMap == null)
             return;
 
-        pfsMap.put(_SELECTED_APPROLES_PARAMNAME, Collections.emptyList());
+        pfsMap.put(_SELECTED_APPROLES_PARAMNAME, new ArrayList<JpsPrincipal>());
     }
     
     /**
@@ -212,7 +212,7 @@ public class AppRolePickerBean implements Serializable
         // one; the list must be an ArrayList or the cast throws ClassCastException.
         ArrayList<JpsPrincipal> selectedAppRoles = (ArrayList<JpsPrincipal>) RequestContext.getCurrentInstance().getPageFlowScope().get(AppRolePickerBean._SELECTED_APPROLES_PARAMNAME);
 
-        if (selectedAppRoles != null)
+        if (selectedAppRoles != null && selectedAppRoles != mSelectedRoles)
         {
             selectedAppRoles.clear();
             selectedAppRoles.addAll(mSelectedRoles);
@@ -292,8 +292,10 @@ public class AppRolePickerBean implements Serializable
     
     public void setSelectedAppRoles(ArrayList selectedAppRoles)
     {
-        // Throws NullPointerException if no selection list exists yet; the contents are copied,
+        // Creates the selection list if none exists yet; the contents are copied,
         // not the caller's list.
+        if (mSelectedRoles == null)
+            mSelectedRoles = new ArrayList<JpsPrincipal>(20);
         mSelectedRoles.clear();
         mSelectedRoles.addAll(selectedAppRoles);
     }
