@@ -93,7 +93,7 @@ public class WebCenterLoginCountFilter implements Filter {
                     isLoggedIn = false;
                 }
 
-                if (queryString != null && queryString.indexOf("login=true") == -1) {
+                if (queryString == null || queryString.indexOf("login=true") == -1) {
                     //The query string has no login=true, so do not count the user as logged in.
                     if (_LOG.isFine()) {
                         _LOG.fine(CLASS_NAME, METHOD_NAME,
