@@ -95,7 +95,7 @@ public class IdentityPickerBundle_sv extends ListResourceBundle {
     {"WARN_TIME_LIMIT.CATEGORY","Security"}, 
     {"WARN_TIME_LIMIT.LEVEL","1"}, 
     {"WARN_TIME_LIMIT.DOCUMENTED","Yes"}, 
-    {"WARN_SIZE_LIMIT","S\u00f6kningen \u00f6verskred tidsgr\u00e4nsen. Begr\u00e4nsa s\u00f6kkriterierna."}, 
+    {"WARN_SIZE_LIMIT","S\u00f6kningen \u00f6verskred storleksgr\u00e4nsen. Begr\u00e4nsa s\u00f6kkriterierna."}, 
     {"WARN_SIZE_LIMIT.MSGID","WCS-44109"}, 
     {"WARN_SIZE_LIMIT.CAUSE","The search results in a large dataset that is not supported by the underlying identity store."}, 
     {"WARN_SIZE_LIMIT.ACTION","Refine your search criterion to something more narrow."}, 
