@@ -45,15 +45,14 @@ public class UserExistsInScopeValidator implements Validator {
             //Prefix the user name with mutli tenent name if any.
             final String userName = Utility.prefixMultiTenantName((String)object);
 
-            // A null scope leaves parentScopeGUID null, but the next statement still calls
-            // scope.getGUID(), so a null scope ends in a NullPointerException rather than a
-            // validation message.
+            // A null scope leaves both parentScopeGUID and scopeGUID null, and the user is then
+            // reported as not being a member of the scope.
             Scope scope = ServiceContext.getContext().getScope();
             String parentScopeGUID = null;
             if (scope != null)
                 parentScopeGUID = scope.getSecurityParentGUID();
 
-            String scopeGUID = scope.getGUID();
+            String scopeGUID = (scope != null) ? scope.getGUID() : null;
             // An empty security parent GUID counts as absent; membership is then checked against
             // the current scope itself.
             if (parentScopeGUID != null && parentScopeGUID.length() != 0)
@@ -63,7 +62,7 @@ public class UserExistsInScopeValidator implements Validator {
                 facesContext.getExternalContext().getRequestLocale();
             // The check uses the tenant-prefixed name, and the error message shows that prefixed
             // name too, not the raw input.
-            if (!JpsHelper.isUserMemberOfSpacesScope(userName, scopeGUID)) {
+            if (scopeGUID == null || !JpsHelper.isUserMemberOfSpacesScope(userName, scopeGUID)) {
                 FacesMessage msg =
                     new FacesMessage(Utility.getTranslatedString("USER_DOESNT_EXIST_IN_GS",
                                                                  IdentityPickerBundle.class.getName(),
