@@ -221,9 +221,9 @@ public class ScopedCommandComponent extends CommandComponent {
     
   public boolean isSelfSubscriptionEnabled() {
     // If initialization failed, for example on an unauthorized error, spaceMetadata is still null
-    // and the next line throws NullPointerException.
+    // and self subscription is reported as disabled.
     initSpaceData();
-    return spaceMetadata.isSelfSubEnabled();
+    return spaceMetadata != null && spaceMetadata.isSelfSubEnabled();
   }
   
   /**
@@ -240,8 +240,8 @@ public class ScopedCommandComponent extends CommandComponent {
             String currentRole = getCommaSeparetedCurrentRole();
 
             // Relies on membershipRole having been loaded by the call above; if that load failed,
-            // this dereference throws.
-            List<EnterpriseRoleSpaceMembershipInfo> groupRoles = membershipRole.getEnterpriseMembershipRole();
+            // no group roles are listed.
+            List<EnterpriseRoleSpaceMembershipInfo> groupRoles = membershipRole != null ? membershipRole.getEnterpriseMembershipRole() : new ArrayList<EnterpriseRoleSpaceMembershipInfo>();
 
             if (currentRole != null) {
                 groups.add(currentRole);
