@@ -106,6 +106,7 @@ public class PermissionActionBean implements Serializable
     public void setAction(String action) 
     {
         mAction = action;
+        _hashCode = 0;
     }
 
     /**
@@ -183,8 +184,8 @@ public class PermissionActionBean implements Serializable
     @Override
     public int hashCode() 
     {
-        // The hash is computed once and cached; a later setAction does not change it, so a bean
-        // must not change its action while it sits in a hash-based collection.
+        // The hash is computed once and cached until setAction clears it, so a bean must not
+        // change its action while it sits in a hash-based collection.
         if (_hashCode == 0) 
         {
             int actionHash = (mAction == null ? 0 : mAction.hashCode());
