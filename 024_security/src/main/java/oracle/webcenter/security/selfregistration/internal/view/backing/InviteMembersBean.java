@@ -247,6 +247,7 @@ public class InviteMembersBean implements Serializable
                                     msgDetail, msgDetail);
                                 facesCtx.addMessage(null, errMsg);
                                 errorOccured = true;
+                                resp.close();
                                 continue; //To go to next invite
                             }
                         }
