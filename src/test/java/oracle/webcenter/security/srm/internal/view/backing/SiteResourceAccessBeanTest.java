@@ -19,6 +19,7 @@ import oracle.webcenter.security.SecurityTestSupport;
 import oracle.webcenter.security.TestDoc;
 import oracle.webcenter.security.TestDocSecurityHandler;
 import oracle.webcenter.security.common.JpsHelper;
+import oracle.webcenter.security.common.SecurityHelper;
 import oracle.webcenter.security.model.AccessType;
 import oracle.webcenter.security.resource.WebCenterResourceSecurity;
 
@@ -62,6 +63,16 @@ public class SiteResourceAccessBeanTest extends SecurityFacesTestCase
     tab.savePermissions();
 
     assertTrue(canUpdate(doc));
+
+    // a second apply in the same dialog starts from what the first one stored
+    for (PolicyBean policy : tab.getIdentityPolicies())
+      if ("sara".equals(policy.getIdentity().getPrincipal().getName()))
+        for (PermissionActionBean action : policy.getActions())
+          action.setSelected(false);
+    tab.savePermissions();
+    // the check belongs to a later request, which has no cached answer
+    SecurityHelper.clearSecPermCheckRequestMap();
+    assertFalse(canUpdate(doc));
   }
 
   private static boolean canUpdate(final TestDoc doc) throws Exception
