@@ -3,11 +3,14 @@ package oracle.webcenter.security.selfregistration.internal.view.backing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.event.ActionEvent;
 import javax.mail.internet.MimeMessage;
 
@@ -17,6 +20,7 @@ import com.icegreen.greenmail.util.ServerSetup;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.http.ServletADFContext;
+import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.component.rich.nav.RichCommandLink;
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 import oracle.webcenter.framework.service.ServiceContext;
@@ -24,6 +28,7 @@ import oracle.webcenter.security.SecurityFacesTestCase;
 import oracle.webcenter.security.SecurityTestSupport;
 import oracle.webcenter.security.login.LoginDC;
 
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.junit.Test;
 
 /**
@@ -72,6 +77,65 @@ public class InvitationMailTest extends SecurityFacesTestCase
       System.clearProperty("mail.smtp.port");
       smtp.stop();
     }
+  }
+
+  @Test
+  public void anInvitationTheMailServerRefusesIsReportedAsNotSent() throws Exception
+  {
+    ServerSocket closed = new ServerSocket(0);
+    closed.close();
+    System.setProperty("mail.smtp.host", "127.0.0.1");
+    System.setProperty("mail.smtp.port", String.valueOf(closed.getLocalPort()));
+    try
+    {
+      SecurityTestSupport.user("ivo", "Ivo", "Inviter");
+      request.setPathElements("/app", "/faces", "/invite", null);
+      signIn("ivo");
+
+      InviteMembersBean bean = new InviteMembersBean();
+      ArrayList<MemberBean> members = new ArrayList<MemberBean>();
+      members.add(new MemberBean("unreached@example.com", 7, 3, "Viewer"));
+      bean.setMembers(members);
+      bean.setCurrScopeId("webcenter");
+      RichCommandLink button = new RichCommandLink();
+      new RichPanelGroupLayout().getChildren().add(button);
+      bean.sendMail(new ActionEvent(button));
+
+      List<FacesMessage> shown = facesContext.getMessageList();
+      assertEquals(1, shown.size());
+      assertEquals(FacesMessage.SEVERITY_ERROR, shown.get(0).getSeverity());
+    }
+    finally
+    {
+      System.clearProperty("mail.smtp.host");
+      System.clearProperty("mail.smtp.port");
+    }
+  }
+
+  @Test
+  public void deletingSelectedRowsRemovesJustThoseInvitees() throws Exception
+  {
+    InviteMembersBean invites = new InviteMembersBean();
+    ArrayList<MemberBean> members = new ArrayList<MemberBean>();
+    for (String mail : new String[] { "a@example.com", "b@example.com", "c@example.com", "d@example.com" })
+      members.add(new MemberBean(mail, 7, 3, "Viewer"));
+    invites.setMembers(members);
+    invites.setAddDeleteFlag(true);
+    pageFlowScope.put("inviteMembersBean", invites);
+    RichTable table = new RichTable();
+    table.setValue(members);
+    table.setSelectedRowKeys(new RowKeySetImpl());
+    table.getSelectedRowKeys().add(1);
+    table.getSelectedRowKeys().add(2);
+    InviteMembersTransientBean page = new InviteMembersTransientBean();
+    page.setMembersTable(table);
+    RichCommandLink button = new RichCommandLink();
+    new RichPanelGroupLayout().getChildren().add(button);
+    page.deleteRow(new ActionEvent(button));
+
+    assertEquals(2, members.size());
+    assertEquals("a@example.com", members.get(0).getMailID());
+    assertEquals("d@example.com", members.get(1).getMailID());
   }
 
   /** The test class path names the sample self-registration handler, which creates the user. */

@@ -48,8 +48,15 @@ public class AppRolePickerBeanTest extends SecurityFacesTestCase
     table.setValue(found);
     table.setSelectedRowKeys(new RowKeySetImpl());
     table.getSelectedRowKeys().add(0);
-    picker.processRowSelection(new SelectionEvent(table, new RowKeySetImpl(), table.getSelectedRowKeys()));
+    SelectionEvent pick = new SelectionEvent(table, new RowKeySetImpl(), table.getSelectedRowKeys());
+    picker.processRowSelection(pick);
     picker.handleOK(null);
+    assertEquals(found, pageFlowScope.get("AppRolePicker_selectedAppRoles"));
+    // the picker stays open: a further pick after OK or Cancel is handed back as well
+    picker.processRowSelection(pick);
+    assertEquals(found, pageFlowScope.get("AppRolePicker_selectedAppRoles"));
+    picker.handleCancel(null);
+    picker.processRowSelection(pick);
     assertEquals(found, pageFlowScope.get("AppRolePicker_selectedAppRoles"));
   }
 }
