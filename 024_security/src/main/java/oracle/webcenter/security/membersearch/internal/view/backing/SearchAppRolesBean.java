@@ -212,11 +212,11 @@ public class SearchAppRolesBean implements Serializable {
                 SecurityHelper.addMemberToAppRole(mRole.getName(), role);
             }
         }
-        catch(WCSecurityException wse) {
+        catch(Exception e) {
             // A concurrent or duplicate grant surfaces as a wrapped
             // PolicyObjectAlreadyExistsException and gets the member-exists message; any other
-            // WCSecurityException is logged and reported to the user as an add-to-role error.
-            if(wse.getCause() instanceof PolicyObjectAlreadyExistsException)
+            // failure is logged and reported to the user as an add-to-role error.
+            if(e instanceof WCSecurityException && e.getCause() instanceof PolicyObjectAlreadyExistsException)
             {
                msgSummary = MessageFormat.format(
                                                   Utility.getTranslatedString("ERR_MEMBER_EXISTS", 
@@ -234,22 +234,6 @@ public class SearchAppRolesBean implements Serializable {
                facesContext.addMessage(null, errMsg);
                return;
             }
-
-            if (adfLogger.isWarning()) {
-                adfLogger.logp(Level.WARNING, getClass().getName(), "addToRole", "ERR_ADDING_TO_ROLE");
-                adfLogger.warning(wse);
-            }
-            msgSummary = Utility.getTranslatedString("ERR_ADDING_TO_ROLE", 
-                                             SecurityUIBundle.class.getName(), 
-                                             null);
-            msgDetail = Utility.getTranslatedString("ERR_ADDING_TO_ROLE", 
-                                                 SecurityUIBundle.class.getName(), 
-                                                 null);
-            errMsg = new FacesMessage(FacesMessage.SEVERITY_ERROR, 
-                                      msgSummary, msgDetail);
-            facesContext.addMessage(null, errMsg);
-        }
-        catch(Exception e) {
             
             if (adfLogger.isWarning()) {
                 adfLogger.logp(Level.WARNING, getClass().getName(), "addToRole", "ERR_ADDING_TO_ROLE");

@@ -213,10 +213,10 @@ public class SearchGroupsBean implements Serializable {
                 SecurityHelper.addMemberToAppRole(mRole.getName(), JpsHelper.getGroupPrincipal(group.getName()));
             }     
         }
-        catch(WCSecurityException wse)
+        catch(Exception e)
         {
             // Check if this is a duplicate entry
-            if(wse.getCause() instanceof PolicyObjectAlreadyExistsException)
+            if(e instanceof WCSecurityException && e.getCause() instanceof PolicyObjectAlreadyExistsException)
             {
                 // Only a cause of PolicyObjectAlreadyExistsException is treated as a duplicate
                 // member. The failing group's name fills the message's {0} placeholder.
@@ -230,26 +230,11 @@ public class SearchGroupsBean implements Serializable {
                 // Returns at once, so a duplicate is reported to the user and is not logged.
                 return;
             }
-            // Any other WCSecurityException is logged and reported to the user as a generic add failure.
-            msgSummary = Utility.getTranslatedString("ERR_ADDING_TO_ROLE",
-                        SecurityUIBundle.class.getName(), null);
-            msgDetail = Utility.getTranslatedString("ERR_ADDING_TO_ROLE",
-                        SecurityUIBundle.class.getName(), null);
-            errMsg = new FacesMessage(FacesMessage.SEVERITY_ERROR, msgSummary, msgDetail);
-            facesContext.addMessage(null, errMsg);
-            if(adfLogger.isWarning())
-            {   
-                adfLogger.logp(Level.WARNING, this.getClass().getName(), "addToRole", "ERR_ADDING_TO_ROLE");
-                adfLogger.warning(wse);                
-            }           
-        }
-        catch(Exception e)
-        {
             // Log the exception
             if(adfLogger.isWarning())
             {   
-                // Any exception that is not a WCSecurityException is logged and also reported to
-                // the user as a generic add failure.
+                // Any other exception is logged and also reported to the user as a generic add
+                // failure.
                 adfLogger.logp(Level.WARNING, this.getClass().getName(), "addToRole", "ERR_ADDING_TO_ROLE");
                 adfLogger.warning(e);                
             }

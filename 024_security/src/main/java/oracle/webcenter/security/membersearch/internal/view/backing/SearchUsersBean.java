@@ -214,10 +214,10 @@ public class SearchUsersBean implements Serializable {
                 SecurityHelper.addMemberToAppRole(mRole.getName(), JpsHelper.getPrincipal(user.getName()));
             }
         }
-        catch(WCSecurityException wse)
+        catch(Exception e)
         {
             // Check if this is a duplicate entry
-            if(wse.getCause() instanceof PolicyObjectAlreadyExistsException)
+            if(e instanceof WCSecurityException && e.getCause() instanceof PolicyObjectAlreadyExistsException)
             {
                 // Only a cause of PolicyObjectAlreadyExistsException is treated as a duplicate
                 // member. The failing user's name fills the message's {0} placeholder.
@@ -230,28 +230,12 @@ public class SearchUsersBean implements Serializable {
                 facesContext.addMessage(null, errMsg);
                 // Returns at once, so a duplicate is reported to the user and is not logged.
                 return;
-            }    
-            // Any other WCSecurityException is logged and reported to the user as a generic add failure.
-            if(adfLogger.isWarning())
-            {   
-                adfLogger.logp(Level.WARNING, this.getClass().getName(), "addToRole", "ERR_ADDING_TO_ROLE");
-                adfLogger.warning(wse);                
-            }           
-            msgSummary = Utility.getTranslatedString("ERR_ADDING_TO_ROLE",
-                        SecurityUIBundle.class.getName(), null);
-            msgDetail = Utility.getTranslatedString("ERR_ADDING_TO_ROLE",
-                        SecurityUIBundle.class.getName(), null);
-            errMsg = new FacesMessage(FacesMessage.SEVERITY_ERROR, msgSummary, msgDetail);
-            facesContext.addMessage(null, errMsg);
-            return;
-        }
-        catch(Exception e)
-        {
+            }
             // Log the exception
             if(adfLogger.isWarning())
             {   
-                // Any exception that is not a WCSecurityException is logged and also reported to
-                // the user as a generic add failure.
+                // Any other exception is logged and also reported to the user as a generic add
+                // failure.
                 adfLogger.logp(Level.WARNING, this.getClass().getName(), "addToRole", "ERR_ADDING_TO_ROLE");
                 adfLogger.warning(e);                
             }
