@@ -49,26 +49,24 @@ public class PageTemplateDef extends AssetDef
         // The leading slash makes the page path match the URI form used by the data-binding lookup
         // below.
         String pagePath = "/" + pathFixUp(sourcePath, self.getPagePath()); 
-        // A missing page definition path, or one without the xml suffix, is reported as a mismatch.
+        // A missing page definition path, or one without the xml suffix, is not converted, and
+        // validation reports a mismatch.
         String pageDefinitionPath = pathFixUp(sourcePath, self.getPageDefinitionPath()); 
-        if (pageDefinitionPath == null || pageDefinitionPath.lastIndexOf(".xml") < 0)
-        {
-          deployShell.getLogger().logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, 
-                                       sResBundle.getString("EXCEPTION_ASSETDEF_PAGE_DEF_NOT_MATCHING"),
-                                       new Object[] { pagePath, pageDefinitionPath });
-          return false;
-        }
         
         // Turn the file path into the dotted page definition name
-        pageDefinitionPath = pageDefinitionPath.substring(0, pageDefinitionPath.lastIndexOf(".xml"));
-        pageDefinitionPath = pageDefinitionPath.replace('/', '.');
+        int xmlIndex = pageDefinitionPath == null ? -1 : pageDefinitionPath.lastIndexOf(".xml");
+        if (xmlIndex >= 0)
+        {
+            pageDefinitionPath = pageDefinitionPath.substring(0, xmlIndex);
+            pageDefinitionPath = pageDefinitionPath.replace('/', '.');
+        }
 
         // Verify that the page definition is correctly mapped to the page
         boolean validMapping = false;
         // Validation fails when no data-binding application, no usage for the page, or a different
         // page definition is found; all three report the same mismatch message.
         Application dataBindings = ApplicationManager.findApplication(deployShell.getContext());
-        if (dataBindings != null)
+        if (dataBindings != null && xmlIndex >= 0)
         {
           PageDefinitionUsage pdUsage = dataBindings.getPageDefinitionUsageForURI(pagePath);
           if (pdUsage != null)

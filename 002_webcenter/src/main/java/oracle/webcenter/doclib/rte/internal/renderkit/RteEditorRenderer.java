@@ -145,41 +145,35 @@ public class RteEditorRenderer extends RichRenderer {
     }
 
     private String getSkin() {
-        String mSkin = null;
-        if (mSkin == null) {
-            String skin = AdfFacesContext.getCurrentInstance().getSkinFamily();
-            // case default user interface(UI) skins,
-            if (skin.equals("default") ||
-                skin.equals("deepsea") ||
-                skin.equals("deepseafx") ||
-                skin.equals("webcenter-fusion") ||
-                skin.equals("webcenter-fusion-projector")) {
-                skin = "webcenter";
-            }
-
-
-            // case onyx user interface(UI) skins
-            if (skin.equals("olive") ||
-                skin.equals("monochrome") ||
-                skin.equals("monochromefx") ||
-                skin.equals("onyx") ||
-                skin.equals("white") ||
-                skin.equals("whitefx") ||
-                skin.equals("storm")) {
-                skin = "onyx";
-            }
-
-
-            // case everything not catchted earlier
-            if (!skin.equals("webcenter") && !skin.equals("bluesky") && !skin.equals("onyx"))
-                skin = "webcenter";
-
-
-            // fill the variable with the skin of the current request
-
-            mSkin = skin;
+        String skin = AdfFacesContext.getCurrentInstance().getSkinFamily();
+        // case default user interface(UI) skins,
+        if (skin.equals("default") ||
+            skin.equals("deepsea") ||
+            skin.equals("deepseafx") ||
+            skin.equals("webcenter-fusion") ||
+            skin.equals("webcenter-fusion-projector")) {
+            skin = "webcenter";
         }
-        return mSkin;
+
+
+        // case onyx user interface(UI) skins
+        if (skin.equals("olive") ||
+            skin.equals("monochrome") ||
+            skin.equals("monochromefx") ||
+            skin.equals("onyx") ||
+            skin.equals("white") ||
+            skin.equals("whitefx") ||
+            skin.equals("storm")) {
+            skin = "onyx";
+        }
+
+
+        // case everything not catchted earlier
+        if (!skin.equals("webcenter") && !skin.equals("bluesky") && !skin.equals("onyx"))
+            skin = "webcenter";
+
+
+        return skin;
     }
 
     private String getLanguage() {

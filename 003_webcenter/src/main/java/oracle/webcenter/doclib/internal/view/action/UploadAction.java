@@ -1128,17 +1128,7 @@ implements UCMServiceReturnCallback {
      */
     public boolean isProfilePickerRendered()
     {
-    	RepositoryLogic repositoryLogic = getRepositoryLogic();
-    	// The conditions are checked in order. getListProfilesLength comes last because it may
-    	// query the repository for the content types.
-    	return (mIsUpload &&
-    			!(getFeatureController().isFeatureOff("profile-upload")) &&
-    			(repositoryLogic != null) &&
-		   		(repositoryLogic instanceof UCMRepositoryLogic) &&
-		   		repositoryLogic.checkCapability(RepositoryLogic.UPLOAD_PROFILES_SUPPORTED) &&
-		   		((UCMRepositoryLogic)repositoryLogic).isWebContextRootSetUp()
-		   		&& getListProfilesLength() > 0
-		   	   );
+    	return (mIsUpload && isProfileCheckinSupported(getRepositoryLogic()));
     }
 
     /**
@@ -1147,11 +1137,14 @@ implements UCMServiceReturnCallback {
      */
     private boolean isProfileCheckinSupported(RepositoryLogic repositoryLogic)
     {
+    	// The conditions are checked in order. getListProfilesLength comes last because it may
+    	// query the repository for the content types.
     	return (!(getFeatureController().isFeatureOff("profile-upload")) &&
-    			(repositoryLogic instanceof UCMRepositoryLogic) &&
-    			repositoryLogic.checkCapability(RepositoryLogic.UPLOAD_PROFILES_SUPPORTED) &&
-    			((UCMRepositoryLogic)repositoryLogic).isWebContextRootSetUp() &&
-    			getListProfilesLength() > 0);
+		   		(repositoryLogic instanceof UCMRepositoryLogic) &&
+		   		repositoryLogic.checkCapability(RepositoryLogic.UPLOAD_PROFILES_SUPPORTED) &&
+		   		((UCMRepositoryLogic)repositoryLogic).isWebContextRootSetUp()
+		   		&& getListProfilesLength() > 0
+		   	   );
     }
 
     /**

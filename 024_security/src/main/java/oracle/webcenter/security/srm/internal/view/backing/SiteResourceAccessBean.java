@@ -1491,12 +1491,10 @@ public class SiteResourceAccessBean
         List<PolicyBean> copies = new ArrayList<PolicyBean>(policies.size());
         for (PolicyBean policy : policies) {
             List<PermissionActionBean> actionCopies = new ArrayList<PermissionActionBean>();
-            if (policy.getActions() != null) {
-                for (PermissionActionBean perm : policy.getActions()) {
-                    if (perm != null)
-                        actionCopies.add(new PermissionActionBean(perm.getIconURI(), perm.getAction(), perm.getLabel(),
-                                                                  perm.getAppRole(), perm.getSelected()));
-                }
+            for (PermissionActionBean perm : policy.getActions()) {
+                if (perm != null)
+                    actionCopies.add(new PermissionActionBean(perm.getIconURI(), perm.getAction(), perm.getLabel(),
+                                                              perm.getAppRole(), perm.getSelected()));
             }
             copies.add(new PolicyBean(policy.getIdentity(), actionCopies, policy.getPrincipalClass(), policy.getIsRole()));
         }
