@@ -63,11 +63,11 @@ public class Node implements Element {
 
   /** The configuration object of the given kind kept on this node, made on first use. */
   public synchronized <T> T getAdapter(Class<T> type, java.util.function.Function<Node, T> maker) {
-    Object o = mAdapters.get(type);
-    if (o == null) {
-      o = maker.apply(this);
-      mAdapters.put(type, o);
+    Object adapter = mAdapters.get(type);
+    if (adapter == null) {
+      adapter = maker.apply(this);
+      mAdapters.put(type, adapter);
     }
-    return type.cast(o);
+    return type.cast(adapter);
   }
 }

@@ -139,10 +139,10 @@ public class InMemoryContext implements DirContext {
   }
 
   public void rename(String oldName, String newName) throws NamingException {
-    Object o = getBindings().remove(oldName);
-    if (o == null)
+    Object bound = getBindings().remove(oldName);
+    if (bound == null)
       throw new NameNotFoundException(oldName);
-    getBindings().put(newName, o);
+    getBindings().put(newName, bound);
   }
 
   public NamingEnumeration<NameClassPair> list(String name) throws NamingException {
@@ -177,7 +177,7 @@ public class InMemoryContext implements DirContext {
   public void bind(Name name, Object obj) throws NamingException { bind(name.toString(), obj); }
   public void rebind(Name name, Object obj) throws NamingException { rebind(name.toString(), obj); }
   public void unbind(Name name) throws NamingException { unbind(name.toString()); }
-  public void rename(Name o, Name n) throws NamingException { rename(o.toString(), n.toString()); }
+  public void rename(Name oldName, Name newName) throws NamingException { rename(oldName.toString(), newName.toString()); }
   public NamingEnumeration<NameClassPair> list(Name name) throws NamingException { return list(name.toString()); }
   public NamingEnumeration<Binding> listBindings(Name name) throws NamingException { return listBindings(name.toString()); }
   public void destroySubcontext(Name name) throws NamingException { throw new OperationNotSupportedException(); }
