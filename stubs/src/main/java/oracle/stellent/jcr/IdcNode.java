@@ -202,14 +202,13 @@ public class IdcNode
   public Property getProperty(String name) throws RepositoryException
   {
     final String value = value(name);
-    final String propertyName = name;
     if (value == null)
       throw new PathNotFoundException(getPath() + "/" + name);
     return JcrProxy.of(Property.class, new Object()
     {
       public String getName()
       {
-        return propertyName;
+        return name;
       }
 
       public String getString()

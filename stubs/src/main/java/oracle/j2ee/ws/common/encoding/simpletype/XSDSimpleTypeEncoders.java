@@ -2,7 +2,6 @@
 package oracle.j2ee.ws.common.encoding.simpletype;
 
 import java.util.Base64;
-import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -28,8 +27,7 @@ public enum XSDSimpleTypeEncoders implements SimpleTypeEncoder {
             case LONG:
                 return Long.valueOf(str.trim());
             case DATE_TIME:
-                Calendar calendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(str.trim()).toGregorianCalendar();
-                return calendar;
+                return DatatypeFactory.newInstance().newXMLGregorianCalendar(str.trim()).toGregorianCalendar();
             case BASE64_BINARY:
                 return Base64.getMimeDecoder().decode(str.trim());
             default:
