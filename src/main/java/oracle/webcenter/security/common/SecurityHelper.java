@@ -2112,9 +2112,9 @@ try {
     String permKey = Utility.getUserName()+KEY_SEPERATOR+perm.getClass().getName()+KEY_SEPERATOR+perm.getName()
         +KEY_SEPERATOR+perm.getActions();
     
-    Object obj = getValueFromRequestMap(permKey);
+    Object cached = getValueFromRequestMap(permKey);
     boolean isAllowed = false ;
-    if(obj == null){
+    if(cached == null){
       try {
           // Only AccessControlException is treated as denial here. Other runtime exceptions
           // propagate and leave nothing cached.
@@ -2135,7 +2135,7 @@ try {
     } else {
       // The request-scope value must be a Boolean; anything else stored under this key fails on
       // unboxing.
-      isAllowed = (boolean)obj; 
+      isAllowed = (boolean)cached; 
     }
     
     return isAllowed;
@@ -2186,18 +2186,18 @@ try {
           String permKey = _prepareSecRequestCacheKey(permissionClassName, secId, action);
             boolean isAllowed = false;
           // check from permkey
-          Object obj = getValueFromRequestMap(permKey);
+          Object cached = getValueFromRequestMap(permKey);
           // An action is granted if this evaluation returned it or the request cache already holds
           // true for it.
           if((matchingAction != null) && (!matchingAction.isEmpty()) && (matchingAction.contains(action))){
               acts.add(act);
               isAllowed = true;
-          }else if((obj != null) && ((Boolean)obj == true)){
+          }else if((cached != null) && ((Boolean)cached == true)){
               acts.add(act);
               isAllowed = true;
           }
           // cache the result if it was not cached yet
-          if(obj == null){
+          if(cached == null){
               putValueInRequestMap(permKey, isAllowed);
           }
         }
@@ -2254,8 +2254,8 @@ try {
                 continue;
               }else{
                   String permKey = _prepareSecRequestCacheKey(permissionClassName, securityId, permAction);
-                  Object obj = getValueFromRequestMap(permKey);
-                  if(obj == null){
+                  Object cached = getValueFromRequestMap(permKey);
+                  if(cached == null){
                       String resourceType = resourceTypeMap.get(permissionClassName);
                       Set<String> allowedActions = new HashSet<String>();
                       allowedActions.add(permAction);
@@ -2363,9 +2363,9 @@ try {
                 continue;
               }else{
                   String permKey = _prepareSecRequestCacheKey(permissionClassName, securityId, permAction);
-                  Object obj = getValueFromRequestMap(permKey);
+                  Object cached = getValueFromRequestMap(permKey);
                 
-                  if(obj == null){
+                  if(cached == null){
                       String resourceType = resourceTypeMap.get(permissionClassName);
                       Set<String> allowedActions = new HashSet<String>();
                       allowedActions.add(permAction);
@@ -2396,7 +2396,7 @@ try {
                           matchingRes.put(securityId, new HashSet<SecurityAction>());
                       }
                       Set<SecurityAction> matchingAct = matchingRes.get(securityId);
-                      if((obj != null) && ((Boolean)obj == true)){
+                      if((cached != null) && ((Boolean)cached == true)){
                           matchingAct.add(permAct);
                       }
                   }
@@ -2433,8 +2433,8 @@ try {
                 // _prepareSecRequestCacheKey builds for the forward check. This requires resource
                 // types to be unique across the registered classes.
                 String permKey = _prepareSecRequestCacheKey(resTypeToPermMap.get(resType), secId, act);
-                Object obj = getValueFromRequestMap(permKey);
-                if(obj == null){
+                Object cached = getValueFromRequestMap(permKey);
+                if(cached == null){
                     putValueInRequestMap(permKey, true);
                 }
             }
@@ -2629,10 +2629,10 @@ try {
   /**
    * Outside a request the value is dropped silently.
    */
-  private static void putValueInRequestMap(String key,Object obj){
+  private static void putValueInRequestMap(String key,Object value){
       Map<String,Object> userRequestMap = ADFContext.getCurrent().getRequestScope();
       if(userRequestMap != null){
-          userRequestMap.put(key, obj);
+          userRequestMap.put(key, value);
       }
   }
   

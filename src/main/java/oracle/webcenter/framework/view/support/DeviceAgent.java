@@ -83,14 +83,14 @@ public class DeviceAgent
 
         // Resolves the managed bean through EL, so one instance per bean scope shares the cached
         // user agent and override fields.
-        Object obj = WebCenterFrameworkViewUtils.evaluateValueExpression( DeviceAgent.FACES_MANAGED_BEAN_NAME ) ;
+        Object resolved = WebCenterFrameworkViewUtils.evaluateValueExpression( DeviceAgent.FACES_MANAGED_BEAN_NAME ) ;
 
         DeviceAgent deviceAgent = null;
 
         // Falls back to a new instance when the expression yields nothing, echoes the expression
         // text back unresolved, or yields a different type. A fallback instance keeps no state
         // between calls, so its per-request caches start empty.
-        if ( obj == null || DeviceAgent.FACES_MANAGED_BEAN_NAME.equals( obj ) || !( obj instanceof DeviceAgent ) )
+        if ( resolved == null || DeviceAgent.FACES_MANAGED_BEAN_NAME.equals( resolved ) || !( resolved instanceof DeviceAgent ) )
         {
             LOGGER.fine(CLASS_NAME, METHOD_NAME, "Unable to retreive DeviceAgent instance from container");
             //Fallback
@@ -98,7 +98,7 @@ public class DeviceAgent
         }
         else
         {
-            deviceAgent = (DeviceAgent) obj;
+            deviceAgent = (DeviceAgent) resolved;
         }
         return deviceAgent;
     }

@@ -306,10 +306,10 @@ public class DeviceManagerBean implements Serializable {
             {
               if (item != null)
               {
-                Object obj = item.getValue();
+                Object itemValue = item.getValue();
                 // A name that appears twice in the all-devices list is added twice to the
                 // selection.
-                if (obj != null && obj.toString().equals(name))
+                if (itemValue != null && itemValue.toString().equals(name))
                 {
                   mSelectedDevices.add(name);
                 }
@@ -1097,12 +1097,12 @@ public class DeviceManagerBean implements Serializable {
    */
   private String getGUID()
   {
-    Object obj = getFromPageFlowScope("portalGUID");
+    Object guid = getFromPageFlowScope("portalGUID");
 
-    if (obj != null)
+    if (guid != null)
     {
       // The stored value must be a String, or this cast throws ClassCastException.
-      return (String)obj;
+      return (String)guid;
     }
 
     return null;

@@ -23,13 +23,13 @@ public class DeviceComparator implements Comparator<Device> {
    */
 
   public int compare(Device device1, Device device2) {
-    String s1 = device1 != null ? device1.getUserAgent() : null;
-    String s2 = device2 != null ? device2.getUserAgent() : null;
-    int s1L = s1 != null ? s1.length() : 0;
-    int s2L = s2 != null ? s2.length() : 0;
+    String userAgent1 = device1 != null ? device1.getUserAgent() : null;
+    String userAgent2 = device2 != null ? device2.getUserAgent() : null;
+    int length1 = userAgent1 != null ? userAgent1.length() : 0;
+    int length2 = userAgent2 != null ? userAgent2.length() : 0;
     // A shorter userAgent sorts first, and a null device or userAgent counts as length 0. For
     // example, "ab" against "abcd" gives 2 - 4 = -2.
-    int c = s1L - s2L;
+    int c = length1 - length2;
 
     // If the length is not same, return the value
     if (c != 0) {
@@ -37,7 +37,7 @@ public class DeviceComparator implements Comparator<Device> {
     }
 
     // if length is same, sort on userAgent string by alphabet order
-    return (s1 != null && s2 != null) ? s1.compareTo(s2) : (s1 == null ? (s2 == null ? 0 : -1) : 1);
+    return (userAgent1 != null && userAgent2 != null) ? userAgent1.compareTo(userAgent2) : (userAgent1 == null ? (userAgent2 == null ? 0 : -1) : 1);
   }
 
 }

@@ -236,18 +236,18 @@ public final class WebCenterServiceConfigurator extends ServiceConfigurator {
         Workspace workspace = configCtx.getWorkspace();
         Project project = configCtx.getProject();
 
-        // If the workspace is missing or the property is unset, flag is null.
+        // If the workspace is missing or the property is unset, disableConfig is null.
         // Boolean.parseBoolean(null) returns false, so an absent property means configuration is
         // enabled.
-        String  flag = workspace != null ? workspace.getProperty("oracle.webcenter.composer.disableWebcenterConfig") : null;
+        String  disableConfig = workspace != null ? workspace.getProperty("oracle.webcenter.composer.disableWebcenterConfig") : null;
         // A workspace and a project are both required, because the listener and library go into
         // weblogic-application.xml while the view library goes into the project's weblogic.xml.
-        if (workspace != null && project != null && !Boolean.parseBoolean(flag)) {
+        if (workspace != null && project != null && !Boolean.parseBoolean(disableConfig)) {
             WeblogicAppUtil.addListener(workspace,FEATURE_METRIC_LISTENER);
             sLogger.finer(SOURCE_CLASS, METHOD_NAME, "FeatureMetricAppl added to weblogic-application.xml");
             sLogger.warning("Jordan, added feature metric listener");
 
-            if (!Boolean.parseBoolean(flag)) {
+            if (!Boolean.parseBoolean(disableConfig)) {
                 WeblogicAppUtil.addSharedLib(workspace, new WeblogicAppLibrary("oracle.webcenter.framework"));
                 WeblogicWebAppNodeUtil.addSharedLib(project,
                                                     new WeblogicAppLibrary("oracle.webcenter.framework.view"));

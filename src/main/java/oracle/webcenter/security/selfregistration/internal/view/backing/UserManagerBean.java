@@ -338,12 +338,12 @@ public class UserManagerBean implements Serializable {
                                                // half-registered account does not remain.
                                                Class c =
                                                    Class.forName("oracle.webcenter.webcenterapp.internal.view.webapp.WebCenterMemberSubscriptionHandler");
-                                               Object obj = c.newInstance();
+                                               Object handler = c.newInstance();
                                                String groupSpaceURL = null;
-                                               if (obj
+                                               if (handler
                                                    instanceof MemberSubscriptionHandler) {
                                                    MemberSubscriptionHandler msh =
-                                                       (MemberSubscriptionHandler)obj;
+                                                       (MemberSubscriptionHandler)handler;
                                                    // Without a scope there is nothing to subscribe to.
                                                    // The account is still kept, and creation is
                                                    // reported as successful.

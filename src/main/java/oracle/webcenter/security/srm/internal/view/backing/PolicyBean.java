@@ -116,7 +116,7 @@ public class PolicyBean implements Serializable
         {
             return false;
         }
-        boolean flag = true;
+        boolean equal = true;
         int idx = -1;
         // Both beans must hold the same actions; an action found on one side only makes the
         // beans unequal.
@@ -147,7 +147,7 @@ public class PolicyBean implements Serializable
                 else if (currPerm.getAction().equals(perm.getAction()) && 
                          (currPerm.getSelected() == perm.getSelected()))
                 {
-                    flag = true;
+                    equal = true;
                     continue;
                 } 
                 else 
@@ -156,7 +156,7 @@ public class PolicyBean implements Serializable
                 }
             }
         }
-        return flag;
+        return equal;
     }
 
     @Override
