@@ -279,7 +279,7 @@ public class WCServiceViewUtils {
             LOGGER.fine(SOURCE_CLASS, METHOD_NAME,
                         "Request's pathInfo accessor returned NULL, so compelled to parse the request URI");
             String requestURI =
-                ((HttpServletRequest)((HttpServletRequest)ADFContext.getCurrent().getEnvironment().getRequest())).getRequestURI();
+                ((HttpServletRequest)ADFContext.getCurrent().getEnvironment().getRequest()).getRequestURI();
             int iAfterContext = requestURI.indexOf('/', 1);
             int iAfterServlet = iAfterContext < 0 ? -1 : requestURI.indexOf('/',
                                                                             iAfterContext + 1);

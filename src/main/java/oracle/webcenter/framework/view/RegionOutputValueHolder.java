@@ -33,7 +33,7 @@ public class RegionOutputValueHolder<T> implements Serializable {
         FacesContext facesCtx = FacesContext.getCurrentInstance();
         
         RegionModel rm = 
-            (RegionModel) facesCtx.getApplication().evaluateExpressionGet(facesCtx,
+            facesCtx.getApplication().evaluateExpressionGet(facesCtx,
                                                                           mRegionModelExpression,
                                                                           RegionModel.class);
         

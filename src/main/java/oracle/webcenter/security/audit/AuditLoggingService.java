@@ -39,7 +39,7 @@ public class AuditLoggingService {
                 if (sAuditLogger == null) {
                     try {
                         final AuditService auditService =
-                            (AuditService)JpsServiceLocator.getServiceLocator().lookup(AuditService.class);
+                            JpsServiceLocator.getServiceLocator().lookup(AuditService.class);
                         if (auditService == null) {
                             if (LOGGER.isFine())
                                 LOGGER.fine(CLASS_NAME, METHOD_NAME,

@@ -149,7 +149,7 @@ public final class HierarchicalResourcePermissionCollection extends PermissionCo
     HierarchicalResourcePermission permToCheck = resolvedPermList.get(0);
     Permission storedPerm = null;
     synchronized (this) {
-       storedPerm = (Permission)this.permissions.get(permToCheck.getName());
+       storedPerm = this.permissions.get(permToCheck.getName());
     }
     if ( sLogger.isFine() ) {
       sLogger.fine(CLASS_NAME, "inheritedSetImplies"
@@ -185,7 +185,7 @@ public final class HierarchicalResourcePermissionCollection extends PermissionCo
     HierarchicalResourcePermission permToCheck = resolvedPermList.get(0);
     Permission storedPerm = null;
     synchronized (this) {
-      storedPerm = (Permission)this.permissions.get(permToCheck.getName());
+      storedPerm = this.permissions.get(permToCheck.getName());
     }    
     if ( sLogger.isFine() ) {
       sLogger.fine(CLASS_NAME, "overrideSetImplies"
@@ -202,7 +202,7 @@ public final class HierarchicalResourcePermissionCollection extends PermissionCo
        // The root name repeats the scope ID as the resource ID, e.g.
        // serviceID=s,scopeID=x,resourceID=x.
        storedRootPerm = 
-         (Permission)this.permissions.get(HierarchicalResourcePermission.getPermName(permToCheck.getServiceID()
+         this.permissions.get(HierarchicalResourcePermission.getPermName(permToCheck.getServiceID()
                                                                                      , permToCheck.getScopeID()
                                                                                      , permToCheck.getScopeID()));
      }
@@ -236,7 +236,7 @@ public final class HierarchicalResourcePermissionCollection extends PermissionCo
       Permission storedPerm = null;
       Permission storedRootPerm = null;
       synchronized (this) {
-        storedPerm =  (Permission)this.permissions.get(perm.getName());
+        storedPerm =  this.permissions.get(perm.getName());
       }
       boolean implies = storedPerm != null && storedPerm.implies(perm);
       // The root lookup runs per element, because elements can carry different scope IDs.
@@ -245,7 +245,7 @@ public final class HierarchicalResourcePermissionCollection extends PermissionCo
         // permission To check
         synchronized (this) {
          storedRootPerm = 
-            (Permission)this.permissions.get(HierarchicalResourcePermission.getPermName(perm.getServiceID()
+            this.permissions.get(HierarchicalResourcePermission.getPermName(perm.getServiceID()
                                                                                          , perm.getScopeID()
                                                                                          , perm.getScopeID()));
         }

@@ -320,7 +320,7 @@ public class IdentityStoreUtils {
           ResultSet<User> rs = uMgr.searchUsers(csf, searchOpts);
 
           while (rs.hasMore()) {
-            User user = (User) rs.getNext();
+            User user = rs.getNext();
             WCUser wcUser = new WCUser(new WebCenterUserImpl(user));
             // The same user can be returned twice when a name appears in more than one role, so
             // duplicates are dropped here; the list keeps the order in which the store returned

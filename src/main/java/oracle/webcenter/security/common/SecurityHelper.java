@@ -176,7 +176,7 @@ public class SecurityHelper {
             public IdentityStore run() throws JpsException {
 
               IdentityStoreService service =
-                (IdentityStoreService)getServiceLocator().lookup(IdentityStoreService.class);
+                getServiceLocator().lookup(IdentityStoreService.class);
               IdentityStore idStore = service.getIdmStore();
 
               return idStore;
@@ -311,8 +311,8 @@ public class SecurityHelper {
               ServerContextFactory serverCtxFactory =
                 (ServerContextFactory)JpsContextFactory.getContextFactory();
               JpsContext ctx =
-                (JpsContext)serverCtxFactory.getContext(ServerContextFactory.Scope.SYSTEM);
-              PolicyStore pStore = (PolicyStore)ctx.getServiceInstance(PolicyStore.class);
+                serverCtxFactory.getContext(ServerContextFactory.Scope.SYSTEM);
+              PolicyStore pStore = ctx.getServiceInstance(PolicyStore.class);
               return pStore;
             }
           });
@@ -1897,7 +1897,7 @@ try {
   {
     JpsContextFactory ctxFactory = JpsContextFactory.getContextFactory();
     JpsContext jpsCtx = ctxFactory.getContext();
-    TrustService trustService = (TrustService) jpsCtx.getServiceInstance(TrustService.class);
+    TrustService trustService = jpsCtx.getServiceInstance(TrustService.class);
     if (trustService == null)
     {
       String xlatedMsg = Utility.getTranslatedString("TRUST_SERVICE_NULL_WARNING", EXCEPTION_BUNDLE_CLASS_NAME, null);

@@ -188,7 +188,7 @@ public class SearchUsers implements Serializable {
             wcUsersList.add (new WCUser(users[i]));  
          }
         Collections.sort(wcUsersList, new UserComparator(getLocale()));
-        return (WCUser[])wcUsersList.toArray(new WCUser[wcUsersList.size()]);
+        return wcUsersList.toArray(new WCUser[wcUsersList.size()]);
     }
     
     /**
@@ -307,11 +307,11 @@ public class SearchUsers implements Serializable {
                 csf = new SearchFilter(SearchFilter.LogicalOp.OR, sf);
                 SearchOptions searchOpts = new SearchOptions();
                 searchOpts.setTimeLimit(Utility.getUserRoleSearchBroadTimeout());
-                ResultSet<User> response = (ResultSet<User>) um.searchUsers(csf,searchOpts);
+                ResultSet<User> response = um.searchUsers(csf,searchOpts);
                 int cnt = 0;
                 
                 while (response.hasMore()) {           
-                    oracle.igf.ids.User identity = (oracle.igf.ids.User)response.getNext();                
+                    oracle.igf.ids.User identity = response.getNext();                
                     usersList.add(new WebCenterUserImpl(identity));  
                     cnt++;
                     // Unless fetch-all is set, each batch stops reading after the configured
@@ -340,7 +340,7 @@ public class SearchUsers implements Serializable {
          // needed to match a term in the middle.
          for (WebCenterUser user : usersList) {
                String userDetailsString = "";
-               WebCenterUser userProfile = (WebCenterUser)user;
+               WebCenterUser userProfile = user;
                StringBuilder userDetailsSB = new StringBuilder(userDetailsString);
                if (userProfile.getFirstName() != null)
                 userDetailsSB = userDetailsSB.append(userProfile.getFirstName());

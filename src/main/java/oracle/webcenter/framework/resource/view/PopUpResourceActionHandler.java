@@ -125,7 +125,7 @@ public class PopUpResourceActionHandler extends AbstractResourceActionHandler {
 
     RequestContext request = RequestContext.getCurrentInstance();
     request.getPageFlowScope().put("refreshNeeded", useWindow);
-    request.launchDialog(dialog, dialogParams, (UIComponent)resource.getSource(), useWindow,dialogProps);
+    request.launchDialog(dialog, dialogParams, resource.getSource(), useWindow,dialogProps);
 
     LOGGER.exiting(SOURCE_CLASS, SOURCE_METHOD);
   }

@@ -522,7 +522,7 @@ public class ResourceActionHandlerBean
         }
         else
         {
-            UIComponent source = (UIComponent)actionEvent.getComponent();
+            UIComponent source = actionEvent.getComponent();
             Map<String, Object> attrs = source.getAttributes();
             String useResourcePopup = (String)attrs.get(ATTR_USE_RESOURCE_POPUP);
             

@@ -611,7 +611,7 @@ public class DeviceAgent
             {
                 // With Faces, a parameter given several times yields only the value the parameter
                 // map exposes.
-                return ( String ) extContext.getRequestParameterMap().get( aName ) ;
+                return extContext.getRequestParameterMap().get( aName ) ;
             }
         }
 
@@ -732,7 +732,7 @@ public class DeviceAgent
             {
                 // The Faces path always reads User-Agent and ignores aKey; only the ADF path
                 // honours the argument.
-                return ( String ) extContext.getRequestHeaderMap().get( USER_AGENT ) ;
+                return extContext.getRequestHeaderMap().get( USER_AGENT ) ;
             }
         }
 

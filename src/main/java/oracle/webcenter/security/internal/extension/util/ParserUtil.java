@@ -66,10 +66,10 @@ public class ParserUtil {
 			// Only a node with exactly one child gives a value; no children or mixed content (for
 			// example text plus a comment) returns null.
 			if (nl.getLength() == 1) {
-				LOGGER.logp(Level.FINEST, LOG_CLASS_NAME, "getNodeValue()", "returnNode: " + ((Node)nl.item(0)).getNodeValue().trim());
+				LOGGER.logp(Level.FINEST, LOG_CLASS_NAME, "getNodeValue()", "returnNode: " + nl.item(0).getNodeValue().trim());
 				// The single child is assumed to carry a value, such as a text node; if it is an
 				// element, getNodeValue returns null and trim throws.
-				return ((Node)nl.item(0)).getNodeValue().trim();
+				return nl.item(0).getNodeValue().trim();
 			}
 		}
 		return null;

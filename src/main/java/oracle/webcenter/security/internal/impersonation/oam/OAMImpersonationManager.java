@@ -279,7 +279,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
             // The grant is stored twice: on the impersonatee under IMPERSONATOR_ATTR and on the
             // impersonator under IMPERSONATEE_ATTR. Both must be written for the grant to be
             // complete.
-            String impersonatorStr = (String)impersonateeUser.getImpersonationGrantee();
+            String impersonatorStr = impersonateeUser.getImpersonationGrantee();
             ImpersonationUserCollection impersonators =
                 new ImpersonationUserCollection(impersonatorStr, deltaTime);
 
@@ -291,8 +291,8 @@ public class OAMImpersonationManager implements ImpersonationManager {
             }
 
             ImpersonationUser impersonator =
-                new OAMImpersonationUser(impersonatorUser.getGUID(), (Date)startTime,
-                                         (Date)endTime, deltaTime);
+                new OAMImpersonationUser(impersonatorUser.getGUID(), startTime,
+                                         endTime, deltaTime);
             impersonators.addImpersonationUser(impersonator);
             ModifyOptions modifyOptions = new ModifyOptions();
             impersonateeUser.getUser().setAttributeValue(IMPERSONATOR_ATTR,
@@ -328,8 +328,8 @@ public class OAMImpersonationManager implements ImpersonationManager {
             }
 
             ImpersonationUser impersonatee =
-                new OAMImpersonationUser(impersonateeUser.getGUID(), (Date)startTime,
-                                         (Date)endTime, deltaTime);
+                new OAMImpersonationUser(impersonateeUser.getGUID(), startTime,
+                                         endTime, deltaTime);
             impersonatees.addImpersonationUser(impersonatee);
             ModifyOptions mOptions = new ModifyOptions();
             impersonatorUser.getUser().setAttributeValue(IMPERSONATEE_ATTR,
@@ -403,7 +403,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
             WebCenterUser impersonateeUser = fetchImpersonatee(currentUserID);
             WebCenterUser impersonatorUser = fetchImpersonator(impersonatorUserID);
 
-            String impersonatorStr = (String)impersonateeUser.getImpersonationGrantee();
+            String impersonatorStr = impersonateeUser.getImpersonationGrantee();
             ImpersonationUserCollection impersonators =
                 new ImpersonationUserCollection(impersonatorStr, deltaTime);
 
@@ -415,7 +415,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
                                                                 currentUserID });
             }
 
-            String impersonateeStr = (String)impersonatorUser.getImpersonationGranter();
+            String impersonateeStr = impersonatorUser.getImpersonationGranter();
             ImpersonationUserCollection impersonatees =
                 new ImpersonationUserCollection(impersonateeStr, deltaTime);
 
@@ -431,11 +431,11 @@ public class OAMImpersonationManager implements ImpersonationManager {
             }
 
             ImpersonationUser impersonator =
-                new OAMImpersonationUser(impersonatorUser.getGUID(), (Date)startTime,
-                                         (Date)endTime, deltaTime);
+                new OAMImpersonationUser(impersonatorUser.getGUID(), startTime,
+                                         endTime, deltaTime);
             ImpersonationUser impersonatee =
-                new OAMImpersonationUser(impersonateeUser.getGUID(), (Date)startTime,
-                                         (Date)endTime, deltaTime);
+                new OAMImpersonationUser(impersonateeUser.getGUID(), startTime,
+                                         endTime, deltaTime);
 
             ImpersonationUser existingImpersonator =
                 impersonators.getImpersonationUser(impersonatorUser.getGUID());
@@ -550,7 +550,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
             WebCenterUser impersonateeUser = fetchImpersonatee(currentUserID);
             WebCenterUser impersonatorUser = fetchImpersonator(impersonatorUserID);
 
-            String impersonatorStr = (String)impersonateeUser.getImpersonationGrantee();
+            String impersonatorStr = impersonateeUser.getImpersonationGrantee();
             // Chooses ADD when the attribute is absent and REPLACE otherwise; the write below uses
             // setAttributeValue, which does not take this value.
             int impersonatorPropOperation =
@@ -567,12 +567,12 @@ public class OAMImpersonationManager implements ImpersonationManager {
                 new ImpersonationUserCollection(impersonateeStr, deltaTime);
 
             ImpersonationUser impersonator =
-                new OAMImpersonationUser(impersonatorUser.getGUID(), (Date)startTime,
-                                         (Date)endTime, deltaTime);
+                new OAMImpersonationUser(impersonatorUser.getGUID(), startTime,
+                                         endTime, deltaTime);
 
             ImpersonationUser impersonatee =
                 new OAMImpersonationUser(impersonateeUser.getGUID(),
-                                         (Date)startTime, (Date)endTime, deltaTime);
+                                         startTime, endTime, deltaTime);
 
             ImpersonationUser existingImpersonator =
                 impersonators.getImpersonationUser(impersonatorUser.getGUID());
@@ -692,7 +692,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
             WebCenterUser impersonateeUser = fetchImpersonatee(currentUserID);
             WebCenterUser impersonatorUser = fetchImpersonator(impersonatorUserID);
 
-            String impersonatorStr = (String)impersonateeUser.getImpersonationGrantee();
+            String impersonatorStr = impersonateeUser.getImpersonationGrantee();
             ImpersonationUserCollection impersonators =
                 new ImpersonationUserCollection(impersonatorStr, deltaTime);
 
@@ -704,7 +704,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
                                                                 currentUserID });
             }
 
-            String impersonateeStr = (String)impersonatorUser.getImpersonationGranter();
+            String impersonateeStr = impersonatorUser.getImpersonationGranter();
             ImpersonationUserCollection impersonatees =
                 new ImpersonationUserCollection(impersonateeStr, deltaTime);
 
@@ -811,7 +811,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
             int deltaTime = getImpersonationTimeDeltaInSeconds();
             WebCenterUser impersonateeUser = fetchImpersonatee(currentUserID);
 
-            String impersonatorStr = (String)impersonateeUser.getImpersonationGrantee();
+            String impersonatorStr = impersonateeUser.getImpersonationGrantee();
             ImpersonationUserCollection impersonators =
                 new ImpersonationUserCollection(impersonatorStr, deltaTime);
 
@@ -851,7 +851,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
             int deltaTime = getImpersonationTimeDeltaInSeconds();
 
             WebCenterUser impersonatorUser = fetchImpersonator(impersonatorUserID);
-            String impersonateeStr = (String)impersonatorUser.getImpersonationGranter();
+            String impersonateeStr = impersonatorUser.getImpersonationGranter();
             ImpersonationUserCollection impersonatees =
                 new ImpersonationUserCollection(impersonateeStr, deltaTime);
 
@@ -889,7 +889,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
             int deltaTime = getImpersonationTimeDeltaInSeconds();
             WebCenterUser impersonateeUser = fetchImpersonatee(currentUserID);
 
-            String impersonatorStr = (String)impersonateeUser.getImpersonationGrantee();
+            String impersonatorStr = impersonateeUser.getImpersonationGrantee();
             ImpersonationUserCollection impersonators =
                 new ImpersonationUserCollection(impersonatorStr, deltaTime);
 
@@ -934,7 +934,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
 
             // Second pass: for each removed grant, also clear the matching entry stored on that
             // impersonator, keeping both sides of the grant consistent.
-            String impersonateeUserGUID = (String)impersonateeUser.getGUID();
+            String impersonateeUserGUID = impersonateeUser.getGUID();
             for (ImpersonationUser user : impersonatorsToBeRemoved) {
                 ImpersonationUser impersonateeUserToRemove =
                     new OAMImpersonationUser(impersonateeUserGUID, user.getStartTime(),
@@ -943,7 +943,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
                 WebCenterUser impersonatorUser =
                     fetchImpersonationUserByGUID(user.getUserGUID());
 
-                String impersonateeStr = (String)impersonatorUser.getImpersonationGranter();
+                String impersonateeStr = impersonatorUser.getImpersonationGranter();
                 ImpersonationUserCollection impersonatees =
                     new ImpersonationUserCollection(impersonateeStr, deltaTime);
 
@@ -1020,7 +1020,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
             int deltaTime = getImpersonationTimeDeltaInSeconds();
 
             WebCenterUser impersonatorUser = fetchImpersonator(currentUserID);
-            String impersonateeStr = (String)impersonatorUser.getImpersonationGranter();
+            String impersonateeStr = impersonatorUser.getImpersonationGranter();
             ImpersonationUserCollection impersonatees =
                 new ImpersonationUserCollection(impersonateeStr, deltaTime);
 
@@ -1063,7 +1063,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
 
             // Second pass: for each removed grant, clear the matching impersonator entry stored on
             // that impersonatee.
-            String impersonatorUserGUID = (String)impersonatorUser.getGUID();
+            String impersonatorUserGUID = impersonatorUser.getGUID();
             for (ImpersonationUser user : impersonateesToBeRemoved) {
                 ImpersonationUser impersonatorUserToRemove =
                     new OAMImpersonationUser(impersonatorUserGUID, user.getStartTime(),
@@ -1072,7 +1072,7 @@ public class OAMImpersonationManager implements ImpersonationManager {
                 WebCenterUser impersonateeUser =
                     fetchImpersonationUserByGUID(user.getUserGUID());
 
-                String impersonatorStr = (String)impersonateeUser.getImpersonationGrantee();
+                String impersonatorStr = impersonateeUser.getImpersonationGrantee();
                 ImpersonationUserCollection impersonators =
                     new ImpersonationUserCollection(impersonatorStr, deltaTime);
 

@@ -139,7 +139,7 @@ public class ResourceActionBehaviorHandler extends ComponentHandler {
                            new Class[] { ActionEvent.class });
 
     // Attributes go on the parent command, not on this tag's own component.
-    UIComponent parentComponent = (UIComponent)parent;
+    UIComponent parentComponent = parent;
     setAttributes(parentComponent, ctx);
 
     // Attributes are copied to any parent, but the listener replacement only happens for

@@ -94,7 +94,7 @@ public final class ImpersonationViewUtil
     try
     {
       SsoService ssoService = 
-        (SsoService)SecurityHelper.getServiceLocator().lookup(SsoService.class);
+        SecurityHelper.getServiceLocator().lookup(SsoService.class);
         
       StringBuffer currURL = req.getRequestURL();
       String appURL = currURL.substring(0,currURL.indexOf(req.getRequestURI()));
@@ -167,7 +167,7 @@ public final class ImpersonationViewUtil
     try
     {
       SsoService ssoService = 
-        (SsoService)SecurityHelper.getServiceLocator().lookup(SsoService.class);
+        SecurityHelper.getServiceLocator().lookup(SsoService.class);
       
       StringBuffer currURL = req.getRequestURL();
       // Same origin-plus-context derivation as in beginImpersonation; the two must stay in step so

@@ -130,7 +130,7 @@ public class RoleManagerCreateAppRoleBean implements Serializable {
         if (script != null) {
             FacesContext facesContext = FacesContext.getCurrentInstance();
             ExtendedRenderKitService service =
-                (ExtendedRenderKitService)Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
+                Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
             service.addScript(facesContext, script);
         }
     }

@@ -400,7 +400,7 @@ public class RoleManagerListAppRolesBean implements Serializable
         {
             FacesContext facesContext = FacesContext.getCurrentInstance();
             ExtendedRenderKitService service =
-                (ExtendedRenderKitService) Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
+                Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
             service.addScript(facesContext, script);
         }
     }

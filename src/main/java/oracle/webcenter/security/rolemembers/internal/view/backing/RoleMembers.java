@@ -172,7 +172,7 @@ public class RoleMembers implements Serializable {
         // store attribute names, and unknown names pass through unchanged.
         SearchFilter[] sf = new SearchFilter[mQueryList.size()];
         for(int i=0;i<mQueryList.size();i++) {
-            RoleMembersQueryDescriptor qd = (RoleMembersQueryDescriptor)mQueryList.get(i);
+            RoleMembersQueryDescriptor qd = mQueryList.get(i);
                 String attr = qd.getAttribute();
 
                 if(attr.equals("WebCenterUser.LOGINID")) {
@@ -379,10 +379,10 @@ public class RoleMembers implements Serializable {
         return Collections.EMPTY_LIST;
       }
       while (sr.hasMore()) {
-        User id =  (User)sr.getNext();
+        User id =  sr.getNext();
     WebCenterUser user = new WebCenterUserImpl(id);
         UserRoleNode userBean = null;
-        userBean = new UserRoleNode((WebCenterUser)user);                
+        userBean = new UserRoleNode(user);                
             userBean.setIsRole(false);
           membersList.add(userBean);
             ctr ++;
@@ -407,10 +407,10 @@ public class RoleMembers implements Serializable {
       else
         srg = grp.getMemberGroups(1, sf, new SearchOptions());
       while (srg.hasMore()) {
-        Group id =  (Group)srg.getNext();
+        Group id =  srg.getNext();
     WebCenterGroup group = new WebCenterGroupImpl(id);
         UserRoleNode userBean = null;
-            userBean = new UserRoleNode((WebCenterGroup)group);
+            userBean = new UserRoleNode(group);
           // Nested groups are expanded by recursing with the same search arguments, so each group
           // node carries its own filtered members. Every recursive call has its own counter, so
           // the fetch limit applies per level, not to the whole tree.

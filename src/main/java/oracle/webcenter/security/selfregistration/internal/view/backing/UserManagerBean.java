@@ -678,7 +678,7 @@ public class UserManagerBean implements Serializable {
 
         // add script to show the popup
         String script = "AdfPage.PAGE.findComponent('" + popupClientId + "').show()";
-        ExtendedRenderKitService service = (ExtendedRenderKitService) Service.getRenderKitService(context, ExtendedRenderKitService.class);
+        ExtendedRenderKitService service = Service.getRenderKitService(context, ExtendedRenderKitService.class);
         service.addScript(context, script);
     }
 
@@ -687,7 +687,7 @@ public class UserManagerBean implements Serializable {
 
        // add script to hide the popup
        String script = "AdfPage.PAGE.findComponent('" + popupClientId + "').hide()";
-       ExtendedRenderKitService service = (ExtendedRenderKitService) Service.getRenderKitService(context, ExtendedRenderKitService.class);
+       ExtendedRenderKitService service = Service.getRenderKitService(context, ExtendedRenderKitService.class);
        service.addScript(context, script);
    }
 
