@@ -1397,8 +1397,7 @@ try {
    * @return string that is pattern with wildcard character replaced
    */
   private static String getIDStorePattern(String pattern, String idmWildCard) {
-    String str = (pattern).replace("*", idmWildCard);
-    return str;
+    return (pattern).replace("*", idmWildCard);
   }
     
   private static boolean lastEmailFieldTwoCharsOrMore(String emailAddress) {

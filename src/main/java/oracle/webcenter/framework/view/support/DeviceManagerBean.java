@@ -1080,13 +1080,11 @@ public class DeviceManagerBean implements Serializable {
     if (guid != null)
     {
       // May return null if no scope matches the GUID; callers pass that result on unchanged.
-      Scope s = ctx.findScopeByGUID(guid);
-      return s;
+      return ctx.findScopeByGUID(guid);
     }
     else
     {
-      Scope s = ctx.getDefaultScope();
-      return s;
+      return ctx.getDefaultScope();
     }
   }
 

@@ -110,8 +110,7 @@ public class RoleMappingMDSStore
       MDSFCFQueryExecutor<List<ServiceRoleEntry>, RoleMappingException> fcfExecutor =
         new MDSFCFQueryExecutor<List<ServiceRoleEntry>, RoleMappingException>
           (executor);
-      List<ServiceRoleEntry> result = fcfExecutor.execute();
-      return result;
+      return fcfExecutor.execute();
     } catch (RoleMappingException rme) {
       throw rme;
     }
@@ -212,8 +211,7 @@ public class RoleMappingMDSStore
       MDSFCFQueryExecutor<Hashtable<String, AppRoleEntry>, RoleMappingException> fcfExecutor =
         new MDSFCFQueryExecutor<Hashtable<String, AppRoleEntry>, RoleMappingException>
           (executor);
-      Hashtable<String, AppRoleEntry> result = fcfExecutor.execute();
-      return result;
+      return fcfExecutor.execute();
     } catch (RoleMappingException rme) {
       throw rme;
     }
@@ -599,8 +597,7 @@ public class RoleMappingMDSStore
       MDSFCFQueryExecutor<Map<String, Map<String, List<ServiceRoleEntry>>>, RoleMappingException> fcfExecutor =
         new MDSFCFQueryExecutor<Map<String, Map<String, List<ServiceRoleEntry>>>, RoleMappingException>
           (executor);
-      Map<String, Map<String, List<ServiceRoleEntry>>> result = fcfExecutor.execute();
-      return result;
+      return fcfExecutor.execute();
     } catch (RoleMappingException rme) {
       throw rme;
     }
@@ -798,8 +795,7 @@ public class RoleMappingMDSStore
       MDSFCFQueryExecutor<Map<String, List<ServiceRoleEntry>>, RoleMappingException> fcfExecutor =
         new MDSFCFQueryExecutor<Map<String, List<ServiceRoleEntry>>, RoleMappingException>
           (executor);
-      Map<String, List<ServiceRoleEntry>> result = fcfExecutor.execute();
-      return result;
+      return fcfExecutor.execute();
     } catch (RoleMappingException rme) {
       throw rme;
     }
@@ -1350,8 +1346,7 @@ public class RoleMappingMDSStore
       MDSFCFQueryExecutor<Map<String, ServiceRoleMapping>, ReferenceException> fcfExecutor =
         new MDSFCFQueryExecutor<Map<String, ServiceRoleMapping>, ReferenceException>
           (executor);
-      Map<String, ServiceRoleMapping> result = fcfExecutor.execute();
-      return result;
+      return fcfExecutor.execute();
     } catch (ReferenceException re) {
       throw re;
     }
@@ -1422,8 +1417,7 @@ public class RoleMappingMDSStore
       MDSFCFQueryExecutor<Map<String, ServiceRoleMappingMO>, ReferenceException> fcfExecutor =
         new MDSFCFQueryExecutor<Map<String, ServiceRoleMappingMO>, ReferenceException>
           (executor);
-      Map<String, ServiceRoleMappingMO> result = fcfExecutor.execute();
-      return result;
+      return fcfExecutor.execute();
     } catch (ReferenceException re) {
       throw re;
     }
@@ -1483,8 +1477,7 @@ public class RoleMappingMDSStore
       MDSFCFQueryExecutor<Map<String, ServiceRoleMappingMO>, MDSException> fcfExecutor =
         new MDSFCFQueryExecutor<Map<String, ServiceRoleMappingMO>, MDSException>
           (executor);
-      Map<String, ServiceRoleMappingMO> result = fcfExecutor.execute();
-      return result;
+      return fcfExecutor.execute();
     } catch (MDSException e) {
       throw e;
     }

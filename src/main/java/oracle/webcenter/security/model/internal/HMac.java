@@ -87,8 +87,7 @@ public class HMac {
      */
     public byte[] getHash() {
 
-       byte[] temp = _hash.digest();
-       return temp;
+       return _hash.digest();
 
     }
 

@@ -440,14 +440,12 @@ public final class WCPTracer {
     
     public static String getDateTime( long time )
     {
-      String dt = null;
       // A new formatter is made on each call because SimpleDateFormat is not thread-safe; the
       // output uses the default time zone, for example 2000-01-01T12:00:00.000+0000.
       SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
       Date date = new Date(time);
       String creationTime = sdf.format(date);
-      dt = creationTime;
-      return dt;
+      return creationTime;
     }
     
     /**

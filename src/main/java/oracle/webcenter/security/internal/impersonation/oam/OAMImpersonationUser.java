@@ -186,8 +186,7 @@ public final class OAMImpersonationUser implements ImpersonationUser
   {                                                                                                                                                                                                                                                                            
     // The Date fields are formatted through MessageFormat's default date handling, not through
     // PATTERN, so this output does not match the grant string format.
-    final String str = MessageFormat.format(TOSTRINGMSG, mUserGUID, mStartTime, mEndTime);
-    return str;
+    return MessageFormat.format(TOSTRINGMSG, mUserGUID, mStartTime, mEndTime);
   }                                                                                                                                                    
   
   /**

@@ -63,8 +63,7 @@ public class ResourceTypeImpl extends MElementBeanImpl implements ResourceType {
 
     public String getId() {
         // Returns null when the attribute is absent.
-        String obj = (String)super._getAttributeValue("", "id", null);
-        return obj;
+        return (String)super._getAttributeValue("", "id", null);
     }
 
     /**

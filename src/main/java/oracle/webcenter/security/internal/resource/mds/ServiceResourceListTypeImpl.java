@@ -61,8 +61,7 @@ public class ServiceResourceListTypeImpl extends MElementBeanImpl
     }
 
     public String getScopeGuid() {
-        String obj = (String)super._getAttributeValue("", "scopeGuid", null);
-        return obj;
+        return (String)super._getAttributeValue("", "scopeGuid", null);
     }
 
     public void setServiceID(String value) {
@@ -70,8 +69,7 @@ public class ServiceResourceListTypeImpl extends MElementBeanImpl
     }
 
     public String getServiceID() {
-        String obj = (String)super._getAttributeValue("", "serviceID", null);
-        return obj;
+        return (String)super._getAttributeValue("", "serviceID", null);
     }
 
     public List getResource() {

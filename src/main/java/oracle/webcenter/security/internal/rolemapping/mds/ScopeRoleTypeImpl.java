@@ -77,8 +77,7 @@ public class ScopeRoleTypeImpl extends MElementBeanImpl implements
 
     public String getId() {
         // Returns null when the id attribute is absent.
-        String value = (String)super._getAttributeValue("", "id", null);
-        return value;
+        return (String)super._getAttributeValue("", "id", null);
     }
 
     /**

@@ -78,8 +78,7 @@ public class ServiceRoleMappingTypeImpl extends MElementBeanImpl implements
 
     public String getScopeGuid() {
         // Returns null when the attribute is absent.
-        String value = (String)super._getAttributeValue("", "scopeGuid", null);
-        return value;
+        return (String)super._getAttributeValue("", "scopeGuid", null);
     }
 
     public void setServiceID(String value) {
@@ -87,8 +86,7 @@ public class ServiceRoleMappingTypeImpl extends MElementBeanImpl implements
     }
 
     public String getServiceID() {
-        String value = (String)super._getAttributeValue("", "serviceID", null);
-        return value;
+        return (String)super._getAttributeValue("", "serviceID", null);
     }
 
     /**

@@ -305,8 +305,7 @@ public final class WebCenterSecurityELResolver extends ELResolver {
             }
         }
 
-        Boolean roleMatches = userInRoleMatches;
-        return roleMatches;
+        return userInRoleMatches;
     }
 
     /**
@@ -344,8 +343,7 @@ public final class WebCenterSecurityELResolver extends ELResolver {
                 break;
             }
         }
-        Boolean roleMatches = userInRoleMatches;
-        return roleMatches;
+        return userInRoleMatches;
     }    
 
     
@@ -388,23 +386,17 @@ public final class WebCenterSecurityELResolver extends ELResolver {
             }
         }
 
-        Boolean roleMatches = userInRoleMatches;
-
-        return roleMatches;
+        return userInRoleMatches;
     }
 
     private static Boolean isImpersonationConfigured () {
         // Each call reads the current ImpersonationContext, so the value reflects the present
         // request and is never cached.
-        boolean value = ImpersonationContext.getContext().isImpersonationConfigured();
-        Boolean impersonationConfigured = value;
-        return impersonationConfigured;
+        return ImpersonationContext.getContext().isImpersonationConfigured();
     }
 
     private static Boolean isImpersonationSession() {
-        boolean value = ImpersonationContext.getContext().isImpersonationSession();
-        Boolean impersonationSession = value;
-        return impersonationSession;
+        return ImpersonationContext.getContext().isImpersonationSession();
     }
 
     private static String getCurrentImpersonator() {

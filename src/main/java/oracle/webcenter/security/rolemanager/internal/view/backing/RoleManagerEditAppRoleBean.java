@@ -268,8 +268,7 @@ public class RoleManagerEditAppRoleBean implements Serializable {
     }
 
     public String okPerms() {
-        String result = savePerms();
-        return result;
+        return savePerms();
     }
 
     /**

@@ -620,7 +620,6 @@ public class RoleMembers implements Serializable {
     // "ab%".
     CharSequence dcWildCardChar = "*";
     CharSequence idmWildCardChar = idmWildCard;
-    String result = pattern.replace(dcWildCardChar, idmWildCardChar);
-    return result;
+    return pattern.replace(dcWildCardChar, idmWildCardChar);
   }
 }
