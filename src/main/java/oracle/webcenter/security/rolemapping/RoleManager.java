@@ -231,7 +231,7 @@ public class RoleManager {
             // When the provider reports this capability, the store lookup is skipped and a single
             // entry with a null id is processed. The role mapper then receives null as the service
             // role.
-            final boolean supportsNullServiceRole = roleProvider.supports(1);
+            final boolean supportsNullServiceRole = roleProvider.supports(RoleProvider.NULL_SERVICE_ROLE_ALLOWED);
             if (!supportsNullServiceRole) {
                 try {
                     serviceRoleEntries = getMappedServiceRoleEntries(serviceId, aWebCenterRoleId);
