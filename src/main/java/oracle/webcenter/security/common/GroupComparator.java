@@ -38,18 +38,18 @@ public class GroupComparator implements Comparator<WCGroup> {
   /**
    * Compare the names of two groups using a Collator based on the locale
    * 
-   * @param u1
-   * @param u2
+   * @param group1
+   * @param group2
    */
-  public int compare(WCGroup u1, WCGroup u2) {
+  public int compare(WCGroup group1, WCGroup group2) {
     /*
      * Compare the groups based on name.
      */
-    if (u1.getName() != null && u2.getName() != null)
-      return mCollator.compare(u1.getName(), u2.getName());
-    else if (u1.getName() != null)
+    if (group1.getName() != null && group2.getName() != null)
+      return mCollator.compare(group1.getName(), group2.getName());
+    else if (group1.getName() != null)
       return -1;
-    else if (u2.getName() != null)
+    else if (group2.getName() != null)
       return 1;
     else
       return 0;
