@@ -76,11 +76,9 @@ public class SearchAppRolesTransientBean {
 
             CollectionModel tableDataModel = ModelUtils.toCollectionModel(roles);
 
-            List<JpsPrincipal> roleList = roles;
-            
             // Every row of the current results is selected by index; the row key of each index is
             // added after the key set is bound to the same model.
-            for(int i = 0; i < roleList.size(); ++i) {
+            for(int i = 0; i < roles.size(); ++i) {
                 tableDataModel.setRowIndex(i);
                 rks.setCollectionModel(tableDataModel); 
                 rks.add(tableDataModel.getRowKey());

@@ -90,8 +90,7 @@ public class SearchGroupsTransientBean {
             // The keys are taken from a model wrapped around the same list that the table shows,
             // so they match the table's row keys.
             CollectionModel tableDataModel = ModelUtils.toCollectionModel(groups);
-            List<WCGroup>  userList = groups;
-            for (i = 0; i < userList.size(); i++) 
+            for (i = 0; i < groups.size(); i++) 
             {
                 // The row index must be set before getRowKey, because the model returns the key of
                 // its current row.

@@ -89,8 +89,7 @@ public class SearchUsersTransientBean {
             // The keys are taken from a model wrapped around the same list that the table shows,
             // so they match the table's row keys.
             CollectionModel tableDataModel = ModelUtils.toCollectionModel(users);
-            List<WCUser>  userList = users;
-            for (i = 0; i < userList.size(); i++) 
+            for (i = 0; i < users.size(); i++) 
             {
                 // The row index must be set before getRowKey, because the model returns the key of
                 // its current row.
