@@ -60,8 +60,7 @@ public class SiteResourceAccessTransientBean
         {        
             // Refers to the same set as the table, not a copy, so the removeAll below clears the
             // set that was iterated.
-            RowKeySet clonedSelectedRowKeySet = selectedRowKeySet;
-            Iterator selectionIterator = clonedSelectedRowKeySet.iterator();
+            Iterator selectionIterator = selectedRowKeySet.iterator();
             // Fetch the identitypolicies beanList from the bean
             SiteResourceAccessBean srBean = getSrmBean();
             List<PolicyBean> membersList = srBean.getIdentityPolicies();
