@@ -110,7 +110,7 @@ public class HierarchicalResourcePermission extends ADFPermission {
             HierarchicalResourcePermission permToCheck =
                 (HierarchicalResourcePermission)permission;
             String permName = permToCheck.getName();
-            Vector v = parseActions(permission.getActions());
+            Vector requestedActions = parseActions(permission.getActions());
             //first time to check whether it is a manage call.
             isImplied = true;
 
@@ -131,9 +131,9 @@ public class HierarchicalResourcePermission extends ADFPermission {
 
                 // An empty action list leaves isImplied true, so with no actions requested the
                 // permission is implied.
-                for (int i = 0; i < v.size(); i++) {
+                for (int i = 0; i < requestedActions.size(); i++) {
                     boolean containsAction =
-                        MANAGE_IMPLIED_ACTIONS_LIST.contains(v.elementAt(i));
+                        MANAGE_IMPLIED_ACTIONS_LIST.contains(requestedActions.elementAt(i));
                     isImplied = isImplied && containsAction;
                     if (!isImplied) {
                         break;
@@ -158,9 +158,9 @@ public class HierarchicalResourcePermission extends ADFPermission {
              * permission name has all the actions of the passed in
              * permission to check.
              */
-            for (int i = 0; i < v.size(); i++) {
+            for (int i = 0; i < requestedActions.size(); i++) {
                 boolean containsAction =
-                    _actionsVector.contains(v.elementAt(i));
+                    _actionsVector.contains(requestedActions.elementAt(i));
                 isImplied = isImplied && containsAction;
                 if (!isImplied) {
                     break;
@@ -259,11 +259,11 @@ public class HierarchicalResourcePermission extends ADFPermission {
         // The names are compared case-sensitively here, unlike the case-insensitive comparison in
         // implies.
         if (getName().equals(hp.getName())) {
-            Vector v = parseActions(hp.getActions());
+            Vector otherActions = parseActions(hp.getActions());
             List<String> missingActions = new ArrayList<String>(5);
-            for (int i = 0; i < v.size(); i++) {
-                if (!_actionsVector.contains(v.elementAt(i))) {
-                    missingActions.add((String)v.elementAt(i));
+            for (int i = 0; i < otherActions.size(); i++) {
+                if (!_actionsVector.contains(otherActions.elementAt(i))) {
+                    missingActions.add((String)otherActions.elementAt(i));
                 }
             }
             // Only the actions this permission lacks are appended. For example, merging "view"

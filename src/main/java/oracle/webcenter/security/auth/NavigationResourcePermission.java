@@ -156,7 +156,7 @@ public class NavigationResourcePermission extends ADFPermission {
 
         // Parsed from the requested actions; an empty request makes the loops below vacuously
         // succeed.
-        Vector v = parseActions(permission.getActions());
+        Vector requestedActions = parseActions(permission.getActions());
 
         if (sLogger.isFine()) {
             sLogger.fine("implies: permToCheck=" + permToCheck +
@@ -173,9 +173,9 @@ public class NavigationResourcePermission extends ADFPermission {
             // A wildcard holding manage grants only the actions in the manage list; without manage
             // it grants only the actions it names itself.
             if (_actionsVector.contains(MANAGE_ACTION)) {
-                isImplied = MANAGE_IMPLIED_ACTIONS_LIST.containsAll(v);
+                isImplied = MANAGE_IMPLIED_ACTIONS_LIST.containsAll(requestedActions);
             } else {
-                isImplied = _actionsVector.containsAll(v);
+                isImplied = _actionsVector.containsAll(requestedActions);
             }
         }
 
@@ -193,9 +193,9 @@ public class NavigationResourcePermission extends ADFPermission {
         if (_actionsVector.contains(MANAGE_ACTION) &&
             (rootNodeTarget.equals(getName()) ||
              isPatternMatch(rootNodeTarget))) {
-            for (int i = 0; i < v.size(); i++) {
+            for (int i = 0; i < requestedActions.size(); i++) {
                 boolean containsAction =
-                    MANAGE_IMPLIED_ACTIONS_LIST.contains(v.elementAt(i));
+                    MANAGE_IMPLIED_ACTIONS_LIST.contains(requestedActions.elementAt(i));
                 isImplied = isImplied && containsAction;
                 if (!isImplied) {
                     break;
@@ -211,9 +211,9 @@ public class NavigationResourcePermission extends ADFPermission {
         if (getName().equalsIgnoreCase(permName) ||
             isPatternMatch(permName)) {
             isImplied = true;
-            for (int i = 0; i < v.size(); i++) {
+            for (int i = 0; i < requestedActions.size(); i++) {
                 boolean containsAction =
-                    _actionsVector.contains(v.elementAt(i));
+                    _actionsVector.contains(requestedActions.elementAt(i));
                 isImplied = isImplied && containsAction;
                 if (!isImplied) {
                     break;
@@ -317,15 +317,15 @@ public class NavigationResourcePermission extends ADFPermission {
      */
     NavigationResourcePermission merge(NavigationResourcePermission hp) {
         if (getName().equals(hp.getName())) {
-            Vector v = parseActions(hp.getActions());
+            Vector otherActions = parseActions(hp.getActions());
             List<String> missingActions = new ArrayList<String>(5);
 
             // Find out actions that are missing between what the permission object
             // which we are currently holding has with that of the
             // object which we are passed in. Merge those in
-            for (int i = 0; i < v.size(); i++) {
-                if (!_actionsVector.contains(v.elementAt(i))) {
-                    missingActions.add((String)v.elementAt(i));
+            for (int i = 0; i < otherActions.size(); i++) {
+                if (!_actionsVector.contains(otherActions.elementAt(i))) {
+                    missingActions.add((String)otherActions.elementAt(i));
                 }
             }
             String permActions = getActions();

@@ -91,12 +91,12 @@ public class WebCenterResourcePermission extends ADFPermission {
              return true;
          }
          //so if * is not there, then permToCheck actions has to be a subset of this set.
-         Vector v = parseActions(permission.getActions());
+         Vector requestedActions = parseActions(permission.getActions());
          //So for all the actions in the permToCheck, the actions need to be in the set.
          boolean isImplies = true;
          // Stops at the first missing action; an empty action list leaves the result true.
-         for (int i=0; i < v.size(); i++) {
-             boolean containsAction = _actionsVector.contains(v.elementAt(i));
+         for (int i=0; i < requestedActions.size(); i++) {
+             boolean containsAction = _actionsVector.contains(requestedActions.elementAt(i));
              isImplies = isImplies && containsAction;
              if (!isImplies) {
                  break;
