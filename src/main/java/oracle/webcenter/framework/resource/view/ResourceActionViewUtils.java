@@ -74,17 +74,17 @@ public class ResourceActionViewUtils {
 
       for (String key: attrs.keySet()) {
           if (key != null) {
-              Object object = attrs.get(key);
-              if (object != null) {
-                  if (object instanceof String) {
+              Object attrValue = attrs.get(key);
+              if (attrValue != null) {
+                  if (attrValue instanceof String) {
                       // Blank or whitespace-only strings are left out, so the removals below yield
                       // null for those fields. Non-string values are kept as they are.
-                      if (((String)object).trim().length() > 0) {
-                          valueMap.put(key, object);
+                      if (((String)attrValue).trim().length() > 0) {
+                          valueMap.put(key, attrValue);
                       }
                   }
                   else {
-                  valueMap.put(key, object);
+                  valueMap.put(key, attrValue);
               }
           }
       }

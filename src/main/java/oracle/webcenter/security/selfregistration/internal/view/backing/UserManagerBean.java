@@ -437,13 +437,13 @@ public class UserManagerBean implements Serializable {
 
                                    } else {
                                        SelfRegActionHandler actionHandler = null;
-                                       Object object = null;
+                                       Object handlerInstance = null;
                                        // The handler class is loaded through the context class
                                        // loader, so it can come from the application rather than
-                                       // this library. Any loading failure leaves object null, and
+                                       // this library. Any loading failure leaves handlerInstance null, and
                                        // that falls through to the invalid-handler message.
                                        try {
-                                           object =
+                                           handlerInstance =
                                                    Class.forName(getActionHandler(), true, Thread.currentThread().getContextClassLoader()).newInstance();
                                        }
                                        catch (ClassNotFoundException cnfe) {
@@ -460,8 +460,8 @@ public class UserManagerBean implements Serializable {
                                                             "createUser", iae.getMessage());
                                        }
 
-                                       if (object instanceof SelfRegActionHandler) {
-                                           actionHandler = (SelfRegActionHandler)object;
+                                       if (handlerInstance instanceof SelfRegActionHandler) {
+                                           actionHandler = (SelfRegActionHandler)handlerInstance;
 
                                            try {
                                                if (actionHandler != null) {
