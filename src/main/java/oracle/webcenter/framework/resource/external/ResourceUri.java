@@ -24,8 +24,8 @@ public final class ResourceUri
       return "";
     HttpServletRequest http = (HttpServletRequest)request;
     StringBuffer url = http.getRequestURL();
-    int path = url.indexOf("/", url.indexOf("//") + 2);
-    return (path < 0 ? url.toString() : url.substring(0, path)) + http.getContextPath();
+    int pathStart = url.indexOf("/", url.indexOf("//") + 2);
+    return (pathStart < 0 ? url.toString() : url.substring(0, pathStart)) + http.getContextPath();
   }
 
   /**
