@@ -125,7 +125,7 @@ public abstract class DefaultAppRoleSecurityHandler extends DefaultSecurityHandl
         // The superclass must run first: it sets mSecurityAuthType and mSecurityMetadata, which
         // are both read below.
         super();
-        mRepos =(PortalObjectRepository) BeanLookup.lookup(PortalObjectRepository.class);
+        mRepos =BeanLookup.lookup(PortalObjectRepository.class);
         // Only handlers registered with application-role authorization are accepted, and the cast
         // to ExtensionAppRoleMetadata below depends on this check.
         if (!SecurityAuthType.APPLICATION_ROLE.equals(mSecurityAuthType))
@@ -416,7 +416,7 @@ public abstract class DefaultAppRoleSecurityHandler extends DefaultSecurityHandl
         
         // The query is limited by role here, and by portal below only if the portal exists; with
         // no portal the method returns an empty list.
-        MemberQuery query = (MemberQuery)mRepos.getQueryFactory().getQuery(Member.class, MemberQuery.class);
+        MemberQuery query = mRepos.getQueryFactory().getQuery(Member.class, MemberQuery.class);
         query.setRole(role);
         Portal portalTemplate =  (Portal)mRepos.findById(scope.getGUID());
         if (portalTemplate != null)

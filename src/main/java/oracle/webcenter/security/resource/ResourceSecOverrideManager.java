@@ -26,7 +26,7 @@ public class ResourceSecOverrideManager {
     
     private ResourceSecOverrideMDSStore mdsStore = null;
     private PortalObjectRepository mPortalObjectRepository =
-        (PortalObjectRepository) BeanLookup.lookup(PortalObjectRepository.class);
+        BeanLookup.lookup(PortalObjectRepository.class);
     
     
     /**
