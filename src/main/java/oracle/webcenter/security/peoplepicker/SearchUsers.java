@@ -340,16 +340,15 @@ public class SearchUsers implements Serializable {
          // needed to match a term in the middle.
          for (WebCenterUser user : usersList) {
                String userDetailsString = "";
-               WebCenterUser userProfile = user;
                StringBuilder userDetailsSB = new StringBuilder(userDetailsString);
-               if (userProfile.getFirstName() != null)
-                userDetailsSB = userDetailsSB.append(userProfile.getFirstName());
-               if (userProfile.getLastName() != null)
-                 userDetailsSB= userDetailsSB.append(userProfile.getLastName());
-               if (userProfile.getBusinessEmail() != null)
-                   userDetailsSB= userDetailsSB.append(userProfile.getBusinessEmail());
-               if  (userProfile.getUserName() != null)
-                 userDetailsSB= userDetailsSB.append(userProfile.getUserName());
+               if (user.getFirstName() != null)
+                userDetailsSB = userDetailsSB.append(user.getFirstName());
+               if (user.getLastName() != null)
+                 userDetailsSB= userDetailsSB.append(user.getLastName());
+               if (user.getBusinessEmail() != null)
+                   userDetailsSB= userDetailsSB.append(user.getBusinessEmail());
+               if  (user.getUserName() != null)
+                 userDetailsSB= userDetailsSB.append(user.getUserName());
                userDetailsString = userDetailsSB.toString().toLowerCase();
                if (userDetailsString.matches(searchPattern))
                   if ( !rUsers.contains(new WCUser(user )))
