@@ -176,7 +176,7 @@ public class SecurityHelper {
             public IdentityStore run() throws JpsException {
 
               IdentityStoreService service =
-                (IdentityStoreService)getServiceLocator().lookup(IdentityStoreService.class);
+                getServiceLocator().lookup(IdentityStoreService.class);
               IdentityStore idStore = service.getIdmStore();
 
               return idStore;
@@ -311,8 +311,8 @@ public class SecurityHelper {
               ServerContextFactory serverCtxFactory =
                 (ServerContextFactory)JpsContextFactory.getContextFactory();
               JpsContext ctx =
-                (JpsContext)serverCtxFactory.getContext(ServerContextFactory.Scope.SYSTEM);
-              PolicyStore pStore = (PolicyStore)ctx.getServiceInstance(PolicyStore.class);
+                serverCtxFactory.getContext(ServerContextFactory.Scope.SYSTEM);
+              PolicyStore pStore = ctx.getServiceInstance(PolicyStore.class);
               return pStore;
             }
           });
@@ -1397,8 +1397,7 @@ try {
    * @return string that is pattern with wildcard character replaced
    */
   private static String getIDStorePattern(String pattern, String idmWildCard) {
-    String str = (pattern).replace("*", idmWildCard);
-    return str;
+    return (pattern).replace("*", idmWildCard);
   }
     
   private static boolean lastEmailFieldTwoCharsOrMore(String emailAddress) {
@@ -1897,7 +1896,7 @@ try {
   {
     JpsContextFactory ctxFactory = JpsContextFactory.getContextFactory();
     JpsContext jpsCtx = ctxFactory.getContext();
-    TrustService trustService = (TrustService) jpsCtx.getServiceInstance(TrustService.class);
+    TrustService trustService = jpsCtx.getServiceInstance(TrustService.class);
     if (trustService == null)
     {
       String xlatedMsg = Utility.getTranslatedString("TRUST_SERVICE_NULL_WARNING", EXCEPTION_BUNDLE_CLASS_NAME, null);
@@ -2112,9 +2111,9 @@ try {
     String permKey = Utility.getUserName()+KEY_SEPERATOR+perm.getClass().getName()+KEY_SEPERATOR+perm.getName()
         +KEY_SEPERATOR+perm.getActions();
     
-    Object obj = getValueFromRequestMap(permKey);
+    Object cached = getValueFromRequestMap(permKey);
     boolean isAllowed = false ;
-    if(obj == null){
+    if(cached == null){
       try {
           // Only AccessControlException is treated as denial here. Other runtime exceptions
           // propagate and leave nothing cached.
@@ -2135,7 +2134,7 @@ try {
     } else {
       // The request-scope value must be a Boolean; anything else stored under this key fails on
       // unboxing.
-      isAllowed = (boolean)obj; 
+      isAllowed = (boolean)cached; 
     }
     
     return isAllowed;
@@ -2186,18 +2185,18 @@ try {
           String permKey = _prepareSecRequestCacheKey(permissionClassName, secId, action);
             boolean isAllowed = false;
           // check from permkey
-          Object obj = getValueFromRequestMap(permKey);
+          Object cached = getValueFromRequestMap(permKey);
           // An action is granted if this evaluation returned it or the request cache already holds
           // true for it.
           if((matchingAction != null) && (!matchingAction.isEmpty()) && (matchingAction.contains(action))){
               acts.add(act);
               isAllowed = true;
-          }else if((obj != null) && ((Boolean)obj == true)){
+          }else if((cached != null) && ((Boolean)cached == true)){
               acts.add(act);
               isAllowed = true;
           }
           // cache the result if it was not cached yet
-          if(obj == null){
+          if(cached == null){
               putValueInRequestMap(permKey, isAllowed);
           }
         }
@@ -2254,8 +2253,8 @@ try {
                 continue;
               }else{
                   String permKey = _prepareSecRequestCacheKey(permissionClassName, securityId, permAction);
-                  Object obj = getValueFromRequestMap(permKey);
-                  if(obj == null){
+                  Object cached = getValueFromRequestMap(permKey);
+                  if(cached == null){
                       String resourceType = resourceTypeMap.get(permissionClassName);
                       Set<String> allowedActions = new HashSet<String>();
                       allowedActions.add(permAction);
@@ -2363,9 +2362,9 @@ try {
                 continue;
               }else{
                   String permKey = _prepareSecRequestCacheKey(permissionClassName, securityId, permAction);
-                  Object obj = getValueFromRequestMap(permKey);
+                  Object cached = getValueFromRequestMap(permKey);
                 
-                  if(obj == null){
+                  if(cached == null){
                       String resourceType = resourceTypeMap.get(permissionClassName);
                       Set<String> allowedActions = new HashSet<String>();
                       allowedActions.add(permAction);
@@ -2396,7 +2395,7 @@ try {
                           matchingRes.put(securityId, new HashSet<SecurityAction>());
                       }
                       Set<SecurityAction> matchingAct = matchingRes.get(securityId);
-                      if((obj != null) && ((Boolean)obj == true)){
+                      if((cached != null) && ((Boolean)cached == true)){
                           matchingAct.add(permAct);
                       }
                   }
@@ -2433,8 +2432,8 @@ try {
                 // _prepareSecRequestCacheKey builds for the forward check. This requires resource
                 // types to be unique across the registered classes.
                 String permKey = _prepareSecRequestCacheKey(resTypeToPermMap.get(resType), secId, act);
-                Object obj = getValueFromRequestMap(permKey);
-                if(obj == null){
+                Object cached = getValueFromRequestMap(permKey);
+                if(cached == null){
                     putValueInRequestMap(permKey, true);
                 }
             }
@@ -2629,10 +2628,10 @@ try {
   /**
    * Outside a request the value is dropped silently.
    */
-  private static void putValueInRequestMap(String key,Object obj){
+  private static void putValueInRequestMap(String key,Object value){
       Map<String,Object> userRequestMap = ADFContext.getCurrent().getRequestScope();
       if(userRequestMap != null){
-          userRequestMap.put(key, obj);
+          userRequestMap.put(key, value);
       }
   }
   

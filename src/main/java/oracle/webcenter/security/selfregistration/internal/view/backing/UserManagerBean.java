@@ -338,12 +338,12 @@ public class UserManagerBean implements Serializable {
                                                // half-registered account does not remain.
                                                Class c =
                                                    Class.forName("oracle.webcenter.webcenterapp.internal.view.webapp.WebCenterMemberSubscriptionHandler");
-                                               Object obj = c.newInstance();
+                                               Object handler = c.newInstance();
                                                String groupSpaceURL = null;
-                                               if (obj
+                                               if (handler
                                                    instanceof MemberSubscriptionHandler) {
                                                    MemberSubscriptionHandler msh =
-                                                       (MemberSubscriptionHandler)obj;
+                                                       (MemberSubscriptionHandler)handler;
                                                    // Without a scope there is nothing to subscribe to.
                                                    // The account is still kept, and creation is
                                                    // reported as successful.
@@ -437,13 +437,13 @@ public class UserManagerBean implements Serializable {
 
                                    } else {
                                        SelfRegActionHandler actionHandler = null;
-                                       Object object = null;
+                                       Object handlerInstance = null;
                                        // The handler class is loaded through the context class
                                        // loader, so it can come from the application rather than
-                                       // this library. Any loading failure leaves object null, and
+                                       // this library. Any loading failure leaves handlerInstance null, and
                                        // that falls through to the invalid-handler message.
                                        try {
-                                           object =
+                                           handlerInstance =
                                                    Class.forName(getActionHandler(), true, Thread.currentThread().getContextClassLoader()).newInstance();
                                        }
                                        catch (ClassNotFoundException cnfe) {
@@ -460,8 +460,8 @@ public class UserManagerBean implements Serializable {
                                                             "createUser", iae.getMessage());
                                        }
 
-                                       if (object instanceof SelfRegActionHandler) {
-                                           actionHandler = (SelfRegActionHandler)object;
+                                       if (handlerInstance instanceof SelfRegActionHandler) {
+                                           actionHandler = (SelfRegActionHandler)handlerInstance;
 
                                            try {
                                                if (actionHandler != null) {
@@ -678,7 +678,7 @@ public class UserManagerBean implements Serializable {
 
         // add script to show the popup
         String script = "AdfPage.PAGE.findComponent('" + popupClientId + "').show()";
-        ExtendedRenderKitService service = (ExtendedRenderKitService) Service.getRenderKitService(context, ExtendedRenderKitService.class);
+        ExtendedRenderKitService service = Service.getRenderKitService(context, ExtendedRenderKitService.class);
         service.addScript(context, script);
     }
 
@@ -687,7 +687,7 @@ public class UserManagerBean implements Serializable {
 
        // add script to hide the popup
        String script = "AdfPage.PAGE.findComponent('" + popupClientId + "').hide()";
-       ExtendedRenderKitService service = (ExtendedRenderKitService) Service.getRenderKitService(context, ExtendedRenderKitService.class);
+       ExtendedRenderKitService service = Service.getRenderKitService(context, ExtendedRenderKitService.class);
        service.addScript(context, script);
    }
 
