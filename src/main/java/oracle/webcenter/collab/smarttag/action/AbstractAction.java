@@ -124,9 +124,9 @@ public abstract class AbstractAction implements Action {
             String name = info.getName();
             // The configured name may be an expression; a null result falls back to the class's
             // simple name.
-            Object obj = ContextUtility.resolveExpression(name);
-            if (obj != null) {
-                return obj.toString();
+            Object resolved = ContextUtility.resolveExpression(name);
+            if (resolved != null) {
+                return resolved.toString();
             }
         }
         return getClass().getSimpleName();
@@ -141,10 +141,10 @@ public abstract class AbstractAction implements Action {
     public String getDescription() {
         ActionConfig.ActionInfo info = getActionInfo();
         if (info != null) {
-            String name = info.getDescription();
-            Object obj = ContextUtility.resolveExpression(name);
-            if (obj != null) {
-                return obj.toString();
+            String description = info.getDescription();
+            Object resolved = ContextUtility.resolveExpression(description);
+            if (resolved != null) {
+                return resolved.toString();
             }
         }
         return getClass().getSimpleName();
@@ -163,13 +163,13 @@ public abstract class AbstractAction implements Action {
             String visibility = info.getVisible();
             // A blank or missing visibility expression means visible.
             if (visibility != null && visibility.trim().length() > 0) {
-                Object obj = ContextUtility.resolveExpression(visibility);
-                if (obj instanceof Boolean) {
-                    return ((Boolean) obj).booleanValue();
-                } else if (obj != null) {
+                Object resolved = ContextUtility.resolveExpression(visibility);
+                if (resolved instanceof Boolean) {
+                    return ((Boolean) resolved).booleanValue();
+                } else if (resolved != null) {
                     // Non-Boolean results are read as text: "true"/"yes" and "false"/"no" in any
                     // case; anything else counts as visible.
-                    String strValue = String.valueOf(obj).trim();
+                    String strValue = String.valueOf(resolved).trim();
                     if ("true".equalsIgnoreCase(strValue)
                             || "yes".equalsIgnoreCase(strValue)) {
                         return true;
@@ -200,11 +200,11 @@ public abstract class AbstractAction implements Action {
             // A blank or missing expression means enabled; an unrecognised text value also means
             // enabled.
             if (disabled != null && disabled.trim().length() > 0) {
-                Object obj = ContextUtility.resolveExpression(disabled);
-                if (obj instanceof Boolean) {
-                    return ((Boolean) obj).booleanValue();
-                } else if (obj != null) {
-                    String strValue = String.valueOf(obj).trim();
+                Object resolved = ContextUtility.resolveExpression(disabled);
+                if (resolved instanceof Boolean) {
+                    return ((Boolean) resolved).booleanValue();
+                } else if (resolved != null) {
+                    String strValue = String.valueOf(resolved).trim();
                     if ("true".equalsIgnoreCase(strValue)
                             || "yes".equalsIgnoreCase(strValue)) {
                         return true;
@@ -239,10 +239,10 @@ public abstract class AbstractAction implements Action {
     public String getIcon() {
         ActionConfig.ActionInfo info = getActionInfo();
         if (info != null) {
-            String name = info.getIcon();
-            Object obj = ContextUtility.resolveExpression(name);
-            if (obj != null) {
-                return obj.toString();
+            String icon = info.getIcon();
+            Object resolved = ContextUtility.resolveExpression(icon);
+            if (resolved != null) {
+                return resolved.toString();
             }
         }
         return null;
@@ -256,10 +256,10 @@ public abstract class AbstractAction implements Action {
     public String getHoverIcon() {
         ActionConfig.ActionInfo info = getActionInfo();
         if (info != null) {
-            String name = info.getHoverIcon();
-            Object obj = ContextUtility.resolveExpression(name);
-            if (obj != null) {
-                return obj.toString();
+            String hoverIcon = info.getHoverIcon();
+            Object resolved = ContextUtility.resolveExpression(hoverIcon);
+            if (resolved != null) {
+                return resolved.toString();
             }
         }
         return null;
@@ -273,10 +273,10 @@ public abstract class AbstractAction implements Action {
     public String getDepressedIcon() {
         ActionConfig.ActionInfo info = getActionInfo();
         if (info != null) {
-            String name = info.getDepressedIcon();
-            Object obj = ContextUtility.resolveExpression(name);
-            if (obj != null) {
-                return obj.toString();
+            String depressedIcon = info.getDepressedIcon();
+            Object resolved = ContextUtility.resolveExpression(depressedIcon);
+            if (resolved != null) {
+                return resolved.toString();
             }
         }
         return null;
@@ -290,10 +290,10 @@ public abstract class AbstractAction implements Action {
     public String getDisabledIcon() {
         ActionConfig.ActionInfo info = getActionInfo();
         if (info != null) {
-            String name = info.getDisabledIcon();
-            Object obj = ContextUtility.resolveExpression(name);
-            if (obj != null) {
-                return obj.toString();
+            String disabledIcon = info.getDisabledIcon();
+            Object resolved = ContextUtility.resolveExpression(disabledIcon);
+            if (resolved != null) {
+                return resolved.toString();
             }
         }
         return null;
@@ -309,13 +309,13 @@ public abstract class AbstractAction implements Action {
         ActionConfig.ActionInfo info = getActionInfo();
         Action.Position position = Action.Position.START;
         if (info != null) {
-            String name = info.getIconPosition();
-            if (name != null) {
-                Object obj = ContextUtility.resolveExpression(name);
+            String iconPosition = info.getIconPosition();
+            if (iconPosition != null) {
+                Object resolved = ContextUtility.resolveExpression(iconPosition);
                 // The resolved value must name a Position, matched case-insensitively after
                 // trimming, e.g. " end " gives END; other text throws IllegalArgumentException and
                 // a null result throws NullPointerException.
-                position = Action.Position.valueOf(obj.toString().trim().toUpperCase());
+                position = Action.Position.valueOf(resolved.toString().trim().toUpperCase());
             }
         }
         return position;

@@ -602,11 +602,11 @@ public final class ActionContext
    * @return DataProvider instance
    */
   public DataProvider getDataProvider() {
-    Object object = mParameterMap.get("dataProvider");
+    Object dataProvider = mParameterMap.get("dataProvider");
     // A missing or wrongly typed entry is replaced with a new empty DataProvider, which drops the
     // old value.
-    if (object instanceof DataProvider) {
-      return (DataProvider)object;
+    if (dataProvider instanceof DataProvider) {
+      return (DataProvider)dataProvider;
     }
 
     DataProvider dp = new DataProvider();
@@ -744,9 +744,9 @@ public final class ActionContext
 
       // step 4: merge the entries of a nested parameterMap, if any
       Map taskflowParam = null;
-      Object obj = parameterMap.get("parameterMap");
-      if ((obj != null) && (obj instanceof Map)) {
-        taskflowParam = (Map)obj;
+      Object nestedMap = parameterMap.get("parameterMap");
+      if ((nestedMap != null) && (nestedMap instanceof Map)) {
+        taskflowParam = (Map)nestedMap;
       }
       if (taskflowParam != null) {
         // Nested entries are merged without the reserved-key filter, so they can override reserved
@@ -781,8 +781,8 @@ public final class ActionContext
       if (tokens != null) {
         Iterator<String> itr = tokens.iterator();
         while (itr.hasNext()) {
-          String obj = itr.next();
-          getExcludeActionsMap().put(obj, obj);
+          String action = itr.next();
+          getExcludeActionsMap().put(action, action);
         }
         mParameterMap.put("excludeActions", list);
       }

@@ -103,10 +103,10 @@ public final class ActionType
     {
         try
         {
-           Object obj = mMetadataClass.newInstance();
-           if(obj instanceof Metadata)
+           Object instance = mMetadataClass.newInstance();
+           if(instance instanceof Metadata)
            {
-                Metadata metadata = (Metadata)obj;
+                Metadata metadata = (Metadata)instance;
                 return metadata;
            }
            

@@ -98,15 +98,15 @@ public abstract class CommandMetadata extends MapMetadata {
 	 * @return String window height
 	 */
 	public String getWindowHeight() {
-		Object obj = getProperty(WINDOW_HEIGHT);
+		Object height = getProperty(WINDOW_HEIGHT);
 		// Height alone has a String fast path; width, left and top go straight to String.valueOf,
 		// with the same result.
-		if (obj instanceof String) {
-			return (String) obj;
+		if (height instanceof String) {
+			return (String) height;
 		}
 
-		if (obj != null) {
-			return String.valueOf(obj);
+		if (height != null) {
+			return String.valueOf(height);
 		}
 
 		return getDefaultWindowHeight();
@@ -166,9 +166,9 @@ public abstract class CommandMetadata extends MapMetadata {
 	 * @return String window width
 	 */
 	public String getWindowWidth() {
-		Object obj = getProperty(WINDOW_WIDTH);
-		if (obj != null) {
-			return String.valueOf(obj);
+		Object width = getProperty(WINDOW_WIDTH);
+		if (width != null) {
+			return String.valueOf(width);
 		}
 
 		return getDefaultWindowWidth();
@@ -222,9 +222,9 @@ public abstract class CommandMetadata extends MapMetadata {
 	 * @return String window left
 	 */
 	public String getWindowLeft() {
-		Object obj = getProperty(WINDOW_LEFT);
-		if (obj != null) {
-			return String.valueOf(obj);
+		Object left = getProperty(WINDOW_LEFT);
+		if (left != null) {
+			return String.valueOf(left);
 		}
 
 		return getDefaultWindowLeft();
@@ -279,9 +279,9 @@ public abstract class CommandMetadata extends MapMetadata {
 	 * @return String window top
 	 */
 	public String getWindowTop() {
-		Object obj = getProperty(WINDOW_TOP);
-		if (obj != null) {
-			return String.valueOf(obj);
+		Object top = getProperty(WINDOW_TOP);
+		if (top != null) {
+			return String.valueOf(top);
 		}
 
 		return getDefaultWindowTop();
@@ -344,9 +344,9 @@ public abstract class CommandMetadata extends MapMetadata {
 	 * @return String target window type
 	 */
 	public String getTarget() {
-		Object obj = getProperty(LAUNCH_WINDOW_TYPE);
-		if (obj instanceof String) {
-			return (String) obj;
+		Object target = getProperty(LAUNCH_WINDOW_TYPE);
+		if (target instanceof String) {
+			return (String) target;
 		}
 
 		// The default when no target is stored is SAME_WINDOW, even though setTarget's own

@@ -76,14 +76,14 @@ public class Tab implements Serializable
         
         if ((visibility != null) && (visibility.trim().length() > 0))
         {
-            Object obj = ContextUtility.resolveExpression(visibility);
+            Object resolved = ContextUtility.resolveExpression(visibility);
             
-            if ( obj instanceof Boolean )
-                return ((Boolean) obj).booleanValue();
+            if ( resolved instanceof Boolean )
+                return ((Boolean) resolved).booleanValue();
             
-            if ( obj != null )
+            if ( resolved != null )
             {
-                String strValue = String.valueOf(obj).trim();
+                String strValue = String.valueOf(resolved).trim();
                 
                 if ( "true".equalsIgnoreCase(strValue) || 
                      "yes".equalsIgnoreCase(strValue) ) 
@@ -108,14 +108,14 @@ public class Tab implements Serializable
         
         if ((disabled != null) && (disabled.trim().length() > 0))
         {
-            Object obj = ContextUtility.resolveExpression(disabled);
+            Object resolved = ContextUtility.resolveExpression(disabled);
             
-            if ( obj instanceof Boolean )
-                return ((Boolean) obj).booleanValue();
+            if ( resolved instanceof Boolean )
+                return ((Boolean) resolved).booleanValue();
             
-            if ( obj != null )
+            if ( resolved != null )
             {
-                String strValue = String.valueOf(obj).trim();
+                String strValue = String.valueOf(resolved).trim();
                 
                 if ( "true".equalsIgnoreCase(strValue) || 
                      "yes".equalsIgnoreCase(strValue) ) 

@@ -315,10 +315,10 @@ public class FilterConfig extends AbstractConfig
                             {
                                 // Needs a public no-argument constructor. Any failure is logged as
                                 // a warning and null is returned.
-                                Object obj = cls.newInstance();
-                                if (obj instanceof Filter)
+                                Object instance = cls.newInstance();
+                                if (instance instanceof Filter)
                                 {
-                                    mFilter = (Filter) obj;
+                                    mFilter = (Filter) instance;
                                 }
                             }
                         }

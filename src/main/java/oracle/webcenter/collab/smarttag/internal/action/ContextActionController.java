@@ -504,10 +504,10 @@ public class ContextActionController
     // Entries under "parameterMap" are merged into the region map itself, so the returned map is
     // modified in place.
     Map map = getActionContext().getRegionParameterMap();
-    Object obj = map.get("parameterMap");
-    if (obj != null && map != null)
+    Object nestedMap = map.get("parameterMap");
+    if (nestedMap != null && map != null)
     {
-      map.putAll((Map)obj);
+      map.putAll((Map)nestedMap);
     }
 
     ContextUtility.logFine("Context Region ParameterMap passed: ", map);

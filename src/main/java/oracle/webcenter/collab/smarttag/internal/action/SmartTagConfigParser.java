@@ -119,18 +119,18 @@ public class SmartTagConfigParser implements Serializable {
         
         List<Group> groupList = new LinkedList<Group>();
         for(int i =0 ; i < processList.size(); i++){
-            Object obj = processList.get(i);
+            Object entry = processList.get(i);
         // Groups are accepted both inside a root-level list and directly at the top level.
-        if(obj instanceof List)
+        if(entry instanceof List)
         {
-          List groups = (List) obj;
+          List groups = (List) entry;
           for(int index = 0 ; index < groups.size(); index++){
-            Object object = groups.get(index);
-            if(object instanceof Group)
-              groupList.add((Group)object);
+            Object item = groups.get(index);
+            if(item instanceof Group)
+              groupList.add((Group)item);
           }
-        }else if(obj instanceof Group)
-            groupList.add((Group)obj);
+        }else if(entry instanceof Group)
+            groupList.add((Group)entry);
         }
         return groupList;
     }

@@ -391,12 +391,12 @@ public class RtcPresenceRenderer extends RichRenderer {
    */
   private boolean isIconPositionBegin(FacesBean bean) {
 
-      Object obj = bean.getProperty(mIconPosition);
-      if (obj == null) {
-          obj = mIconPosition.getDefault();
+      Object iconPosition = bean.getProperty(mIconPosition);
+      if (iconPosition == null) {
+          iconPosition = mIconPosition.getDefault();
 
       }
-      return "begin".equals(obj);
+      return "begin".equals(iconPosition);
   }
 
   
@@ -422,10 +422,10 @@ public class RtcPresenceRenderer extends RichRenderer {
   */
  private boolean isSmallIcon(FacesBean bean)
  {
-     Object obj = bean.getProperty(mSmallIcon);
-     if(obj != null && obj instanceof Boolean)
+     Object smallIcon = bean.getProperty(mSmallIcon);
+     if(smallIcon != null && smallIcon instanceof Boolean)
      {
-         return ((Boolean)obj).booleanValue();
+         return ((Boolean)smallIcon).booleanValue();
      }
      return false;
  }

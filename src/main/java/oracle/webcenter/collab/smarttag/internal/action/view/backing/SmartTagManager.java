@@ -269,13 +269,13 @@ public class SmartTagManager implements Serializable
         table.setSelectedRowKeys(set);
         
         // get the data in the selected row.
-        Object object = table.getSelectedRowData();
+        Object rowData = table.getSelectedRowData();
         
         // if it is an action info object, continue with logic.
-        if (object instanceof ActionConfig.ActionInfo)
+        if (rowData instanceof ActionConfig.ActionInfo)
         {
             // parse the action info object.
-            ActionConfig.ActionInfo actionInfo = (ActionConfig.ActionInfo) object;
+            ActionConfig.ActionInfo actionInfo = (ActionConfig.ActionInfo) rowData;
             
             // retrieve the request context (used to set the various properties into.)
             RequestContext requestContext = RequestContext.getCurrentInstance();
