@@ -207,12 +207,11 @@ public class ContextUtility {
             parser.parse(byteInputStream);
             parser.showWarnings(true);
             Document doc = parser.getDocument();
-            Object object = doc.getDocumentElement();
-            if (!(object instanceof XMLElement)) {
+            Object root = doc.getDocumentElement();
+            if (!(root instanceof XMLElement)) {
                 return null;
             }
-            XMLElement xmlElement = (XMLElement) object;
-            return xmlElement;
+            return (XMLElement) root;
         } catch (IOException e) {
             LOGGER.warning(e);
             return null;
@@ -236,12 +235,11 @@ public class ContextUtility {
             parser.parse(byteInputStream);
             parser.showWarnings(true);
             Document doc = parser.getDocument();
-            Object object = doc.getDocumentElement();
-            if (!(object instanceof XMLElement)) {
+            Object root = doc.getDocumentElement();
+            if (!(root instanceof XMLElement)) {
                 return null;
             }
-            XMLElement xmlElement = (XMLElement) object;
-            return xmlElement;
+            return (XMLElement) root;
         } catch (IOException e) {
             LOGGER.warning(e);
             return null;
@@ -616,13 +614,13 @@ public class ContextUtility {
      */
     public static final String getConfigStringProperty(String key) {
         try {
-            Object obj = ConfigUtils.getProperty(key, "oracle.webcenter.collab.smarttag");
-            if (obj instanceof String) {
-                return (String) obj;
-            } else if (obj == null) {
+            Object value = ConfigUtils.getProperty(key, "oracle.webcenter.collab.smarttag");
+            if (value instanceof String) {
+                return (String) value;
+            } else if (value == null) {
                 return null;
             } else {
-                return String.valueOf(obj);
+                return String.valueOf(value);
             }            
         } catch (Exception ex) {
             return null;
