@@ -17,10 +17,10 @@ public class TaskFlowMetadata extends URIMetadata implements Serializable
     {
         // The task flow id is stored as a generic property under "taskFlowId" and returned via
         // toString.
-        Object s = getProperty(REFERENCE_TASK_FLOW_ID);
-        if (s != null)
+        Object taskFlowId = getProperty(REFERENCE_TASK_FLOW_ID);
+        if (taskFlowId != null)
         {
-            return s.toString();
+            return taskFlowId.toString();
         }
 
         return null;
@@ -38,10 +38,10 @@ public class TaskFlowMetadata extends URIMetadata implements Serializable
     @Override
     public String getURI()
     {
-        Object s = getProperty(REFERENCE_TASK_FLOW_ID);
-        if (s != null)
+        Object taskFlowId = getProperty(REFERENCE_TASK_FLOW_ID);
+        if (taskFlowId != null)
         {
-            return s.toString();
+            return taskFlowId.toString();
         }
 
         return null;

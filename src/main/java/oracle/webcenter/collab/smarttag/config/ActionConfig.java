@@ -527,7 +527,7 @@ public class ActionConfig extends AbstractConfig
          */
         public String getAssociatedTypes()
         {
-            String tmp;
+            String associatedTypes;
             // Each type gets a trailing comma, and the last comma is cut below; with ["a","b"]
             // this gives "a,b".
             StringBuffer buffer = new StringBuffer("");
@@ -541,12 +541,12 @@ public class ActionConfig extends AbstractConfig
                     buffer.append(",");
                 }
             }
-            tmp = buffer.toString();
+            associatedTypes = buffer.toString();
             // Guard keeps an empty array from cutting a character off an empty string.
-            if (tmp.length() > 0)
-                tmp = tmp.substring(0, tmp.length() - 1);
+            if (associatedTypes.length() > 0)
+                associatedTypes = associatedTypes.substring(0, associatedTypes.length() - 1);
 
-            return tmp;
+            return associatedTypes;
         }
 
         /**
