@@ -515,8 +515,7 @@ public abstract class CommandMetadata extends MapMetadata {
 	 */
 	public String getUri()
 	{
-		String url = getURI();
-		return url;
+		return getURI();
 	}
 
 

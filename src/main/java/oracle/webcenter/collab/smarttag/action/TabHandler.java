@@ -166,9 +166,7 @@ public class TabHandler implements Serializable
     public boolean isTabsAvailable() 
     {
         List<Tab> tabs = getTabs();
-        boolean bval = (tabs != null && tabs.size() > 0);
-        
-        return bval;
+        return (tabs != null && tabs.size() > 0);
     }
 
 
@@ -178,9 +176,7 @@ public class TabHandler implements Serializable
     {
         Tab selectedTab = getSelectedTab();
         
-        String oname = Utility.concatenate(new Object[]{ContextUtility.getClassName(super.toString()), "{selectedTab=", selectedTab, "}"});
-        
-        return oname;
+        return Utility.concatenate(new Object[]{ContextUtility.getClassName(super.toString()), "{selectedTab=", selectedTab, "}"});
     }
 
     /**

@@ -418,9 +418,7 @@ public class FilterConfig extends AbstractConfig
         @Override
         public String getDetails()
         {
-            String str =
-                Utility.concatenate(ContextUtility.getClassName(super.toString()), "[filterInfo=", filterInfoMap, "]");
-            return str;
+            return Utility.concatenate(ContextUtility.getClassName(super.toString()), "[filterInfo=", filterInfoMap, "]");
         }
 
         /**

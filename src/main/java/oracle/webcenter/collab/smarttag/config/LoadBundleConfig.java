@@ -109,8 +109,7 @@ public class LoadBundleConfig extends AbstractConfig
     @Override
     public String getDetails()
     {
-        String str=Utility.concatenate(ContextUtility.getClassName(super.toString()),"[loadBundles=",mBundles,"]");
-        return str;
+        return Utility.concatenate(ContextUtility.getClassName(super.toString()),"[loadBundles=",mBundles,"]");
     }
     
     /**

@@ -68,9 +68,7 @@ public class ContextUtility {
         FacesContext ctx = FacesContext.getCurrentInstance();
         Application application = ctx.getApplication();
         ExpressionFactory expressionFactory = application.getExpressionFactory();
-        MethodExpression expression = 
-            expressionFactory.createMethodExpression(ctx.getELContext(), EL, null, argTypes);
-        return expression;
+        return expressionFactory.createMethodExpression(ctx.getELContext(), EL, null, argTypes);
     }
 
     /**
@@ -82,8 +80,7 @@ public class ContextUtility {
         // A null binding gives null rather than an expression.
         if (method != null) {
             String exp = method.getExpressionString();
-            MethodExpression methodExp = getMethodExpression(exp, args);
-            return methodExp;
+            return getMethodExpression(exp, args);
         }
         return null;
     }
@@ -97,9 +94,7 @@ public class ContextUtility {
         FacesContext ctx = FacesContext.getCurrentInstance();
         Application application = ctx.getApplication();
         ExpressionFactory expressionFactory = application.getExpressionFactory();
-        ValueExpression expression =
-            expressionFactory.createValueExpression(ctx.getELContext(), EL, type != null ? type : Object.class);
-        return expression;
+        return expressionFactory.createValueExpression(ctx.getELContext(), EL, type != null ? type : Object.class);
     }
 
     /**
@@ -154,8 +149,7 @@ public class ContextUtility {
         FacesContext ctx = FacesContext.getCurrentInstance();
         Application app = ctx.getApplication();
         ValueBinding binding = app.createValueBinding(expression);
-        Object value = binding.getValue(ctx);
-        return value;
+        return binding.getValue(ctx);
     }
 
     /**

@@ -532,8 +532,7 @@ public class ContextActionController
       {
         RequestContext reCtx = RequestContext.getCurrentInstance();
         Map pageFlowScope = reCtx.getPageFlowScope();
-        ActionContext ctx = (ActionContext)pageFlowScope.get(KEY);
-        return ctx;
+        return (ActionContext)pageFlowScope.get(KEY);
       }
 
       public void push(ActionContext ctx)
@@ -545,8 +544,7 @@ public class ContextActionController
       
       public ActionContext create()
       {
-        ActionContext ctx = new ActionContext();
-        return ctx;
+        return new ActionContext();
       }
   }
   

@@ -256,8 +256,7 @@ public class AbstractComponent extends CoreCommandLink {
     }
 
     public final String getTaskFlowId() {
-        String tfId = ComponentUtils.resolveString(getProperty(TASK_FLOW_ID_KEY), (String)TASK_FLOW_ID_KEY.getDefault());
-        return tfId;
+        return ComponentUtils.resolveString(getProperty(TASK_FLOW_ID_KEY), (String)TASK_FLOW_ID_KEY.getDefault());
     }
 
     public final void setScope(String scope) {
@@ -291,8 +290,7 @@ public class AbstractComponent extends CoreCommandLink {
     }
 
     public final String getTitle() {
-        String title = ComponentUtils.resolveString(getProperty(TITLE_KEY), (String)TITLE_KEY.getDefault());
-        return title;
+        return ComponentUtils.resolveString(getProperty(TITLE_KEY), (String)TITLE_KEY.getDefault());
     }
 
     public final void setCloseLabel(String label) {
@@ -300,8 +298,7 @@ public class AbstractComponent extends CoreCommandLink {
     }
 
     public final String getCloseLabel() {
-        String label = ComponentUtils.resolveString(getProperty(CLOSE_LABEL_KEY), (String)CLOSE_LABEL_KEY.getDefault());
-        return label;
+        return ComponentUtils.resolveString(getProperty(CLOSE_LABEL_KEY), (String)CLOSE_LABEL_KEY.getDefault());
     }
 
     public final void setDisableActions(Boolean value) {
@@ -309,18 +306,16 @@ public class AbstractComponent extends CoreCommandLink {
     }
 
     public final Boolean getDisableActions() {
-        Boolean label = ComponentUtils.resolveBoolean(getProperty(DISABLE_ACTIONS_KEY), (Boolean)DISABLE_ACTIONS_KEY.getDefault());
-        return label;
+        return ComponentUtils.resolveBoolean(getProperty(DISABLE_ACTIONS_KEY), (Boolean)DISABLE_ACTIONS_KEY.getDefault());
     }
 
     public final String getDisplay() {
         // This defaults to "both" when unset.
-        String title = ComponentUtils.resolveString(getProperty(DISPLAY_KEY), (String)DISPLAY_KEY.getDefault());
-        return title;
+        return ComponentUtils.resolveString(getProperty(DISPLAY_KEY), (String)DISPLAY_KEY.getDefault());
     }
 
-    public final void setDisplay(String label) {
-        setProperty(DISPLAY_KEY, label);
+    public final void setDisplay(String display) {
+        setProperty(DISPLAY_KEY, display);
     }
 
     public final void setParameterMap(Map parameterMap) {
@@ -399,8 +394,7 @@ public class AbstractComponent extends CoreCommandLink {
     }
     
     public final String getExcludeActions(){
-        String list = ComponentUtils.resolveString(getProperty(EXCLUDE_ACTIONS_KEY),(String)EXCLUDE_ACTIONS_KEY.getDefault());
-        return list;
+        return ComponentUtils.resolveString(getProperty(EXCLUDE_ACTIONS_KEY),(String)EXCLUDE_ACTIONS_KEY.getDefault());
     }
     
     public final void setActionLayout(String layout){
@@ -409,8 +403,7 @@ public class AbstractComponent extends CoreCommandLink {
     
     public final String getActionLayout(){
         // This defaults to "list" when unset.
-        String layout = ComponentUtils.resolveString(getProperty(ACTION_LAYOUT_KEY),(String)ACTION_LAYOUT_KEY.getDefault());
-        return layout;
+        return ComponentUtils.resolveString(getProperty(ACTION_LAYOUT_KEY),(String)ACTION_LAYOUT_KEY.getDefault());
     }
     
     public final void setFilterRefs(String filter){        
@@ -418,8 +411,7 @@ public class AbstractComponent extends CoreCommandLink {
     }
     
     public final String getFilterRefs(){
-        String filter = ComponentUtils.resolveString(getProperty(FILTER_REFS_KEY),(String)FILTER_REFS_KEY.getDefault());
-        return filter;
+        return ComponentUtils.resolveString(getProperty(FILTER_REFS_KEY),(String)FILTER_REFS_KEY.getDefault());
     }    
 
     public final ClientListenerSet getClientListeners() {

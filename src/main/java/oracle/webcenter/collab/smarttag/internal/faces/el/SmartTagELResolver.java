@@ -48,8 +48,7 @@ public class SmartTagELResolver extends ELResolver {
             ResourceBundle rs = lbc.getResourceBundle(Utility.getADFLocale());
             if(rs != null){
                 try{
-                    String value = rs.getString(key);
-                    return value;
+                    return rs.getString(key);
                 }catch(Exception mrex){
                     ContextUtility.logFine(mrex, new Object[]{mrex.toString()});
                     return key;

@@ -1347,8 +1347,7 @@ public abstract class AbstractRenderer extends RichRenderer
 	    // The value is matched case-insensitively against the enum constant names, for example
 	    // "end" becomes END. The English locale keeps the uppercasing stable under locales such as
 	    // Turkish. An unknown value logs a warning and falls back to START.
-	    Action.Position pos=Action.Position.valueOf(String.valueOf(id).toUpperCase(Locale.ENGLISH));
-	    return pos;
+	    return Action.Position.valueOf(String.valueOf(id).toUpperCase(Locale.ENGLISH));
 	}
 	catch (Exception ex)
 	{

@@ -63,9 +63,7 @@ public class PortalToolbarBean implements Serializable {
      */
     public String getInlineStyle() {
     	        
-        String result =MessageFormat.format("position:fixed; right:{0}px; top:{1}px; z-index:10000; padding:2px;", Double.toString(mRight), Double.toString(mTop));
-        
-        return result;
+        return MessageFormat.format("position:fixed; right:{0}px; top:{1}px; z-index:10000; padding:2px;", Double.toString(mRight), Double.toString(mTop));
     }
 
     /**
