@@ -78,7 +78,7 @@ public class ChangeExtAppCredAction extends URIAction {
     properties.put("width", new Integer(500));
     properties.put("height", new Integer(350));
 
-    RtcConnection connection = (RtcConnection)IMPSession.getSession(false).getConnection();
+    RtcConnection connection = IMPSession.getSession(false).getConnection();
     String extAppId = connection.getExternalAppId();
     // Get current environments request context
     RequestContext reqContext = RequestContext.getCurrentInstance();

@@ -111,7 +111,7 @@ public class StartPhoneConferenceAction extends URIAction {
 
 		  //On runtime, the RTC connection may be available. Read the call properties of this connection
 		  IMPSession session = IMPSession.getSession(false);
-	  	  RtcConnection conn = (RtcConnection)session.getConnection();
+	  	  RtcConnection conn = session.getConnection();
 	  	  Map<String, GenericProperty> properties = conn.getGenericProperties();
 	  	  mCallMethod = null;
 	  	  if (properties != null) {
@@ -284,7 +284,7 @@ public class StartPhoneConferenceAction extends URIAction {
   private String getPstnDomain() {
 	  if (mPstnDomain == null) {
 		  IMPSession session = IMPSession.getSession(false);
-		  RtcConnection conn = (RtcConnection) session.getConnection();
+		  RtcConnection conn = session.getConnection();
 		  mPstnDomain = conn.getProperty(CALL_DOMAIN);
 	  }
 	  return mPstnDomain;

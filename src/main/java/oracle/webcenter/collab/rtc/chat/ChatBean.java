@@ -286,7 +286,7 @@ public class ChatBean {
                     person = new PersonImpl(userGuid, profile);
                     // Only people already connected or invited, or the current user, carry
                     // relational attributes; everyone else gets a person with none.
-                    Person p = (Person) associatedPeople.get(userGuid);
+                    Person p = associatedPeople.get(userGuid);
                     if (p != null) {
                         person.getRelationalAttributes().putAll(p.getRelationalAttributes());
                     }

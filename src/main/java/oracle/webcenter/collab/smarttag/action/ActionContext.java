@@ -1362,7 +1362,7 @@ public final class ActionContext
     if (tabHandler.getTabCount() == 1) {
       Tab selectedTab = tabHandler.getSelectedTab();
       if (selectedTab != null) {
-        title = (String)selectedTab.getProperties().get(key);
+        title = selectedTab.getProperties().get(key);
       }
     }
     if ((title == null) || (title.trim().length() <= 0)) {

@@ -127,7 +127,7 @@ public abstract class CommandAction extends AbstractAction {
 
 			// The script runs on the client when the response renders; nothing opens if the render
 			// kit has no ExtendedRenderKitService.
-			ExtendedRenderKitService service = (ExtendedRenderKitService)Service.getRenderKitService(context, ExtendedRenderKitService.class);
+			ExtendedRenderKitService service = Service.getRenderKitService(context, ExtendedRenderKitService.class);
 			service.addScript(context, javaScriptText);
 
 		} catch (Exception ex) {
@@ -257,7 +257,7 @@ public abstract class CommandAction extends AbstractAction {
 		// sent to the client.
 		if (javaScript != null) {
 			FacesContext facesContext = FacesContext.getCurrentInstance();
-			ExtendedRenderKitService service = (ExtendedRenderKitService) Service.getRenderKitService(
+			ExtendedRenderKitService service = Service.getRenderKitService(
 					facesContext, ExtendedRenderKitService.class);
 
 			service.addScript(facesContext, javaScript);

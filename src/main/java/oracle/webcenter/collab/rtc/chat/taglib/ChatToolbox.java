@@ -93,7 +93,6 @@ public abstract class ChatToolbox extends RichDeclarativeComponent {
         // reload the chat client; true is still returned either way.
         if (!reqContext.isPartialRequest(facesContext)) {
             ExtendedRenderKitService service = 
-                (ExtendedRenderKitService)
                 Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
             String name = Utility.getUserName();
             String domain = IMPConfigUtils.getXmppDomain();
@@ -155,7 +154,7 @@ public abstract class ChatToolbox extends RichDeclarativeComponent {
             boolean isSSO = true;
             // Without a connection, SSO mode is assumed; otherwise run.in.s2s.mode set to true
             // turns SSO off.
-            RtcConnection conn = ((RtcConnection)session.getConnection());
+            RtcConnection conn = session.getConnection();
             if(conn != null)
             {
                 String val = conn.getProperty("run.in.s2s.mode");
@@ -239,7 +238,7 @@ public abstract class ChatToolbox extends RichDeclarativeComponent {
         ExternalContext externalContext = facesContext.getExternalContext();
         Map<String, String> paramMap = externalContext.getRequestParameterMap();
         // Check the page template.
-        String siteTemplate = (String) paramMap.get("wc.pageTemplate");
+        String siteTemplate = paramMap.get("wc.pageTemplate");
         // Either the noChrome site template or the chrome level noChrome hides the chat; values
         // are trimmed and compared case-sensitively.
         if ((siteTemplate != null)

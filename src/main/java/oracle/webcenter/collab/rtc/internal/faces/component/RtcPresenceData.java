@@ -243,7 +243,7 @@ public class RtcPresenceData extends RichOutputText {
                 if (LOGGER.isFinest()) {
                     LOGGER.finest(new StringBuilder("Script being set to the browser: ").append(script).toString());
                 }
-                ((ExtendedRenderKitService)Service.getRenderKitService(facesContext, ExtendedRenderKitService.class)).addScript(facesContext, script);
+                Service.getRenderKitService(facesContext, ExtendedRenderKitService.class).addScript(facesContext, script);
             }
         } catch (IMPException e) {
             // Failures are only logged, so the page still renders without presence data.

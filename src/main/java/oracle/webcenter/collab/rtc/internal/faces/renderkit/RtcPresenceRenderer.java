@@ -191,7 +191,7 @@ public class RtcPresenceRenderer extends RichRenderer {
           if(smartActionExists)
           {
               //update existing component
-              List<UIComponent> children = (List<UIComponent>) smartAction.getChildren();
+              List<UIComponent> children = smartAction.getChildren();
               // Only the first RichOutputText child is refreshed; if the display mode later turns
               // text on for a child created without it, no text is added.
               for(UIComponent child : children)
