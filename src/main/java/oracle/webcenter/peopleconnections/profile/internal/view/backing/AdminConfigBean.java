@@ -222,7 +222,7 @@ public class AdminConfigBean {
             // The site-layer settings must hold "ootb-view-edit-settings.view.names" as a
             // comma-separated list of view names. If the key is absent, the cast result is null
             // and the resulting exception is caught below, so the bean is left partly built.
-            String adminViews = ((Preference)this.adminSettings.get("ootb-view-edit-settings.view.names")).getValue();
+            String adminViews = this.adminSettings.get("ootb-view-edit-settings.view.names").getValue();
             if (LOG.isFine()) {
                 LOG.fine(CLASS_NAME, "AdminConfigBean", "adminViews:" + adminViews);
             }
@@ -238,8 +238,8 @@ public class AdminConfigBean {
                 // "ootb-view-edit-settings.view.name.<view>.fields" entry, for example
                 // "ootb-view-edit-settings.view.name.basic.fields".
                 String fieldsInView =
-                    ((Preference)this.adminSettings.get("ootb-view-edit-settings.view.name." + viewName +
-                                                        ".fields")).getValue();
+                    this.adminSettings.get("ootb-view-edit-settings.view.name." + viewName +
+                                                        ".fields").getValue();
                 if (LOG.isFine()) {
                     LOG.fine(CLASS_NAME, "AdminConfigBean", "fieldsInView:" + fieldsInView);
                 }
@@ -300,7 +300,7 @@ public class AdminConfigBean {
 
                 // The generic settings must include "general-profile-settings.view.names"; a
                 // missing key fails here and is shown as UNEXP_ERR_INIT_ADMIN_BEAN.
-                String adminViews = ((Preference)settings.get("general-profile-settings.view.names")).getValue();
+                String adminViews = settings.get("general-profile-settings.view.names").getValue();
                 if (LOG.isFine()) {
                     LOG.fine(CLASS_NAME, "getAdminSettingsMap", "adminViews:" + adminViews);
                 }

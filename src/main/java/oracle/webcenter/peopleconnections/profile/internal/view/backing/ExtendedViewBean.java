@@ -173,7 +173,7 @@ public class ExtendedViewBean implements Serializable
             // obtain the region model from the el expression "regionReference" like
             // "#{bindings.view.regionModel}"
             Application app = facesCtx.getApplication();
-            regionModel = (RegionModel) app.evaluateExpressionGet(facesCtx,
+            regionModel = app.evaluateExpressionGet(facesCtx,
                                                                   regionReference,
                                                                   RegionModel.class);
             regionModel.processBeginRegion(facesCtx, null);

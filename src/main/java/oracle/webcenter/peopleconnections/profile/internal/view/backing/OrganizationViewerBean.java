@@ -108,7 +108,7 @@ public class OrganizationViewerBean implements Serializable
     private DCBindingContainer getBindingContainer()
     {
         FacesContext context = FacesContext.getCurrentInstance();
-        DCBindingContainer bindingContainer = (DCBindingContainer)
+        DCBindingContainer bindingContainer =
             context.getApplication().evaluateExpressionGet(context, "#{bindings}",
                                                            DCBindingContainer.class);
         return bindingContainer;

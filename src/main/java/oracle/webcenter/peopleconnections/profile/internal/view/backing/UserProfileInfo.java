@@ -665,14 +665,14 @@ public class UserProfileInfo implements Serializable{
 
 
         // a) Is the section configured by admin to be visible?
-        ViewWrapper objBasicViewWrapper = (ViewWrapper) profileSettings.getAdminViewSetting().get(BASIC_VAR);
+        ViewWrapper objBasicViewWrapper = profileSettings.getAdminViewSetting().get(BASIC_VAR);
 
         // b) Is the section customized  by user to be visible? This condition is only checked if customization is allowed by the admin.
-        if ((objBasicViewWrapper.getViewInstance().isAllowPersonalizeVisibility() ? ((ViewWrapper) profileSettings.getPersonalViewSetting().get(BASIC_VAR)).isViewVisible() :
+        if ((objBasicViewWrapper.getViewInstance().isAllowPersonalizeVisibility() ? profileSettings.getPersonalViewSetting().get(BASIC_VAR).isViewVisible() :
              objBasicViewWrapper.isViewVisible()) && 
               // c)	Does the section has atleast one displayable field?
               // This is determined by checking if a displayable field is included in the admin configured section
-                    ((GenViewType) adminConfig.getAdminSettingsMap().get(BASIC_VAR)).isAvailable()) {
+                    adminConfig.getAdminSettingsMap().get(BASIC_VAR).isAvailable()) {
             _hasPermissionToViewSummarySection=true;
         } else {
             _hasPermissionToViewSummarySection=false;
@@ -682,14 +682,14 @@ public class UserProfileInfo implements Serializable{
           LOGGER.finest("Permission to view the \'{0}\' section for the user \'{1}\' is \'{2}\'",BASIC_VAR,userName,_hasPermissionToViewSummarySection);  
         }
 
-        ViewWrapper objBusinessViewWrapper = (ViewWrapper) profileSettings.getAdminViewSetting().get(BUSINESS_CONTACT_VAR);
+        ViewWrapper objBusinessViewWrapper = profileSettings.getAdminViewSetting().get(BUSINESS_CONTACT_VAR);
 
         // b) Is the section customized  by user to be visible? This condition is only checked if customization is allowed by the admin.
-        if ((objBusinessViewWrapper.getViewInstance().isAllowPersonalizeVisibility() ? ((ViewWrapper) profileSettings.getPersonalViewSetting().get(BUSINESS_CONTACT_VAR)).isViewVisible() :
+        if ((objBusinessViewWrapper.getViewInstance().isAllowPersonalizeVisibility() ? profileSettings.getPersonalViewSetting().get(BUSINESS_CONTACT_VAR).isViewVisible() :
              objBusinessViewWrapper.isViewVisible()) && 
               // c)	Does the section has atleast one displayable field?
               // This is determined by checking if a displayable field is included in the admin configured section
-                    ((GenViewType) adminConfig.getAdminSettingsMap().get(BUSINESS_CONTACT_VAR)).isAvailable()) {
+                    adminConfig.getAdminSettingsMap().get(BUSINESS_CONTACT_VAR).isAvailable()) {
             _hasPermissionToViewBusinessSection=true;
         } else {
             _hasPermissionToViewBusinessSection=false;
@@ -699,14 +699,14 @@ public class UserProfileInfo implements Serializable{
           LOGGER.finest("Permission to view the \'{0}\' section for the user \'{1}\' is \'{2}\'",BUSINESS_CONTACT_VAR,userName,_hasPermissionToViewBusinessSection);  
         }
         
-        ViewWrapper objEmployeeViewWrapper = (ViewWrapper) profileSettings.getAdminViewSetting().get(EMPLOYEE_VAR);
+        ViewWrapper objEmployeeViewWrapper = profileSettings.getAdminViewSetting().get(EMPLOYEE_VAR);
 
         // b) Is the section customized  by user to be visible? This condition is only checked if customization is allowed by the admin.
-        if ((objEmployeeViewWrapper.getViewInstance().isAllowPersonalizeVisibility() ? ((ViewWrapper) profileSettings.getPersonalViewSetting().get(EMPLOYEE_VAR)).isViewVisible() :
+        if ((objEmployeeViewWrapper.getViewInstance().isAllowPersonalizeVisibility() ? profileSettings.getPersonalViewSetting().get(EMPLOYEE_VAR).isViewVisible() :
              objEmployeeViewWrapper.isViewVisible()) && 
               // c)	Does the section has atleast one displayable field?
               // This is determined by checking if a displayable field is included in the admin configured section
-                    ((GenViewType) adminConfig.getAdminSettingsMap().get(EMPLOYEE_VAR)).isAvailable()) {
+                    adminConfig.getAdminSettingsMap().get(EMPLOYEE_VAR).isAvailable()) {
             _hasPermissionToViewEmployeeSection=true;
         } else {
             _hasPermissionToViewEmployeeSection=false;
@@ -716,14 +716,14 @@ public class UserProfileInfo implements Serializable{
           LOGGER.finest("Permission to view the \'{0}\' section for the user \'{1}\' is \'{2}\'",EMPLOYEE_VAR,userName,_hasPermissionToViewEmployeeSection);  
         }
         
-        ViewWrapper objPersonalViewWrapper = (ViewWrapper) profileSettings.getAdminViewSetting().get(PERSONAL_INFO_VAR);
+        ViewWrapper objPersonalViewWrapper = profileSettings.getAdminViewSetting().get(PERSONAL_INFO_VAR);
 
         // b) Is the section customized  by user to be visible? This condition is only checked if customization is allowed by the admin.
-        if ((objPersonalViewWrapper.getViewInstance().isAllowPersonalizeVisibility() ? ((ViewWrapper) profileSettings.getPersonalViewSetting().get(PERSONAL_INFO_VAR)).isViewVisible() :
+        if ((objPersonalViewWrapper.getViewInstance().isAllowPersonalizeVisibility() ? profileSettings.getPersonalViewSetting().get(PERSONAL_INFO_VAR).isViewVisible() :
              objPersonalViewWrapper.isViewVisible()) && 
               // c)	Does the section has atleast one displayable field?
               // This is determined by checking if a displayable field is included in the admin configured section
-                    ((GenViewType) adminConfig.getAdminSettingsMap().get(PERSONAL_INFO_VAR)).isAvailable()) {
+                    adminConfig.getAdminSettingsMap().get(PERSONAL_INFO_VAR).isAvailable()) {
             _hasPermissionToViewPersonalSection=true;
         } else {
             _hasPermissionToViewPersonalSection=false;
@@ -793,12 +793,12 @@ public class UserProfileInfo implements Serializable{
             //Check if this is the logged in user's profile and if so check the summary section properties
             if (_isLoggedInUsersProfile && 
                 profileSettings.getCanEditProfile() && 
-                ((GenViewType) adminConfig.getAdminSettingsMap().get(BASIC_VAR)).isAllowUserEdit()) {
+                adminConfig.getAdminSettingsMap().get(BASIC_VAR).isAllowUserEdit()) {
 
                 for (int i_ctr = 0; i_ctr < PROFILE_SUMMARY_FIELDS.length; i_ctr++) {
                     // Each key must match an entry in the admin's out-of-the-box fields map,
                     // because the value looked up there is cast and dereferenced.
-                    _profileFieldsEditable.put(PROFILE_SUMMARY_FIELDS[i_ctr], (_hasPermissionToViewSummarySection && ((FieldType) adminConfig.getOotbFields().get(PROFILE_SUMMARY_FIELDS[i_ctr])).isAllowEdit()));
+                    _profileFieldsEditable.put(PROFILE_SUMMARY_FIELDS[i_ctr], (_hasPermissionToViewSummarySection && adminConfig.getOotbFields().get(PROFILE_SUMMARY_FIELDS[i_ctr]).isAllowEdit()));
                 }
 
                 if (LOGGER.isFinest()) {
@@ -809,10 +809,10 @@ public class UserProfileInfo implements Serializable{
             //For Employee section, check if the logged in user in the same as profile being displayed
             if (_isLoggedInUsersProfile && 
                 profileSettings.getCanEditProfile() && 
-                ((GenViewType) adminConfig.getAdminSettingsMap().get(EMPLOYEE_VAR)).isAllowUserEdit()) {
+                adminConfig.getAdminSettingsMap().get(EMPLOYEE_VAR).isAllowUserEdit()) {
 
                 for (int i_ctr = 0; i_ctr < PROFILE_EMPLOYEE_FIELDS.length; i_ctr++) {
-                    _profileFieldsEditable.put(PROFILE_EMPLOYEE_FIELDS[i_ctr], (_hasPermissionToViewEmployeeSection && ((FieldType) adminConfig.getOotbFields().get(PROFILE_EMPLOYEE_FIELDS[i_ctr])).isAllowEdit()));
+                    _profileFieldsEditable.put(PROFILE_EMPLOYEE_FIELDS[i_ctr], (_hasPermissionToViewEmployeeSection && adminConfig.getOotbFields().get(PROFILE_EMPLOYEE_FIELDS[i_ctr]).isAllowEdit()));
                 }
 
                 if (LOGGER.isFinest()) {
@@ -823,10 +823,10 @@ public class UserProfileInfo implements Serializable{
             //For Business section, check if the logged in user in the same as profile being displayed
             if (_isLoggedInUsersProfile && 
                 profileSettings.getCanEditProfile() && 
-                ((GenViewType) adminConfig.getAdminSettingsMap().get(BUSINESS_CONTACT_VAR)).isAllowUserEdit()) {
+                adminConfig.getAdminSettingsMap().get(BUSINESS_CONTACT_VAR).isAllowUserEdit()) {
 
                 for (int i_ctr = 0; i_ctr < PROFILE_BUSINESSCONTACT_FIELDS.length; i_ctr++) {
-                    _profileFieldsEditable.put(PROFILE_BUSINESSCONTACT_FIELDS[i_ctr], (_hasPermissionToViewBusinessSection && ((FieldType) adminConfig.getOotbFields().get(PROFILE_BUSINESSCONTACT_FIELDS[i_ctr])).isAllowEdit()));
+                    _profileFieldsEditable.put(PROFILE_BUSINESSCONTACT_FIELDS[i_ctr], (_hasPermissionToViewBusinessSection && adminConfig.getOotbFields().get(PROFILE_BUSINESSCONTACT_FIELDS[i_ctr]).isAllowEdit()));
                 }
 
                 if (LOGGER.isFinest()) {
@@ -837,10 +837,10 @@ public class UserProfileInfo implements Serializable{
             //For Personal section, check if the logged in user in the same as profile being displayed
             if (_isLoggedInUsersProfile && 
                 profileSettings.getCanEditProfile() && 
-                ((GenViewType) adminConfig.getAdminSettingsMap().get(PERSONAL_INFO_VAR)).isAllowUserEdit()) {
+                adminConfig.getAdminSettingsMap().get(PERSONAL_INFO_VAR).isAllowUserEdit()) {
 
                 for (int i_ctr = 0; i_ctr < PROFILE_PERSONAL_FIELDS.length; i_ctr++) {
-                    _profileFieldsEditable.put(PROFILE_PERSONAL_FIELDS[i_ctr], (_hasPermissionToViewPersonalSection && ((FieldType) adminConfig.getOotbFields().get(PROFILE_PERSONAL_FIELDS[i_ctr])).isAllowEdit()));
+                    _profileFieldsEditable.put(PROFILE_PERSONAL_FIELDS[i_ctr], (_hasPermissionToViewPersonalSection && adminConfig.getOotbFields().get(PROFILE_PERSONAL_FIELDS[i_ctr]).isAllowEdit()));
                 }
 
 
@@ -854,7 +854,7 @@ public class UserProfileInfo implements Serializable{
             Iterator profileFields = _profileFieldsEditable.keySet().iterator();
             while (profileFields.hasNext()) {
                 key = (String) profileFields.next();
-                value = (Boolean) _profileFieldsEditable.get(key);
+                value = _profileFieldsEditable.get(key);
                 if (value){
                     _showEditButton= true;
                     break;
@@ -1004,7 +1004,7 @@ public class UserProfileInfo implements Serializable{
             // argument.
             final String script = "WcClickToEdit.dispatchViewEvent('"+actionEvent+"');";
             ExtendedRenderKitService service =
-                (ExtendedRenderKitService)Service.getRenderKitService(context, ExtendedRenderKitService.class);
+                Service.getRenderKitService(context, ExtendedRenderKitService.class);
             service.addScript(context, script); 
 
         }           

@@ -229,7 +229,7 @@ public class ProfileViewUtils {
     // A null section means the attribute is always visible. "-" means it is always hidden. Any
     // other value must name a view in both the admin and personal maps, or the get below throws a
     // NullPointerException.
-    String sectionName = (String)ProfileConstants.ATTR_TO_SECTION_MAP.get(attrName);
+    String sectionName = ProfileConstants.ATTR_TO_SECTION_MAP.get(attrName);
     
     if(sectionName == null) 
     { 
