@@ -137,7 +137,7 @@ public abstract class GSPreferences {
     private static GeneralSettingsProvider initProvider() {
         // This reads the map built by GeneralSettingsADFConfigParser.parseADFConfiguration. It
         // runs once, on first getProvider(), so later config changes are not seen.
-        Map config = (Map) ADFContext.getCurrent().getADFConfig().getConfigObject(GeneralSettingsADFConfigParser.GENERALSETTINGS_CONFIG_NAMESPACE);
+        Map config = ADFContext.getCurrent().getADFConfig().getConfigObject(GeneralSettingsADFConfigParser.GENERALSETTINGS_CONFIG_NAMESPACE);
 
         GeneralSettingsProvider provider = null;
         if (config != null) {

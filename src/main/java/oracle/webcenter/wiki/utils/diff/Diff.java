@@ -27,7 +27,7 @@ public class Diff {
             // breaks.
             StringTokenizer sto = new StringTokenizer(orgContent, "\r\n", true); // tokenize and return the delimeters also
             while (sto.hasMoreElements()) {
-                String token = (String) ((String)sto.nextElement());
+                String token = (String)sto.nextElement();
                 if (token.charAt(0) == '\n' ) {
                     // A second LF with no text between the two means an empty line; the first LF
                     // after text only ends that line. Example: "a\n\nb" gives "a", "", "b".
@@ -55,7 +55,7 @@ public class Diff {
             sto = new StringTokenizer(newContent, "\r\n", true); // tokenize and return the delimeters also
             newline = false;
             while (sto.hasMoreElements()) {
-                String token = (String) ((String)sto.nextElement());
+                String token = (String)sto.nextElement();
                 if (token.charAt(0) == '\n' ) {
                     if (newline == true) {
                         newCnt.add("");
@@ -89,7 +89,7 @@ public class Diff {
         StringTokenizer sto = new StringTokenizer(newContent,"\n",true); // tokenize and return the delimeters also
         boolean newline = false;
         while (sto.hasMoreElements()) {
-            String token = (String)((String)sto.nextElement());
+            String token = (String)sto.nextElement();
             if (token.charAt(0) == '\n'){
                 if (newline==true) 
                     newCnt.add("");

@@ -35,7 +35,7 @@ public class HTMLConverter implements Converter
         {
             // Only reached when facesContext is non-null; the script runs on the client once the
             // response is rendered.
-            ExtendedRenderKitService renderService = (ExtendedRenderKitService)Service.getRenderKitService(facesContext,
+            ExtendedRenderKitService renderService = Service.getRenderKitService(facesContext,
                                                                                                            ExtendedRenderKitService.class);
             renderService.addScript(facesContext, rteScript);
         }

@@ -284,7 +284,7 @@ public class SpacesPageTemplateBean implements Serializable {
     String jsCall = MessageFormat.format(SHOW_POPUP_BY_CLIENT_ID,
                                          new Object[] { popupClientId, alignId, alignmentHint });
     ExtendedRenderKitService rks =
-      (ExtendedRenderKitService)Service.getRenderKitService(facesCtx, ExtendedRenderKitService.class);
+      Service.getRenderKitService(facesCtx, ExtendedRenderKitService.class);
     // The script is queued through the render kit service and runs on the client once the response
     // is rendered.
     rks.addScript(facesCtx, jsCall);

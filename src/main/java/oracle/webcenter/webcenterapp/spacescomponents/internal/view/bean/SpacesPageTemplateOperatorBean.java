@@ -483,7 +483,7 @@ public class SpacesPageTemplateOperatorBean implements Serializable {
             // server closes it.
             String _CREATE_JS_METHOD = "AdfPage.PAGE.findComponent('" + popupId + "').hide();";
             ExtendedRenderKitService service =
-                (ExtendedRenderKitService)Service.getRenderKitService(facesCtx,
+                Service.getRenderKitService(facesCtx,
                                                                       ExtendedRenderKitService.class);
             service.addScript(facesCtx, _CREATE_JS_METHOD);
         }
