@@ -1139,10 +1139,10 @@ public abstract class AbstractRenderer extends RichRenderer
     )
     {
 	String value;
-	Object id = bean.getProperty(this.mTextKey);
+	Object text = bean.getProperty(this.mTextKey);
 	// A null or blank text falls back to the action name. A ReservedAction gets no fallback and
 	// yields null, so no text is rendered for it.
-	if (id == null)
+	if (text == null)
 	{
 	    // Fall back to the action name for non-reserved actions
 	    if (!(action instanceof ReservedAction))
@@ -1152,7 +1152,7 @@ public abstract class AbstractRenderer extends RichRenderer
 	}
 	else
 	{
-	    value = String.valueOf(id);
+	    value = String.valueOf(text);
 	    if (value.trim().length() > 0)
 	    {
 		return value;	
@@ -1185,10 +1185,10 @@ public abstract class AbstractRenderer extends RichRenderer
     )
     {
 	String value;
-	Object id = bean.getProperty(this.mShortDescKey);
+	Object shortDesc = bean.getProperty(this.mShortDescKey);
 	// Same fallback rule as getText, but with the action description. A null result omits both the
 	// title attribute and the client property.
-	if (id == null)
+	if (shortDesc == null)
 	{
 	    // Fall back to the action description for non-reserved actions
 	    if (!(action instanceof ReservedAction))
@@ -1198,7 +1198,7 @@ public abstract class AbstractRenderer extends RichRenderer
 	}
 	else
 	{
-	    value = String.valueOf(id);
+	    value = String.valueOf(shortDesc);
 	    if (value.trim().length() > 0)
 	    {
 		return value;	
@@ -1229,11 +1229,11 @@ public abstract class AbstractRenderer extends RichRenderer
 	Action action
     )
     {
-	Object id = bean.getProperty(this.mIconKey);
-	if (id != null)
+	Object icon = bean.getProperty(this.mIconKey);
+	if (icon != null)
 	{
-	    return (id instanceof String)? 
-	    (String)id : String.valueOf(id);
+	    return (icon instanceof String)? 
+	    (String)icon : String.valueOf(icon);
 	}
 	return (action != null) ? action.getIcon() : null;
     }
@@ -1255,11 +1255,11 @@ public abstract class AbstractRenderer extends RichRenderer
 	Action action
 	)
     {
-	Object id = bean.getProperty(this.mDepressedIconKey);
-	if (id != null)
+	Object depressedIcon = bean.getProperty(this.mDepressedIconKey);
+	if (depressedIcon != null)
 	{
-	    return (id instanceof String)? 
-	    (String)id : String.valueOf(id);
+	    return (depressedIcon instanceof String)? 
+	    (String)depressedIcon : String.valueOf(depressedIcon);
 	}
 	return (action != null) ? action.getDepressedIcon() : null;
     }
@@ -1280,11 +1280,11 @@ public abstract class AbstractRenderer extends RichRenderer
 	Action action
 	)
     {
-	Object id = bean.getProperty(this.mHoverIconKey);
-	if (id != null)
+	Object hoverIcon = bean.getProperty(this.mHoverIconKey);
+	if (hoverIcon != null)
 	{
-	    return (id instanceof String)? 
-	    (String)id : String.valueOf(id);
+	    return (hoverIcon instanceof String)? 
+	    (String)hoverIcon : String.valueOf(hoverIcon);
 	}
 	return (action != null) ? action.getHoverIcon() : null;
     }
@@ -1305,11 +1305,11 @@ public abstract class AbstractRenderer extends RichRenderer
 	FacesBean bean,
 	Action action)
     {
-	Object id = bean.getProperty(this.mDisabledIconKey);
-	if (id != null)
+	Object disabledIcon = bean.getProperty(this.mDisabledIconKey);
+	if (disabledIcon != null)
 	{
-	    return (id instanceof String)? 
-	    (String)id : String.valueOf(id);
+	    return (disabledIcon instanceof String)? 
+	    (String)disabledIcon : String.valueOf(disabledIcon);
 	}
 	return (action != null) ? action.getDisabledIcon() : null;
     }
@@ -1327,9 +1327,9 @@ public abstract class AbstractRenderer extends RichRenderer
 	Action action
     )
     {
-	Object id = bean.getProperty(this.mIconPositionKey);
+	Object iconPosition = bean.getProperty(this.mIconPositionKey);
 	// An unset position comes from the action, or START when there is no action.
-	if (id == null)
+	if (iconPosition == null)
 	{
 	    Action.Position pos;
 	    if (action != null)
@@ -1347,7 +1347,7 @@ public abstract class AbstractRenderer extends RichRenderer
 	    // The value is matched case-insensitively against the enum constant names, for example
 	    // "end" becomes END. The English locale keeps the uppercasing stable under locales such as
 	    // Turkish. An unknown value logs a warning and falls back to START.
-	    return Action.Position.valueOf(String.valueOf(id).toUpperCase(Locale.ENGLISH));
+	    return Action.Position.valueOf(String.valueOf(iconPosition).toUpperCase(Locale.ENGLISH));
 	}
 	catch (Exception ex)
 	{
