@@ -309,7 +309,7 @@ public class ChatBean {
     public void inviteUser(ActionEvent event) {
         try {
             // Get the clicked username and send it an invitation.
-            String userGuid = getClickedUsername();
+            String userGuid = getClickedUserGuid();
             // The search runs again after the invite, so the row shows the new invitation state;
             // if the invite throws, the exception is logged and no refresh happens.
             _getInvitationsManager().inviteUser(userGuid,null);
@@ -329,7 +329,7 @@ public class ChatBean {
     public void removeConnection(ActionEvent event) 
         throws ConnectionsException, ProfileException {
         // Get the clicked username and remove it.
-        String userGuid = getClickedUsername();
+        String userGuid = getClickedUserGuid();
         // Exceptions here go to the caller and the search is not repeated.
         _getManager().removeConnection(userGuid);
         // Now repeat the search to re-render the results.
@@ -345,7 +345,7 @@ public class ChatBean {
     public void removeInvitation(ActionEvent event) 
         throws ConnectionsException, ProfileException {
         // Get the clicked username and remove its invitation.
-        String userGuid = getClickedUsername();
+        String userGuid = getClickedUserGuid();
         // Every sent invitation to this user is declined, so duplicates are all removed, not just
         // the first.
         List<Invitation> sentInvitations = _getInvitationsManager().getSentInvitations(); 
@@ -369,7 +369,7 @@ public class ChatBean {
     public void acceptInvitation(ActionEvent event) 
         throws ConnectionsException, ProfileException {
         // Get the clicked username and accept its invitation.
-        String userGuid = getClickedUsername();
+        String userGuid = getClickedUserGuid();
         // Despite the variable name, these are received invitations, matched on the inviter.
         List<Invitation> sentInvitations = _getInvitationsManager().getReceivedInvitations(); 
         // Accept each invitation received from this user.
@@ -432,7 +432,7 @@ public class ChatBean {
      * Gets a username from the page flow scope.
      * @return the username.
      */
-    private String getClickedUsername() throws ProfileException {
+    private String getClickedUserGuid() throws ProfileException {
         RequestContext context = RequestContext.getCurrentInstance();
         Map<String, Object> pageFlowScope = context.getPageFlowScope();
         // The clicked user name is turned into a GUID, since the connection and invitation calls
