@@ -358,18 +358,18 @@ public class ProfileELResolver extends ELResolver
        elctx.setPropertyResolved(true);
        // A null property becomes an empty string so the chained length lookup works on "" rather
        // than null.
-       String tempStr = (String) property;
+       String text = (String) property;
        
-       if(tempStr == null)
-           tempStr ="";
+       if(text == null)
+           text ="";
        
        // The returned holder takes the length as its next property, as in
        // WCTruncator['text']['30'].
-       WCTruncatorString truncatedRoleName = new WCTruncatorString();
+       WCTruncatorString truncator = new WCTruncatorString();
        
-       truncatedRoleName.setTruncatorString(tempStr);
+       truncator.setTruncatorString(text);
              
-       result = truncatedRoleName;
+       result = truncator;
        
        if (result == null)
        {

@@ -392,23 +392,23 @@ public class SpacesPageTemplateOperatorBean implements Serializable {
         if (pageDef == null) {
             return "";
         }
-        String retVal = pageDef.getDesc();
+        String description = pageDef.getDesc();
         String rbName = pageDef.getTitleBundleName();
 
         // Without a title bundle, the stored description is returned as it is.
         if (rbName == null || rbName.length() == 0) {
-            return retVal;
+            return description;
         }
         try {
             java.util.ResourceBundle rb = ResourceBundle.getBundle(rbName);
             // The description is used as the key into the title bundle. If the bundle or key
             // cannot be found, the raw description is returned.
-            retVal = rb.getString(retVal);
+            description = rb.getString(description);
         } catch (Exception e) {
             // Unable to get from resource bundle, ignore
-            return retVal;
+            return description;
         }
-        return retVal;
+        return description;
     }
 
     public String getPageURL() {
