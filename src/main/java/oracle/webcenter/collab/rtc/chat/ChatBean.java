@@ -270,15 +270,14 @@ public class ChatBean {
                 for (WebCenterUser user : users) {
                     String userGuid = user.getGUID();
                     WCUserProfile profile = null;
-                    WebCenterUser idmProfile = user;
-                    String localizedDisplayName = Utility.getUserLocaleDisplayName(idmProfile);
+                    String localizedDisplayName = Utility.getUserLocaleDisplayName(user);
                     // When the basic profile is not visible to this viewer, the profile is built
                     // only from user name, localized display name and business email, and the
                     // other fields stay null.
                     if (!ProfileInternalUtils.isBasicViewAllowed(basicProfileVisibility,userGuid)) {
                         // Change the displayName from UPN to LN FN when visibility is not allowed
-                        profile =  new BasicUserProfileImpl( userGuid, idmProfile.getUserName(),
-                                      localizedDisplayName, idmProfile.getBusinessEmail(),
+                        profile =  new BasicUserProfileImpl( userGuid, user.getUserName(),
+                                      localizedDisplayName, user.getBusinessEmail(),
                                       null , null , null );
                      } else {
                          profile = new BasicUserProfileImpl(userGuid,user);
