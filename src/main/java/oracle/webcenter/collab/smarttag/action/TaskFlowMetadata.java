@@ -47,9 +47,9 @@ public class TaskFlowMetadata extends URIMetadata implements Serializable
         return null;
     }
     
-    public void setUseSharedPopup(boolean bval)
+    public void setUseSharedPopup(boolean useSharedPopup)
     {       
-        setProperty(USE_SHARED_POPUP, String.valueOf(bval));
+        setProperty(USE_SHARED_POPUP, String.valueOf(useSharedPopup));
     }
     
     /**

@@ -44,9 +44,9 @@ public class ScopedCommandComponent extends CommandComponent {
       
                 try {
             
-                    Space tempSpace = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(spaceName);
+                    Space space = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(spaceName);
                    
-                    if (tempSpace != null) {
+                    if (space != null) {
                             disableLink = "false";
                     } else {
                         disableLink = "true";
