@@ -338,12 +338,12 @@ public class RtcPresenceRenderer extends RichRenderer {
    * A null property falls back to the key default; only Boolean.TRUE counts as true.
    */
   private boolean isPartialSubmit(FacesBean facesBean) {
-      Object va = facesBean.getProperty(mPartialSubmit);
+      Object partialSubmit = facesBean.getProperty(mPartialSubmit);
 
-      if (va == null) {
-          va = mPartialSubmit.getDefault();
+      if (partialSubmit == null) {
+          partialSubmit = mPartialSubmit.getDefault();
       }
-      return Boolean.TRUE.equals(va);
+      return Boolean.TRUE.equals(partialSubmit);
   }
 
   private String getText(FacesBean facesBean) {
@@ -402,12 +402,12 @@ public class RtcPresenceRenderer extends RichRenderer {
   
   private boolean isControlsEnabled(FacesBean bean) {
     
-      Object va = bean.getProperty(mControlsEnabled);
+      Object controlsEnabled = bean.getProperty(mControlsEnabled);
 
-      if (va == null) {
-          va = mControlsEnabled.getDefault();
+      if (controlsEnabled == null) {
+          controlsEnabled = mControlsEnabled.getDefault();
       }
-      return Boolean.TRUE.equals(va);
+      return Boolean.TRUE.equals(controlsEnabled);
 
   }
 
