@@ -68,9 +68,7 @@ public class ContextUtility {
         FacesContext ctx = FacesContext.getCurrentInstance();
         Application application = ctx.getApplication();
         ExpressionFactory expressionFactory = application.getExpressionFactory();
-        MethodExpression expression = 
-            expressionFactory.createMethodExpression(ctx.getELContext(), EL, null, argTypes);
-        return expression;
+        return expressionFactory.createMethodExpression(ctx.getELContext(), EL, null, argTypes);
     }
 
     /**
@@ -82,8 +80,7 @@ public class ContextUtility {
         // A null binding gives null rather than an expression.
         if (method != null) {
             String exp = method.getExpressionString();
-            MethodExpression methodExp = getMethodExpression(exp, args);
-            return methodExp;
+            return getMethodExpression(exp, args);
         }
         return null;
     }
@@ -97,9 +94,7 @@ public class ContextUtility {
         FacesContext ctx = FacesContext.getCurrentInstance();
         Application application = ctx.getApplication();
         ExpressionFactory expressionFactory = application.getExpressionFactory();
-        ValueExpression expression =
-            expressionFactory.createValueExpression(ctx.getELContext(), EL, type != null ? type : Object.class);
-        return expression;
+        return expressionFactory.createValueExpression(ctx.getELContext(), EL, type != null ? type : Object.class);
     }
 
     /**
@@ -154,8 +149,7 @@ public class ContextUtility {
         FacesContext ctx = FacesContext.getCurrentInstance();
         Application app = ctx.getApplication();
         ValueBinding binding = app.createValueBinding(expression);
-        Object value = binding.getValue(ctx);
-        return value;
+        return binding.getValue(ctx);
     }
 
     /**
@@ -207,12 +201,11 @@ public class ContextUtility {
             parser.parse(byteInputStream);
             parser.showWarnings(true);
             Document doc = parser.getDocument();
-            Object object = doc.getDocumentElement();
-            if (!(object instanceof XMLElement)) {
+            Object root = doc.getDocumentElement();
+            if (!(root instanceof XMLElement)) {
                 return null;
             }
-            XMLElement xmlElement = (XMLElement) object;
-            return xmlElement;
+            return (XMLElement) root;
         } catch (IOException e) {
             LOGGER.warning(e);
             return null;
@@ -236,12 +229,11 @@ public class ContextUtility {
             parser.parse(byteInputStream);
             parser.showWarnings(true);
             Document doc = parser.getDocument();
-            Object object = doc.getDocumentElement();
-            if (!(object instanceof XMLElement)) {
+            Object root = doc.getDocumentElement();
+            if (!(root instanceof XMLElement)) {
                 return null;
             }
-            XMLElement xmlElement = (XMLElement) object;
-            return xmlElement;
+            return (XMLElement) root;
         } catch (IOException e) {
             LOGGER.warning(e);
             return null;
@@ -616,13 +608,13 @@ public class ContextUtility {
      */
     public static final String getConfigStringProperty(String key) {
         try {
-            Object obj = ConfigUtils.getProperty(key, "oracle.webcenter.collab.smarttag");
-            if (obj instanceof String) {
-                return (String) obj;
-            } else if (obj == null) {
+            Object value = ConfigUtils.getProperty(key, "oracle.webcenter.collab.smarttag");
+            if (value instanceof String) {
+                return (String) value;
+            } else if (value == null) {
                 return null;
             } else {
-                return String.valueOf(obj);
+                return String.valueOf(value);
             }            
         } catch (Exception ex) {
             return null;

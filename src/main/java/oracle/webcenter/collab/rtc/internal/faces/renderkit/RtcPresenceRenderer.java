@@ -191,7 +191,7 @@ public class RtcPresenceRenderer extends RichRenderer {
           if(smartActionExists)
           {
               //update existing component
-              List<UIComponent> children = (List<UIComponent>) smartAction.getChildren();
+              List<UIComponent> children = smartAction.getChildren();
               // Only the first RichOutputText child is refreshed; if the display mode later turns
               // text on for a child created without it, no text is added.
               for(UIComponent child : children)
@@ -338,12 +338,12 @@ public class RtcPresenceRenderer extends RichRenderer {
    * A null property falls back to the key default; only Boolean.TRUE counts as true.
    */
   private boolean isPartialSubmit(FacesBean facesBean) {
-      Object va = facesBean.getProperty(mPartialSubmit);
+      Object partialSubmit = facesBean.getProperty(mPartialSubmit);
 
-      if (va == null) {
-          va = mPartialSubmit.getDefault();
+      if (partialSubmit == null) {
+          partialSubmit = mPartialSubmit.getDefault();
       }
-      return Boolean.TRUE.equals(va);
+      return Boolean.TRUE.equals(partialSubmit);
   }
 
   private String getText(FacesBean facesBean) {
@@ -391,23 +391,23 @@ public class RtcPresenceRenderer extends RichRenderer {
    */
   private boolean isIconPositionBegin(FacesBean bean) {
 
-      Object obj = bean.getProperty(mIconPosition);
-      if (obj == null) {
-          obj = mIconPosition.getDefault();
+      Object iconPosition = bean.getProperty(mIconPosition);
+      if (iconPosition == null) {
+          iconPosition = mIconPosition.getDefault();
 
       }
-      return "begin".equals(obj);
+      return "begin".equals(iconPosition);
   }
 
   
   private boolean isControlsEnabled(FacesBean bean) {
     
-      Object va = bean.getProperty(mControlsEnabled);
+      Object controlsEnabled = bean.getProperty(mControlsEnabled);
 
-      if (va == null) {
-          va = mControlsEnabled.getDefault();
+      if (controlsEnabled == null) {
+          controlsEnabled = mControlsEnabled.getDefault();
       }
-      return Boolean.TRUE.equals(va);
+      return Boolean.TRUE.equals(controlsEnabled);
 
   }
 
@@ -422,10 +422,10 @@ public class RtcPresenceRenderer extends RichRenderer {
   */
  private boolean isSmallIcon(FacesBean bean)
  {
-     Object obj = bean.getProperty(mSmallIcon);
-     if(obj != null && obj instanceof Boolean)
+     Object smallIcon = bean.getProperty(mSmallIcon);
+     if(smallIcon != null && smallIcon instanceof Boolean)
      {
-         return ((Boolean)obj).booleanValue();
+         return ((Boolean)smallIcon).booleanValue();
      }
      return false;
  }
