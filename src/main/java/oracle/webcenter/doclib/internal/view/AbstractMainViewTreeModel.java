@@ -146,14 +146,14 @@ public abstract class AbstractMainViewTreeModel extends TreeModel
    */
   private MainViewItemBean getItemUnsafe(TreeRowKey rowKey) {
     setRowKey(rowKey);
-    return (MainViewItemBean)getRowData();
+    return getRowData();
   }
 
   /**
    * The finally block restores the previous row key even if the lookup throws.
    */
   public final MainViewItemBean getItem(TreeRowKey rowKey) {
-    final TreeRowKey oldRowKey = (TreeRowKey)getRowKey();
+    final TreeRowKey oldRowKey = getRowKey();
     try {
       return getItemUnsafe(rowKey);
     } finally {
@@ -168,7 +168,7 @@ public abstract class AbstractMainViewTreeModel extends TreeModel
    * iteration order.
    */
   public final List<MainViewItemBean> getItems(final RowKeySet rowKeySet) {
-    final TreeRowKey oldRowKey = (TreeRowKey)getRowKey();
+    final TreeRowKey oldRowKey = getRowKey();
     try {
       final ArrayList<MainViewItemBean> items =
         new ArrayList<MainViewItemBean>();

@@ -34,7 +34,7 @@ public final class DocWorkflowStatus
         
         DataObject responseData = workflowInfoResponse.getLocalData();
         
-        String approvers = (String)responseData.get("RemainingStepUsers");
+        String approvers = responseData.get("RemainingStepUsers");
         if (approvers != null && approvers.length() > 0)
         {
             // A comma-separated list such as "alice, bob" becomes {"alice", "bob"} after trimming;
@@ -45,10 +45,10 @@ public final class DocWorkflowStatus
                 mRemainingApprovers.add(user.trim());
         }
         
-        mWorkflowName = (String)responseData.get("dWfName");
+        mWorkflowName = responseData.get("dWfName");
         
         DataObject docInfo = workflowInfoResponse.getResultSet("DOC_INFO").getRows().get(0);
-        mWorkflowState = (String)docInfo.get("dWorkflowState");
+        mWorkflowState = docInfo.get("dWorkflowState");
     }
     
     public Set<String> getRemainingApprovers()

@@ -302,7 +302,7 @@ public final class FacesUtils extends JSFUtils {
 
             @SuppressWarnings("unchecked")
             MethodExpression me =
-             (MethodExpression)ef.createMethodExpression(elc, actionString, String.class, new Class[0]);
+             ef.createMethodExpression(elc, actionString, String.class, new Class[0]);
 
             ((RichRegion)regionComponent).queueActionEventInRegion(me, null, null, false, -1, -1,
                     PhaseId.ANY_PHASE);

@@ -280,7 +280,7 @@ public abstract class MetaDataField {
             mValue = value;
             mValues = null;
             // -1 matches no case below, so values with a custom type are read as strings.
-            mType = (int) -1;
+            mType = -1;
         }
 
         VCRMetaDataField(String name, String label, String type, oracle.webcenter.content.integration.Value[] values, boolean hidden) {
@@ -288,7 +288,7 @@ public abstract class MetaDataField {
             mCustomType = type;
             mValues = values;
             mValue = null;
-            mType = (int) -1;
+            mType = -1;
         }
 
         public String getType() {

@@ -344,7 +344,7 @@ public class QueryModel
                     //  Create repository object
                     final RepositoryInfo repository = new RepositoryInfo(repos.get(i).toString());
 
-                    repository.setValue((String) repos.get(i).toString());
+                    repository.setValue(repos.get(i).toString());
 
                     repository.setLabel(repos.get(i).toString());
                     repository.setDescription(repos.get(i).toString());
@@ -945,12 +945,12 @@ public class QueryModel
             // first one found says "after", it is the start and the second is the end. Otherwise
             // their roles are swapped.
             if (createdOn_1.getComparator().equals("after")){
-                setSearchDateCreated((Date)createdOn_1.getDateValue());
-                setSearchDateCreatedEnd((Date)createdOn_2.getDateValue());
+                setSearchDateCreated(createdOn_1.getDateValue());
+                setSearchDateCreatedEnd(createdOn_2.getDateValue());
             }
             else{
-                setSearchDateCreated((Date)createdOn_2.getDateValue());
-                setSearchDateCreatedEnd((Date)createdOn_1.getDateValue());
+                setSearchDateCreated(createdOn_2.getDateValue());
+                setSearchDateCreatedEnd(createdOn_1.getDateValue());
             }
 
             //remove them from the array
@@ -958,7 +958,7 @@ public class QueryModel
             searchCriterions.remove(createdOn_2);
         }
         else if (createdOn_1 != null){
-            setSearchDateCreated((Date)createdOn_1.getDateValue());
+            setSearchDateCreated(createdOn_1.getDateValue());
             setSearchDateCreatedChoice(mapDateOpFromQDS(createdOn_1.getComparator()));
             //remove from array
             searchCriterions.remove(createdOn_1);
@@ -969,12 +969,12 @@ public class QueryModel
             setShowDateModifiedEnd(true);
 
             if (modifiedOn_1.getComparator().equals("after")){
-                setSearchDateLastModified((Date)modifiedOn_1.getDateValue());
-                setSearchDateLastModifiedEnd((Date)modifiedOn_2.getDateValue());
+                setSearchDateLastModified(modifiedOn_1.getDateValue());
+                setSearchDateLastModifiedEnd(modifiedOn_2.getDateValue());
             }
             else{
-                setSearchDateLastModified((Date)modifiedOn_2.getDateValue());
-                setSearchDateLastModifiedEnd((Date)modifiedOn_1.getDateValue());
+                setSearchDateLastModified(modifiedOn_2.getDateValue());
+                setSearchDateLastModifiedEnd(modifiedOn_1.getDateValue());
             }
 
             //remove them from the array
@@ -982,7 +982,7 @@ public class QueryModel
             searchCriterions.remove(modifiedOn_2);
         }
         else if (modifiedOn_1 != null){
-            setSearchDateLastModified((Date)modifiedOn_1.getDateValue());
+            setSearchDateLastModified(modifiedOn_1.getDateValue());
             setSearchDateLastModifiedChoice(mapDateOpFromQDS(modifiedOn_1.getComparator()));
             //remove from array
             searchCriterions.remove(modifiedOn_1);
@@ -1027,13 +1027,13 @@ public class QueryModel
                         || propertyName.equals("cm_modifiedBy")) {
                     if (propertyName.equals("cm_createdBy")){
                         if (searchCriterion.getValue() != null){
-                            setSearchCreatedBy((String)searchCriterion.getStringValue());
+                            setSearchCreatedBy(searchCriterion.getStringValue());
                         }
                     }
 
                     if (propertyName.equals("cm_modifiedBy")){
                         if (searchCriterion.getValue() != null){
-                            setSearchModifiedBy((String)searchCriterion.getStringValue());
+                            setSearchModifiedBy(searchCriterion.getStringValue());
                         }
                     }
 

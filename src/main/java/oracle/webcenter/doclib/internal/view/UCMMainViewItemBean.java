@@ -84,23 +84,23 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
         if (isFolder() && resource.getFolderInfo() != null)
         {
             DataObject folderInfo = resource.getFolderInfo();
-            _dDocAccount = (String)folderInfo.get("dDocAccount");
-            mWCPageId = (String)folderInfo.get("xWCPageId");
+            _dDocAccount = folderInfo.get("dDocAccount");
+            mWCPageId = folderInfo.get("xWCPageId");
             _xInhibitUpdate = getInhibitUpdate(resource, folderInfo);
             
             if(UCMCoreUtils.isFwkFolder())
             {
-                String fApplicationGUID = (String)folderInfo.get("fApplicationGUID");
+                String fApplicationGUID = folderInfo.get("fApplicationGUID");
                 _dCollectionGUID = UCMCoreUtils.getScopeRealGUID(fApplicationGUID);
             
             }
             else
-                _dCollectionGUID = (String)folderInfo.get(IDC_COLLECTION_GUID.getLocalPart());
+                _dCollectionGUID = folderInfo.get(IDC_COLLECTION_GUID.getLocalPart());
 
-            _xClbraUserList = (String)folderInfo.get(IDC_CLBRA_USER_LIST.getLocalPart());
-            _xClbraRoleList = (String)folderInfo.get(IDC_CLBRA_ROLE_LIST.getLocalPart());
-            _dSecurityGroup = (String)folderInfo.get(IDC_SECURITY_GROUP.getLocalPart());
-            mWorkflowApprovers = (String)folderInfo.get(IDC_WC_WORKFLOW_APPROVER_USER_LIST.getLocalPart());
+            _xClbraUserList = folderInfo.get(IDC_CLBRA_USER_LIST.getLocalPart());
+            _xClbraRoleList = folderInfo.get(IDC_CLBRA_ROLE_LIST.getLocalPart());
+            _dSecurityGroup = folderInfo.get(IDC_SECURITY_GROUP.getLocalPart());
+            mWorkflowApprovers = folderInfo.get(IDC_WC_WORKFLOW_APPROVER_USER_LIST.getLocalPart());
             // The server can return the literal text "null"; it is turned into an empty approver
             // list.
             mWorkflowApprovers = "null".equals(mWorkflowApprovers) ? "" : mWorkflowApprovers;
@@ -110,7 +110,7 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
             DataObject fileInfo = resource.getFileInfo();
             fFileGUID = getFileGUID(resource,fileInfo);
             _xReadOnly  = getBoolean(fileInfo, IDC_READ_ONLY.getLocalPart());
-            _dID = (String)fileInfo.get(IDC_DOC_ID.getLocalPart());
+            _dID = fileInfo.get(IDC_DOC_ID.getLocalPart());
             mMarkupCounter = fileInfo.getInteger(IdcNames.IDC_MARKUP_COUNTER.getLocalPart());
             
             // A negative markup counter is clamped to 0.
@@ -119,10 +119,10 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
             
             mMarkupBasedID = fileInfo.getInteger(IdcNames.IDC_MARKUP_BASE_DID.getLocalPart());
             mVersionCreated = fileInfo.getCalendar(IDC_CREATE_DATE.getLocalPart());
-            _dDocAuthor = (String)fileInfo.get(IDC_DOC_AUTHOR.getLocalPart());
-            _dSecurityGroup = (String)fileInfo.get(IDC_SECURITY_GROUP.getLocalPart());
+            _dDocAuthor = fileInfo.get(IDC_DOC_AUTHOR.getLocalPart());
+            _dSecurityGroup = fileInfo.get(IDC_SECURITY_GROUP.getLocalPart());
             mPublishDate = fileInfo.getCalendar(IDC_IN_DATE.getLocalPart());
-            mCheckedOutBy =  (String)fileInfo.get(IDC_CHECKOUT_USER.getLocalPart());
+            mCheckedOutBy =  fileInfo.get(IDC_CHECKOUT_USER.getLocalPart());
             
             if (getBoolean(fileInfo, IdcNames.IDC_IS_CHECKED_OUT.getLocalPart()))
                 addCapabilities("IS_CHECKED_OUT");
@@ -132,13 +132,13 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
             // NumberFormatException.
             if(resource.m_extraInfo != null && resource.m_extraInfo.containsKey("numRevisions"))
                 mVersionCount = Long.parseLong((String)resource.m_extraInfo.get("numRevisions"));
-            mVersionLabel = (String)fileInfo.get(IDC_REV_LABEL.getLocalPart());
-            mWorkflowState = (String)fileInfo.get(IDC_WORKFLOW_STATE.getLocalPart());
-            mWorkflowStatus = (String)fileInfo.get(IDC_STATUS.getLocalPart());
-            mWorkflowApprovers = (String)fileInfo.get(IDC_WC_WORKFLOW_APPROVER_USER_LIST.getLocalPart());
+            mVersionLabel = fileInfo.get(IDC_REV_LABEL.getLocalPart());
+            mWorkflowState = fileInfo.get(IDC_WORKFLOW_STATE.getLocalPart());
+            mWorkflowStatus = fileInfo.get(IDC_STATUS.getLocalPart());
+            mWorkflowApprovers = fileInfo.get(IDC_WC_WORKFLOW_APPROVER_USER_LIST.getLocalPart());
             mWorkflowApprovers = "null".equals(mWorkflowApprovers) ? "" : mWorkflowApprovers;
-            _dDocAccount = (String)fileInfo.get(IDC_DOC_ACCOUNT.getLocalPart());
-            _dDocName = (String)fileInfo.get(IDC_DOC_NAME.getLocalPart());
+            _dDocAccount = fileInfo.get(IDC_DOC_ACCOUNT.getLocalPart());
+            _dDocName = fileInfo.get(IDC_DOC_NAME.getLocalPart());
             
             // Any non-empty workflow status other than RELEASED marks the file as pending
             // workflow.
@@ -147,14 +147,14 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
                 addCapabilities("IS_PENDING_WORKFLOW");
             }
 
-            mWCPageId = (String)fileInfo.get(IDC_WC_PAGE_ID.getLocalPart());
+            mWCPageId = fileInfo.get(IDC_WC_PAGE_ID.getLocalPart());
 
             // fileInfo is a DataObject rather than a JCR node, so renditions are read from it directly.
             setRenditionCapabilities(
                 determineThumbnailRendition(fileInfo),
-                    (String)fileInfo.get(IDC_WEB_EXTENSION.getLocalPart()),
-                    (String)fileInfo.get(IDC_NATIVE_EXTENSION.getLocalPart()),
-                (String)fileInfo.get(IDC_STATUS.getLocalPart())
+                    fileInfo.get(IDC_WEB_EXTENSION.getLocalPart()),
+                    fileInfo.get(IDC_NATIVE_EXTENSION.getLocalPart()),
+                fileInfo.get(IDC_STATUS.getLocalPart())
             );
             if(UCMCoreUtils.isFwkFolder())
             {
@@ -163,8 +163,8 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
             }
             else
             {
-                _xClbraUserList = (String)fileInfo.get(IDC_CLBRA_USER_LIST.getLocalPart());
-                _xClbraRoleList = (String)fileInfo.get(IDC_CLBRA_ROLE_LIST.getLocalPart());
+                _xClbraUserList = fileInfo.get(IDC_CLBRA_USER_LIST.getLocalPart());
+                _xClbraRoleList = fileInfo.get(IDC_CLBRA_ROLE_LIST.getLocalPart());
             }
             _xInhibitUpdate = getInhibitUpdate(resource,fileInfo);
         }
@@ -286,7 +286,7 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
      */
     private String getACL(IdcResourceInfo resource, DataObject fileInfo,String key)
     {
-        String acl = (String)fileInfo.get(key);
+        String acl = fileInfo.get(key);
           if(acl == null)
           {
             DataResultSet docInfoResultSet = resource.getResultSet("DOC_INFO");
@@ -297,7 +297,7 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
                 // one row whenever it is present.
                 DataObject docInfo = docInfoResultSet.getRows().get(0);
                 if(docInfo != null )
-                     acl = (String)docInfo.get(key);
+                     acl = docInfo.get(key);
             }
         }
         return  acl;
@@ -493,7 +493,7 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
 
             }
             else
-                renditionValue = (String)dataObj.get(fieldName);
+                renditionValue = dataObj.get(fieldName);
 
             if (renditionValue == null || renditionValue.equals("")) {
                 nullRendition = true;
@@ -516,7 +516,7 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
 
     private static boolean getBoolean(DataObject dataObject, String key)
     {
-        String value = (String)dataObject.get(key);
+        String value = dataObject.get(key);
 
         // Null and "0" map to false and "1" maps to true. Any other text goes through
         // Boolean.valueOf, so only "true" in any case gives true.
@@ -848,7 +848,7 @@ public final class UCMMainViewItemBean extends AbstractItemBean<UCMRepositoryLog
         // local value, and is otherwise null.
         if(UCMCoreUtils.isFwkFolder())
         {
-            fFileGUID = (String)fileInfo.get("fFileGUID");
+            fFileGUID = fileInfo.get("fFileGUID");
     
             if(fFileGUID == null)
                 fFileGUID = resource.getLocal("fFileGUID");

@@ -48,7 +48,7 @@ public class DeleteMainViewUIAction extends DeleteUIAction
         mMainViewBackingBean.getPageFlowScopeBean().getSelectedRowKeys().clear();
 
         // Update Main View
-        ((MainViewBean)mMainViewBackingBean.getPageFlowScopeBean()).processDelete(deletedRowKeys);
+        mMainViewBackingBean.getPageFlowScopeBean().processDelete(deletedRowKeys);
       }
     }
   }

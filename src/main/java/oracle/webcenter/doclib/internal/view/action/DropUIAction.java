@@ -153,12 +153,12 @@ public class DropUIAction extends AbstractUIAction {
     if (destinationFolder != null && destinationFolder.isFolder()) {
 
     // Deserialize from the DnD transferable a RowKeySet corresponding to the user selections for the drop
-        RowKeySet selectedRowKeys = (RowKeySet)event.getTransferable().getData(DataFlavor.ROW_KEY_SET_FLAVOR);
+        RowKeySet selectedRowKeys = event.getTransferable().getData(DataFlavor.ROW_KEY_SET_FLAVOR);
 
         List<MainViewItemBean> selectedItems = null;
 
         // Obtain from the DnD transferable a  MainViewItemBean list corresponding to the RowKeySet 
-        CollectionModel srcModel = (CollectionModel) event.getTransferable().getData(CollectionModel.class);
+        CollectionModel srcModel = event.getTransferable().getData(CollectionModel.class);
 
         // Only the two known model types can turn row keys into item beans; any other source model
         // leaves selectedItems null and the drop is refused.

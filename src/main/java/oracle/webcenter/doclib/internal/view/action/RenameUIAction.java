@@ -39,7 +39,7 @@ public abstract class RenameUIAction extends AbstractUIAction
         MainViewItemBean item = getSingleSelection();
         // Disabled for no single selection, an item whose attributes cannot be set, or the root
         // folder.
-        return item == null || !item.canSetAttribute() || ((Object) item).equals(getContext().getRootFolder());        
+        return item == null || !item.canSetAttribute() || item.equals(getContext().getRootFolder());        
     }
 
     @Override

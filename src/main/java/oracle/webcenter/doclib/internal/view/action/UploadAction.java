@@ -986,7 +986,7 @@ implements UCMServiceReturnCallback {
     		for (MainViewItemBean document : mNewDocumentList) {
     			idList.add(document.getResourceId());
     		}
-    		idArr = (String[])idList.toArray(new String[idList.size()]);
+    		idArr = idList.toArray(new String[idList.size()]);
     	} else
     	    idArr = new String[]{};
 
@@ -1008,7 +1008,7 @@ implements UCMServiceReturnCallback {
     			((UCMRepositoryLogic) getRepositoryLogic()).idFromdDocName(docName);
     		ArrayList<String> idList = new ArrayList<String>();
     		idList.add(id.toString());
-    		idArr = (String[])idList.toArray(new String[idList.size()]);
+    		idArr = idList.toArray(new String[idList.size()]);
     	}
     	return idArr;
     }
@@ -1813,7 +1813,7 @@ implements UCMServiceReturnCallback {
             	String js = getHidePopupScript(id);
             	
                 ExtendedRenderKitService service =
-                (ExtendedRenderKitService)Service.getRenderKitService(context,
+                Service.getRenderKitService(context,
                                                                       ExtendedRenderKitService.class);
                 service.addScript(context, js);
                 return "clientCancel";

@@ -114,7 +114,7 @@ public class WorkflowUIAction extends AbstractUIAction
     // every call until something is cached.
     if (mDocWorkflowStatus == null) {
       MainViewItemBean fileData =
-        (MainViewItemBean)getSingleSelection();
+        getSingleSelection();
 
       if (fileData != null && fileData instanceof UCMMainViewItemBean) {
         try {

@@ -147,7 +147,7 @@ public final class FolderViewBackingBean extends AbstractMainViewBackingBean<Fol
   @Override
   public MainViewItemBean getItemByRowKey(final Object pRowKey) {
     // Row keys of this table are the item path strings, matching the key selectItemPath adds.
-    return (MainViewItemBean) getPageFlowScopeBean().getTableModel().getItem((String) pRowKey);
+    return getPageFlowScopeBean().getTableModel().getItem((String) pRowKey);
   }
 
   /**
@@ -416,7 +416,7 @@ public final class FolderViewBackingBean extends AbstractMainViewBackingBean<Fol
     if (getPageFlowScopeBean().getTableItemIds() != null) {
       getPageFlowScopeBean().getTableItemIds().clear();
       ItemBeanCollectionModel<MainViewItemBean> tableModel = getPageFlowScopeBean().getTableModel();
-      List<MainViewItemBean> items = (List<MainViewItemBean>) tableModel.getWrappedData();
+      List<MainViewItemBean> items = tableModel.getWrappedData();
       for (MainViewItemBean item: items) {
         getPageFlowScopeBean().getTableItemIds().add(item.getResourceId());
       }

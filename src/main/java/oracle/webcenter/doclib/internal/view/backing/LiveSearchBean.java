@@ -145,7 +145,7 @@ public class LiveSearchBean extends QueryModel
     {
       return;
     }
-    String searchLocation = ((MainViewItemBean)items.getWrappedData().get(0)).getPath();
+    String searchLocation = items.getWrappedData().get(0).getPath();
     setSearchLocation(searchLocation);
     
     RichInputText folderPathInputText =

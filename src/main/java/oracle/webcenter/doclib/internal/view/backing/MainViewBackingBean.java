@@ -52,7 +52,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
 
   @Override
   public MainViewItemBean getCurrentFolder() {
-      return ((MainViewBean) getPageFlowScopeBean()).getSelectedFolder();
+      return getPageFlowScopeBean().getSelectedFolder();
   }
   
   /**
@@ -67,7 +67,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
     // model and listing cache, so both receive the complete beans.
     new LikeCommentsProcessor().process(itemBeans);
     for (MainViewItemBean mvib : itemBeans) {
-      ((MainViewBean) getPageFlowScopeBean()).getTreeTableModel().processInsert(mvib);
+      getPageFlowScopeBean().getTreeTableModel().processInsert(mvib);
     }
     ListingCacheUtils.processInsert(getRepositoryLogic(),
                                     this.getConnectionName(),
@@ -86,8 +86,8 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
   @Override
   public void refreshInsert(MainViewItemBean itemBean) {
     new LikeCommentsProcessor().process(itemBean);
-    ((MainViewBean) getPageFlowScopeBean()).getTreeTableModel().processInsert(itemBean);
-    List<String> treeTableItemIds = ((MainViewBean) getPageFlowScopeBean()).getTreeTableItemIds();
+    getPageFlowScopeBean().getTreeTableModel().processInsert(itemBean);
+    List<String> treeTableItemIds = getPageFlowScopeBean().getTreeTableItemIds();
     // Only non-folder items are added to the tracked id list, and only when that list has already
     // been built; a null list is rebuilt in full later.
     if (treeTableItemIds != null && !itemBean.isFolder()) {
@@ -114,7 +114,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
     // Deleted items are removed from the model by path, so the beans passed in need only a valid
     // path.
     for (MainViewItemBean mvib : itemBeans) {
-      ((MainViewBean) getPageFlowScopeBean()).getTreeTableModel().processDelete(mvib.getPath());
+      getPageFlowScopeBean().getTreeTableModel().processDelete(mvib.getPath());
     }
     ListingCacheUtils.processDelete(getRepositoryLogic(),
                                     this.getConnectionName(),
@@ -134,7 +134,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
   public void refreshUpdate(Collection<MainViewItemBean> itemBeans) {
     new LikeCommentsProcessor().process(itemBeans);
     for (MainViewItemBean mvib : itemBeans) {
-        ((MainViewBean)getPageFlowScopeBean()).getTreeTableModel().processUpdate(mvib.getPath(), mvib);
+        getPageFlowScopeBean().getTreeTableModel().processUpdate(mvib.getPath(), mvib);
     }
     ListingCacheUtils.processUpdate(getRepositoryLogic(), this.getConnectionName(), getCurrentFolder(), itemBeans);
     JSFUtils.addComponentToPPR(this.getPanelCollection());
@@ -153,7 +153,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
   public void refreshUpdate(String oldPath,
                             MainViewItemBean updatedItem) {
     new LikeCommentsProcessor().process(updatedItem);
-    ((MainViewBean) getPageFlowScopeBean()).getTreeTableModel().processUpdate(oldPath, updatedItem);
+    getPageFlowScopeBean().getTreeTableModel().processUpdate(oldPath, updatedItem);
     ListingCacheUtils.processUpdate(getRepositoryLogic(),
                                     this.getConnectionName(),
                                     getCurrentFolder(),
@@ -179,7 +179,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
 
   @Override
   public MainViewItemBean getItemByRowKey(Object rowKey) {
-    return ((MainViewBean) getPageFlowScopeBean()).getTreeTableModel().getItem((TreeRowKey) rowKey);
+    return getPageFlowScopeBean().getTreeTableModel().getItem((TreeRowKey) rowKey);
   }
 
   /**
@@ -240,7 +240,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
       // note that prunedItems has refs to MVIBs in tree model, so make sure we
       // use rowkeys to pathnames before actually performing the copy move op.
 
-      AbstractMainViewTreeModel model = ((MainViewBean) getPageFlowScopeBean()).getTreeTableModel();
+      AbstractMainViewTreeModel model = getPageFlowScopeBean().getTreeTableModel();
       // Row keys for a cut are resolved from paths before the repository move, because the pruned
       // items still reference beans inside the tree model; once the move has run, those paths can
       // no longer be turned into the rows to remove. For a copy the set stays null, so nothing is
@@ -262,7 +262,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
 
       // Delete the rows marked by the above rowkeys (if any)
 
-      ((MainViewBean) getPageFlowScopeBean()).processDelete(deletedKeys);
+      getPageFlowScopeBean().processDelete(deletedKeys);
     } catch (DoclibException de) {
       LOG.logp(ADFLogger.WARNING,
                CLASS_NAME,
@@ -352,7 +352,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
     // re-create rkeys
 
     TreeRowKey focusRowKey =
-      (TreeRowKey) ((MainViewBean) getPageFlowScopeBean()).getTreeTableModel().pathToRowKey(getPageFlowScopeBean().getSelectedNavigatePath());
+      getPageFlowScopeBean().getTreeTableModel().pathToRowKey(getPageFlowScopeBean().getSelectedNavigatePath());
 
     selectItemPath(focusRowKey);
     // must set in page scope to its available during refresh events
@@ -385,14 +385,14 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
       return;
     }
 
-    RowKeySet selectedRowKeys = ((MainViewBean) getPageFlowScopeBean()).getSelectedRowKeys();
+    RowKeySet selectedRowKeys = getPageFlowScopeBean().getSelectedRowKeys();
     // Selection is single-row: any earlier selection is dropped before the new key is added.
     selectedRowKeys.clear();
     selectedRowKeys.add(rowKey);
 
     if (discloseParents) {
       // open the tree so that selected items are visible
-      RowKeySet disclosedRowKeys = ((MainViewBean) getPageFlowScopeBean()).getTreeTableDisclosedRowKeys();
+      RowKeySet disclosedRowKeys = getPageFlowScopeBean().getTreeTableDisclosedRowKeys();
 
       // Walks from the row up through each container key until there is none, disclosing every
       // ancestor and the row itself; for a row three levels deep that adds the row, its parent,
@@ -416,7 +416,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
 
     // Parents are disclosed only when the selected item is a folder; a selected file is selected
     // without opening the tree around it.
-    selectItemPath(((MainViewBean) getPageFlowScopeBean()).getTreeTableModel().pathToRowKey(item.getPath()),
+    selectItemPath(getPageFlowScopeBean().getTreeTableModel().pathToRowKey(item.getPath()),
                    item.isFolder());
   }
 
@@ -478,7 +478,7 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
     getPageFlowScopeBean().resetModel();
     // after a new TreeModel has been created the treetable will disclose the first row at least,
     // ie, the root dir, so we need to update all dependent structures, such as the displayedItemIds
-    ((MainViewBean) getPageFlowScopeBean()).setTreeTableItemIds(null);
+    getPageFlowScopeBean().setTreeTableItemIds(null);
 
 
     if( getLiveSearch().getShowSearchResults() ) getLiveSearch().refresh();
@@ -492,14 +492,14 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
 
     // A null list means the ids have not been built yet; it is left null here and created lazily
     // by getDisplayedItemIds.
-    if (((MainViewBean) getPageFlowScopeBean()).getTreeTableItemIds() != null) {
+    if (getPageFlowScopeBean().getTreeTableItemIds() != null) {
       // clear the array of ids we are currently tracking,
-      ((MainViewBean) getPageFlowScopeBean()).getTreeTableItemIds().clear();
+      getPageFlowScopeBean().getTreeTableItemIds().clear();
       // only continue the search if there are any disclosed rows
       RowKeySet disclosedRowKeys =
-        ((MainViewBean) getPageFlowScopeBean()).getTreeTableDisclosedRowKeys();
+        getPageFlowScopeBean().getTreeTableDisclosedRowKeys();
       if (disclosedRowKeys != null && disclosedRowKeys.size() > 0) {
-        TreeModel model = ((MainViewBean) getPageFlowScopeBean()).getTreeTableModel();
+        TreeModel model = getPageFlowScopeBean().getTreeTableModel();
         // The model's current row is saved and restored because iterating the disclosed keys moves
         // the model's cursor, and other code depends on that cursor.
         Object oldRowKey = model.getRowKey();
@@ -514,8 +514,8 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
             // The indexOf checks keep each resource id in the list only once, even when a row is
             // both disclosed itself and a child of another disclosed folder. Each check is a
             // linear scan of the list.
-            if (((MainViewBean) getPageFlowScopeBean()).getTreeTableItemIds().indexOf(item.getResourceId()) == -1) {
-              ((MainViewBean) getPageFlowScopeBean()).getTreeTableItemIds().add(item.getResourceId());
+            if (getPageFlowScopeBean().getTreeTableItemIds().indexOf(item.getResourceId()) == -1) {
+              getPageFlowScopeBean().getTreeTableItemIds().add(item.getResourceId());
             }
             if (item.isFolder()) {
               // For a disclosed folder, its direct children are visible as well, so their ids are
@@ -523,8 +523,8 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
               model.enterContainer();
               for (int i = model.getRowCount() - 1; i >= 0; --i) {
                 item = (MainViewItemBean) model.getRowData(i);
-                if (((MainViewBean) getPageFlowScopeBean()).getTreeTableItemIds().indexOf(item.getResourceId()) == -1) {
-                  ((MainViewBean) getPageFlowScopeBean()).getTreeTableItemIds().add(item.getResourceId());
+                if (getPageFlowScopeBean().getTreeTableItemIds().indexOf(item.getResourceId()) == -1) {
+                  getPageFlowScopeBean().getTreeTableItemIds().add(item.getResourceId());
                 }
               }
             }
@@ -540,11 +540,11 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
   public List<String> getDisplayedItemIds() {
     // The list is created empty before it is filled, because setTreeTableDisplayedItemIds does
     // nothing while the list is null.
-    if (((MainViewBean) getPageFlowScopeBean()).getTreeTableItemIds() == null) {
-      ((MainViewBean) getPageFlowScopeBean()).setTreeTableItemIds(new ArrayList<>());
+    if (getPageFlowScopeBean().getTreeTableItemIds() == null) {
+      getPageFlowScopeBean().setTreeTableItemIds(new ArrayList<>());
       setTreeTableDisplayedItemIds();
     }
-    return ((MainViewBean) getPageFlowScopeBean()).getTreeTableItemIds();
+    return getPageFlowScopeBean().getTreeTableItemIds();
   }
 
   /**
@@ -555,14 +555,14 @@ public final class MainViewBackingBean extends AbstractMainViewBackingBean<MainV
     // The id list is rebuilt from the disclosed keys before the model handles the disclosure
     // event.
     setTreeTableDisplayedItemIds();
-    ((MainViewBean) getPageFlowScopeBean()).getTreeTableModel().processDisclosure(disclosureEvent);
+    getPageFlowScopeBean().getTreeTableModel().processDisclosure(disclosureEvent);
     FacesUtils.markPageFlowScopeDirty();
   }
   
   @Override
   public void navigateToFolder(MainViewItemBean itemBean) {
-      MainViewBean mvB = (MainViewBean) getPageFlowScopeBean();
-      TreeRowKey focusRowKey = (TreeRowKey)mvB.getTreeTableModel().pathToRowKey(itemBean.getPath());
+      MainViewBean mvB = getPageFlowScopeBean();
+      TreeRowKey focusRowKey = mvB.getTreeTableModel().pathToRowKey(itemBean.getPath());
       mvB.setFocusRowKey(focusRowKey);
   }
   

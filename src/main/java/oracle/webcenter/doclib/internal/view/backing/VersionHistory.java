@@ -277,7 +277,7 @@ public final class VersionHistory implements Serializable {
   public boolean isDiffButtonDisabled() {
     ItemBeanCollectionModel<MainViewItemBean> allVersions = getVersions();
     // Row 0 is taken as the latest version; the selected one cannot be compared with itself.
-    MainViewItemBean latestVersion = (MainViewItemBean) allVersions.getRowData(0);
+    MainViewItemBean latestVersion = allVersions.getRowData(0);
     MainViewItemBean selectedVersion = getSingleSelection();
     return (selectedVersion == null || latestVersion == null || allVersions.getRowCount() == 1 ||
         selectedVersion.getVersionResourceId().equals(latestVersion.getVersionResourceId()));

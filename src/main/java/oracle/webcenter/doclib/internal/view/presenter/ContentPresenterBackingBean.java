@@ -155,10 +155,10 @@ public class ContentPresenterBackingBean  {
         if (mResult == null) {
             ID id = mResultsCache.getId();
             if (id != null) {
-                mResult = (Node) getNodeFromId(id);
+                mResult = getNodeFromId(id);
             }
             else {
-                mResult = (Node) getNode();
+                mResult = getNode();
                 // The ID is cached even when mResult is null after a failed lookup.
                 mResultsCache.setIdFromNode(mResult);
             }
@@ -176,7 +176,7 @@ public class ContentPresenterBackingBean  {
         LOG.entering(CLASS_NAME, METHOD_NAME);
         ISortableFilterablePagedList<Node> nodes = null;
         try {
-            nodes = (ISortableFilterablePagedList<Node>) getDatasourceResults();
+            nodes = getDatasourceResults();
 
         } catch (Throwable e) {
             LOG.logp(ADFLogger.ERROR, CLASS_NAME, METHOD_NAME, "PRESENTER_RETRIEVAL_ERROR", e);
@@ -374,7 +374,7 @@ public class ContentPresenterBackingBean  {
             DataObject doc = docInfoSet.getRows().get(0);
 
             if(null != doc) {
-                String isCheckedOut = (String)doc.get("dIsCheckedOut");
+                String isCheckedOut = doc.get("dIsCheckedOut");
                 // A checkout flag of exactly "1" counts as checked out; null or any other value
                 // does not.
                 checkedOutStatus = (isCheckedOut != null && isCheckedOut.equals("1"));
@@ -412,7 +412,7 @@ public class ContentPresenterBackingBean  {
                 // A missing column yields null here, and the caller would then fail on
                 // equalsIgnoreCase; that exception is caught by the caller's handler and reported
                 // as a checkout failure.
-                checkOutUser = (String)doc.get("dCheckoutUser");
+                checkOutUser = doc.get("dCheckoutUser");
             }
 
         } catch (Exception e) {
@@ -599,7 +599,7 @@ public class ContentPresenterBackingBean  {
             FacesContext facesCtx =
                 FacesContext.getCurrentInstance();
             ExtendedRenderKitService erks =
-                (ExtendedRenderKitService)Service.getService(
+                Service.getService(
                     facesCtx.getRenderKit(), 
                     ExtendedRenderKitService.class);
             erks.addScript(facesCtx, script);
@@ -764,7 +764,7 @@ public class ContentPresenterBackingBean  {
             FacesContext facesCtx =
                 FacesContext.getCurrentInstance();
             ExtendedRenderKitService erks =
-                (ExtendedRenderKitService)Service.getService(
+                Service.getService(
                     facesCtx.getRenderKit(), 
                     ExtendedRenderKitService.class);
             erks.addScript(facesCtx, script);

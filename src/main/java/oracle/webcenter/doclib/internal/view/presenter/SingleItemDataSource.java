@@ -77,7 +77,7 @@ public class SingleItemDataSource extends DocPickerPopupHandler implements DataS
                     Node node = PresenterRetrievalUtil.getNode(VCRUtils.toVcrID(id));
                     // Needs the wizard reference to be set first, or this throws
                     // NullPointerException.
-                    mItem = (VCRMainViewItemBean) mContentPresenterWizard.getRepositoryLogic().createMainViewItemBean(node);
+                    mItem = mContentPresenterWizard.getRepositoryLogic().createMainViewItemBean(node);
                 }
             }
         }
@@ -227,7 +227,7 @@ public class SingleItemDataSource extends DocPickerPopupHandler implements DataS
                     // which leaves this method as a RepositoryException.
                     throw new NoSuchNodeException(configuration.getDatasource().getNodeIdDatasource());
                 }
-                final VCRMainViewItemBean bean = (VCRMainViewItemBean) presenterWizard.getRepositoryLogic().createMainViewItemBean(node);
+                final VCRMainViewItemBean bean = presenterWizard.getRepositoryLogic().createMainViewItemBean(node);
                 setItem(bean);
                 // setItem already set this ID, so this line changes nothing.
                 mId = getItem().getJCRContentID();

@@ -95,7 +95,7 @@ public class TaskFlowUsage extends AbstractUsageImpl
       mBinding_id = fab.getBinding().getId();
 
       // Set Refresh=ifNeeded on the taskflow binding
-      DTTaskFlowBinding taskflowBinding = (DTTaskFlowBinding)fab.getBinding();
+      DTTaskFlowBinding taskflowBinding = fab.getBinding();
       taskflowBinding.setAttribute("Refresh", "ifNeeded");
       
       // Prefix the fragment's root region Id with a unique id (based on "oc_") to prevent Id clashes.

@@ -320,10 +320,10 @@ public class RteViewerRenderer extends RichRenderer {
                  component.getChildren().add(richCommandLink);               
              Renderer renderer = context.getRenderKit().getRenderer(richCommandLink.getFamily(),richCommandLink.getRendererType());
                 if (renderer != null) {
-                    if ((Object)renderer instanceof RichRenderer) {
+                    if (renderer instanceof RichRenderer) {
                     delegateRenderer(context, renderingContext, 
                         richCommandLink, 
-                        (RichRenderer)(Object)renderer);
+                        (RichRenderer)renderer);
                     }
                 }   
                 }

@@ -68,7 +68,7 @@ public class JAXBModelFactory extends TaskFlowConfigMOHandler<PresenterConfigura
         // The new metadata object starts with an empty configuration root, so a later readConfig
         // has a JAXB configuration to map rather than null.
         JAXBContentPresenterConfigurationMO mo =
-            (JAXBContentPresenterConfigurationMO)JAXBContentPresenterConfigurationMO.createInstance(mdsSession, moName); 
+            JAXBContentPresenterConfigurationMO.createInstance(mdsSession, moName); 
        ObjectFactory objFactory =  ObjectFactory.create(mo);
         JAXBContentPresenterConfiguration jaxbPresenterTaskflowConfig = objFactory.createJAXBContentPresenterConfiguration();
         mo.setJAXBContentPresenterConfiguration(jaxbPresenterTaskflowConfig);        

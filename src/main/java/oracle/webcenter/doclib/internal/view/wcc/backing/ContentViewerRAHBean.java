@@ -355,7 +355,7 @@ public class ContentViewerRAHBean implements Serializable {
                 DataObject docInfo = resultSet.getRows().get(0);
                 if ( docInfo != null )
                 {
-                    dID = (String)docInfo.get("dID");
+                    dID = docInfo.get("dID");
                 }
             }
         }
@@ -377,8 +377,8 @@ public class ContentViewerRAHBean implements Serializable {
                 DataObject docInfo = resultSet.getRows().get(0);
                 if ( docInfo != null )
                 {
-                    String dDocFunction = (String)docInfo.get("dDocFunction");
-                    String dDocType = (String)docInfo.get("dDocType");            
+                    String dDocFunction = docInfo.get("dDocFunction");
+                    String dDocType = docInfo.get("dDocType");            
                     isWikiBlog = "Application".equals(dDocType) && ("blog".equals(dDocFunction) || "wiki".equals(dDocFunction));
                 }
             }

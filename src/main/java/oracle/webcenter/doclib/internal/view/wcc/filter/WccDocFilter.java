@@ -144,8 +144,8 @@ public class WccDocFilter implements Filter
               // Takes the first FolderInfo row; an empty result set throws outside the
               // IdcClientException handler and only gets logged.
               DataObject folderInfo = binder.getResultSet("FolderInfo").getRows().get(0);
-              account = (String) folderInfo.get("fDocAccount");
-              title = (String) folderInfo.get("fFolderName");
+              account = folderInfo.get("fDocAccount");
+              title = folderInfo.get("fFolderName");
               resourceIdSuffix = IdcResourceUtils.generateFolderGUID(fFolderGUID);
               msgParams = new Object[] { fFolderGUID, account};
               
@@ -154,10 +154,10 @@ public class WccDocFilter implements Filter
               msg = "WCC_VIEW_DOC_FAILED";
               DataBinder binder = UCMCoreRepositoryLogic.getCurrentInstance().getDocInfo(ridc.getIdcClient(), userContext, dDocName, dID);
               DataObject dataObj = binder.getLocalData();
-              account = (String) dataObj.get("fDocAccount");
+              account = dataObj.get("fDocAccount");
               DataObject docInfo = binder.getResultSet("DOC_INFO").getRows().get(0);
-              title = (String) docInfo.get("dDocTitle");
-              resourceIdSuffix = IdcResourceUtils.generateFileUUID((String) docInfo.get("dDocName"));
+              title = docInfo.get("dDocTitle");
+              resourceIdSuffix = IdcResourceUtils.generateFileUUID(docInfo.get("dDocName"));
               msgParams = new Object[] { dDocName, dID, account};
 
             }
