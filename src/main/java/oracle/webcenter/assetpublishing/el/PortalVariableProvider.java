@@ -878,7 +878,7 @@ public class PortalVariableProvider extends VariableProvider implements Displaya
             for (int i = 0; i < propertyDescriptors.length; i++) {
                 PropertyDescriptor propertyDescriptor = propertyDescriptors[i];
                 if (propertyDescriptor.getReadMethod() != null && propertyDescriptor.getName().equals(propertyName)) {
-                    return(JavaClass)propertyDescriptor.getPropertyType();
+                    return propertyDescriptor.getPropertyType();
                 }
             }
             return null;

@@ -144,7 +144,7 @@ public class SkinDef extends AssetDef {
     // validate skin bundle
     if(skinBundle != null) {
       ResourceBundleManagerDT bundleMgr =
-        (ResourceBundleManagerDT)(Object)ResourceBundleManager.getResourceBundleManager();
+        (ResourceBundleManagerDT)ResourceBundleManager.getResourceBundleManager();
       ResourceBundleWrapper rbWrapper = bundleMgr.findBundle(project, skinBundle);
       if (rbWrapper == null) {
         deployShell.getLogger().logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
@@ -211,7 +211,7 @@ public class SkinDef extends AssetDef {
     if (skinBundle != null) {
         //find bundle file path information
         ResourceBundleManagerDT bundleMgr =
-          (ResourceBundleManagerDT)(Object)ResourceBundleManager.getResourceBundleManager();
+          (ResourceBundleManagerDT)ResourceBundleManager.getResourceBundleManager();
         ResourceBundleWrapper rbWrapper = bundleMgr.findBundle(project, skinBundle);
         // Only bundles backed by a project node are packaged; a bundle that is not found, or any
         // other wrapper type, adds no entry.

@@ -349,7 +349,7 @@ public final class PortalServerConnectionController implements ActionListener {
                 if (JEWTDialog.isDialogClosingEvent(evt)) {
                     // Copies every field into mConnInfo before validating, because validate and
                     // createConnObj read from mConnInfo.
-                    String name = (String)mPanel.getConnectionName();
+                    String name = mPanel.getConnectionName();
                     mConnInfo.setConnectionId(name);
                     mConnInfo.setHost(mPanel.getHost());
                     mConnInfo.setPort(mPanel.getPort());

@@ -233,7 +233,7 @@ public class AssetUploadClient {
     private static List<PortalMetadata> getPortalsFromResponse(Response clientResp) throws Exception {
         List<PortalMetadata> portals = new ArrayList<PortalMetadata>(100); 
         if (clientResp != null) {
-            InputStream is = (InputStream)clientResp.readEntity(InputStream.class);        
+            InputStream is = clientResp.readEntity(InputStream.class);        
             if (is != null) {
                 Document dom = getDocumentFromConnection(is);
                 if (dom != null) {
@@ -655,7 +655,7 @@ public class AssetUploadClient {
                         // The upload response body is passed to the holder to build the attribute
                         // update; a null result means there is nothing to update and the PUT is
                         // skipped.
-                        String output = (String) clientResp.readEntity(String.class);
+                        String output = clientResp.readEntity(String.class);
                         String requestString = assetHolder.formatRequestXMLStringWithUpdatedAttributes(output);
                         if(requestString==null) {
                             sLogger.logp(Level.FINER, CLASS_NAME, METHOD_NAME,
@@ -782,7 +782,7 @@ public class AssetUploadClient {
         }
         String matchingUrn = PortalAssetUtil.mapAssetTypeToUrn(assetType);
         if (clientResp != null) {
-            InputStream is = (InputStream)clientResp.readEntity(InputStream.class);        
+            InputStream is = clientResp.readEntity(InputStream.class);        
             if (is != null) {
                 Document dom = getDocumentFromConnection(is);
                 if (dom != null) {
@@ -892,7 +892,7 @@ public class AssetUploadClient {
         
         HashMap<String, Object> ret = new HashMap<String, Object>();
         if (clientResp != null) {
-            InputStream is = (InputStream)(clientResp.readEntity(InputStream.class));        
+            InputStream is = clientResp.readEntity(InputStream.class);        
             if (is != null) {
                 Document dom = getDocumentFromConnection(is);
                 if (dom != null) {
@@ -977,7 +977,7 @@ public class AssetUploadClient {
         String singleAssetUrnToMatch = PortalAssetUtil.mapAssetTypeToSingleAssetUrn(assetType);
         if (clientResp != null) {
             // the response was requested as XML
-            InputStream is = (InputStream)(clientResp.readEntity(InputStream.class));        
+            InputStream is = clientResp.readEntity(InputStream.class);        
             if (is != null) {
                 Document dom = getDocumentFromConnection(is);
                 if (dom != null) {
@@ -1125,7 +1125,7 @@ public class AssetUploadClient {
     private static String getResponseBodyErrorMessage(Response clientResponse) {
         String errorMessage = null;
         try {
-            InputStream responseBody = (InputStream)clientResponse.readEntity(InputStream.class);
+            InputStream responseBody = clientResponse.readEntity(InputStream.class);
             Document responseDom = getDocumentFromConnection(responseBody);
             Element docElem = responseDom.getDocumentElement();
             if (docElem != null) {

@@ -96,7 +96,7 @@ public final class PortalServerConnectionInfo
             // into the ChallengeAuthentication.
             Map credentialMap = scheme.getCredentialsWithCharArrayPassword();
             mUserName = (String)credentialMap.get("username");
-            mPassword = (char[])(char[])credentialMap.get("password");
+            mPassword = (char[])credentialMap.get("password");
          }
     }
 
