@@ -24,8 +24,7 @@ public class ListingCacheUtils {
             return null;
         }
         String listingKey = ListingCacheUtils.genCacheKey(connectionName, parentFolder.getPath());
-        ListingCacheEntry lce = repositoryLogic.getListingCacheEntry(listingKey);
-        return lce;
+        return repositoryLogic.getListingCacheEntry(listingKey);
     }
 
     public static void processInsert(RepositoryLogic repositoryLogic,

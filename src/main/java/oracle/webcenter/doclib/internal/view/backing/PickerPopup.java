@@ -195,7 +195,6 @@ public class PickerPopup implements Serializable {
     }
 
     public StringBuilder getPeoplePickerRefreshParameter() {
-        StringBuilder sb = new StringBuilder("true");
-        return sb;
+        return new StringBuilder("true");
     }
 }

@@ -38,8 +38,7 @@ public class SimpleCollectionModel<CollectionType extends SimpleCollectionModel.
             final CollectionType data = (CollectionType) mModel.getRowData();
             // Rows must implement UniqueRowKey; this cast is unchecked, so any other object fails
             // here with ClassCastException.
-            final String rowKey = data.getRowKey();
-            return rowKey;
+            return data.getRowKey();
         }
 
         return null;

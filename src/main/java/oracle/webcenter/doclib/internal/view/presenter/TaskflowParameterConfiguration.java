@@ -153,12 +153,8 @@ public class TaskflowParameterConfiguration implements Serializable
      * datasource (of a specific type)
      */
     public boolean isCompleteConfiguration() {
-        boolean rv = false;
-
         // Both the type and the datasource must contain non-whitespace text.
-        rv = !isNullOrEmpty(this.datasourceType) && !isNullOrEmpty(this.datasource);
-
-        return rv;
+        return !isNullOrEmpty(this.datasourceType) && !isNullOrEmpty(this.datasource);
     }
 
 
@@ -172,8 +168,7 @@ public class TaskflowParameterConfiguration implements Serializable
     private static boolean isNullOrEmpty( final String val )
     {
       // A string of only spaces counts as empty.
-      boolean rv = (null == val || val.trim().length() == 0);
-      return rv;
+      return (null == val || val.trim().length() == 0);
     }
 
 }

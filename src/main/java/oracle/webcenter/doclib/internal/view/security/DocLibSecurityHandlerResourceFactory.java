@@ -40,13 +40,11 @@ public class DocLibSecurityHandlerResourceFactory {
      * repository before building the resource as above.
      */
     public static DocLibSecurityHandlerResource create(String resourceID) throws NamingException, DoclibException {
-        DocLibSecurityHandlerResource resource = null;    
         JCRContentID itemID = JCRContentID.parse(resourceID);
         RepositoryLogic repositoryLogic = RepositoryLogic.createInstance(itemID.getConnectionName());
         // The item lookup can throw DoclibException, which is passed on to the caller unchanged.
         MainViewItemBean item = repositoryLogic.getItem(itemID);
-        resource = create(repositoryLogic, item);
-        return resource;
+        return create(repositoryLogic, item);
     }
 
     /**
