@@ -535,8 +535,7 @@ public class PortalVariableProvider extends VariableProvider implements Displaya
     
     /** Processes the property token and returns the property. */
     public Property getProperty(Context context, Object obj, ELType elType, List propertyNameTokens) {
-        final Property property = null;
-        return property;
+        return null;
     }
 
     
@@ -564,7 +563,6 @@ public class PortalVariableProvider extends VariableProvider implements Displaya
          * "SPACE".
          */
         public static ELNode createNode(String nodeStr) {
-            ELNode ret = null;
             // extract the ref node name (the value after the first occurence of ##)
             String refNodeName = extractRefNodeName(nodeStr);
             // trim the ref node name if exists
@@ -573,9 +571,7 @@ public class PortalVariableProvider extends VariableProvider implements Displaya
             String nodeName = trimParameters(nodeStr);
             // extract args
             String params = getParameters(nodeStr);
-            // ret
-            ret = new ELNode(nodeName, params, refNodeName);
-            return ret;
+            return new ELNode(nodeName, params, refNodeName);
         }
         /**
          * After linking to a real node, this node's own children are replaced by the referenced
@@ -780,8 +776,7 @@ public class PortalVariableProvider extends VariableProvider implements Displaya
         // StringTokenizer treats each character of "##" as a delimiter, so a single '#' also
         // splits. An empty string or one made only of '#' throws NoSuchElementException here.
         StringTokenizer tokenizer = new StringTokenizer(nodeStr, REF_NODE_START);
-        String val = tokenizer.nextToken();
-        return val;
+        return tokenizer.nextToken();
     }
     
     private static String extractRefNodeName(String nodeStr) {

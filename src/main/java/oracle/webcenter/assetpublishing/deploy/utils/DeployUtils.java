@@ -311,8 +311,7 @@ public class DeployUtils {
         // result is not fixed.
         Set<URL> fileList = new HashSet<URL>();
         getAllAssetDefs(baseURL, fileList, URLFileSystem.findHelper(baseURL));
-        List<URL> list = new ArrayList<URL>(fileList);
-        return list;
+        return new ArrayList<URL>(fileList);
 
     }
     private static void getAllAssetDefs(URL currentURL, Set<URL> fileList, URLFileSystemHelper helper) {

@@ -117,8 +117,7 @@ public class PortalAssetHolder {
 	 * @return PortalAssetHolder instance.
 	 */
 	public static PortalAssetHolder getInstance(String aarFileName) {
-		PortalAssetHolder holder = parseAarFile(aarFileName);
-		return holder;
+		return parseAarFile(aarFileName);
 	}
 
 	/**
@@ -674,8 +673,7 @@ public class PortalAssetHolder {
 		if (input == null || input.isEmpty() == true) {
 			return input;
 		}
-		String output = input.replace("\n", "\\n");
-		return output;
+		return input.replace("\n", "\\n");
 	}
 
 	/**

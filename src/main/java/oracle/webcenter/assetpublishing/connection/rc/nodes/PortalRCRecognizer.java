@@ -66,7 +66,6 @@ public class PortalRCRecognizer implements RCRecognizer {
     public Element createElement(URL url, Resource res) {
         // The URL and resource are passed through unchanged; canCreate is expected to have
         // accepted them first.
-        Element elem = new PortalNodeImpl(url,res);
-        return elem;
+        return new PortalNodeImpl(url,res);
     }
 }

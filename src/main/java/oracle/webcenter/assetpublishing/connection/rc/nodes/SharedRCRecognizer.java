@@ -66,7 +66,6 @@ public class SharedRCRecognizer implements RCRecognizer {
     public Element createElement(URL url, Resource res) {
         // The URL and resource are passed through unchanged; canCreate is expected to have
         // accepted them first.
-        Element elem = new SharedNodeImpl(url,res);
-        return elem;
+        return new SharedNodeImpl(url,res);
     }
 }
