@@ -115,9 +115,9 @@ public class FileExtensionValidator extends AbstractValidator
       return mTargetExtension;
    }
 
-   public void restoreState(FacesContext facesContext, Object object)
+   public void restoreState(FacesContext facesContext, Object state)
    {
-      mTargetExtension = (String) object;
+      mTargetExtension = (String) state;
    }
 
    public boolean isTransient()

@@ -191,18 +191,18 @@ public class RteEditorRenderer extends RichRenderer {
         writer.writeAttribute("id", subId, "id");
         writer.writeAttribute("name", subId, null);
         writer.writeAttribute("style", "display: none;", null);
-        Object o = component.getValue();
+        Object value = component.getValue();
 
         String parsedString = null;
         HTMLEntityParser hep = new HTMLEntityParser();
 
        
-        if (o instanceof String) {
-            parsedString = hep.encodeResourceinHTMLEntity((String)o, context.getExternalContext().getResponse());
+        if (value instanceof String) {
+            parsedString = hep.encodeResourceinHTMLEntity((String)value, context.getExternalContext().getResponse());
         }
 
-        else if (o instanceof InputStream){
-            parsedString = hep.encodeResourceinHTMLEntity((InputStream)o, context.getExternalContext().getResponse());
+        else if (value instanceof InputStream){
+            parsedString = hep.encodeResourceinHTMLEntity((InputStream)value, context.getExternalContext().getResponse());
         }
         
         if (parsedString!=null){
@@ -210,7 +210,7 @@ public class RteEditorRenderer extends RichRenderer {
         }
         
         else{
-            writer.writeText(o, null);
+            writer.writeText(value, null);
             
         }
         

@@ -218,9 +218,9 @@ public class ContentManagerBean implements Serializable {
             }
 
             setDefaultFolderID(defaultFolderID);
-        } catch (SpacesException s) {
+        } catch (SpacesException e) {
             LOG.logp(ADFLogger.ERROR, CLASS_NAME, METHOD_NAME,
-                    "DOCLIB_PROVISIONING_FAILED", s);
+                    "DOCLIB_PROVISIONING_FAILED", e);
 
             WccRUIUtilsBean.setAlertMessage(WccRUIUtilsBean.getUIMessage("DOCLIB_PROVISIONING_FAILED_TITLE"),
                     WccRUIUtilsBean.getUIMessage("DOCLIB_PROVISIONING_FAILED"),
