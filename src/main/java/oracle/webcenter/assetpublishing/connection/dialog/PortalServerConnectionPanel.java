@@ -446,9 +446,9 @@ public final class PortalServerConnectionPanel extends JPanel implements FocusLi
     @Override
     public void focusLost(FocusEvent e) {
         if ( e.getComponent().equals(mConnHostField)){
-            String s = this.mConnHostField.getText();
-            if (s != null && !s.trim().isEmpty() && (s.indexOf("://") < 0)){
-                StringBuffer sb = new StringBuffer("http://").append(s.trim());
+            String host = this.mConnHostField.getText();
+            if (host != null && !host.trim().isEmpty() && (host.indexOf("://") < 0)){
+                StringBuffer sb = new StringBuffer("http://").append(host.trim());
                 mConnHostField.setText(sb.toString());
             }
         }
