@@ -23,6 +23,7 @@ import oracle.webcenter.content.integration.federated.ContentManagerFactory;
 import oracle.webcenter.content.integration.federated.ITypeManager;
 import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 import oracle.webcenter.doclib.internal.model.presenter.conf.QueryDatasource;
+import oracle.webcenter.doclib.internal.model.presenter.conf.ResultsetConfig;
 import oracle.webcenter.doclib.internal.model.presenter.conf.SearchCriterion;
 import oracle.webcenter.doclib.internal.model.presenter.conf.SortCriterion;
 import oracle.webcenter.doclib.internal.model.resource.ResourceKey;
@@ -105,11 +106,11 @@ public class QueryModel
     private String mSortProperty;
     private String mSortOrder;
 
-    private Integer mMaxResults = 100;
+    private Integer mMaxResults = ResultsetConfig.DEFAULT_MAX_RESULTS;
     private boolean mMaxResultsReadOnly = false;
 
-    private Integer mMaxResultsRangeMin = 1;
-    private Integer mMaxResultsRangeMax = 500;
+    private Integer mMaxResultsRangeMin = ResultsetConfig.MIN_RESULTS;
+    private Integer mMaxResultsRangeMax = ResultsetConfig.MAX_RESULTS;
     private transient List<UISearchCriterion> mUISearchCriteria;
 
     protected RepositoryLogic getRepositoryLogic() {

@@ -281,7 +281,7 @@ public abstract class AbstractMainViewBean implements Serializable,
     if(DeviceAgent.getInstance().isiOS())
       return getPageSize();
     else
-      return Math.max(60, 2 * mPageSize);
+      return Math.max(UIConstants.MAX_FETCH_SIZE, 2 * mPageSize);
   }
 
   public int getNumTableRows() {

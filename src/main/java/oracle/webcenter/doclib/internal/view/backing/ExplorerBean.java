@@ -31,7 +31,7 @@ public class ExplorerBean implements Serializable {
     /**
      * Used until a positive page size is set; zero, negative and null values are ignored.
      */
-    private int mPageSize = 27;
+    private int mPageSize = UIConstants.DEFAULT_PAGE_SIZE;
 
     public ExplorerBean() {
     }

@@ -132,8 +132,8 @@ public class QueryDataSource implements DataSource, Serializable {
                 }
             }
             // range for the max results validator
-            searchBean.setMaxResultsRangeMin(1);
-            searchBean.setMaxResultsRangeMax(500);
+            searchBean.setMaxResultsRangeMin(ResultsetConfig.MIN_RESULTS);
+            searchBean.setMaxResultsRangeMax(ResultsetConfig.MAX_RESULTS);
         }
     }
 

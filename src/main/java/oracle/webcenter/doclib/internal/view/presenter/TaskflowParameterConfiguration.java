@@ -74,7 +74,7 @@ public class TaskflowParameterConfiguration implements Serializable
     public void setMaxResults(Integer maxResults) {
         if (maxResults != null
             && maxResults != ResultsetConfig.UNLIMITED_RESULTS) {
-            maxResults = Math.min(500, Math.max(1, maxResults));
+            maxResults = Math.min(ResultsetConfig.MAX_RESULTS, Math.max(ResultsetConfig.MIN_RESULTS, maxResults));
         }
         this.maxResults = maxResults;
     }
