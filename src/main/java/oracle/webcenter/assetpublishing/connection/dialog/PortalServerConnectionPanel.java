@@ -187,7 +187,7 @@ public final class PortalServerConnectionPanel extends JPanel implements FocusLi
         mPasswordField.setEnabled(true);
 
         // set default port to 8888
-        mConnPortField.setText(Integer.toString(8888));
+        mConnPortField.setText(Integer.toString(PortalServerConnectionConstants.PORTAL_SERVER_DEFAULT_PORT));
 
         // lock url field from editing
         mConnUrlField.setEditable(false);
@@ -388,7 +388,7 @@ public final class PortalServerConnectionPanel extends JPanel implements FocusLi
         }
         // URL.getPort() returns -1 when the spec has no explicit port.
         if (url.getPort() < 0){
-            url = URLFactory.replacePortPart(url, 8888);
+            url = URLFactory.replacePortPart(url, PortalServerConnectionConstants.PORTAL_SERVER_DEFAULT_PORT);
         }
 
         if (url.getPath() == null || url.getPath().trim().isEmpty()){

@@ -125,7 +125,7 @@ public class DeployUtils {
 
         FileOutputStream fout = null;
         JarOutputStream jarout = null;
-        int buffersize  = 1024;
+        int buffersize  = DeployConstants.FILE_IO_BUFFER_SIZE;
         boolean archiveSuccess = true;
         try {
             Context context = deployShell.getContext();
