@@ -33,6 +33,7 @@ import oracle.jdeveloper.deploy.DeployException;
 import oracle.webcenter.assetpublishing.assetdef.model.AssetDef;
 import oracle.webcenter.assetpublishing.connection.rc.model.PortalMetadata;
 import oracle.webcenter.assetpublishing.connection.rc.model.PortalServerConnection;
+import oracle.webcenter.assetpublishing.share.PortalShareConstants;
 import oracle.webcenter.assetpublishing.share.resource.ExtResource;
 import oracle.webcenter.assetpublishing.share.util.LogUtil;
 import oracle.webcenter.assetpublishing.share.util.PortalAssetUtil;
@@ -174,12 +175,12 @@ public class AssetUploadClient {
                 // If the index has no portals link or its href has no "?utoken",
                 // transformUrlWithLimitAndOffset returns null and client.target(null) fails before
                 // any page is read.
-                batchOfPortals = getBatchOfPortals(client, portalsURLValue, 100, batchNumber*100);
+                batchOfPortals = getBatchOfPortals(client, portalsURLValue, PortalShareConstants.DEFAULT_REST_PAGINATION_LIMIT, batchNumber*PortalShareConstants.DEFAULT_REST_PAGINATION_LIMIT);
                 if (batchOfPortals != null && batchOfPortals.size() > 0) {
                     allPortals.addAll(batchOfPortals);
                 }
                 batchNumber++;
-            } while (batchOfPortals != null && batchOfPortals.size() == 100);
+            } while (batchOfPortals != null && batchOfPortals.size() == PortalShareConstants.DEFAULT_REST_PAGINATION_LIMIT);
 
             // Remove the Default Portal
             for (PortalMetadata portal : allPortals) {
