@@ -67,15 +67,15 @@ public class DoclibELResolver
                 elContext.setPropertyResolved(true);
                 // The property must be a String. Any other type throws ClassCastException, which
                 // the catch below wraps in ELException.
-                String tempStr = (String)property;
+                String text = (String)property;
 
                 // Null text is treated as empty, so the later length check never sees null.
-                if (tempStr == null) {
-                    tempStr = "";
+                if (text == null) {
+                    text = "";
                 }                
                 DocTruncatorString truncatedString =
                     new DocTruncatorString();
-                truncatedString.setTruncatorString(tempStr);
+                truncatedString.setTruncatorString(text);
                 exprValue = truncatedString;
                 
                 if (exprValue == null && LOGGER.isFine()) {

@@ -226,13 +226,13 @@ public class RteEditorRenderer extends RichRenderer {
         boolean isIOS = false;
 
         DeviceAgent deviceAgent = DeviceAgent.getInstance();
-        String isBlogValue = "var RteEditorInBlog = " + Util.isBlog() + ";";
+        String inBlogScript = "var RteEditorInBlog = " + Util.isBlog() + ";";
         
         if (deviceAgent != null) {
             isIOS = deviceAgent.isiOS();
         }
 
-        String RteEditorInIPad = "var RteEditorInIOS = " + isIOS + ";";
+        String inIOSScript = "var RteEditorInIOS = " + isIOS + ";";
 
 
         writer.startElement("script", component.getParent());
@@ -241,8 +241,8 @@ public class RteEditorRenderer extends RichRenderer {
         writer.writeText("var RteEditorHeight;", null);
         writer.writeText("var RteEditorWidth;", null);
         writer.writeText("var RteEditorInPortlet;", null);
-        writer.writeText(RteEditorInIPad, null);
-        writer.writeText(isBlogValue, null);
+        writer.writeText(inIOSScript, null);
+        writer.writeText(inBlogScript, null);
         writer.endElement("script");
     }
 
