@@ -727,15 +727,15 @@ public class AssetPubConfigurator {
             Node destNode = NodeFactory.findOrCreate(AssetDefNode.class, assetDefDestUrl);
             destNode.callUnderWriteLock(new Callable<Void>() {
                     public Void call() throws Exception {
-                        VisualizationTemplate pt = new VisualizationTemplate();
-                        pt.setName(assetName);
-                        pt.setSourcePath(assetFolderPath);
-                        pt.setPagePath(pageFile);
-                        pt.setDisplayName(assetDisplayName);
+                        VisualizationTemplate vt = new VisualizationTemplate();
+                        vt.setName(assetName);
+                        vt.setSourcePath(assetFolderPath);
+                        vt.setPagePath(pageFile);
+                        vt.setDisplayName(assetDisplayName);
                         if (assetDescription != null && !assetDescription.isEmpty()) {
-                            pt.setDescription(assetDescription);
+                            vt.setDescription(assetDescription);
                         }
-                        VisualizationTemplateElement vtEl = new VisualizationTemplateElement(pt);
+                        VisualizationTemplateElement vtEl = new VisualizationTemplateElement(vt);
                         AssetDefUtils.marshallAsset(vtEl, assetDefDestUrl);
                         return null;
                     }
@@ -815,13 +815,13 @@ public class AssetPubConfigurator {
             Node destNode = NodeFactory.findOrCreate(AssetDefNode.class, assetDefDestUrl);
             destNode.callUnderWriteLock(new Callable<Void>() {
                     public Void call() throws Exception {
-                        ContentPresenterTemplate pt = new ContentPresenterTemplate();
-                        pt.setName(assetName);
-                        pt.setSourcePath(assetFolderPath);
-                        pt.setPagePath(pageFile);
-                        pt.setDisplayName(assetDisplayName);
+                        ContentPresenterTemplate cpt = new ContentPresenterTemplate();
+                        cpt.setName(assetName);
+                        cpt.setSourcePath(assetFolderPath);
+                        cpt.setPagePath(pageFile);
+                        cpt.setDisplayName(assetDisplayName);
                         if (assetDescription != null && !assetDescription.isEmpty()) {
-                            pt.setDescription(assetDescription);
+                            cpt.setDescription(assetDescription);
                         }
                         // QUERY: Is this good enough for a view id?
                         String viewId = (assetFolderPath == null ? assetName : assetFolderPath);
@@ -829,28 +829,28 @@ public class AssetPubConfigurator {
                         if (viewId.startsWith(".")) {
                             viewId = viewId.substring(1);
                         }
-                        pt.setViewId(viewId);
+                        cpt.setViewId(viewId);
                         if (aType == AssetDef.AssetType.TYPE_CONTENT_PRESENTER_TEMPLATE_SINGLE_ITEM) {
-                        	pt.setCategoryId("oracle.webcenter.content.templates.default.detail");
-                        	pt.setCategoryDescription("Displays a single content item.  Image and HTML content items are displayed directly in the browser.  For other item types, details are displayed, along with a link to download the associated file.");
-                        	pt.setCategoryDescriptionKey("DEFAULT_DETAIL_TEMPLATE_DESC");
-                        	pt.setCategoryName("Default View");
-                        	pt.setCategoryNameKey("DEFAULT_DETAIL_TEMPLATE_NAME");
-                        	pt.setTemplateType("single");
-                        	pt.setCategoryIsDefault("true");
+                        	cpt.setCategoryId("oracle.webcenter.content.templates.default.detail");
+                        	cpt.setCategoryDescription("Displays a single content item.  Image and HTML content items are displayed directly in the browser.  For other item types, details are displayed, along with a link to download the associated file.");
+                        	cpt.setCategoryDescriptionKey("DEFAULT_DETAIL_TEMPLATE_DESC");
+                        	cpt.setCategoryName("Default View");
+                        	cpt.setCategoryNameKey("DEFAULT_DETAIL_TEMPLATE_NAME");
+                        	cpt.setTemplateType("single");
+                        	cpt.setCategoryIsDefault("true");
                         }
                         else {
-                        	pt.setCategoryId("oracle.webcenter.content.templates.default.category");
-                        	pt.setCategoryDescription("Default display templates for multiple content items.");
-                        	pt.setCategoryDescriptionKey("DEFAULT_LIST_CATEGORY_DESC");
-                        	pt.setCategoryName("Default Templates");
-                        	pt.setCategoryNameKey("DEFAULT_LIST_CATEGORY_NAME");
-                        	pt.setTemplateType("list");
-                        	pt.setCategoryIsDefault("true");
+                        	cpt.setCategoryId("oracle.webcenter.content.templates.default.category");
+                        	cpt.setCategoryDescription("Default display templates for multiple content items.");
+                        	cpt.setCategoryDescriptionKey("DEFAULT_LIST_CATEGORY_DESC");
+                        	cpt.setCategoryName("Default Templates");
+                        	cpt.setCategoryNameKey("DEFAULT_LIST_CATEGORY_NAME");
+                        	cpt.setTemplateType("list");
+                        	cpt.setCategoryIsDefault("true");
                         	
                         }
-                        ContentPresenterTemplateElement vtEl = new ContentPresenterTemplateElement(pt);
-                        AssetDefUtils.marshallAsset(vtEl, assetDefDestUrl);
+                        ContentPresenterTemplateElement cptEl = new ContentPresenterTemplateElement(cpt);
+                        AssetDefUtils.marshallAsset(cptEl, assetDefDestUrl);
                         return null;
                     }
                 });
@@ -915,16 +915,16 @@ public class AssetPubConfigurator {
             Node destNode = NodeFactory.findOrCreate(AssetDefNode.class, assetDefDestUrl);
             destNode.callUnderWriteLock(new Callable<Void>() {
                     public Void call() throws Exception {
-                        Layout pt = new Layout();
-                        pt.setName(assetName);
-                        pt.setSourcePath(assetFolderPath);
-                        pt.setPagePath(pageFile);
-                        pt.setSourceMetadataFilePath(skinFile);
-                        pt.setDisplayName(assetDisplayName);
+                        Layout layout = new Layout();
+                        layout.setName(assetName);
+                        layout.setSourcePath(assetFolderPath);
+                        layout.setPagePath(pageFile);
+                        layout.setSourceMetadataFilePath(skinFile);
+                        layout.setDisplayName(assetDisplayName);
                         if (assetDescription != null && !assetDescription.isEmpty()) {
-                            pt.setDescription(assetDescription);
+                            layout.setDescription(assetDescription);
                         }
-                        LayoutElement lEl = new LayoutElement(pt);
+                        LayoutElement lEl = new LayoutElement(layout);
                         AssetDefUtils.marshallAsset(lEl, assetDefDestUrl);
                         return null;
                     }
