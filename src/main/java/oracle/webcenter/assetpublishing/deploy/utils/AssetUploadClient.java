@@ -33,6 +33,7 @@ import oracle.jdeveloper.deploy.DeployException;
 import oracle.webcenter.assetpublishing.assetdef.model.AssetDef;
 import oracle.webcenter.assetpublishing.connection.rc.model.PortalMetadata;
 import oracle.webcenter.assetpublishing.connection.rc.model.PortalServerConnection;
+import oracle.webcenter.assetpublishing.share.PortalShareConstants;
 import oracle.webcenter.assetpublishing.share.resource.ExtResource;
 import oracle.webcenter.assetpublishing.share.util.LogUtil;
 import oracle.webcenter.assetpublishing.share.util.PortalAssetUtil;
@@ -174,12 +175,12 @@ public class AssetUploadClient {
                 // If the index has no portals link or its href has no "?utoken",
                 // transformUrlWithLimitAndOffset returns null and client.target(null) fails before
                 // any page is read.
-                batchOfPortals = getBatchOfPortals(client, portalsURLValue, 100, batchNumber*100);
+                batchOfPortals = getBatchOfPortals(client, portalsURLValue, PortalShareConstants.DEFAULT_REST_PAGINATION_LIMIT, batchNumber*PortalShareConstants.DEFAULT_REST_PAGINATION_LIMIT);
                 if (batchOfPortals != null && batchOfPortals.size() > 0) {
                     allPortals.addAll(batchOfPortals);
                 }
                 batchNumber++;
-            } while (batchOfPortals != null && batchOfPortals.size() == 100);
+            } while (batchOfPortals != null && batchOfPortals.size() == PortalShareConstants.DEFAULT_REST_PAGINATION_LIMIT);
 
             // Remove the Default Portal
             for (PortalMetadata portal : allPortals) {
@@ -233,7 +234,7 @@ public class AssetUploadClient {
     private static List<PortalMetadata> getPortalsFromResponse(Response clientResp) throws Exception {
         List<PortalMetadata> portals = new ArrayList<PortalMetadata>(100); 
         if (clientResp != null) {
-            InputStream is = (InputStream)clientResp.readEntity(InputStream.class);        
+            InputStream is = clientResp.readEntity(InputStream.class);        
             if (is != null) {
                 Document dom = getDocumentFromConnection(is);
                 if (dom != null) {
@@ -655,7 +656,7 @@ public class AssetUploadClient {
                         // The upload response body is passed to the holder to build the attribute
                         // update; a null result means there is nothing to update and the PUT is
                         // skipped.
-                        String output = (String) clientResp.readEntity(String.class);
+                        String output = clientResp.readEntity(String.class);
                         String requestString = assetHolder.formatRequestXMLStringWithUpdatedAttributes(output);
                         if(requestString==null) {
                             sLogger.logp(Level.FINER, CLASS_NAME, METHOD_NAME,
@@ -782,7 +783,7 @@ public class AssetUploadClient {
         }
         String matchingUrn = PortalAssetUtil.mapAssetTypeToUrn(assetType);
         if (clientResp != null) {
-            InputStream is = (InputStream)clientResp.readEntity(InputStream.class);        
+            InputStream is = clientResp.readEntity(InputStream.class);        
             if (is != null) {
                 Document dom = getDocumentFromConnection(is);
                 if (dom != null) {
@@ -892,7 +893,7 @@ public class AssetUploadClient {
         
         HashMap<String, Object> ret = new HashMap<String, Object>();
         if (clientResp != null) {
-            InputStream is = (InputStream)(clientResp.readEntity(InputStream.class));        
+            InputStream is = clientResp.readEntity(InputStream.class);        
             if (is != null) {
                 Document dom = getDocumentFromConnection(is);
                 if (dom != null) {
@@ -977,7 +978,7 @@ public class AssetUploadClient {
         String singleAssetUrnToMatch = PortalAssetUtil.mapAssetTypeToSingleAssetUrn(assetType);
         if (clientResp != null) {
             // the response was requested as XML
-            InputStream is = (InputStream)(clientResp.readEntity(InputStream.class));        
+            InputStream is = clientResp.readEntity(InputStream.class);        
             if (is != null) {
                 Document dom = getDocumentFromConnection(is);
                 if (dom != null) {
@@ -1125,7 +1126,7 @@ public class AssetUploadClient {
     private static String getResponseBodyErrorMessage(Response clientResponse) {
         String errorMessage = null;
         try {
-            InputStream responseBody = (InputStream)clientResponse.readEntity(InputStream.class);
+            InputStream responseBody = clientResponse.readEntity(InputStream.class);
             Document responseDom = getDocumentFromConnection(responseBody);
             Element docElem = responseDom.getDocumentElement();
             if (docElem != null) {

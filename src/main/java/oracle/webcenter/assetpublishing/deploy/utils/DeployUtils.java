@@ -125,7 +125,7 @@ public class DeployUtils {
 
         FileOutputStream fout = null;
         JarOutputStream jarout = null;
-        int buffersize  = 1024;
+        int buffersize  = DeployConstants.FILE_IO_BUFFER_SIZE;
         boolean archiveSuccess = true;
         try {
             Context context = deployShell.getContext();
@@ -311,8 +311,7 @@ public class DeployUtils {
         // result is not fixed.
         Set<URL> fileList = new HashSet<URL>();
         getAllAssetDefs(baseURL, fileList, URLFileSystem.findHelper(baseURL));
-        List<URL> list = new ArrayList<URL>(fileList);
-        return list;
+        return new ArrayList<URL>(fileList);
 
     }
     private static void getAllAssetDefs(URL currentURL, Set<URL> fileList, URLFileSystemHelper helper) {

@@ -23,6 +23,7 @@ import oracle.webcenter.content.integration.federated.ContentManagerFactory;
 import oracle.webcenter.content.integration.federated.ITypeManager;
 import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 import oracle.webcenter.doclib.internal.model.presenter.conf.QueryDatasource;
+import oracle.webcenter.doclib.internal.model.presenter.conf.ResultsetConfig;
 import oracle.webcenter.doclib.internal.model.presenter.conf.SearchCriterion;
 import oracle.webcenter.doclib.internal.model.presenter.conf.SortCriterion;
 import oracle.webcenter.doclib.internal.model.resource.ResourceKey;
@@ -105,11 +106,11 @@ public class QueryModel
     private String mSortProperty;
     private String mSortOrder;
 
-    private Integer mMaxResults = 100;
+    private Integer mMaxResults = ResultsetConfig.DEFAULT_MAX_RESULTS;
     private boolean mMaxResultsReadOnly = false;
 
-    private Integer mMaxResultsRangeMin = 1;
-    private Integer mMaxResultsRangeMax = 500;
+    private Integer mMaxResultsRangeMin = ResultsetConfig.MIN_RESULTS;
+    private Integer mMaxResultsRangeMax = ResultsetConfig.MAX_RESULTS;
     private transient List<UISearchCriterion> mUISearchCriteria;
 
     protected RepositoryLogic getRepositoryLogic() {
@@ -344,7 +345,7 @@ public class QueryModel
                     //  Create repository object
                     final RepositoryInfo repository = new RepositoryInfo(repos.get(i).toString());
 
-                    repository.setValue((String) repos.get(i).toString());
+                    repository.setValue(repos.get(i).toString());
 
                     repository.setLabel(repos.get(i).toString());
                     repository.setDescription(repos.get(i).toString());
@@ -945,12 +946,12 @@ public class QueryModel
             // first one found says "after", it is the start and the second is the end. Otherwise
             // their roles are swapped.
             if (createdOn_1.getComparator().equals("after")){
-                setSearchDateCreated((Date)createdOn_1.getDateValue());
-                setSearchDateCreatedEnd((Date)createdOn_2.getDateValue());
+                setSearchDateCreated(createdOn_1.getDateValue());
+                setSearchDateCreatedEnd(createdOn_2.getDateValue());
             }
             else{
-                setSearchDateCreated((Date)createdOn_2.getDateValue());
-                setSearchDateCreatedEnd((Date)createdOn_1.getDateValue());
+                setSearchDateCreated(createdOn_2.getDateValue());
+                setSearchDateCreatedEnd(createdOn_1.getDateValue());
             }
 
             //remove them from the array
@@ -958,7 +959,7 @@ public class QueryModel
             searchCriterions.remove(createdOn_2);
         }
         else if (createdOn_1 != null){
-            setSearchDateCreated((Date)createdOn_1.getDateValue());
+            setSearchDateCreated(createdOn_1.getDateValue());
             setSearchDateCreatedChoice(mapDateOpFromQDS(createdOn_1.getComparator()));
             //remove from array
             searchCriterions.remove(createdOn_1);
@@ -969,12 +970,12 @@ public class QueryModel
             setShowDateModifiedEnd(true);
 
             if (modifiedOn_1.getComparator().equals("after")){
-                setSearchDateLastModified((Date)modifiedOn_1.getDateValue());
-                setSearchDateLastModifiedEnd((Date)modifiedOn_2.getDateValue());
+                setSearchDateLastModified(modifiedOn_1.getDateValue());
+                setSearchDateLastModifiedEnd(modifiedOn_2.getDateValue());
             }
             else{
-                setSearchDateLastModified((Date)modifiedOn_2.getDateValue());
-                setSearchDateLastModifiedEnd((Date)modifiedOn_1.getDateValue());
+                setSearchDateLastModified(modifiedOn_2.getDateValue());
+                setSearchDateLastModifiedEnd(modifiedOn_1.getDateValue());
             }
 
             //remove them from the array
@@ -982,7 +983,7 @@ public class QueryModel
             searchCriterions.remove(modifiedOn_2);
         }
         else if (modifiedOn_1 != null){
-            setSearchDateLastModified((Date)modifiedOn_1.getDateValue());
+            setSearchDateLastModified(modifiedOn_1.getDateValue());
             setSearchDateLastModifiedChoice(mapDateOpFromQDS(modifiedOn_1.getComparator()));
             //remove from array
             searchCriterions.remove(modifiedOn_1);
@@ -1027,13 +1028,13 @@ public class QueryModel
                         || propertyName.equals("cm_modifiedBy")) {
                     if (propertyName.equals("cm_createdBy")){
                         if (searchCriterion.getValue() != null){
-                            setSearchCreatedBy((String)searchCriterion.getStringValue());
+                            setSearchCreatedBy(searchCriterion.getStringValue());
                         }
                     }
 
                     if (propertyName.equals("cm_modifiedBy")){
                         if (searchCriterion.getValue() != null){
-                            setSearchModifiedBy((String)searchCriterion.getStringValue());
+                            setSearchModifiedBy(searchCriterion.getStringValue());
                         }
                     }
 
