@@ -553,7 +553,7 @@ public class LifecycleDeploymentService {
     protected static Date getDefaultPortalCreationTime() {
         Scope defaultScope=ServiceContext.getContext().getDefaultScope();
         PortalObjectRepository repository =
-            (PortalObjectRepository)BeanLookup.lookup(PortalObjectRepository.class);
+            BeanLookup.lookup(PortalObjectRepository.class);
 
         // Assumes the default scope's portal exists in the repository. A missing portal would fail
         // when its properties are read.

@@ -1157,7 +1157,7 @@ public class LifecycleService {
                                                          sharedAssetsDeployment, sharedLibDeployment);
       // The persisted entity's property bean replaces the local one so later status updates go to
       // the stored record.
-      dPropertyBean = (PortalDeploymentPropertyBean) deploymentPersisted.getProperties();
+      dPropertyBean = deploymentPersisted.getProperties();
 
       //Create shared assets deployment entity
       if (options.includeSharedAssets()) {
@@ -1167,7 +1167,7 @@ public class LifecycleService {
                                      sharedAssetsPropertyBean, sharedAssetsDeploymentTimeStamp,
                                      DeploymentStatus.PROGRESS, sharedPortalObjects, sharedMDSAssets);
         sharedAssetsPropertyBean =
-            (SharedAssetsDeploymentPropertyBean) sharedAssetsDeployment.getProperties();
+            sharedAssetsDeployment.getProperties();
       }
       context.getOutputWriter().writeOutput(ExceptionUtil.getMessage("DEPLOY_PORTAL_HEADER") + " " + portalName);
       options.setPortalExportOperation(true);
@@ -1225,7 +1225,7 @@ public class LifecycleService {
           // deployment as completed with warnings.
           deploymentWithWarnings =
               DeploymentStatus.COMPLETE_WITH_WARNINGS ==
-              ((SharedLibDeploymentPropertyBean) sharedLibDeployment.getProperties()).getDeployStatus();
+              sharedLibDeployment.getProperties().getDeployStatus();
         } catch (LifecycleException lce) {
           context.reportEvent(new AbortUnitEvent(LifecycleEvent.OperationType.DEPLOY, "sharedlibrary_deploy"));
           if (sLogger.isFine()) {
@@ -1285,7 +1285,7 @@ public class LifecycleService {
       // Only a shared assets record still marked in progress is set to failed; one already
       // completed before a later error keeps its complete status.
       if (sharedAssetsDeployment != null &&
-          ((SharedAssetsDeploymentPropertyBean) sharedAssetsDeployment.getProperties()).getDeployStatus() ==
+          sharedAssetsDeployment.getProperties().getDeployStatus() ==
           DeploymentStatus.PROGRESS) {
         setSharedAssetsDeploymentDetails(deploymentService, sharedAssetsDeployment, sharedAssetsPropertyBean,
                                          DeploymentStatus.FAILED, sharedPortalObjects, sharedMDSAssets,
@@ -2632,7 +2632,7 @@ public class LifecycleService {
                 String propagationFolderTypeKey = (String)propagationFoldersMapEntry.getKey();
                 // The label is null when the type key has no entry in the label map, and the
                 // events and log messages then carry null.
-                portalObjectTypeForMessage = (String)LifecycleConstants.getAssetTypeAssetLabelMap().get(propagationFolderTypeKey);
+                portalObjectTypeForMessage = LifecycleConstants.getAssetTypeAssetLabelMap().get(propagationFolderTypeKey);
                 List<String> propagationFolders = (List<String>)propagationFoldersMapEntry.getValue();
                 context.reportEvent(new StartUnitEvent(LifecycleEvent.OperationType.DEPLOY_CHANGES, "portalobject_deploy_import",
                                                        new String[] { portalObjectTypeForMessage }));
@@ -3312,7 +3312,7 @@ public class LifecycleService {
                                                            PortalDeploymentType.CHANGES, deploymentArtifacts,
                                                            options.getDeploymentComment(), null, sharedAssetsDeployment,sharedLibDeployment);
         // Later status updates must use the bean of the persisted entity, not the one built above.
-        dPropertyBean = (PortalDeploymentPropertyBean)deploymentPersisted.getProperties();
+        dPropertyBean = deploymentPersisted.getProperties();
 
 
         boolean deploymentWithWarnings = false;
@@ -3325,7 +3325,7 @@ public class LifecycleService {
               createSharedAssetsEntity(options, targetConnectionName, deploymentService, sharedAssetsPropertyBean,
                                        sharedAssetsPropagationTimeStamp, DeploymentStatus.PROGRESS,
                                        sharedPortalObjectsForPropagation, sharedMDSAssetsForPropagation);
-          sharedAssetsPropertyBean = (SharedAssetsDeploymentPropertyBean)sharedAssetsDeployment.getProperties();
+          sharedAssetsPropertyBean = sharedAssetsDeployment.getProperties();
         }
 
         try
@@ -3392,7 +3392,7 @@ public class LifecycleService {
               // Warnings in the final status come only from the shared library deployment status.
               deploymentWithWarnings =
                   DeploymentStatus.COMPLETE_WITH_WARNINGS ==
-                  ((SharedLibDeploymentPropertyBean)sharedLibDeployment.getProperties()).getDeployStatus();
+                  sharedLibDeployment.getProperties().getDeployStatus();
             } catch (LifecycleException lce) {
               context.reportEvent(new MessageEvent(LifecycleEvent.OperationType.DEPLOY, "",
                                                    "SL_PROPAGATE_FAILED"));
@@ -3441,7 +3441,7 @@ public class LifecycleService {
           // Shared assets are marked FAILED only while still in PROGRESS. A shared assets
           // deployment already set COMPLETE keeps that status.
           if (sharedAssetsDeployment != null &&
-              ((SharedAssetsDeploymentPropertyBean)sharedAssetsDeployment.getProperties()).getDeployStatus() ==
+              sharedAssetsDeployment.getProperties().getDeployStatus() ==
               DeploymentStatus.PROGRESS) {
             setSharedAssetsDeploymentDetails(deploymentService, sharedAssetsDeployment, sharedAssetsPropertyBean,
                                              DeploymentStatus.FAILED, sharedPortalObjectsForPropagation,
@@ -3790,7 +3790,7 @@ public class LifecycleService {
         String portalObjectKey = portalObjectsMapEntry.getKey();
         List<ManagedPortalObject> portalObjects = portalObjectsMapEntry.getValue();
         // The label is used only in events and log messages; an unmapped key gives a null label.
-        portalObjectTypeForMessage = (String) LifecycleConstants.getAssetTypeAssetLabelMap().get(portalObjectKey);
+        portalObjectTypeForMessage = LifecycleConstants.getAssetTypeAssetLabelMap().get(portalObjectKey);
         // Null or empty lists are skipped without start or end events, so they take no share of
         // the progress.
         if (portalObjects != null && portalObjects.size() > 0) {
@@ -4007,7 +4007,7 @@ public class LifecycleService {
      	          
   	    	         // This is reported as DEPLOY rather than DEPLOY_CHANGES, unlike the other
   	    	         // events in this class.
-  	    	         exportContext.reportEvent(new MessageEvent(LifecycleEvent.OperationType.DEPLOY, "", "ASSET_DETAIL", new String[]{(String)LifecycleConstants.getAssetTypeSingleAssetLabelMap().get(assetType), portalObject.getProperties().getName()}));
+  	    	         exportContext.reportEvent(new MessageEvent(LifecycleEvent.OperationType.DEPLOY, "", "ASSET_DETAIL", new String[]{LifecycleConstants.getAssetTypeSingleAssetLabelMap().get(assetType), portalObject.getProperties().getName()}));
      	          
   	    	         if (sharedPortalObjectsForPropagation != null)
   	    	    	         sharedPortalObjectsForPropagation.add(portalObject);
@@ -4259,7 +4259,7 @@ public class LifecycleService {
             String assetType = (String)assetsMapEntry.getKey();      
             List<GenericSiteResource> assetsList = (List<GenericSiteResource>)assetsMapEntry.getValue();
             
-            assetTypeForMessage = (String)LifecycleConstants.getAssetTypeAssetLabelMap().get(assetType);
+            assetTypeForMessage = LifecycleConstants.getAssetTypeAssetLabelMap().get(assetType);
             
             if ((assetsList != null) && 
                 (assetsList.size() > 0))
@@ -4313,7 +4313,7 @@ public class LifecycleService {
               portalMDSAssetsForPropagation.add(asset);
               
               if (reportEvent)
-                     exportContext.reportEvent(new MessageEvent(LifecycleEvent.OperationType.DEPLOY_CHANGES, "", "ASSET_DETAIL", new String[]{(String)LifecycleConstants.getAssetTypeSingleAssetLabelMap().get(asset.getResourceType()), asset.getName()}));
+                     exportContext.reportEvent(new MessageEvent(LifecycleEvent.OperationType.DEPLOY_CHANGES, "", "ASSET_DETAIL", new String[]{LifecycleConstants.getAssetTypeSingleAssetLabelMap().get(asset.getResourceType()), asset.getName()}));
               
               if(sLogger.isFine())
                   {
@@ -6227,7 +6227,7 @@ public class LifecycleService {
                     // The asset-type label comes from a lookup map, so a type missing from the map
                     // is reported with a null label rather than failing.
                     String assetType =
-                        (String)LifecycleConstants.getAssetTypeSingleAssetLabelMap().get(pAsset.getAssetType());
+                        LifecycleConstants.getAssetTypeSingleAssetLabelMap().get(pAsset.getAssetType());
                     context.reportEvent(new MessageEvent(LifecycleEvent.OperationType.DEPLOY_CHANGES, "",
                                                          "CONFLICT_DATA",
                                                          new String[] { assetType, pAsset.getAssetName() }));
@@ -6238,7 +6238,7 @@ public class LifecycleService {
                                                      "SHARED_ASSET_CONFLICTS"));
                 for (PropagationAsset pAsset : conflictingSharedAssets) {
                     String assetType =
-                        (String)LifecycleConstants.getAssetTypeSingleAssetLabelMap().get(pAsset.getAssetType());
+                        LifecycleConstants.getAssetTypeSingleAssetLabelMap().get(pAsset.getAssetType());
                     context.reportEvent(new MessageEvent(LifecycleEvent.OperationType.DEPLOY_CHANGES, "",
                                                          "CONFLICT_DATA",
                                                          new String[] { assetType, pAsset.getAssetName() }));
@@ -6277,7 +6277,7 @@ public class LifecycleService {
         String displayName = null;
         try {
             PortalObjectRepository repository =
-                (PortalObjectRepository)BeanLookup.lookup(PortalObjectRepository.class);
+                BeanLookup.lookup(PortalObjectRepository.class);
             // Any lookup failure, including a missing portal, is logged only at fine level and
             // falls back to the scope name.
             Portal portal = (Portal)repository.findById(scope.getGUID());

@@ -265,7 +265,7 @@ public class ProgressTracker {
                                    ithState.mNumExpdChildActivities});
         completedStepsInActivity = maxStepsInactivity;
       }
-      runningTotal =  runningTotal + ((float)completedStepsInActivity)/((float)runningDenominator);
+      runningTotal =  runningTotal + ((float)completedStepsInActivity)/runningDenominator;
     }
     sLogger.exiting(CLASS_NAME, METHOD_NAME, runningTotal);
     return runningTotal;

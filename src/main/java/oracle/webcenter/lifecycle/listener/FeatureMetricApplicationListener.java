@@ -108,7 +108,7 @@ public class FeatureMetricApplicationListener extends ApplicationLifecycleListen
     // kick it off
     TimerFactory.getDefaultTimer().scheduleAtFixedRate(mTimerTask,
                                                        FeatureMetricUtils.getFirstScheduledCollectionTime(),
-                                                       (long) FeatureMetricUtils.getCollectionInterval());
+                                                       FeatureMetricUtils.getCollectionInterval());
     
     //  get the health check interval
     interval = MetricsUtils.getThreadInterval(COMPONENT_TYPE);

@@ -164,8 +164,8 @@ public class LifecycleListener extends TransferListener {
         }
 
         // take the transfer options from the first filtered transfer unit
-        transferOptions = ( (TransferUnit)filteredTransferUnitList.iterator().
-                            next()).getTransferOptions();
+        transferOptions = filteredTransferUnitList.iterator().
+                            next().getTransferOptions();
         // A unit created without options yields null, which falls back to the defaults for this
         // context.
         if ( transferOptions == null ) {

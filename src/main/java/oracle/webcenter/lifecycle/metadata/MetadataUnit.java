@@ -1000,7 +1000,7 @@ public class MetadataUnit implements ExportUnit, ImportUnit, ImportExportSetUnit
        int index = 0;
          for (index = 0; index < options.getRootList().size(); index++)
          {
-           Scope rootScope = ((ExportOptions.Hierarchy)options.getRootList().get(index)).getParent();
+           Scope rootScope = options.getRootList().get(index).getParent();
            parentName = rootScope.getName();
            allParentPortals.add(parentName);
          }

@@ -218,7 +218,7 @@ public class FinalizeUnit implements ExportUnit, ImportUnit,
           {
             // invalidate the JPA cache after a full application import
             PersistenceManager pm =
-                (PersistenceManager)BeanLookup.lookup(PersistenceManager.class);
+                BeanLookup.lookup(PersistenceManager.class);
             pm.notifyExternallyModified();
           }
       }

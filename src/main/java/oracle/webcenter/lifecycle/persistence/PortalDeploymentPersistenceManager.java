@@ -23,7 +23,6 @@ import oracle.webcenter.lifecycle.LifecycleException;
 import oracle.webcenter.lifecycle.util.ExceptionUtil;
 import oracle.webcenter.portal.api.ManagedPortalObject;
 import oracle.webcenter.portal.api.Portal;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PropertyBean;
 import oracle.webcenter.portal.api.impl.PortalTypeConverter;
@@ -160,16 +159,16 @@ public class PortalDeploymentPersistenceManager {
             for (PortalDeployment deployment : deployments) {
                 if(sLogger.isFine()) {
                     sLogger.fine("Purging Deployment Entity: {0} with ID: {1}", 
-                            new Object[] {((PortalDeploymentPropertyBean)deployment.getProperties()).getName(), 
-                                          ((PortalDeploymentPropertyBean)deployment.getProperties()).getId()});
+                            new Object[] {deployment.getProperties().getName(), 
+                                          deployment.getProperties().getId()});
                 }
                 // The properties are read again after delete for logging, which assumes a deleted
                 // binding can still return its name and id.
                 deployment.delete();
                 if(sLogger.isFine()) {
                     sLogger.fine("Successfully purged Deployment Entity: {0} with ID: {1}", 
-                            new Object[] {((PortalDeploymentPropertyBean)deployment.getProperties()).getName(), 
-                                          ((PortalDeploymentPropertyBean)deployment.getProperties()).getId()});
+                            new Object[] {deployment.getProperties().getName(), 
+                                          deployment.getProperties().getId()});
                 }
                 deletedDeploymentCounter++;
             }
@@ -272,7 +271,7 @@ public class PortalDeploymentPersistenceManager {
 	 * @return
 	 */
 	private Date getDefaultPortalCreationDate() {
-		return ((PortalInstancePropertyBean) mPortalObjectRepository.getDefaultPortal().getProperties())
+		return mPortalObjectRepository.getDefaultPortal().getProperties()
 		.getCreated();
 	}	
 	
@@ -411,7 +410,7 @@ public class PortalDeploymentPersistenceManager {
         if(deployments != null && deployments.size() > 0) {
             if(sLogger.isFine()) {
                 sLogger.fine("Returning deployment with name: ''{0}'' ",
-                             ((PortalDeploymentPropertyBean) deployments.get(0).getProperties()).getName());
+                             deployments.get(0).getProperties().getName());
             }
             return deployments.get(0);
         } else {
@@ -471,7 +470,7 @@ public class PortalDeploymentPersistenceManager {
         if(deployments != null && deployments.size() > 0) {
             if(sLogger.isFine()) {
                 sLogger.fine("Returning deployment with name: ''{0}'' ",
-                             ((SharedAssetsDeploymentPropertyBean) deployments.get(0).getProperties()).getName());
+                             deployments.get(0).getProperties().getName());
             }
             sharedAssetsDeployment = deployments.get(0);
         }
@@ -537,7 +536,7 @@ public class PortalDeploymentPersistenceManager {
         if(deployments != null && deployments.size() > 0) {
             if(sLogger.isFine()) {
                 sLogger.fine("Returning deployment with name: ''{0}'' ",
-                             ((PortalDeploymentPropertyBean) deployments.get(0).getProperties()).getName());
+                             deployments.get(0).getProperties().getName());
             }
             deployment = deployments.get(0);
         }

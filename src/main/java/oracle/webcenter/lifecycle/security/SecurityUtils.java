@@ -360,7 +360,7 @@ public class SecurityUtils
                                                         Exception
                         {
                             ServerContextFactory serverCtxFactory =
-                                (ServerContextFactory)(ServerContextFactory)JpsContextFactory.getContextFactory();
+                                (ServerContextFactory)JpsContextFactory.getContextFactory();
                             JpsContext ctx =
                                 serverCtxFactory.getContext(ServerContextFactory.Scope.SYSTEM);
                             // A null context is turned into a bare Exception, which is then
@@ -374,7 +374,7 @@ public class SecurityUtils
                                                  " with standard JPSContext Factory API for getting the context..");
                                 throw new Exception();
                             }
-                            return (PolicyStore)ctx.getServiceInstance(PolicyStore.class);
+                            return ctx.getServiceInstance(PolicyStore.class);
                         }
                     });
         }

@@ -745,7 +745,7 @@ public class ConnectionManager {
         }
 
         WebServiceConnection wsConnection =
-            (WebServiceConnection) (new WebServiceConnectionFactory()).newInstance(attrs);
+            (new WebServiceConnectionFactory()).newInstance(attrs);
 
         // Policy references are copied from the archived connection onto the new one, port by
         // port, matched by local service and port names.

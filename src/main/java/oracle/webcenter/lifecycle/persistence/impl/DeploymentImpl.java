@@ -56,7 +56,7 @@ public class DeploymentImpl<E extends DeploymentEntity, B extends DeploymentProp
   protected void copyObject(ManagedPortalObject source)
   {
     super.copyObject(source);
-    PersistenceManager persistenceManager = (PersistenceManager) BeanLookup.lookup(PersistenceManager.class);
+    PersistenceManager persistenceManager = BeanLookup.lookup(PersistenceManager.class);
 
     if (getResource() != null) {
       persistenceManager.delete(getResource());

@@ -24,7 +24,7 @@ public class PortalDeploymentImpl extends DeploymentImpl<PortalDeploymentEntity,
   protected void populatePropertyBean(PortalDeploymentPropertyBean bean)
   {
     super.populatePropertyBean(bean);
-    PortalDeploymentEntity entity = (PortalDeploymentEntity)getResource();
+    PortalDeploymentEntity entity = getResource();
     bean.setDeployType(PortalDeploymentType.valueOf(entity.getDeployType()));
   }
 
@@ -54,7 +54,7 @@ public class PortalDeploymentImpl extends DeploymentImpl<PortalDeploymentEntity,
    * entity.
    */
   public SharedAssetsDeployment getSharedAssetsDeployment(){
-    SharedAssetsDeploymentEntity sharedAssetsEntity = ((PortalDeploymentEntity)getResource()).getSharedAssetsDeployment();
+    SharedAssetsDeploymentEntity sharedAssetsEntity = getResource().getSharedAssetsDeployment();
     SharedAssetsDeployment deployment = (SharedAssetsDeployment)getConverter().wrap(sharedAssetsEntity);
     return deployment;
   }
@@ -65,14 +65,14 @@ public class PortalDeploymentImpl extends DeploymentImpl<PortalDeploymentEntity,
   public void setSharedAssetsDeploymentRef(final SharedAssetsDeployment sharedAssetsDeployment){
     transact(() -> {
         SharedAssetsDeploymentEntity sharedAssetsEntity = (SharedAssetsDeploymentEntity)getConverter().unwrap(sharedAssetsDeployment);
-        ((PortalDeploymentEntity)getResource()).setSharedAssetsDeployment(sharedAssetsEntity);
+        getResource().setSharedAssetsDeployment(sharedAssetsEntity);
     });
   }
 
   @Override
   public SharedLibDeployment getSharedLibDeployment()
   {
-    SharedLibDeploymentEntity sharedLibEntity = ((PortalDeploymentEntity)getResource()).getSharedLibDeployment();
+    SharedLibDeploymentEntity sharedLibEntity = getResource().getSharedLibDeployment();
     SharedLibDeployment sharedLibDeployment = (SharedLibDeployment)getConverter().wrap(sharedLibEntity);
     return sharedLibDeployment;
   }
@@ -85,7 +85,7 @@ public class PortalDeploymentImpl extends DeploymentImpl<PortalDeploymentEntity,
   public void setSharedLibDeploymentRef(final SharedLibDeployment sharedLibDeployment){
     transact(() -> {
         SharedLibDeploymentEntity sharedLibEntity = (SharedLibDeploymentEntity)getConverter().unwrap(sharedLibDeployment);
-        ((PortalDeploymentEntity)getResource()).setSharedLibDeployment(sharedLibEntity);
+        getResource().setSharedLibDeployment(sharedLibEntity);
     });
   }
 
@@ -95,7 +95,7 @@ public class PortalDeploymentImpl extends DeploymentImpl<PortalDeploymentEntity,
   protected void populatePortalDeploymentEntity(PortalDeploymentPropertyBean bean)
   {
     super.populateDeploymentEntity(bean);
-    PortalDeploymentEntity entity = (PortalDeploymentEntity)getResource();
+    PortalDeploymentEntity entity = getResource();
     entity.setDeployType(bean.getDeployType().name());
   }
 }

@@ -68,7 +68,7 @@ public class ServicesTypeImpl extends MElementBeanImpl implements ServicesType
          */
         public List getService()
         {
-            return (List)super._getListChildrenByName("http://xmlns.oracle.com/webcenter/lifecycle", "service", 0);
+            return super._getListChildrenByName("http://xmlns.oracle.com/webcenter/lifecycle", "service", 0);
         }
 
         /**

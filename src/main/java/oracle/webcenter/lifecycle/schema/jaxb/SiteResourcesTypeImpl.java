@@ -64,7 +64,7 @@ public class SiteResourcesTypeImpl extends MElementBeanImpl implements SiteResou
          */
         public List getSiteresource()
         {
-            return (List)super._getListChildrenByName("http://xmlns.oracle.com/webcenter/lifecycle", "siteresource", 0);
+            return super._getListChildrenByName("http://xmlns.oracle.com/webcenter/lifecycle", "siteresource", 0);
         }
 
         /**

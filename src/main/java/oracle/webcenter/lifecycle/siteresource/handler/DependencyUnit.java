@@ -174,7 +174,7 @@ public class DependencyUnit implements ExportUnit, ImportUnit {
             assets.appendChild(asset);
 
             //Only the first source resource is used
-            List<GenericSiteResource>  assetList = (List<GenericSiteResource>) 
+            List<GenericSiteResource>  assetList =
                                                     options.getResources();
             
             // Returning here bypasses the exiting log call, though the finally block still runs.
@@ -445,7 +445,7 @@ public class DependencyUnit implements ExportUnit, ImportUnit {
         SiteResourceOptions srOptions = 
           (SiteResourceOptions) context.get("SITE_RESOURCE_OPTIONS_OBJECT");
         List<GenericSiteResource>  assetList = 
-          (List<GenericSiteResource>) srOptions.getResources();
+          srOptions.getResources();
         
         // An empty selection skips dependency import entirely; only the first resource's
         // dependencies are imported.
@@ -588,7 +588,7 @@ public class DependencyUnit implements ExportUnit, ImportUnit {
        }
        // The handler is assumed non-null here; a null handler for the context's resource type
        // would throw a NullPointerException.
-       connectionsMap = (Map<String, List<String>>) 
+       connectionsMap =
                                          handler.getDependentConnections();
                                                  
                                                 

@@ -93,7 +93,7 @@ public SiteResourceLockUnit() {
         // Only the first resource in the options is locked; a null resources list skips locking
         // entirely, and an empty list throws IndexOutOfBoundsException.
         GenericSiteResource resource =
-          (GenericSiteResource)options.getResources().
+          options.getResources().
           get(0);
         String name = null;
         try {
