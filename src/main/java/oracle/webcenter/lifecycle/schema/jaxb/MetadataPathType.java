@@ -5,7 +5,7 @@ package oracle.webcenter.lifecycle.schema.jaxb;
  */
 public abstract interface MetadataPathType
 {
-  public abstract void setPath(String paramString);
+  public abstract void setPath(String path);
   
   public abstract String getPath();
 }

@@ -5,19 +5,19 @@ package oracle.webcenter.lifecycle.schema.jaxb;
  */
 public abstract interface MetadataUsageType
 {
-  public abstract void setIncludeBaseDocuments(String paramString);
+  public abstract void setIncludeBaseDocuments(String includeBaseDocuments);
   
   public abstract String getIncludeBaseDocuments();
   
-  public abstract void setIncludeSystemCustomizations(String paramString);
+  public abstract void setIncludeSystemCustomizations(String includeSystemCustomizations);
   
   public abstract String getIncludeSystemCustomizations();
   
-  public abstract void setCustomizationClasses(CustomizationClassesType paramCustomizationClassesType);
+  public abstract void setCustomizationClasses(CustomizationClassesType customizationClasses);
   
   public abstract CustomizationClassesType getCustomizationClasses();
   
-  public abstract void setPaths(MetadataPathsType paramMetadataPathsType);
+  public abstract void setPaths(MetadataPathsType paths);
   
   public abstract MetadataPathsType getPaths();
 }

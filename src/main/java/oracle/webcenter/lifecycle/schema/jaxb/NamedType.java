@@ -5,7 +5,7 @@ package oracle.webcenter.lifecycle.schema.jaxb;
  */
 public abstract interface NamedType
 {
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   
   public abstract String getName();
 }

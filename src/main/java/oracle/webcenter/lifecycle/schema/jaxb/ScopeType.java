@@ -5,15 +5,15 @@ package oracle.webcenter.lifecycle.schema.jaxb;
  */
 public abstract interface ScopeType
 {
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
 
   public abstract String getName();
 
-  public abstract void setGuid(String paramString);
+  public abstract void setGuid(String guid);
 
   public abstract String getGuid();
 
-  public abstract void setLatestPortalLabel(String paramString);
+  public abstract void setLatestPortalLabel(String latestPortalLabel);
 
   public abstract String getLatestPortalLabel();
 }

@@ -6,19 +6,19 @@ package oracle.webcenter.lifecycle.schema.jaxb;
  */
 public abstract interface ServiceType
 {
-  public abstract void setId(String paramString);
+  public abstract void setId(String id);
 
   public abstract String getId();
 
-  public abstract void setVersion(String paramString);
+  public abstract void setVersion(String version);
 
   public abstract String getVersion();
 
-  public abstract void setMetadataUsages(MetadataUsagesType paramMetadataUsagesType);
+  public abstract void setMetadataUsages(MetadataUsagesType metadataUsages);
 
   public abstract MetadataUsagesType getMetadataUsages();
 
-  public abstract void setConnections(ConnectionsType paramConnectionsType);
+  public abstract void setConnections(ConnectionsType connections);
 
   public abstract ConnectionsType getConnections();
 }
