@@ -53,9 +53,8 @@ public class HierarchyTypeImpl extends MElementBeanImpl implements HierarchyType
      * The lookup is by element name, not by slot, so the result reflects the document content.
      */
     public ScopeType getParentScope() {
-        ScopeType obj = (ScopeType)super._getChildByName(
+        return (ScopeType)super._getChildByName(
           "parentScope", "http://xmlns.oracle.com/webcenter/lifecycle");
-        return obj;
     }
 
     /**
@@ -68,9 +67,8 @@ public class HierarchyTypeImpl extends MElementBeanImpl implements HierarchyType
         super._setNodeArrayValue(1, value);
     }
     public ScopeType getSecurityParentScope() {
-        ScopeType obj = (ScopeType)super._getChildByName(
+        return (ScopeType)super._getChildByName(
           "securityParentScope", "http://xmlns.oracle.com/webcenter/lifecycle");
-        return obj;
     }
 
 

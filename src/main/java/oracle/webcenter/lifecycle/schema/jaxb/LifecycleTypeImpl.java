@@ -76,8 +76,7 @@ public class LifecycleTypeImpl
   public String getIdentifier()
   {
     // Yields null when the attribute is absent, since null is passed as the default.
-    String obj = (String)super._getAttributeValue("", "identifier", null);
-    return obj;
+    return (String)super._getAttributeValue("", "identifier", null);
   }
   
   /**
@@ -92,8 +91,7 @@ public class LifecycleTypeImpl
   
   public OptionsType getOptions()
   {
-    OptionsType obj = (OptionsType)super._getChildByName("options", "http://xmlns.oracle.com/webcenter/lifecycle");
-    return obj;
+    return (OptionsType)super._getChildByName("options", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
   
   public void setServices(ServicesType value)
@@ -105,8 +103,7 @@ public class LifecycleTypeImpl
   
   public ServicesType getServices()
   {
-    ServicesType obj = (ServicesType)super._getChildByName("services", "http://xmlns.oracle.com/webcenter/lifecycle");
-    return obj;
+    return (ServicesType)super._getChildByName("services", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
   
 

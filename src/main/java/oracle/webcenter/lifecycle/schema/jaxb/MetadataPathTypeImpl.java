@@ -63,8 +63,7 @@ public class MetadataPathTypeImpl
   public String getPath()
   {
     // Returns null when no path attribute is set.
-    String obj = (String)super._getAttributeValue("", "path", null);
-    return obj;
+    return (String)super._getAttributeValue("", "path", null);
   }
   
 

@@ -67,8 +67,7 @@ public class MetadataUsageTypeImpl
   public String getIncludeBaseDocuments()
   {
     // Null when the attribute is missing.
-    String obj = (String)super._getAttributeValue("", "includeBaseDocuments", null);
-    return obj;
+    return (String)super._getAttributeValue("", "includeBaseDocuments", null);
   }
   
   public void setIncludeSystemCustomizations(String value)
@@ -79,8 +78,7 @@ public class MetadataUsageTypeImpl
   
   public String getIncludeSystemCustomizations()
   {
-    String obj = (String)super._getAttributeValue("", "includeSystemCustomizations", null);
-    return obj;
+    return (String)super._getAttributeValue("", "includeSystemCustomizations", null);
   }
   
   public void setCustomizationClasses(CustomizationClassesType value)
@@ -93,8 +91,7 @@ public class MetadataUsageTypeImpl
   
   public CustomizationClassesType getCustomizationClasses()
   {
-    CustomizationClassesType obj = (CustomizationClassesType)super._getChildByName("customizationClasses", "http://xmlns.oracle.com/webcenter/lifecycle");
-    return obj;
+    return (CustomizationClassesType)super._getChildByName("customizationClasses", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
   
   public void setPaths(MetadataPathsType value)
@@ -106,8 +103,7 @@ public class MetadataUsageTypeImpl
   
   public MetadataPathsType getPaths()
   {
-    MetadataPathsType obj = (MetadataPathsType)super._getChildByName("paths", "http://xmlns.oracle.com/webcenter/lifecycle");
-    return obj;
+    return (MetadataPathsType)super._getChildByName("paths", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
   
   

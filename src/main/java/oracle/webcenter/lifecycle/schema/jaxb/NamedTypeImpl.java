@@ -63,8 +63,7 @@ public class NamedTypeImpl
   public String getName()
   {
     // Null when no name attribute is present.
-    String obj = (String)super._getAttributeValue("", "name", null);
-    return obj;
+    return (String)super._getAttributeValue("", "name", null);
   }
   
 

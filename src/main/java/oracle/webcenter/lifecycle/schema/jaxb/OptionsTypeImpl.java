@@ -70,9 +70,7 @@ public class OptionsTypeImpl
 
   public String getArchiveSubType()
   {
-    String obj = (String)super._getAttributeValue("", "archiveSubType", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "archiveSubType", (String)null);
   }
 
   /**
@@ -137,9 +135,7 @@ public class OptionsTypeImpl
 
   public String getExportDBTimeStamp()
   {
-    String obj = (String)super._getAttributeValue("", "exportDBTimeStamp", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "exportDBTimeStamp", (String)null);
   }
 
   public void setExportMDSLabel(String value)
@@ -149,9 +145,7 @@ public class OptionsTypeImpl
 
   public String getExportMDSLabel()
   {
-    String obj = (String)super._getAttributeValue("", "exportMDSLabel", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "exportMDSLabel", (String)null);
   }
 
   public void setLatestPortalLabel(String value)
@@ -161,9 +155,7 @@ public class OptionsTypeImpl
 
   public String getLatestPortalLabel()
   {
-    String obj = (String)super._getAttributeValue("", "latestPortalLabel", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "latestPortalLabel", (String)null);
   }
 
   public void setSecurityExport(boolean value)
@@ -205,9 +197,7 @@ public class OptionsTypeImpl
 
   public String getArchiveType()
   {
-    String obj = (String)super._getAttributeValue("", "archiveType", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "archiveType", (String)null);
   }
 
   public void setFullApplicationExport(boolean value)
@@ -281,9 +271,7 @@ public class OptionsTypeImpl
 
   public String getArchiveVersion()
   {
-    String obj = (String)super._getAttributeValue("", "archiveVersion", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "archiveVersion", (String)null);
   }
 
   public void setMetadataExport(boolean value)
@@ -398,9 +386,7 @@ public class OptionsTypeImpl
    */
   public ScopesType getScopes()
   {
-    ScopesType obj = (ScopesType)super._getChildByName("scopes", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (ScopesType)super._getChildByName("scopes", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**
@@ -414,9 +400,7 @@ public class OptionsTypeImpl
 
   public SiteResourcesType getSiteresources()
   {
-    SiteResourcesType obj = (SiteResourcesType)super._getChildByName("siteresources", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (SiteResourcesType)super._getChildByName("siteresources", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**
@@ -431,9 +415,7 @@ public class OptionsTypeImpl
 
   public CustomizationClassesType getCustomizationClasses()
   {
-    CustomizationClassesType obj = (CustomizationClassesType)super._getChildByName("customizationClasses", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (CustomizationClassesType)super._getChildByName("customizationClasses", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**
@@ -447,9 +429,7 @@ public class OptionsTypeImpl
 
   public HierarchyTypes getHierarchy()
   {
-    HierarchyTypes obj = (HierarchyTypes)super._getChildByName("hierarchy", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (HierarchyTypes)super._getChildByName("hierarchy", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**

@@ -63,9 +63,7 @@ public class ScopeTypeImpl
   public String getName()
   {
     // Returns null when the attribute is absent; no default is applied.
-    String obj = (String)super._getAttributeValue("", "name", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "name", (String)null);
   }
 
   public void setGuid(String value)
@@ -75,9 +73,7 @@ public class ScopeTypeImpl
 
   public String getGuid()
   {
-    String obj = (String)super._getAttributeValue("", "guid", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "guid", (String)null);
   }
 
   public void setLatestPortalLabel(String value)
@@ -87,9 +83,7 @@ public class ScopeTypeImpl
 
   public String getLatestPortalLabel()
   {
-    String obj = (String)super._getAttributeValue("", "latestPortalLabel", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "latestPortalLabel", (String)null);
   }
 
   /**

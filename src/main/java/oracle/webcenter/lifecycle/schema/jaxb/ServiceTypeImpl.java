@@ -67,9 +67,7 @@ public class ServiceTypeImpl
   public String getId()
   {
     // Returns null when the id attribute is absent.
-    String obj = (String)super._getAttributeValue("", "id", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "id", (String)null);
   }
 
   public void setVersion(String value)
@@ -79,9 +77,7 @@ public class ServiceTypeImpl
 
   public String getVersion()
   {
-    String obj = (String)super._getAttributeValue("", "version", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "version", (String)null);
   }
 
   /**
@@ -97,9 +93,7 @@ public class ServiceTypeImpl
   public MetadataUsagesType getMetadataUsages()
   {
     // Looked up by name, so the result is null when no metadataUsages element exists.
-    MetadataUsagesType obj = (MetadataUsagesType)super._getChildByName("metadataUsages", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (MetadataUsagesType)super._getChildByName("metadataUsages", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**
@@ -113,9 +107,7 @@ public class ServiceTypeImpl
 
   public ConnectionsType getConnections()
   {
-    ConnectionsType obj = (ConnectionsType)super._getChildByName("connections", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (ConnectionsType)super._getChildByName("connections", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**

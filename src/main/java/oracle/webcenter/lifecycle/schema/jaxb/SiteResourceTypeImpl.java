@@ -66,8 +66,7 @@ public class SiteResourceTypeImpl extends MElementBeanImpl implements SiteResour
         public String getName()
         {
             // Passes null as the default, so an absent attribute comes back as null.
-            String obj = (String)super._getAttributeValue("", "name", null);
-            return obj;
+            return (String)super._getAttributeValue("", "name", null);
         }
 
         public void setGuid(String value)
@@ -78,8 +77,7 @@ public class SiteResourceTypeImpl extends MElementBeanImpl implements SiteResour
         public String getGuid()
         {
             // Passes null as the default, so an absent guid comes back as null.
-            String obj = (String)super._getAttributeValue("", "guid", null);
-            return obj;
+            return (String)super._getAttributeValue("", "guid", null);
         }
 
         /**
