@@ -87,10 +87,10 @@ public class OptionsTypeImpl
    */
   public boolean isIncludeCustomizations()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "includeCustomizations", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includeCustomizations", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -103,10 +103,10 @@ public class OptionsTypeImpl
 
   public boolean isCredentialStoreExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "credentialStoreExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "credentialStoreExport", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -119,10 +119,10 @@ public class OptionsTypeImpl
 
   public boolean isUseServiceIds()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "useServiceIds", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "useServiceIds", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -165,10 +165,10 @@ public class OptionsTypeImpl
 
   public boolean isSecurityExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "securityExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "securityExport", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -181,10 +181,10 @@ public class OptionsTypeImpl
 
   public boolean isDataExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "dataExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "dataExport", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -207,10 +207,10 @@ public class OptionsTypeImpl
 
   public boolean isFullApplicationExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "fullApplicationExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "fullApplicationExport", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -223,10 +223,10 @@ public class OptionsTypeImpl
 
   public boolean isIncludeBaseDocuments()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "includeBaseDocuments", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includeBaseDocuments", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -239,10 +239,10 @@ public class OptionsTypeImpl
 
   public boolean isConnectionsExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "connectionsExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "connectionsExport", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -255,10 +255,10 @@ public class OptionsTypeImpl
 
   public boolean isIncludeUCMData()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "includeUCMData", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includeUCMData", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -281,10 +281,10 @@ public class OptionsTypeImpl
 
   public boolean isMetadataExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "metadataExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "metadataExport", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -297,10 +297,10 @@ public class OptionsTypeImpl
 
   public boolean isIncludePersonalizations()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "includePersonalizations", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includePersonalizations", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -313,10 +313,10 @@ public class OptionsTypeImpl
 
   public boolean isHierarchicalExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "hierarchicalExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "hierarchicalExport", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -329,10 +329,10 @@ public class OptionsTypeImpl
 
   public boolean isScopeAware()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "scopeAware", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "scopeAware", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -345,10 +345,10 @@ public class OptionsTypeImpl
 
   public boolean isPreferencesExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "preferencesExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "preferencesExport", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -361,10 +361,10 @@ public class OptionsTypeImpl
 
   public boolean isExternalDataExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "externalDataExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "externalDataExport", (Boolean)null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
