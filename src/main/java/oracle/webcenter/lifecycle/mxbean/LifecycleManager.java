@@ -1052,9 +1052,7 @@ public class LifecycleManager
             UpgradeManager upgMgr = new UpgradeManager();
             upgMgr.doUpgrade(logFolderPath);
             
-            int result = upgMgr.generateReportAndGetResult(logFolderPath, proceedWithWarnings);       
-            
-            return result;
+            return upgMgr.generateReportAndGetResult(logFolderPath, proceedWithWarnings);
         });
     }
 

@@ -177,8 +177,7 @@ public class ExportOptions extends AbstractOptions {
   
   public boolean isFullApplicationExport() {
     // No scopes, null or empty, means the whole application is exported.
-    boolean retVal = getScopes() == null || getScopes().size() == 0;
-    return retVal;
+    return getScopes() == null || getScopes().size() == 0;
   }
 
     public boolean isScopeAware() {
