@@ -5876,7 +5876,7 @@ public class LifecycleService {
             this.mProgress = 0f;
         }
 
-        public void handleNotification(Notification notification, Object obj) {
+        public void handleNotification(Notification notification, Object handback) {
             final String notMsg = notification.getMessage();
             // Have the notification processed asynchronously
             executor.execute(new Runnable() {

@@ -94,10 +94,10 @@ public class ConnectionsUnit implements ExportUnit {
           try {
             // Failures on a single connection are caught per entry, so one bad connection is
             // logged and the rest are still exported.
-            Object obj = connCtx.lookup(binding.getName());
+            Object connection = connCtx.lookup(binding.getName());
             // export the connection if it is one we can recreate
-            if (obj instanceof Reference || obj instanceof Referenceable) {
-              exportCtx.bind(binding.getName(), obj);
+            if (connection instanceof Reference || connection instanceof Referenceable) {
+              exportCtx.bind(binding.getName(), connection);
               sLogger.fine(CLASS_NAME, METHOD_NAME, "Exported connection {0}", binding.getName());
             }
             else {

@@ -1269,18 +1269,18 @@ public class ConnectionManager {
 
                             reference.getOverrideProperty().addAll(overrides);
                             
-                            oracle.wsm.policy.schema.wsp15.PolicyReference reference1 = new oracle.wsm.policy.schema.wsp15.PolicyReference();
-                            reference1.setURI(OAUTH2_CONFIG_CLIENT_POLICY);
+                            oracle.wsm.policy.schema.wsp15.PolicyReference configReference = new oracle.wsm.policy.schema.wsp15.PolicyReference();
+                            configReference.setURI(OAUTH2_CONFIG_CLIENT_POLICY);
                             // Both policy references share the same override list, so the CSF key
                             // (the connection name) and the token URI are applied to each of them.
-                            reference1.getOverrideProperty().addAll(overrides);
+                            configReference.getOverrideProperty().addAll(overrides);
 
                             // The local policy set is cleared before the two references are added,
                             // so a repeated import replaces any earlier local policies instead of
                             // appending to them.
                             localPolicySet.getPolicySetReferenceOrIntentMapOrPolicyReference().clear();
                             localPolicySet.getPolicySetReferenceOrIntentMapOrPolicyReference().add(reference);
-                            localPolicySet.getPolicySetReferenceOrIntentMapOrPolicyReference().add(reference1);
+                            localPolicySet.getPolicySetReferenceOrIntentMapOrPolicyReference().add(configReference);
                             policySubject.setLocalPolicySet(localPolicySet);
 
                             return policyAccPoint;

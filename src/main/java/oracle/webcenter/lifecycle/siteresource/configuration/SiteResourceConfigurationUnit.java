@@ -63,9 +63,9 @@ public class SiteResourceConfigurationUnit implements ExportUnit, ImportUnit {
         if(handler != null) {
 
             // Get metadata output path
-            File target1 = new File((String) context.get("oracle.webcenter.lifecycle.metadata.path"));
+            File exportDir = new File((String) context.get("oracle.webcenter.lifecycle.metadata.path"));
             // Delegate settings export
-            handler.doConfigurationExport(source, target, target1, context);
+            handler.doConfigurationExport(source, target, exportDir, context);
         }
 
         sLogger.exiting(CLASS_NAME, METHOD_NAME);
