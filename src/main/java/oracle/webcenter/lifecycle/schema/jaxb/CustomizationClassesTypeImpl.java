@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * MDS bean for customizationClassesType; it holds a list of customizationClass children at slot 0.
  */
@@ -72,7 +74,7 @@ public List getCustomizationClass() {
           MNode child = children.item(i);
     
           // 1 = element node
-          if (child.getNodeType() == 1)
+          if (child.getNodeType() == Node.ELEMENT_NODE)
           {
             String name = ((MElementBase)child)._getLocalName();
             String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * MDS bean with two single-valued child slots: 0 is parentScope and 1 is securityParentScope.
  */
@@ -88,7 +90,7 @@ public class HierarchyTypeImpl extends MElementBeanImpl implements HierarchyType
           MNode child = children.item(i);
 
           // 1 = element node
-          if (child.getNodeType() == 1)
+          if (child.getNodeType() == Node.ELEMENT_NODE)
           {
             String name = ((MElementBase)child)._getLocalName();
             String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * Bean over the lifecycle root element; attributes and children live in the MDS element, not in
  * Java fields.
@@ -120,7 +122,7 @@ public class LifecycleTypeImpl
       {
         MNode child = children.item(i);
         // Node type 1 is the DOM element type; text and comments are skipped.
-        if (child.getNodeType() == 1)
+        if (child.getNodeType() == Node.ELEMENT_NODE)
         {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * Bean holding two repeated child lists, include and exclude.
  */
@@ -83,7 +85,7 @@ public class MetadataPathsTypeImpl
       {
         MNode child = children.item(i);
         // Only element nodes (type 1) are considered.
-        if (child.getNodeType() == 1)
+        if (child.getNodeType() == Node.ELEMENT_NODE)
         {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * Bean for one metadata usage: two string flags plus single customizationClasses and paths
  * children.
@@ -121,7 +123,7 @@ public class MetadataUsageTypeImpl
       {
         MNode child = children.item(i);
         // Node type 1 limits the scan to elements.
-        if (child.getNodeType() == 1)
+        if (child.getNodeType() == Node.ELEMENT_NODE)
         {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * Bean over an MDS metadata element for the lifecycle "optionsType"; attributes are unqualified
  * (empty namespace) and the four child elements live in the lifecycle namespace.
@@ -443,7 +445,7 @@ public class OptionsTypeImpl
       int numChildren = children.length();
       for (int i = 0; i < numChildren; i++) {
         MNode child = children.item(i);
-        if (child.getNodeType() == 1) {
+        if (child.getNodeType() == Node.ELEMENT_NODE) {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();
           // A null namespace is treated as empty so equals() cannot throw; such children never

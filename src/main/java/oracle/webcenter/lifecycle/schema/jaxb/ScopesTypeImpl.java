@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * Bean over "scopesType"; its only content is a list of scope children kept in vector slot 0.
  */
@@ -71,7 +73,7 @@ public class ScopesTypeImpl
       int numChildren = children.length();
       for (int i = 0; i < numChildren; i++) {
         MNode child = children.item(i);
-        if (child.getNodeType() == 1) {
+        if (child.getNodeType() == Node.ELEMENT_NODE) {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();
           if (namespace == null)

@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * MDS-backed implementation of ServicesType; the element's data lives in the MDS node tree, so the
  * getters read it through the base class.
@@ -86,7 +88,7 @@ public class ServicesTypeImpl extends MElementBeanImpl implements ServicesType
                     MNode child = children.item(i);
                     // Node type 1 is an element node; text, comments and other nodes are passed
                     // over.
-                    if(child.getNodeType() == (short)1)
+                    if(child.getNodeType() == Node.ELEMENT_NODE)
                     {
                         String name = ((MElementBase)child)._getLocalName();
                         String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * MDS-backed implementation of SiteResourcesType; the list content lives in the MDS node tree.
  */
@@ -82,7 +84,7 @@ public class SiteResourcesTypeImpl extends MElementBeanImpl implements SiteResou
                     MNode child = children.item(i);
                     // Node type 1 is an element node; text, comments and other nodes are passed
                     // over.
-                    if(child.getNodeType() == (short)1)
+                    if(child.getNodeType() == Node.ELEMENT_NODE)
                     {
                         String name = ((MElementBase)child)._getLocalName();
                         String namespace = ((MElementBase)child)._getNamespaceURI();
