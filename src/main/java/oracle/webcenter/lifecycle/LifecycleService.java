@@ -1018,7 +1018,7 @@ public class LifecycleService {
       File outputFile;
       // This temporary file receives the output log of the deployment. Its path is passed down as
       // the output path.
-      outputFile = File.createTempFile("WebcenterPortal", "s1.out");
+      outputFile = File.createTempFile(OUTPUT_FILE_PREFIX, OUTPUT_FILE_SUFFIX);
       boolean exportStatus = true;
       List<String> validationMsgs = new ArrayList<String>();
       if (sLogger.isFinest())

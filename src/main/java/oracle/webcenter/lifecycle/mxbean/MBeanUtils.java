@@ -1630,10 +1630,10 @@ public class MBeanUtils {
             // The remote stream is drained in chunks of up to 131072 bytes until getBytes returns
             // null. The bytes are written to a temporary file and then replayed line by line to
             // the context's output writer.
-            bytes = instance.getBytes(streamHandle, 131072);
+            bytes = instance.getBytes(streamHandle, ImportInstanceMXBean.MAX_BYTES);
             while (bytes != null) {
               outputStream.write(bytes);
-              bytes = instance.getBytes(streamHandle, 131072);
+              bytes = instance.getBytes(streamHandle, ImportInstanceMXBean.MAX_BYTES);
             }
             if(outputStream != null) {
                 outputStream.close();
