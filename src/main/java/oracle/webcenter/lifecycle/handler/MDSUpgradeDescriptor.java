@@ -22,8 +22,8 @@ public class MDSUpgradeDescriptor {
         return mDocumentRenames;
     }
     
-    public void addDocumentRename(DocumentRename add) {
-        mDocumentRenames.add(add);        
+    public void addDocumentRename(DocumentRename rename) {
+        mDocumentRenames.add(rename);        
     }
     
     // represents a request to rename a document in an MDS archive

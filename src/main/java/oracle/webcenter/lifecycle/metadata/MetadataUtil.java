@@ -619,10 +619,10 @@ public class MetadataUtil {
      * succeeded or failed.
      */
     private static class DeleteResult {
-        private Set<DocumentName> mSucceededDocList =
+        private Set<DocumentName> mSucceededDocs =
             new HashSet<DocumentName>();
 
-        private Set<DocumentName> mFailedDocList =
+        private Set<DocumentName> mFailedDocs =
             new HashSet<DocumentName>();
 
         public DeleteResult() {
@@ -630,19 +630,19 @@ public class MetadataUtil {
         }
 
         public void addSuccededDoc(DocumentName docName) {
-            mSucceededDocList.add(docName);
+            mSucceededDocs.add(docName);
         }
 
         public void addFailedDoc(DocumentName docName) {
-            mFailedDocList.add(docName);
+            mFailedDocs.add(docName);
         }
 
         public boolean hasAlreadySucceded(DocumentName docName) {
-            return mSucceededDocList.contains(docName);
+            return mSucceededDocs.contains(docName);
         }
 
         public boolean hasAlreadyFailed(DocumentName docName) {
-            return mFailedDocList.contains(docName);
+            return mFailedDocs.contains(docName);
         }
     }
 

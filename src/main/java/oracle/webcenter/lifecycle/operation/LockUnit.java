@@ -90,8 +90,8 @@ public class LockUnit
                                                   TWO_MINUTES));
         // The flag in application scope is set only after the lock is acquired and recorded in the
         // context.
-        ADFContext fx = ADFContext.getCurrent();
-        fx.getApplicationScope().put("applicationExport", Boolean.TRUE);
+        ADFContext adfContext = ADFContext.getCurrent();
+        adfContext.getApplicationScope().put("applicationExport", Boolean.TRUE);
       } 
       catch (BlockedLockException e) {
         LifecycleBlockedLockException lb = new LifecycleBlockedLockException(ExceptionUtil.getMessage("LOCK_EXIST_BLOCK_APP_EXPORT"), e);
@@ -195,8 +195,8 @@ public class LockUnit
                                                   blockLocks, 
                                                   key,
                                                   TWO_MINUTES));     
-        ADFContext fx = ADFContext.getCurrent();
-        fx.getApplicationScope().put("applicationImport", Boolean.TRUE);
+        ADFContext adfContext = ADFContext.getCurrent();
+        adfContext.getApplicationScope().put("applicationImport", Boolean.TRUE);
       } 
       catch (BlockedLockException e) {
         LifecycleBlockedLockException lb = new LifecycleBlockedLockException(ExceptionUtil.getMessage("LOCK_EXIST_BLOCK_APP_IMPORT"), e);

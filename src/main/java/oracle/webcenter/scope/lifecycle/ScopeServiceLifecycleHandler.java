@@ -24,11 +24,11 @@ public class ScopeServiceLifecycleHandler extends BlueprintLifecycleHandler {
     protected String constructMOName(Scope scope, String localPath) {
         String name = scope.getName();
         // Prefer the name the scope has in the target, in case it was renamed there
-        Scope s = ServiceContext.getContext().findScopeByGUID(scope.getGUID());
+        Scope targetScope = ServiceContext.getContext().findScopeByGUID(scope.getGUID());
         // A scope found by GUID keeps its own name even when it differs; with no match, the source
         // scope's name is used unchanged.
-        if(s != null && !name.equals(s.getName())) { 
-            name = s.getName();
+        if(targetScope != null && !name.equals(targetScope.getName())) { 
+            name = targetScope.getName();
         }
         return NamespacePolicy.constructMOName(getServiceID(), name, localPath, 
                                                NamespacePolicy.MOType.FILE);
