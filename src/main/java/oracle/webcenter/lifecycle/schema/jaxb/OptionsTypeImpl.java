@@ -72,7 +72,7 @@ public class OptionsTypeImpl
 
   public String getArchiveSubType()
   {
-    return (String)super._getAttributeValue("", "archiveSubType", (String)null);
+    return (String)super._getAttributeValue("", "archiveSubType", null);
   }
 
   /**
@@ -89,7 +89,7 @@ public class OptionsTypeImpl
    */
   public boolean isIncludeCustomizations()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "includeCustomizations", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includeCustomizations", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -105,7 +105,7 @@ public class OptionsTypeImpl
 
   public boolean isCredentialStoreExport()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "credentialStoreExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "credentialStoreExport", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -121,7 +121,7 @@ public class OptionsTypeImpl
 
   public boolean isUseServiceIds()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "useServiceIds", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "useServiceIds", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -137,7 +137,7 @@ public class OptionsTypeImpl
 
   public String getExportDBTimeStamp()
   {
-    return (String)super._getAttributeValue("", "exportDBTimeStamp", (String)null);
+    return (String)super._getAttributeValue("", "exportDBTimeStamp", null);
   }
 
   public void setExportMDSLabel(String value)
@@ -147,7 +147,7 @@ public class OptionsTypeImpl
 
   public String getExportMDSLabel()
   {
-    return (String)super._getAttributeValue("", "exportMDSLabel", (String)null);
+    return (String)super._getAttributeValue("", "exportMDSLabel", null);
   }
 
   public void setLatestPortalLabel(String value)
@@ -157,7 +157,7 @@ public class OptionsTypeImpl
 
   public String getLatestPortalLabel()
   {
-    return (String)super._getAttributeValue("", "latestPortalLabel", (String)null);
+    return (String)super._getAttributeValue("", "latestPortalLabel", null);
   }
 
   public void setSecurityExport(boolean value)
@@ -167,7 +167,7 @@ public class OptionsTypeImpl
 
   public boolean isSecurityExport()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "securityExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "securityExport", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -183,7 +183,7 @@ public class OptionsTypeImpl
 
   public boolean isDataExport()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "dataExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "dataExport", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -199,7 +199,7 @@ public class OptionsTypeImpl
 
   public String getArchiveType()
   {
-    return (String)super._getAttributeValue("", "archiveType", (String)null);
+    return (String)super._getAttributeValue("", "archiveType", null);
   }
 
   public void setFullApplicationExport(boolean value)
@@ -209,7 +209,7 @@ public class OptionsTypeImpl
 
   public boolean isFullApplicationExport()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "fullApplicationExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "fullApplicationExport", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -225,7 +225,7 @@ public class OptionsTypeImpl
 
   public boolean isIncludeBaseDocuments()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "includeBaseDocuments", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includeBaseDocuments", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -241,7 +241,7 @@ public class OptionsTypeImpl
 
   public boolean isConnectionsExport()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "connectionsExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "connectionsExport", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -257,7 +257,7 @@ public class OptionsTypeImpl
 
   public boolean isIncludeUCMData()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "includeUCMData", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includeUCMData", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -273,7 +273,7 @@ public class OptionsTypeImpl
 
   public String getArchiveVersion()
   {
-    return (String)super._getAttributeValue("", "archiveVersion", (String)null);
+    return (String)super._getAttributeValue("", "archiveVersion", null);
   }
 
   public void setMetadataExport(boolean value)
@@ -283,7 +283,7 @@ public class OptionsTypeImpl
 
   public boolean isMetadataExport()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "metadataExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "metadataExport", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -299,7 +299,7 @@ public class OptionsTypeImpl
 
   public boolean isIncludePersonalizations()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "includePersonalizations", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includePersonalizations", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -315,7 +315,7 @@ public class OptionsTypeImpl
 
   public boolean isHierarchicalExport()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "hierarchicalExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "hierarchicalExport", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -331,7 +331,7 @@ public class OptionsTypeImpl
 
   public boolean isScopeAware()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "scopeAware", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "scopeAware", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -347,7 +347,7 @@ public class OptionsTypeImpl
 
   public boolean isPreferencesExport()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "preferencesExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "preferencesExport", null);
 
     if (value != null) {
       return value.booleanValue();
@@ -363,7 +363,7 @@ public class OptionsTypeImpl
 
   public boolean isExternalDataExport()
   {
-    Boolean value = (Boolean)super._getAttributeValue("", "externalDataExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "externalDataExport", null);
 
     if (value != null) {
       return value.booleanValue();

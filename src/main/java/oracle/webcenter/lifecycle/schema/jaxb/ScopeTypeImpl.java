@@ -63,7 +63,7 @@ public class ScopeTypeImpl
   public String getName()
   {
     // Returns null when the attribute is absent; no default is applied.
-    return (String)super._getAttributeValue("", "name", (String)null);
+    return (String)super._getAttributeValue("", "name", null);
   }
 
   public void setGuid(String value)
@@ -73,7 +73,7 @@ public class ScopeTypeImpl
 
   public String getGuid()
   {
-    return (String)super._getAttributeValue("", "guid", (String)null);
+    return (String)super._getAttributeValue("", "guid", null);
   }
 
   public void setLatestPortalLabel(String value)
@@ -83,7 +83,7 @@ public class ScopeTypeImpl
 
   public String getLatestPortalLabel()
   {
-    return (String)super._getAttributeValue("", "latestPortalLabel", (String)null);
+    return (String)super._getAttributeValue("", "latestPortalLabel", null);
   }
 
   /**

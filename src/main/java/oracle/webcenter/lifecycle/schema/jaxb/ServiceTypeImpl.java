@@ -69,7 +69,7 @@ public class ServiceTypeImpl
   public String getId()
   {
     // Returns null when the id attribute is absent.
-    return (String)super._getAttributeValue("", "id", (String)null);
+    return (String)super._getAttributeValue("", "id", null);
   }
 
   public void setVersion(String value)
@@ -79,7 +79,7 @@ public class ServiceTypeImpl
 
   public String getVersion()
   {
-    return (String)super._getAttributeValue("", "version", (String)null);
+    return (String)super._getAttributeValue("", "version", null);
   }
 
   /**
