@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * MDS bean with two single-valued child slots: 0 is parentScope and 1 is securityParentScope.
  */
@@ -53,9 +55,8 @@ public class HierarchyTypeImpl extends MElementBeanImpl implements HierarchyType
      * The lookup is by element name, not by slot, so the result reflects the document content.
      */
     public ScopeType getParentScope() {
-        ScopeType obj = (ScopeType)super._getChildByName(
+        return (ScopeType)super._getChildByName(
           "parentScope", "http://xmlns.oracle.com/webcenter/lifecycle");
-        return obj;
     }
 
     /**
@@ -68,9 +69,8 @@ public class HierarchyTypeImpl extends MElementBeanImpl implements HierarchyType
         super._setNodeArrayValue(1, value);
     }
     public ScopeType getSecurityParentScope() {
-        ScopeType obj = (ScopeType)super._getChildByName(
+        return (ScopeType)super._getChildByName(
           "securityParentScope", "http://xmlns.oracle.com/webcenter/lifecycle");
-        return obj;
     }
 
 
@@ -90,7 +90,7 @@ public class HierarchyTypeImpl extends MElementBeanImpl implements HierarchyType
           MNode child = children.item(i);
 
           // 1 = element node
-          if (child.getNodeType() == 1)
+          if (child.getNodeType() == Node.ELEMENT_NODE)
           {
             String name = ((MElementBase)child)._getLocalName();
             String namespace = ((MElementBase)child)._getNamespaceURI();

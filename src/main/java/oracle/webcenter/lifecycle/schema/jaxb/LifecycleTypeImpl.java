@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * Bean over the lifecycle root element; attributes and children live in the MDS element, not in
  * Java fields.
@@ -76,8 +78,7 @@ public class LifecycleTypeImpl
   public String getIdentifier()
   {
     // Yields null when the attribute is absent, since null is passed as the default.
-    String obj = (String)super._getAttributeValue("", "identifier", null);
-    return obj;
+    return (String)super._getAttributeValue("", "identifier", null);
   }
   
   /**
@@ -92,8 +93,7 @@ public class LifecycleTypeImpl
   
   public OptionsType getOptions()
   {
-    OptionsType obj = (OptionsType)super._getChildByName("options", "http://xmlns.oracle.com/webcenter/lifecycle");
-    return obj;
+    return (OptionsType)super._getChildByName("options", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
   
   public void setServices(ServicesType value)
@@ -105,8 +105,7 @@ public class LifecycleTypeImpl
   
   public ServicesType getServices()
   {
-    ServicesType obj = (ServicesType)super._getChildByName("services", "http://xmlns.oracle.com/webcenter/lifecycle");
-    return obj;
+    return (ServicesType)super._getChildByName("services", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
   
 
@@ -123,7 +122,7 @@ public class LifecycleTypeImpl
       {
         MNode child = children.item(i);
         // Node type 1 is the DOM element type; text and comments are skipped.
-        if (child.getNodeType() == 1)
+        if (child.getNodeType() == Node.ELEMENT_NODE)
         {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * Bean for one metadata usage: two string flags plus single customizationClasses and paths
  * children.
@@ -67,8 +69,7 @@ public class MetadataUsageTypeImpl
   public String getIncludeBaseDocuments()
   {
     // Null when the attribute is missing.
-    String obj = (String)super._getAttributeValue("", "includeBaseDocuments", null);
-    return obj;
+    return (String)super._getAttributeValue("", "includeBaseDocuments", null);
   }
   
   public void setIncludeSystemCustomizations(String value)
@@ -79,8 +80,7 @@ public class MetadataUsageTypeImpl
   
   public String getIncludeSystemCustomizations()
   {
-    String obj = (String)super._getAttributeValue("", "includeSystemCustomizations", null);
-    return obj;
+    return (String)super._getAttributeValue("", "includeSystemCustomizations", null);
   }
   
   public void setCustomizationClasses(CustomizationClassesType value)
@@ -93,8 +93,7 @@ public class MetadataUsageTypeImpl
   
   public CustomizationClassesType getCustomizationClasses()
   {
-    CustomizationClassesType obj = (CustomizationClassesType)super._getChildByName("customizationClasses", "http://xmlns.oracle.com/webcenter/lifecycle");
-    return obj;
+    return (CustomizationClassesType)super._getChildByName("customizationClasses", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
   
   public void setPaths(MetadataPathsType value)
@@ -106,8 +105,7 @@ public class MetadataUsageTypeImpl
   
   public MetadataPathsType getPaths()
   {
-    MetadataPathsType obj = (MetadataPathsType)super._getChildByName("paths", "http://xmlns.oracle.com/webcenter/lifecycle");
-    return obj;
+    return (MetadataPathsType)super._getChildByName("paths", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
   
   
@@ -125,7 +123,7 @@ public class MetadataUsageTypeImpl
       {
         MNode child = children.item(i);
         // Node type 1 limits the scan to elements.
-        if (child.getNodeType() == 1)
+        if (child.getNodeType() == Node.ELEMENT_NODE)
         {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();

@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * Bean over an MDS metadata element for the lifecycle "optionsType"; attributes are unqualified
  * (empty namespace) and the four child elements live in the lifecycle namespace.
@@ -70,9 +72,7 @@ public class OptionsTypeImpl
 
   public String getArchiveSubType()
   {
-    String obj = (String)super._getAttributeValue("", "archiveSubType", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "archiveSubType", null);
   }
 
   /**
@@ -89,10 +89,10 @@ public class OptionsTypeImpl
    */
   public boolean isIncludeCustomizations()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "includeCustomizations", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includeCustomizations", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -105,10 +105,10 @@ public class OptionsTypeImpl
 
   public boolean isCredentialStoreExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "credentialStoreExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "credentialStoreExport", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -121,10 +121,10 @@ public class OptionsTypeImpl
 
   public boolean isUseServiceIds()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "useServiceIds", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "useServiceIds", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -137,9 +137,7 @@ public class OptionsTypeImpl
 
   public String getExportDBTimeStamp()
   {
-    String obj = (String)super._getAttributeValue("", "exportDBTimeStamp", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "exportDBTimeStamp", null);
   }
 
   public void setExportMDSLabel(String value)
@@ -149,9 +147,7 @@ public class OptionsTypeImpl
 
   public String getExportMDSLabel()
   {
-    String obj = (String)super._getAttributeValue("", "exportMDSLabel", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "exportMDSLabel", null);
   }
 
   public void setLatestPortalLabel(String value)
@@ -161,9 +157,7 @@ public class OptionsTypeImpl
 
   public String getLatestPortalLabel()
   {
-    String obj = (String)super._getAttributeValue("", "latestPortalLabel", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "latestPortalLabel", null);
   }
 
   public void setSecurityExport(boolean value)
@@ -173,10 +167,10 @@ public class OptionsTypeImpl
 
   public boolean isSecurityExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "securityExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "securityExport", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -189,10 +183,10 @@ public class OptionsTypeImpl
 
   public boolean isDataExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "dataExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "dataExport", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -205,9 +199,7 @@ public class OptionsTypeImpl
 
   public String getArchiveType()
   {
-    String obj = (String)super._getAttributeValue("", "archiveType", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "archiveType", null);
   }
 
   public void setFullApplicationExport(boolean value)
@@ -217,10 +209,10 @@ public class OptionsTypeImpl
 
   public boolean isFullApplicationExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "fullApplicationExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "fullApplicationExport", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -233,10 +225,10 @@ public class OptionsTypeImpl
 
   public boolean isIncludeBaseDocuments()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "includeBaseDocuments", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includeBaseDocuments", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -249,10 +241,10 @@ public class OptionsTypeImpl
 
   public boolean isConnectionsExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "connectionsExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "connectionsExport", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -265,10 +257,10 @@ public class OptionsTypeImpl
 
   public boolean isIncludeUCMData()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "includeUCMData", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includeUCMData", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -281,9 +273,7 @@ public class OptionsTypeImpl
 
   public String getArchiveVersion()
   {
-    String obj = (String)super._getAttributeValue("", "archiveVersion", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "archiveVersion", null);
   }
 
   public void setMetadataExport(boolean value)
@@ -293,10 +283,10 @@ public class OptionsTypeImpl
 
   public boolean isMetadataExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "metadataExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "metadataExport", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -309,10 +299,10 @@ public class OptionsTypeImpl
 
   public boolean isIncludePersonalizations()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "includePersonalizations", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "includePersonalizations", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -325,10 +315,10 @@ public class OptionsTypeImpl
 
   public boolean isHierarchicalExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "hierarchicalExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "hierarchicalExport", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -341,10 +331,10 @@ public class OptionsTypeImpl
 
   public boolean isScopeAware()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "scopeAware", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "scopeAware", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -357,10 +347,10 @@ public class OptionsTypeImpl
 
   public boolean isPreferencesExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "preferencesExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "preferencesExport", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -373,10 +363,10 @@ public class OptionsTypeImpl
 
   public boolean isExternalDataExport()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "externalDataExport", (Boolean)null);
+    Boolean value = (Boolean)super._getAttributeValue("", "externalDataExport", null);
 
-    if (obj != null) {
-      return obj.booleanValue();
+    if (value != null) {
+      return value.booleanValue();
     }
 
     return false;
@@ -398,9 +388,7 @@ public class OptionsTypeImpl
    */
   public ScopesType getScopes()
   {
-    ScopesType obj = (ScopesType)super._getChildByName("scopes", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (ScopesType)super._getChildByName("scopes", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**
@@ -414,9 +402,7 @@ public class OptionsTypeImpl
 
   public SiteResourcesType getSiteresources()
   {
-    SiteResourcesType obj = (SiteResourcesType)super._getChildByName("siteresources", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (SiteResourcesType)super._getChildByName("siteresources", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**
@@ -431,9 +417,7 @@ public class OptionsTypeImpl
 
   public CustomizationClassesType getCustomizationClasses()
   {
-    CustomizationClassesType obj = (CustomizationClassesType)super._getChildByName("customizationClasses", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (CustomizationClassesType)super._getChildByName("customizationClasses", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**
@@ -447,9 +431,7 @@ public class OptionsTypeImpl
 
   public HierarchyTypes getHierarchy()
   {
-    HierarchyTypes obj = (HierarchyTypes)super._getChildByName("hierarchy", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (HierarchyTypes)super._getChildByName("hierarchy", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**
@@ -463,7 +445,7 @@ public class OptionsTypeImpl
       int numChildren = children.length();
       for (int i = 0; i < numChildren; i++) {
         MNode child = children.item(i);
-        if (child.getNodeType() == 1) {
+        if (child.getNodeType() == Node.ELEMENT_NODE) {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();
           // A null namespace is treated as empty so equals() cannot throw; such children never

@@ -15,6 +15,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeKey;
 
+import org.w3c.dom.Node;
+
 /**
  * Bean over "serviceType"; attributes are unqualified, and its two child elements are in the
  * lifecycle namespace at slots 0 and 1.
@@ -67,9 +69,7 @@ public class ServiceTypeImpl
   public String getId()
   {
     // Returns null when the id attribute is absent.
-    String obj = (String)super._getAttributeValue("", "id", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "id", null);
   }
 
   public void setVersion(String value)
@@ -79,9 +79,7 @@ public class ServiceTypeImpl
 
   public String getVersion()
   {
-    String obj = (String)super._getAttributeValue("", "version", (String)null);
-
-    return obj;
+    return (String)super._getAttributeValue("", "version", null);
   }
 
   /**
@@ -97,9 +95,7 @@ public class ServiceTypeImpl
   public MetadataUsagesType getMetadataUsages()
   {
     // Looked up by name, so the result is null when no metadataUsages element exists.
-    MetadataUsagesType obj = (MetadataUsagesType)super._getChildByName("metadataUsages", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (MetadataUsagesType)super._getChildByName("metadataUsages", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**
@@ -113,9 +109,7 @@ public class ServiceTypeImpl
 
   public ConnectionsType getConnections()
   {
-    ConnectionsType obj = (ConnectionsType)super._getChildByName("connections", "http://xmlns.oracle.com/webcenter/lifecycle");
-
-    return obj;
+    return (ConnectionsType)super._getChildByName("connections", "http://xmlns.oracle.com/webcenter/lifecycle");
   }
 
   /**
@@ -129,7 +123,7 @@ public class ServiceTypeImpl
       int numChildren = children.length();
       for (int i = 0; i < numChildren; i++) {
         MNode child = children.item(i);
-        if (child.getNodeType() == 1) {
+        if (child.getNodeType() == Node.ELEMENT_NODE) {
           String name = ((MElementBase)child)._getLocalName();
           String namespace = ((MElementBase)child)._getNamespaceURI();
           if (namespace == null)
