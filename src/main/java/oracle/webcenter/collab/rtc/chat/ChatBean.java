@@ -428,8 +428,8 @@ public class ChatBean {
     //===========================================================================
 
     /**
-     * Gets a username from the page flow scope.
-     * @return the username.
+     * Gets the GUID of the user whose name the page flow scope holds as the clicked one.
+     * @return the user's GUID.
      */
     private String getClickedUserGuid() throws ProfileException {
         RequestContext context = RequestContext.getCurrentInstance();
