@@ -41,77 +41,77 @@ public class OracleSearchBinding_addTags_RespS_SOAPSerializer extends ObjectSeri
         myns3_Status__Status_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(),com.oracle.oes.oraclesearch.Status.class, ns3_Status_TYPE_QNAME);
     }
 
-    public Object doDeserialize(SOAPDeserializationState soapDeserializationstate, XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext)
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
             throws Exception {
         OracleSearchBinding_addTags_RespS instance = new OracleSearchBinding_addTags_RespS();
         OracleSearchBinding_addTags_RespS_SOAPBuilder builder = null;
         boolean isComplete = true;
         // This moves the reader to the first child element, or straight to the end tag when the
         // response has no child.
-        xmlreader.nextElementContent();
-        javax.xml.namespace.QName startName = xmlreader.getName();
+        reader.nextElementContent();
+        javax.xml.namespace.QName startName = reader.getName();
         // State 1 means a start element was reached. The single child is read whatever its name
         // is, because the name passed to deserialize is null.
-        if(xmlreader.getState() == 1)
+        if(reader.getState() == 1)
         {
-            soapdeserializationcontext.setNillable(true);
+            context.setNillable(true);
             // A nil or missing Status comes back as null and leaves _return unset. A
             // SOAPDeserializationState return means the value points to data not yet read.
-            Object member = myns3_Status__Status_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
+            Object member = myns3_Status__Status_SOAPSerializer.deserialize(null, reader, context);
             if(member instanceof SOAPDeserializationState)
             {
                 if(builder == null)
                     builder = new OracleSearchBinding_addTags_RespS_SOAPBuilder();
                 // Index 0 matches my_return_INDEX. The builder fills _return later, once the
                 // referenced value has been read.
-                soapDeserializationstate = registerWithMemberState(instance, soapDeserializationstate, member, 0, builder);
+                state = registerWithMemberState(instance, state, member, 0, builder);
                 isComplete = false;
             } else
             if(member != null)
                 instance.set_return((Status)member);
-            xmlreader.nextElementContent();
+            reader.nextElementContent();
         }
-        xmlreader.getName();
+        reader.getName();
         try
         {
             // State 2 is an end tag. Any second child element or other trailing content makes this
             // check fail.
-            XMLReaderUtil.verifyReaderState(xmlreader, 2);
+            XMLReaderUtil.verifyReaderState(reader, 2);
         }
-        catch(XMLReaderException xmlreaderexception)
+        catch(XMLReaderException xmle)
         {
             if(startName !=null)
-                throw new DeserializationException("Expect END: "+ startName, xmlreaderexception);
+                throw new DeserializationException("Expect END: "+ startName, xmle);
             else
-                throw xmlreaderexception;
+                throw xmle;
         }
         // When a member is still pending, the state goes back to the caller in place of the
         // instance, so the caller must not treat the result as a finished response.
-        return isComplete ? ((Object) (instance)) : soapDeserializationstate;
+        return isComplete ? ((Object) (instance)) : state;
     }
 
     /**
      * This is left empty, so the outer element name is never checked against the expected qname.
      */
-    protected void verifyName(XMLReader xmlreader, QName qname)
+    protected void verifyName(XMLReader reader, QName qname)
             throws Exception {
     }
 
-    public void doSerializeInstance(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext)
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)
             throws Exception {
         OracleSearchBinding_addTags_RespS instance = (OracleSearchBinding_addTags_RespS)obj;
         // With nillable set, a null _return is written as a nil "return" element rather than being
         // left out.
-        soapserializationcontext.setNillable(true);
-        myns3_Status__Status_SOAPSerializer.serialize(instance.get_return(), ns1_return_QNAME, null, xmlwriter, soapserializationcontext);
+        context.setNillable(true);
+        myns3_Status__Status_SOAPSerializer.serialize(instance.get_return(), ns1_return_QNAME, null, writer, context);
     }
 
-    public void doSerializeAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext)
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
             throws Exception {
         OracleSearchBinding_addTags_RespS instance = (OracleSearchBinding_addTags_RespS)obj;
     }
 
-    public void doSerializeAnyAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext)
+    public void doSerializeAnyAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
             throws Exception {
         OracleSearchBinding_addTags_RespS instance = (OracleSearchBinding_addTags_RespS)obj;
     }

@@ -51,87 +51,87 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPSerializer extends ObjectSe
         myns3_StringArray__String_Array_LiteralSerializer1 = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(),java.lang.String[].class, ns3_StringArray_TYPE_QNAME);
     }
 
-    public Object doDeserialize(SOAPDeserializationState soapDeserializationstate, XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext)
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
             throws Exception {
         OracleSearchBinding_deleteTags_ReqS instance = new OracleSearchBinding_deleteTags_ReqS();
         OracleSearchBinding_deleteTags_ReqS_SOAPBuilder builder = null;
         boolean isComplete = true;
         // startName holds the first child's name. It is used only for the error message if the
         // closing tag is not found.
-        xmlreader.nextElementContent();
-        javax.xml.namespace.QName startName = xmlreader.getName();
+        reader.nextElementContent();
+        javax.xml.namespace.QName startName = reader.getName();
         // At most four children are read, so elements may come in any order. A repeated element
         // uses up a slot and the later value replaces the earlier one, and a fifth element makes
         // the end check fail.
         for(int i = 0; i < 4; i++)
         {
-            javax.xml.namespace.QName elementName = xmlreader.getName();
+            javax.xml.namespace.QName elementName = reader.getName();
             // An end tag stops the loop early. Missing members keep their defaults: docID 0 and
             // null for the others.
-            if(xmlreader.getState() == 2)
+            if(reader.getState() == 2)
                 break;
             if(matchQName(elementName, ns1_docID_QNAME))
             {
-                soapdeserializationcontext.setNillable(true);
+                context.setNillable(true);
                 // A nil docID gives null, and the int field stays at 0.
-                Object member = myns2__int__int_Int_Serializer.deserialize(ns1_docID_QNAME, xmlreader, soapdeserializationcontext);
+                Object member = myns2__int__int_Int_Serializer.deserialize(ns1_docID_QNAME, reader, context);
                 if(member instanceof SOAPDeserializationState)
                 {
                     if(builder == null)
                         builder = new OracleSearchBinding_deleteTags_ReqS_SOAPBuilder();
                     // The index passed here must match the builder's setMember switch: 0 for
                     // docID, 1 for fedID, 2 for tags, 3 for ctlParams.
-                    soapDeserializationstate = registerWithMemberState(instance, soapDeserializationstate, member, 0, builder);
+                    state = registerWithMemberState(instance, state, member, 0, builder);
                     isComplete = false;
                 } else
                 if(member != null)
                     instance.setDocID(((Integer)member).intValue());
-                xmlreader.nextElementContent();
+                reader.nextElementContent();
             } else
             if(matchQName(elementName, ns1_fedID_QNAME))
             {
-                soapdeserializationcontext.setNillable(true);
-                Object member = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_fedID_QNAME, xmlreader, soapdeserializationcontext);
+                context.setNillable(true);
+                Object member = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_fedID_QNAME, reader, context);
                 if(member instanceof SOAPDeserializationState)
                 {
                     if(builder == null)
                         builder = new OracleSearchBinding_deleteTags_ReqS_SOAPBuilder();
-                    soapDeserializationstate = registerWithMemberState(instance, soapDeserializationstate, member, 1, builder);
+                    state = registerWithMemberState(instance, state, member, 1, builder);
                     isComplete = false;
                 } else
                 if(member != null)
                     instance.setFedID((String)member);
-                xmlreader.nextElementContent();
+                reader.nextElementContent();
             } else
             if(matchQName(elementName, ns1_tags_QNAME))
             {
-                soapdeserializationcontext.setNillable(true);
-                Object member = myns3_StringArray__String_Array_LiteralSerializer1.deserialize(ns1_tags_QNAME, xmlreader, soapdeserializationcontext);
+                context.setNillable(true);
+                Object member = myns3_StringArray__String_Array_LiteralSerializer1.deserialize(ns1_tags_QNAME, reader, context);
                 if(member instanceof SOAPDeserializationState)
                 {
                     if(builder == null)
                         builder = new OracleSearchBinding_deleteTags_ReqS_SOAPBuilder();
-                    soapDeserializationstate = registerWithMemberState(instance, soapDeserializationstate, member, 2, builder);
+                    state = registerWithMemberState(instance, state, member, 2, builder);
                     isComplete = false;
                 } else
                 if(member != null)
                     instance.setTags((String[])(String[])member);
-                xmlreader.nextElementContent();
+                reader.nextElementContent();
             } else
             if(matchQName(elementName, ns1_ctlParams_QNAME))
             {
-                soapdeserializationcontext.setNillable(true);
-                Object member = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_ctlParams_QNAME, xmlreader, soapdeserializationcontext);
+                context.setNillable(true);
+                Object member = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_ctlParams_QNAME, reader, context);
                 if(member instanceof SOAPDeserializationState)
                 {
                     if(builder == null)
                         builder = new OracleSearchBinding_deleteTags_ReqS_SOAPBuilder();
-                    soapDeserializationstate = registerWithMemberState(instance, soapDeserializationstate, member, 3, builder);
+                    state = registerWithMemberState(instance, state, member, 3, builder);
                     isComplete = false;
                 } else
                 if(member != null)
                     instance.setCtlParams((String)member);
-                xmlreader.nextElementContent();
+                reader.nextElementContent();
             } else
             {
                 // Any element that is not one of the four names is rejected outright, not skipped.
@@ -143,41 +143,41 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPSerializer extends ObjectSe
 
         try
         {
-            XMLReaderUtil.verifyReaderState(xmlreader, 2);
+            XMLReaderUtil.verifyReaderState(reader, 2);
         }
-        catch(XMLReaderException xmlreaderexception)
+        catch(XMLReaderException xmle)
         {
             if(startName !=null)
-                throw new DeserializationException("Expect END: "+ startName, xmlreaderexception);
+                throw new DeserializationException("Expect END: "+ startName, xmle);
             else
-                throw xmlreaderexception;
+                throw xmle;
         }
         // If any member is pending, the deserialization state is returned, and the builder sets
         // those members on the same instance later.
-        return isComplete ? ((Object) (instance)) : soapDeserializationstate;
+        return isComplete ? ((Object) (instance)) : state;
     }
 
-    public void doSerializeInstance(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext)
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)
             throws Exception {
         OracleSearchBinding_deleteTags_ReqS instance = (OracleSearchBinding_deleteTags_ReqS)obj;
-        soapserializationcontext.setNillable(true);
+        context.setNillable(true);
         // docID is always written, because an int cannot be null. The string and array members are
         // written as nil when they are null.
-        myns2__int__int_Int_Serializer.serialize(new Integer(instance.getDocID()), ns1_docID_QNAME, null, xmlwriter, soapserializationcontext);
-        soapserializationcontext.setNillable(true);
-        myns2_string__java_lang_String_String_Serializer.serialize(instance.getFedID(), ns1_fedID_QNAME, null, xmlwriter, soapserializationcontext);
-        soapserializationcontext.setNillable(true);
-        myns3_StringArray__String_Array_LiteralSerializer1.serialize(instance.getTags(), ns1_tags_QNAME, null, xmlwriter, soapserializationcontext);
-        soapserializationcontext.setNillable(true);
-        myns2_string__java_lang_String_String_Serializer.serialize(instance.getCtlParams(), ns1_ctlParams_QNAME, null, xmlwriter, soapserializationcontext);
+        myns2__int__int_Int_Serializer.serialize(new Integer(instance.getDocID()), ns1_docID_QNAME, null, writer, context);
+        context.setNillable(true);
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getFedID(), ns1_fedID_QNAME, null, writer, context);
+        context.setNillable(true);
+        myns3_StringArray__String_Array_LiteralSerializer1.serialize(instance.getTags(), ns1_tags_QNAME, null, writer, context);
+        context.setNillable(true);
+        myns2_string__java_lang_String_String_Serializer.serialize(instance.getCtlParams(), ns1_ctlParams_QNAME, null, writer, context);
     }
 
-    public void doSerializeAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext)
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
             throws Exception {
         OracleSearchBinding_deleteTags_ReqS instance = (OracleSearchBinding_deleteTags_ReqS)obj;
     }
 
-    public void doSerializeAnyAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext)
+    public void doSerializeAnyAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
             throws Exception {
         OracleSearchBinding_deleteTags_ReqS instance = (OracleSearchBinding_deleteTags_ReqS)obj;
     }

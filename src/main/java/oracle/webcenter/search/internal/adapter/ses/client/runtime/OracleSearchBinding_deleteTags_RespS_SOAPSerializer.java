@@ -42,73 +42,73 @@ public class OracleSearchBinding_deleteTags_RespS_SOAPSerializer extends ObjectS
         myns3_Status__Status_SOAPSerializer = (CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(),com.oracle.oes.oraclesearch.Status.class, ns3_Status_TYPE_QNAME);
     }
 
-    public Object doDeserialize(SOAPDeserializationState soapDeserializationstate, XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext)
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
             throws Exception {
         OracleSearchBinding_deleteTags_RespS instance = new OracleSearchBinding_deleteTags_RespS();
         OracleSearchBinding_deleteTags_RespS_SOAPBuilder builder = null;
         boolean isComplete = true;
-        xmlreader.nextElementContent();
-        javax.xml.namespace.QName startName = xmlreader.getName();
+        reader.nextElementContent();
+        javax.xml.namespace.QName startName = reader.getName();
         // Only a start element (state 1) is read as the Status. Its name is not checked, because
         // null is passed as the expected name.
-        if(xmlreader.getState() == 1)
+        if(reader.getState() == 1)
         {
-            soapdeserializationcontext.setNillable(true);
+            context.setNillable(true);
             // A null result leaves _return unset. A SOAPDeserializationState means the Status
             // points to data not yet read.
-            Object member = myns3_Status__Status_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
+            Object member = myns3_Status__Status_SOAPSerializer.deserialize(null, reader, context);
             if(member instanceof SOAPDeserializationState)
             {
                 if(builder == null)
                     builder = new OracleSearchBinding_deleteTags_RespS_SOAPBuilder();
                 // Index 0 is the only member. The builder assigns _return once the referenced
                 // value has been read.
-                soapDeserializationstate = registerWithMemberState(instance, soapDeserializationstate, member, 0, builder);
+                state = registerWithMemberState(instance, state, member, 0, builder);
                 isComplete = false;
             } else
             if(member != null)
                 instance.set_return((Status)member);
-            xmlreader.nextElementContent();
+            reader.nextElementContent();
         }
-        xmlreader.getName();
+        reader.getName();
         try
         {
             // After the optional child, the reader must be on an end tag (state 2). Extra children
             // cause a DeserializationException that names the start element.
-            XMLReaderUtil.verifyReaderState(xmlreader, 2);
+            XMLReaderUtil.verifyReaderState(reader, 2);
         }
-        catch(XMLReaderException xmlreaderexception)
+        catch(XMLReaderException xmle)
         {
             if(startName !=null)
-                throw new DeserializationException("Expect END: "+ startName, xmlreaderexception);
+                throw new DeserializationException("Expect END: "+ startName, xmle);
             else
-                throw xmlreaderexception;
+                throw xmle;
         }
         // The caller gets the pending state, not the instance, when _return is still unresolved.
-        return isComplete ? ((Object) (instance)) : soapDeserializationstate;
+        return isComplete ? ((Object) (instance)) : state;
     }
 
     /**
      * This is left empty, so the outer element name is not checked.
      */
-    protected void verifyName(XMLReader xmlreader, QName qname)
+    protected void verifyName(XMLReader reader, QName qname)
             throws Exception {
     }
 
-    public void doSerializeInstance(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext)
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)
             throws Exception {
         OracleSearchBinding_deleteTags_RespS instance = (OracleSearchBinding_deleteTags_RespS)obj;
         // A null _return is written as a nil "return" element.
-        soapserializationcontext.setNillable(true);
-        myns3_Status__Status_SOAPSerializer.serialize(instance.get_return(), ns1_return_QNAME, null, xmlwriter, soapserializationcontext);
+        context.setNillable(true);
+        myns3_Status__Status_SOAPSerializer.serialize(instance.get_return(), ns1_return_QNAME, null, writer, context);
     }
 
-    public void doSerializeAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext)
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
             throws Exception {
         OracleSearchBinding_deleteTags_RespS instance = (OracleSearchBinding_deleteTags_RespS)obj;
     }
 
-    public void doSerializeAnyAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext)
+    public void doSerializeAnyAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
             throws Exception {
         OracleSearchBinding_deleteTags_RespS instance = (OracleSearchBinding_deleteTags_RespS)obj;
     }
