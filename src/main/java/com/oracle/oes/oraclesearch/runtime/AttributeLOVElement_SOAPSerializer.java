@@ -73,7 +73,7 @@ public class AttributeLOVElement_SOAPSerializer extends ObjectSerializerBase
         for (int i = 0; i < 2; i++) {
             elementQName = reader.getName();
             // state 2 is the end of the enclosing element
-            if (reader.getState() == 2) break;
+            if (reader.getState() == XMLReader.END) break;
             if (matchQName(elementQName, VALUE_QNAME)) {
                 // Nillable is set before each member so that an explicit nil decodes to null. The
                 // null check then leaves the field unset.
@@ -116,7 +116,7 @@ public class AttributeLOVElement_SOAPSerializer extends ObjectSerializerBase
         // Reaching this point requires the reader to sit on the end tag. Leftover content raises
         // an error that names the opening element when that element is known.
         try {
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 throw new DeserializationException("Expect END: " + startName, xmle);

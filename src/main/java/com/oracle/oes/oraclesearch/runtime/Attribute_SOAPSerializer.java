@@ -80,7 +80,7 @@ public class Attribute_SOAPSerializer extends ObjectSerializerBase
         for (int i = 0; i < 4; i++) {
             elementQName = reader.getName();
             // state 2 is the end of the enclosing element
-            if (reader.getState() == 2) break;
+            if (reader.getState() == XMLReader.END) break;
             if (matchQName(elementQName, ID_QNAME)) {
                 context.setNillable(true);
                 // The id is a primitive int. A nil id yields null and leaves id at its default of
@@ -154,7 +154,7 @@ public class Attribute_SOAPSerializer extends ObjectSerializerBase
         // The element must close right after its children, or deserialization fails naming the
         // start element.
         try {
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 throw new DeserializationException("Expect END: " + startName, xmle);

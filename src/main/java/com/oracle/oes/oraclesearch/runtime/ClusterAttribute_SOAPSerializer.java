@@ -67,7 +67,7 @@ public class ClusterAttribute_SOAPSerializer extends ObjectSerializerBase implem
         for (int i = 0; i < 6; i++) {
             QName elementName = reader.getName();
             // state 2 marks the end of the enclosing element
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
             // Children may come in any order, matched by name; any element absent from the input
@@ -164,7 +164,7 @@ public class ClusterAttribute_SOAPSerializer extends ObjectSerializerBase implem
         try {
             // After the loop the reader must sit on the end of the enclosing element; a mismatch
             // is reported with startName when it is known.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 throw new DeserializationException("Expect END: " + startName, xmle);

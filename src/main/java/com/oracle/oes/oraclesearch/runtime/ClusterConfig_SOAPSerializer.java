@@ -94,7 +94,7 @@ public class ClusterConfig_SOAPSerializer
     {
       QName elementName = reader.getName();
       // stop once the end tag of the enclosing element is reached
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, CLUSTER_NAME_QNAME))
@@ -210,7 +210,7 @@ public class ClusterConfig_SOAPSerializer
     {
       // After the loop the reader must be on the parent's end tag, state 2. An extra or unknown
       // trailing element makes this throw, and the error is rewrapped to name the start element.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

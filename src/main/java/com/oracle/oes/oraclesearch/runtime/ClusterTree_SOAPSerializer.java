@@ -73,7 +73,7 @@ public class ClusterTree_SOAPSerializer
     {
       QName elementName = reader.getName();
       // stop once the end tag of the enclosing element is reached
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, TREE_NAME_QNAME))
@@ -125,7 +125,7 @@ public class ClusterTree_SOAPSerializer
     {
       // The reader must now sit on the end tag. A third child element fails here with an "Expect
       // END" error naming the start element.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

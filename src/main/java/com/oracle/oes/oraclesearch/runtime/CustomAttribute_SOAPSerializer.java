@@ -72,7 +72,7 @@ public class CustomAttribute_SOAPSerializer
     {
       QName elementName = reader.getName();
       // stop once the end tag of the enclosing element is reached
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, NAME_QNAME))
@@ -125,7 +125,7 @@ public class CustomAttribute_SOAPSerializer
     {
       // Fails if anything remains before the end tag, for example a third child. The reader error
       // is rewrapped to name the start element.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

@@ -77,7 +77,7 @@ public class DataGroup_SOAPSerializer
       QName elementName = reader.getName();
       // State 2 means the reader is at the end of the DataGroup element. Missing or empty content
       // stops here and keeps the default member values.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, GROUP_ID_QNAME)) {
@@ -144,7 +144,7 @@ public class DataGroup_SOAPSerializer
     try {
       // Requires the reader to be at the closing tag. Extra or unread children raise an
       // XMLReaderException here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? (Object)instance : state;
     } catch (XMLReaderException xmle) {
       if (startName != null) {

@@ -69,7 +69,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
             QName elementName = reader.getName();
             // State 2 means the reader is at the end of the Filter element. Missing children leave
             // their fields at default values.
-            if(reader.getState() == 2)
+            if(reader.getState() == XMLReader.END)
                 break;
             if(matchQName(elementName, ATTRIBUTE_ID_QNAME))
             {
@@ -151,7 +151,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
         {
             // Requires the closing tag of the Filter element. If startName is null, the reader
             // error is rethrown unwrapped.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return isComplete ? ((Object) (instance)) : ((Object) (state));
         }
         catch(XMLReaderException xmle)

@@ -80,7 +80,7 @@ public class GroupAttribute_SOAPSerializer extends ObjectSerializerBase implemen
             QName elementName = reader.getName();
             
             // state 2: end of the enclosing element
-            if (reader.getState() == 2)
+            if (reader.getState() == XMLReader.END)
             {
                 break;
             }
@@ -172,7 +172,7 @@ public class GroupAttribute_SOAPSerializer extends ObjectSerializerBase implemen
         {
             // After at most three members the reader must sit on the closing tag. A fourth child
             // fails here.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         }
         catch (XMLReaderException xmle)
         {

@@ -71,7 +71,7 @@ public class GroupingResult_SOAPSerializer extends ObjectSerializerBase implemen
             QName elementName = reader.getName();
             
             // state 2: end of the enclosing element
-            if (reader.getState() == 2)
+            if (reader.getState() == XMLReader.END)
             {
                 break;
             }
@@ -136,7 +136,7 @@ public class GroupingResult_SOAPSerializer extends ObjectSerializerBase implemen
         try
         {
             // Fails if anything other than the closing tag follows the members.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         }
         catch (XMLReaderException xmle)
         {

@@ -67,7 +67,7 @@ public class Language_SOAPSerializer extends ObjectSerializerBase implements Ini
             QName elementName = reader.getName();
             
             // state 2: end of the enclosing element
-            if (reader.getState() == 2)
+            if (reader.getState() == XMLReader.END)
             {
                 break;
             }
@@ -132,7 +132,7 @@ public class Language_SOAPSerializer extends ObjectSerializerBase implements Ini
         {
             // The closing tag must follow the last member. Otherwise the error names the first
             // child seen.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         }
         catch (XMLReaderException xmle)
         {

@@ -69,7 +69,7 @@ public class SCElement_SOAPSerializer
     {
       QName elementName = reader.getName();
       // state 2: end of the enclosing element reached
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       // Children may come in either order; a repeated name just overwrites, but it uses up one of
@@ -129,7 +129,7 @@ public class SCElement_SOAPSerializer
     {
       // The reader must now sit on the end tag; extra or unexpected trailing content is reported
       // with the first child's name.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // With any pending member, the state is returned instead, and the element is completed once
       // references resolve.
       return isComplete ? element : state;

@@ -65,7 +65,7 @@ public class SessionContextElement_SOAPSerializer
     {
       QName elementName = reader.getName();
       // state 2: end of the enclosing element reached
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, NAME_QNAME))
@@ -123,7 +123,7 @@ public class SessionContextElement_SOAPSerializer
     {
       // Checks that the reader is on the closing tag; on failure the error names the first child
       // read.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // Returns the unfinished state if any member is still waiting on a reference.
       return isComplete ? element : state;
     }

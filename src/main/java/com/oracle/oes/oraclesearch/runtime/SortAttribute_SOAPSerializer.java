@@ -71,7 +71,7 @@ public class SortAttribute_SOAPSerializer
     {
       QName elementName = reader.getName();
       // state 2: end of the enclosing element reached
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, ATTRIBUTE_NAME_QNAME))
@@ -149,7 +149,7 @@ public class SortAttribute_SOAPSerializer
     try
     {
       // The reader must be on the end tag; otherwise the error names the first child read.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // While any member is pending, the state is returned in place of the object.
       return isComplete ? sortAttribute : state;
     }

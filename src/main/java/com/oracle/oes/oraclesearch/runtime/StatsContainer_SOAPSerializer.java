@@ -53,7 +53,7 @@ public class StatsContainer_SOAPSerializer extends ObjectSerializerBase implemen
          QName elementName = reader.getName();
          // State 2 is the end of the enclosing element. Stopping here lets either or both members
          // be absent, and an absent member stays at its default.
-         if (reader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
@@ -104,7 +104,7 @@ public class StatsContainer_SOAPSerializer extends ObjectSerializerBase implemen
       // After the loop the reader must be on the end tag. A stray or extra child is reported
       // against the name of the first child element.
       try {
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       } catch (XMLReaderException xmle) {
          if (startName != null) {
             throw new DeserializationException("Expect END: " + startName, xmle);

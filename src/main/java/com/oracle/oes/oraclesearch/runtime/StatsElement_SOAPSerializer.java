@@ -53,7 +53,7 @@ public class StatsElement_SOAPSerializer extends ObjectSerializerBase implements
          QName elementName = reader.getName();
          // Reaching the end tag early means the remaining members are absent and keep their
          // defaults.
-         if (reader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
@@ -101,7 +101,7 @@ public class StatsElement_SOAPSerializer extends ObjectSerializerBase implements
       // Anything left before the end tag becomes a DeserializationException naming the first
       // child, or the raw reader error if there was no child.
       try {
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       } catch (XMLReaderException xmle) {
          if (startName != null) {
             throw new DeserializationException("Expect END: " + startName, xmle);

@@ -50,7 +50,7 @@ public class Status_SOAPSerializer extends ObjectSerializerBase implements Initi
          Object member = null;
          QName elementName = reader.getName();
          // An early end tag leaves any missing member null.
-         if (reader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
@@ -99,7 +99,7 @@ public class Status_SOAPSerializer extends ObjectSerializerBase implements Initi
       // The reader must now be on the closing tag. The error names the first child when one was
       // seen.
       try {
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       } catch (XMLReaderException xmle) {
          if (startName != null) {
             throw new DeserializationException("Expect END: " + startName, xmle);

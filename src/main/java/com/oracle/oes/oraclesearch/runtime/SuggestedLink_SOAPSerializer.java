@@ -50,7 +50,7 @@ public class SuggestedLink_SOAPSerializer extends ObjectSerializerBase implement
          Object member = null;
          QName elementName = reader.getName();
          // A missing title or url leaves that field unset.
-         if (reader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
@@ -97,7 +97,7 @@ public class SuggestedLink_SOAPSerializer extends ObjectSerializerBase implement
 
       // The error on a leftover child names the first child element that was read.
       try {
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       } catch (XMLReaderException xmle) {
          if (startName != null) {
             throw new DeserializationException("Expect END: " + startName, xmle);

@@ -99,7 +99,7 @@ public class Tag_SOAPSerializer extends ObjectSerializerBase implements Initiali
         for (int i = 0; i < 3; i++) {
             javax.xml.namespace.QName elementName = reader.getName();
             // State 2 is the end of the enclosing element
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 // An empty or short element is allowed; members that never appear keep the
                 // defaults of a new Tag.
                 break;
@@ -196,7 +196,7 @@ public class Tag_SOAPSerializer extends ObjectSerializerBase implements Initiali
         try {
             // Fails unless the reader now sits on the end of the enclosing element; this is what
             // catches a fourth child element.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return isComplete ? instance : state;
         } catch (XMLReaderException xmle) {
             if (startName != null) {

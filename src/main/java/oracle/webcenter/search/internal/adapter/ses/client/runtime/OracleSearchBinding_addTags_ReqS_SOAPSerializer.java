@@ -67,7 +67,7 @@ public class OracleSearchBinding_addTags_ReqS_SOAPSerializer extends ObjectSeria
             final javax.xml.namespace.QName elementName = reader.getName();
             // State 2 is the end of the enclosing element, so missing members simply keep their
             // defaults.
-            if(reader.getState() == 2)
+            if(reader.getState() == XMLReader.END)
                 break;
             if(matchQName(elementName, ns1_docID_QNAME)){
                 context.setNillable(true);
@@ -132,7 +132,7 @@ public class OracleSearchBinding_addTags_ReqS_SOAPSerializer extends ObjectSeria
             }
         }
         try{
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         }catch(final XMLReaderException e){
             // Adds the start element's name when one was read; otherwise the reader error is
             // rethrown as it is.

@@ -52,7 +52,7 @@ public class OracleSearchBinding_addTags_RespS_SOAPSerializer extends ObjectSeri
         javax.xml.namespace.QName startName = reader.getName();
         // State 1 means a start element was reached. The single child is read whatever its name
         // is, because the name passed to deserialize is null.
-        if(reader.getState() == 1)
+        if(reader.getState() == XMLReader.START)
         {
             context.setNillable(true);
             // A nil or missing Status comes back as null and leaves _return unset. A
@@ -76,7 +76,7 @@ public class OracleSearchBinding_addTags_RespS_SOAPSerializer extends ObjectSeri
         {
             // State 2 is an end tag. Any second child element or other trailing content makes this
             // check fail.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         }
         catch(XMLReaderException xmle)
         {

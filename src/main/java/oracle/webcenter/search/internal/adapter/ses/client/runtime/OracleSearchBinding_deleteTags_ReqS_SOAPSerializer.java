@@ -68,7 +68,7 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPSerializer extends ObjectSe
             javax.xml.namespace.QName elementName = reader.getName();
             // An end tag stops the loop early. Missing members keep their defaults: docID 0 and
             // null for the others.
-            if(reader.getState() == 2)
+            if(reader.getState() == XMLReader.END)
                 break;
             if(matchQName(elementName, ns1_docID_QNAME))
             {
@@ -143,7 +143,7 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPSerializer extends ObjectSe
 
         try
         {
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         }
         catch(XMLReaderException xmle)
         {

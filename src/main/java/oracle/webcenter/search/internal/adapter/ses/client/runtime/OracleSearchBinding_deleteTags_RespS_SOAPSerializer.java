@@ -51,7 +51,7 @@ public class OracleSearchBinding_deleteTags_RespS_SOAPSerializer extends ObjectS
         javax.xml.namespace.QName startName = reader.getName();
         // Only a start element (state 1) is read as the Status. Its name is not checked, because
         // null is passed as the expected name.
-        if(reader.getState() == 1)
+        if(reader.getState() == XMLReader.START)
         {
             context.setNillable(true);
             // A null result leaves _return unset. A SOAPDeserializationState means the Status
@@ -75,7 +75,7 @@ public class OracleSearchBinding_deleteTags_RespS_SOAPSerializer extends ObjectS
         {
             // After the optional child, the reader must be on an end tag (state 2). Extra children
             // cause a DeserializationException that names the start element.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         }
         catch(XMLReaderException xmle)
         {

@@ -184,7 +184,7 @@ public class OracleSearchBinding_doOracleAdvancedSearch_ReqS_SOAPSerializer
       QName elementName = reader.getName();
       // State 2 is the end tag of the bean element, so reading stops early when fewer than 13
       // members are present.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, QUERY_QNAME)) {
@@ -474,7 +474,7 @@ public class OracleSearchBinding_doOracleAdvancedSearch_ReqS_SOAPSerializer
     try {
       // After the loop the reader must sit on the end tag. Extra or repeated elements beyond 13
       // land here and are reported against the start element's name.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       if (isComplete) {
         return instance;
       } else {

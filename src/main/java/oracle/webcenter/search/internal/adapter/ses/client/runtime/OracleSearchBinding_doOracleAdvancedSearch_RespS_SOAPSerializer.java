@@ -60,7 +60,7 @@ public class OracleSearchBinding_doOracleAdvancedSearch_RespS_SOAPSerializer ext
     reader.nextElementContent();
     QName startName = reader.getName();
     // 1 is the reader's START state: a "return" element is present
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       // The member is nillable, so an explicit nil "return" is accepted and leaves the field
       // unset.
@@ -87,7 +87,7 @@ public class OracleSearchBinding_doOracleAdvancedSearch_RespS_SOAPSerializer ext
     try
     {
       // 2 is the reader's END state
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle)
     {

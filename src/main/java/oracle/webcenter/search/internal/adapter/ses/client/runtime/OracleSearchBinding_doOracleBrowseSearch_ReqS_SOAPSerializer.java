@@ -121,7 +121,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
     for (int i = 0; i < 11; i++)
     {
       QName elementName = reader.getName();
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
 
@@ -313,7 +313,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
     try {
       // After the loop the reader must be on the end tag; extra content after 11 members, or a
       // missing end tag, fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     } catch (XMLReaderException xmle) {
       if (startName != null) {
         // The message names the first child element read, not the wrapper element, and it is null

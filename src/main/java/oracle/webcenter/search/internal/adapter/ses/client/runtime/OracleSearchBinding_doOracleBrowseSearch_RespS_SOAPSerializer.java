@@ -48,7 +48,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_RespS_SOAPSerializer
     QName startName = reader.getName();
     // Only one child is expected, and its name is not checked: any start element (state 1) is read
     // as the OracleSearchResult.
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       context.setNillable(true);
       // A null element name is passed because the child's name is not checked, which lets any
       // element name be read here.
@@ -71,7 +71,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_RespS_SOAPSerializer
     reader.getName();
     try {
       // Any second child element, or anything else before the end tag, makes this check fail.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     } catch (XMLReaderException xmle) {
       if (startName != null) {
         throw new DeserializationException("Expect END: " + startName, xmle);

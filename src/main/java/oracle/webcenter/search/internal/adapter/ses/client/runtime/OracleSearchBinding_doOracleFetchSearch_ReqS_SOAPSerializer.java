@@ -112,7 +112,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
       QName elementName = reader.getName();
       // State 2 is the end state that verifyReaderState checks for below; reaching it stops the
       // loop early when fewer than nine members are present.
-      if (reader.getState() == 2) break;
+      if (reader.getState() == XMLReader.END) break;
       if (matchQName(elementName, ns1_query_QNAME)) {
         context.setNillable(true);
         Object member = this.myns2_string__java_lang_String_String_Serializer.deserialize(ns1_query_QNAME, reader, context);
@@ -232,7 +232,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
     try
     {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // If any member was deferred, the caller receives the pending state and not the instance.
       return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {

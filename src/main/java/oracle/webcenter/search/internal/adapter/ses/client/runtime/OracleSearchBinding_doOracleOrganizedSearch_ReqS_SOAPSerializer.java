@@ -154,7 +154,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
         for (int i = 0; i < 17; ++i) {
             QName elementName = reader.getName();
             // state 2 is the end of the enclosing element
-            if (reader.getState() == 2)
+            if (reader.getState() == XMLReader.END)
                 break;
             if (matchQName(elementName, QUERY_QNAME)) {
                 // Every member is read as nillable, so an xsi:nil element is accepted for any
@@ -485,7 +485,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
         // After the loop the reader must sit on the end tag of the request element; this catches
         // an element left over after the 17 iterations, or content the loop did not reach.
         try {
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             // startName is the first child element read, so the message names that element, not
             // the enclosing one.

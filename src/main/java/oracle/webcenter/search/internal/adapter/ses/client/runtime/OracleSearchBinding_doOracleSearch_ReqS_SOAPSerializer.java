@@ -116,7 +116,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
       QName elementName = reader.getName();
       // State 2 is the state the end check below verifies, so the loop stops once the enclosing
       // element closes, even if fewer members were present.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       // Names are matched in any order, so elements may arrive out of sequence, and a repeated
@@ -351,7 +351,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
     {
       // Requires the reader to be at the closing tag of the request element; leftover content
       // fails.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

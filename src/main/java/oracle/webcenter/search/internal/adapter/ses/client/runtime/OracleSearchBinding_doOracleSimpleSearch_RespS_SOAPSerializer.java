@@ -48,7 +48,7 @@ public class OracleSearchBinding_doOracleSimpleSearch_RespS_SOAPSerializer exten
         reader.nextElementContent();
         QName startName = reader.getName();
         // state 1: positioned on a start element
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             context.setNillable(true);
             // A null name is passed, so the child element is taken whatever it is called; the
             // no-op verifyName below has the same effect.
@@ -70,7 +70,7 @@ public class OracleSearchBinding_doOracleSimpleSearch_RespS_SOAPSerializer exten
         reader.getName();
         try {
             // state 2: positioned on an end element
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             // Any further child element fails this check, because only one member is read.
             return isComplete ? (Object)instance : (Object)state;
         } catch (XMLReaderException xmle) {

@@ -60,7 +60,7 @@ public class OracleSearchBinding_fetchTags_ReqS_SOAPSerializer extends ObjectSer
 		for (int i = 0; i < 5; i++) {
 			QName elementName = reader.getName();
 			// state 2: positioned on an end element
-			if (reader.getState() == 2) {
+			if (reader.getState() == XMLReader.END) {
 				break;
 			}
 			if (matchQName(elementName, DOC_ID_QNAME)) {
@@ -143,7 +143,7 @@ public class OracleSearchBinding_fetchTags_ReqS_SOAPSerializer extends ObjectSer
 		}
 		try {
 			// A sixth child, left unread after five passes, fails here.
-			XMLReaderUtil.verifyReaderState(reader, 2);
+			XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 			return isComplete ? (Object)instance : (Object)state;
 			} catch (XMLReaderException xmle) {
 			if (startName != null) {

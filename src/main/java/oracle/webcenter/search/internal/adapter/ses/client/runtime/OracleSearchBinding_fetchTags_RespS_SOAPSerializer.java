@@ -46,7 +46,7 @@ public class OracleSearchBinding_fetchTags_RespS_SOAPSerializer extends ObjectSe
         reader.nextElementContent();
         QName startName = reader.getName();
         // state 1: positioned on a start element
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             context.setNillable(true);
             // A null name means the child is read whatever it is called.
             Object member = tagArraySerializer.deserialize(null, reader, context);
@@ -66,7 +66,7 @@ public class OracleSearchBinding_fetchTags_RespS_SOAPSerializer extends ObjectSe
         reader.getName();
         try {
             // state 2: positioned on an end element
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             // Only one child is consumed, so a second child fails this end-tag check.
             return isComplete ? (Object)instance : (Object)state;
         } catch (XMLReaderException xmle) {

@@ -52,7 +52,7 @@ public class OracleSearchBinding_getAllAttributes_ReqS_SOAPSerializer extends Ob
     QName elementName = reader.getName();
     // Only one child element, locale, is expected; when the wrapper is empty the reader already
     // sits on the end tag and the instance is returned with a null locale.
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       // Any other first child is rejected here, not skipped, so an unexpected element ends
       // decoding.
       if (!matchQName(elementName, LOCALE_QNAME))
@@ -77,7 +77,7 @@ public class OracleSearchBinding_getAllAttributes_ReqS_SOAPSerializer extends Ob
     }
     try
     {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // While a member is still pending, the caller receives the state, not the half-built
       // instance.
       return isComplete ? instance : state;

@@ -47,7 +47,7 @@ public class OracleSearchBinding_getAllAttributes_RespS_SOAPSerializer extends O
     boolean isComplete = true;
     reader.nextElementContent();
     QName startName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       context.setNillable(true);
       // The name passed is null, so the child is read as the array whatever its element name is.
       Object member = this.attributeArraySerializer.deserialize(null, reader, 
@@ -69,7 +69,7 @@ public class OracleSearchBinding_getAllAttributes_RespS_SOAPSerializer extends O
     reader.getName();
     try
     {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // The instance is returned only when the array was read in full; otherwise the pending state
       // goes up to the caller.
       return isComplete ? instance : state;

@@ -62,7 +62,7 @@ public class OracleSearchBinding_getAttributeLOV_ReqS_SOAPSerializer extends Obj
     for (int i = 0; i < 2; i++) {
       QName elementName = reader.getName();
       // An end tag here means fewer than two children, so any missing member stays null.
-      if (reader.getState() == 2)
+      if (reader.getState() == XMLReader.END)
       {
         break;
       }
@@ -108,7 +108,7 @@ public class OracleSearchBinding_getAttributeLOV_ReqS_SOAPSerializer extends Obj
       }
     }try
     {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // Stays a state while either member is still waiting on a reference.
       return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {

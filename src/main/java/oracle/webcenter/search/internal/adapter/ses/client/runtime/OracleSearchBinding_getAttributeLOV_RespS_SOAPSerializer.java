@@ -47,7 +47,7 @@ public class OracleSearchBinding_getAttributeLOV_RespS_SOAPSerializer extends Ob
     boolean isComplete = true;
     reader.nextElementContent();
     QName startName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       context.setNillable(true);
       // Passing null as the name means any child element is taken as the LOV array.
       Object member = this.attributeLOVElementArraySerializer.deserialize(null, 
@@ -69,7 +69,7 @@ public class OracleSearchBinding_getAttributeLOV_RespS_SOAPSerializer extends Ob
     reader.getName();
     try
     {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // When a member is pending, the caller gets the deserialization state, not the instance.
       return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {

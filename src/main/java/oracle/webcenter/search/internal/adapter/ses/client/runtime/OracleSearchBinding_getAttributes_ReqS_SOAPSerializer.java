@@ -78,7 +78,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 			QName elementName = reader.getName();
 			// Reaching the end tag early means the remaining members were absent and keep their
 			// defaults.
-			if (reader.getState() == 2) {
+			if (reader.getState() == XMLReader.END) {
 				break;
 			}
 			if (matchQName(elementName, ns1_locale_QNAME)) {
@@ -140,7 +140,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 		try {
 			// After the children, the reader must be at the closing tag. Otherwise the failure is
 			// reported with the element name captured on entry.
-			XMLReaderUtil.verifyReaderState(reader, 2);
+			XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 			return isComplete ? instance : state;
 		} catch (XMLReaderException xmle) {
 			if (startName != null) {

@@ -51,7 +51,7 @@ public class OracleSearchBinding_getAttributes_RespS_SOAPSerializer extends Obje
     QName startName = reader.getName();
     // Only a start element is read as the return value. With no child present, the result stays
     // null.
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       context.setNillable(true);
       Object member = this.myns3_AttributeArray__AttributeArray_LiteralSerializer1.deserialize(null, reader, context);
       if ((member instanceof SOAPDeserializationState)) {
@@ -70,7 +70,7 @@ public class OracleSearchBinding_getAttributes_RespS_SOAPSerializer extends Obje
     // The returned name is discarded, so this call has no effect on parsing.
     reader.getName();
     try {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {
       if (startName != null) {

@@ -62,7 +62,7 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPSerializer extends Objec
     // their defaults.
     for (int i = 0; i < 3; i++) {
       QName elementName = reader.getName();
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, ns1_query_QNAME)) {
@@ -114,7 +114,7 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPSerializer extends Objec
     try {
       // A leftover fourth child or missing end tag fails here and is reported with the opening
       // element name.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {
       if (startName != null) {

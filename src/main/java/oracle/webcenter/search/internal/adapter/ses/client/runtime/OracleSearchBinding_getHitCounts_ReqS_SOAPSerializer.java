@@ -97,7 +97,7 @@ public class OracleSearchBinding_getHitCounts_ReqS_SOAPSerializer extends Object
             QName elementName = reader.getName();
             // Reader state 2 is treated as the end of the wrapper element, so members left out of
             // the request keep their Java defaults, null or false.
-            if (reader.getState() == 2) break;
+            if (reader.getState() == XMLReader.END) break;
             if (matchQName(elementName, QUERY_LIST_QNAME)) {
                 context.setNillable(true);
                 Object member = queryListSerializer.deserialize(QUERY_LIST_QNAME, reader, context);
@@ -227,7 +227,7 @@ public class OracleSearchBinding_getHitCounts_ReqS_SOAPSerializer extends Object
         try {
             // Surplus or trailing content here is reported against the name of the first child
             // read, not the wrapper.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 throw new DeserializationException("Expect END: " + startName, xmle);

@@ -48,7 +48,7 @@ public class OracleSearchBinding_getHitCounts_RespS_SOAPSerializer extends Objec
         QName startName = reader.getName();
         // Reader state 1 is a start element; any child element is taken as the int array, whatever
         // its name, since the name passed below is null.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             context.setNillable(true);
             // Passing null as the name skips the element-name check for this member.
             Object member = intArraySerializer.deserialize(null, reader, context);
@@ -68,7 +68,7 @@ public class OracleSearchBinding_getHitCounts_RespS_SOAPSerializer extends Objec
         // The name read here is discarded; only the end-tag check below matters.
         reader.getName();
         try {
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             // If there is a second child element, or no child at all and the wrapper is malformed,
             // this is where it fails.

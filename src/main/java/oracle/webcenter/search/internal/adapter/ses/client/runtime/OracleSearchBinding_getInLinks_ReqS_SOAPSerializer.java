@@ -71,7 +71,7 @@ public class OracleSearchBinding_getInLinks_ReqS_SOAPSerializer extends ObjectSe
             QName elementName = reader.getName();
             // A missing trailing child just ends the loop early, and the unread fields keep their
             // defaults: 0 for the ints, null for fedID.
-            if (reader.getState() == 2 /* END */) break;
+            if (reader.getState() == XMLReader.END) break;
             if (matchQName(elementName, ns1_docID_QNAME)) {
                 context.setNillable(true);
                 member = myns2__int__int_Int_Serializer.deserialize(ns1_docID_QNAME, reader, context);
@@ -115,7 +115,7 @@ public class OracleSearchBinding_getInLinks_ReqS_SOAPSerializer extends ObjectSe
             }
         }
         try {
-            XMLReaderUtil.verifyReaderState(reader, 2 /* END */);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             // startName is the first child's name, or null when the element had no children, in
             // which case the reader's own error is passed up unchanged.

@@ -55,7 +55,7 @@ public class OracleSearchBinding_getInLinks_RespS_SOAPSerializer extends ObjectS
         QName startName = reader.getName();
         // With no child the reader is already at END, and the instance is returned with a null
         // array.
-        if (reader.getState() == 1 /* START */) {
+        if (reader.getState() == XMLReader.START) {
             context.setNillable(true);
             member = myns3_StringArray__String_Array_LiteralSerializer1.deserialize(null, reader, context);
             if (member instanceof SOAPDeserializationState) {
@@ -71,7 +71,7 @@ public class OracleSearchBinding_getInLinks_RespS_SOAPSerializer extends ObjectS
         QName elementName = reader.getName();
         try {
             // A second child element fails here, because only one is consumed.
-            XMLReaderUtil.verifyReaderState(reader, 2 /* END */);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 throw new DeserializationException("Expect END: " + startName, xmle);

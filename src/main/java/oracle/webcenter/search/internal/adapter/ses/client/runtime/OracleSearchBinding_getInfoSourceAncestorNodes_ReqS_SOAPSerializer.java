@@ -62,7 +62,7 @@ public class OracleSearchBinding_getInfoSourceAncestorNodes_ReqS_SOAPSerializer 
             QName elementName = reader.getName();
             // Checking for END before matching lets an empty or short element end the loop
             // cleanly.
-            if (reader.getState() == 2 /* END */) break;
+            if (reader.getState() == XMLReader.END) break;
             if (matchQName(elementName, ns1_nodeID_QNAME)) {
                 context.setNillable(true);
                 member = myns2_string__java_lang_String_String_Serializer.deserialize(ns1_nodeID_QNAME, reader, context);
@@ -94,7 +94,7 @@ public class OracleSearchBinding_getInfoSourceAncestorNodes_ReqS_SOAPSerializer 
             }
         }
         try {
-            XMLReaderUtil.verifyReaderState(reader, 2 /* END */);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             // A null startName means there were no children at all, so the raw reader error is
             // rethrown.

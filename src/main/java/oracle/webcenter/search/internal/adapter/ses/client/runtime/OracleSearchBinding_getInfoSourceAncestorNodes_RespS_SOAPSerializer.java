@@ -55,7 +55,7 @@ public class OracleSearchBinding_getInfoSourceAncestorNodes_RespS_SOAPSerializer
         reader.nextElementContent();
         QName startName = reader.getName();
         // With no child element, nodes stays null and the instance is returned as is.
-        if (reader.getState() == 1 /* START */) {
+        if (reader.getState() == XMLReader.START) {
             context.setNillable(true);
             member = myns3_NodeArray__NodeArray_LiteralSerializer1.deserialize(null, reader, context);
             // A deferred array is registered with the builder, and the state is returned instead
@@ -72,7 +72,7 @@ public class OracleSearchBinding_getInfoSourceAncestorNodes_RespS_SOAPSerializer
         QName elementName = reader.getName();
         // A second child element fails here, because only one is consumed.
         try {
-            XMLReaderUtil.verifyReaderState(reader, 2 /* END */);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 throw new DeserializationException("Expect END: " + startName, xmle);

@@ -79,7 +79,7 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
 
       // State 2 is the end of the wrapper element, so a request with fewer members ends here and
       // leaves the missing ints at their default.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, ns1_docID_QNAME))
@@ -172,7 +172,7 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
     {
       // After the loop the reader must be at the closing tag, so a fourth member or any extra
       // content fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle) {
       if (startName != null) {

@@ -52,7 +52,7 @@ public class OracleSearchBinding_getOutLinks_RespS_SOAPSerializer
 
 
     // State 1 is a start tag, so an empty response skips this block and leaves _return null.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
 
     {
       context.setNillable(true);
@@ -103,7 +103,7 @@ public class OracleSearchBinding_getOutLinks_RespS_SOAPSerializer
     {
       // After the single member only the closing tag may follow, and any second element fails
       // here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle) {
       if (startName != null) {

@@ -69,7 +69,7 @@ public class OracleSearchBinding_getSuggestedContent_ReqS_SOAPSerializer
     {
       QName elementName = reader.getName();
 
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, ns1_query_QNAME))
@@ -136,7 +136,7 @@ public class OracleSearchBinding_getSuggestedContent_ReqS_SOAPSerializer
     try
     {
       // After the members only the closing tag may follow, so a third element fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle) {
       if (startName != null) {

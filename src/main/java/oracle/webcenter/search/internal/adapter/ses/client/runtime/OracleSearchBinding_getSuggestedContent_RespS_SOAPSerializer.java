@@ -54,7 +54,7 @@ public class OracleSearchBinding_getSuggestedContent_RespS_SOAPSerializer
 
 
     // The member is read only if a start tag follows, so an empty response leaves _return null.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
 
     {
       context.setNillable(true);
@@ -105,7 +105,7 @@ public class OracleSearchBinding_getSuggestedContent_RespS_SOAPSerializer
     try
     {
       // Exactly one member is allowed, and anything else before the closing tag fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle) {
       if (startName != null) {

@@ -69,7 +69,7 @@ public class OracleSearchBinding_getUserStats_ReqS_SOAPSerializer extends Object
       QName elementName = reader.getName();
       // Reader state 2 is an end tag, meaning the remaining elements are missing; the fields they
       // would fill stay null.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, DATA_GROUP_NAMES_QNAME)) {
@@ -131,7 +131,7 @@ public class OracleSearchBinding_getUserStats_ReqS_SOAPSerializer extends Object
     {
       // After the members the reader must sit on the end tag; otherwise the error names the start
       // element when one was read.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {
       if (startName != null)

@@ -54,7 +54,7 @@ public class OracleSearchBinding_getUserStats_RespS_SOAPSerializer extends Objec
     QName startName = reader.getName();
     // Reader state 1 is a start tag. When the wrapper is empty, the result stays null and the
     // reader goes straight to the end-tag check.
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       context.setNillable(true);
       Object member = statsContainerSerializer.deserialize(null, reader, context);
       // The result is still pending. Index 0 is the only member position and must match what the
@@ -76,7 +76,7 @@ public class OracleSearchBinding_getUserStats_RespS_SOAPSerializer extends Objec
     {
       // Anything other than the end tag here, for example a second child, raises a
       // DeserializationException naming the start element.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {
       if (startName != null)

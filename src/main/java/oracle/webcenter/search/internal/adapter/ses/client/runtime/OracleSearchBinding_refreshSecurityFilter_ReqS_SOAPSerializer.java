@@ -64,7 +64,7 @@ public class OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPSerializer
       QName elementName = reader.getName();
       // State 2 is an end element, so a wrapper with fewer than three children, or none, stops
       // early and leaves the missing members null.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, this.usernameQName))
@@ -141,7 +141,7 @@ public class OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPSerializer
     {
       // After the loop the reader must sit on the wrapper's end tag; a fourth child or stray
       // content fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // When any member was deferred, the caller gets the state, not the instance, and the
       // instance is only complete once the builder has filled it in.
       return isComplete ? instance : state;

@@ -55,7 +55,7 @@ public class OracleSearchBinding_refreshSecurityFilter_RespS_SOAPSerializer
     reader.nextElementContent();
     QName startName = reader.getName();
     // The return element is read whatever its name
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       context.setNillable(true);
       member = this.statusSerializer.deserialize(null, reader, context);
@@ -78,7 +78,7 @@ public class OracleSearchBinding_refreshSecurityFilter_RespS_SOAPSerializer
     try
     {
       // Exactly one child is allowed; anything after it fails the end-tag check.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

@@ -68,7 +68,7 @@ public class OracleSearchBinding_removeResults_ReqS_SOAPSerializer
     {
       QName elementName = reader.getName();
       // An early end tag leaves the remaining members null.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, this.idsQName))
@@ -157,7 +157,7 @@ public class OracleSearchBinding_removeResults_ReqS_SOAPSerializer
     {
       // The reader must be positioned on the wrapper's end tag after at most four children; extra
       // children fail here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

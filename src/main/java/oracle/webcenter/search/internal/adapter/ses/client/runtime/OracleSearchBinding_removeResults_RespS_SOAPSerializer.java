@@ -56,7 +56,7 @@ public class OracleSearchBinding_removeResults_RespS_SOAPSerializer
     QName startName = reader.getName();
     // State 1 means the reader is on a start element; anything else means the response has no
     // child, and the instance keeps a null return.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       context.setNillable(true);
       // No expected name is passed, so any child element is taken as the return value; verifyName
@@ -83,7 +83,7 @@ public class OracleSearchBinding_removeResults_RespS_SOAPSerializer
     {
       // State 2 is the parent's end tag; a second child or extra content fails here and is
       // reported against the start name.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

@@ -57,7 +57,7 @@ public class OracleSearchBinding_setSearchUser_ReqS_SOAPSerializer
     QName elementName = reader.getName();
     // If the first event is not a start element, the request is taken to carry no username and it
     // stays null.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       // Unlike the response serializers, the request checks the child name, so any other element
       // fails with a mismatch naming both the expected and the found name.
@@ -87,7 +87,7 @@ public class OracleSearchBinding_setSearchUser_ReqS_SOAPSerializer
     {
       // Fails if anything follows the username; for example a second username element is rejected
       // here, not silently ignored.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

@@ -55,7 +55,7 @@ public class OracleSearchBinding_setSearchUser_RespS_SOAPSerializer
     QName startName = reader.getName();
     // With no child start element, the return value stays null, and only the end-tag check below
     // still applies.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       context.setNillable(true);
       // A null name means the child's name is not checked, which matches the empty verifyName
@@ -82,7 +82,7 @@ public class OracleSearchBinding_setSearchUser_RespS_SOAPSerializer
     {
       // Expects the parent's end tag right after the one optional child; anything else is wrapped
       // as a DeserializationException naming the start element.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

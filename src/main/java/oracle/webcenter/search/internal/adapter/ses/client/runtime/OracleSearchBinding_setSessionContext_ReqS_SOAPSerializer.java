@@ -58,7 +58,7 @@ public class OracleSearchBinding_setSessionContext_ReqS_SOAPSerializer
     QName elementName = reader.getName();
     // A missing child leaves the array null, which is different from an empty array sent by the
     // peer.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       // The child must be named exactly "sessionContext" with no namespace; otherwise error
       // OWS-00182 reports the expected and actual names.
@@ -87,7 +87,7 @@ public class OracleSearchBinding_setSessionContext_ReqS_SOAPSerializer
     {
       // Only one sessionContext element is allowed; any sibling after it fails here as a missing
       // end tag.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

@@ -57,7 +57,7 @@ public class OracleSearchBinding_setSessionContext_RespS_SOAPSerializer
     
     QName startName = reader.getName();
     // reader state 1 is an element start, 2 an element end
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       context.setNillable(true);
       
@@ -88,7 +88,7 @@ public class OracleSearchBinding_setSessionContext_RespS_SOAPSerializer
     {
       // Any extra child or missing end tag fails here; the wrapper name is added to the message
       // when known.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle)
     {

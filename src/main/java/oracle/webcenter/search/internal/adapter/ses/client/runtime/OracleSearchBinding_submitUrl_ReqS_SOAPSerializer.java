@@ -56,7 +56,7 @@ public class OracleSearchBinding_submitUrl_ReqS_SOAPSerializer
     QName startName = reader.getName();
     QName elementName = reader.getName();
     // reader state 1 is an element start, 2 an element end
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       // Unlike the response serializers, the child name is checked, so any element other than
       // "Url" is rejected.
@@ -85,7 +85,7 @@ public class OracleSearchBinding_submitUrl_ReqS_SOAPSerializer
     try
     {
       // Requires the wrapper end tag right after at most one Url child.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle)
     {

@@ -56,7 +56,7 @@ public class OracleSearchBinding_submitUrl_RespS_SOAPSerializer
     
     QName startName = reader.getName();
     // reader state 1 is an element start, 2 an element end
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       context.setNillable(true);
       
@@ -82,7 +82,7 @@ public class OracleSearchBinding_submitUrl_RespS_SOAPSerializer
     try
     {
       // Fails if anything besides one child sits before the wrapper end tag.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle)
     {
