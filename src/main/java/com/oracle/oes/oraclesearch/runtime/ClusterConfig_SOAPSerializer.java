@@ -111,7 +111,7 @@ public class ClusterConfig_SOAPSerializer
           if (builder == null) {
             builder = new ClusterConfig_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, CLUSTER_NAME_INDEX, builder);
           
           // Once any member is deferred, the whole object is reported as incomplete, and the
           // caller gets the state, not the instance.
@@ -132,7 +132,7 @@ public class ClusterConfig_SOAPSerializer
           if (builder == null) {
             builder = new ClusterConfig_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, CLUSTER_TYPE_INDEX, builder);
           
           isComplete = false;
         }
@@ -151,7 +151,7 @@ public class ClusterConfig_SOAPSerializer
           if (builder == null) {
             builder = new ClusterConfig_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, CLUSTER_FORMAT_INDEX, builder);
           
           isComplete = false;
         }
@@ -170,7 +170,7 @@ public class ClusterConfig_SOAPSerializer
           if (builder == null) {
             builder = new ClusterConfig_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 3, builder);
+          state = registerWithMemberState(instance, state, member, CLUSTER_ATTRIBUTES_INDEX, builder);
           
           isComplete = false;
         }
@@ -195,7 +195,7 @@ public class ClusterConfig_SOAPSerializer
           if (builder == null) {
             builder = new ClusterConfig_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 4, builder);
+          state = registerWithMemberState(instance, state, member, CONFIG_PROPERTIES_INDEX, builder);
           
           isComplete = false;
         }

@@ -86,7 +86,7 @@ public class ClusterTree_SOAPSerializer
           if (builder == null) {
             builder = new ClusterTree_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, TREE_NAME_INDEX, builder);
           
           isComplete = false;
         }
@@ -110,7 +110,7 @@ public class ClusterTree_SOAPSerializer
           if (builder == null) {
             builder = new ClusterTree_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, CLUSTER_STRING_INDEX, builder);
           
           isComplete = false;
         }

@@ -86,7 +86,7 @@ public class CustomAttribute_SOAPSerializer
           if (builder == null) {
             builder = new CustomAttribute_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, NAME_INDEX, builder);
           
           isComplete = false;
         }
@@ -110,7 +110,7 @@ public class CustomAttribute_SOAPSerializer
           if (builder == null) {
             builder = new CustomAttribute_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, VALUE_INDEX, builder);
           
           isComplete = false;
         }

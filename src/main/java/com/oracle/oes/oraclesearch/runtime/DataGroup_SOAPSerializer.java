@@ -93,7 +93,7 @@ public class DataGroup_SOAPSerializer
             builder = new DataGroup_SOAPBuilder();
           }
           state =
-              registerWithMemberState(instance, state, member, 0, builder);
+              registerWithMemberState(instance, state, member, GROUP_ID_INDEX, builder);
           // Once any member is pending, the caller gets the deserialization state instead of the
           // instance.
           isComplete = false;
@@ -111,7 +111,7 @@ public class DataGroup_SOAPSerializer
             builder = new DataGroup_SOAPBuilder();
           }
           state =
-              registerWithMemberState(instance, state, member, 1, builder);
+              registerWithMemberState(instance, state, member, GROUP_NAME_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setGroupName((String)member);
@@ -127,7 +127,7 @@ public class DataGroup_SOAPSerializer
             builder = new DataGroup_SOAPBuilder();
           }
           state =
-              registerWithMemberState(instance, state, member, 2, builder);
+              registerWithMemberState(instance, state, member, GROUP_DISPLAY_NAME_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setGroupDisplayName((String)member);

@@ -82,7 +82,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
                 {
                     if(builder == null)
                         builder = new Filter_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 0, builder);
+                    state = registerWithMemberState(instance, state, member, ATTRIBUTE_ID_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)
@@ -99,7 +99,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
                 {
                     if(builder == null)
                         builder = new Filter_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 1, builder);
+                    state = registerWithMemberState(instance, state, member, ATTRIBUTE_TYPE_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)
@@ -115,7 +115,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
                 {
                     if(builder == null)
                         builder = new Filter_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 2, builder);
+                    state = registerWithMemberState(instance, state, member, OPERATOR_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)
@@ -131,7 +131,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
                 {
                     if(builder == null)
                         builder = new Filter_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 3, builder);
+                    state = registerWithMemberState(instance, state, member, ATTRIBUTE_VALUE_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)

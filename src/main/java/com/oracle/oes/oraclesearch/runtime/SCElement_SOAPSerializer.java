@@ -87,7 +87,7 @@ public class SCElement_SOAPSerializer
             builder = new SCElement_SOAPBuilder();
           }
           // Index 0 here must match the builder's index for the name member.
-          state = registerWithMemberState(element, state, member, 0, builder);
+          state = registerWithMemberState(element, state, member, NAME_INDEX, builder);
           
           isComplete = false;
         }
@@ -109,7 +109,7 @@ public class SCElement_SOAPSerializer
             builder = new SCElement_SOAPBuilder();
           }
           // Index 1 must match the builder's index for the content member.
-          state = registerWithMemberState(element, state, member, 1, builder);
+          state = registerWithMemberState(element, state, member, CONTENT_INDEX, builder);
           
           isComplete = false;
         }

@@ -81,7 +81,7 @@ public class SessionContextElement_SOAPSerializer
             builder = new SessionContextElement_SOAPBuilder();
           }
           // The member index must agree with the builder's index for name.
-          state = registerWithMemberState(element, state, member, 0, builder);
+          state = registerWithMemberState(element, state, member, NAME_INDEX, builder);
           
           isComplete = false;
         }
@@ -102,7 +102,7 @@ public class SessionContextElement_SOAPSerializer
             builder = new SessionContextElement_SOAPBuilder();
           }
           // Index 1 stands for the value member.
-          state = registerWithMemberState(element, state, member, 1, builder);
+          state = registerWithMemberState(element, state, member, VALUE_INDEX, builder);
           
           isComplete = false;
         }

@@ -87,7 +87,7 @@ public class SortAttribute_SOAPSerializer
             builder = new SortAttribute_SOAPBuilder();
           }
           // Index 0 matches the builder's attributeName case.
-          state = registerWithMemberState(sortAttribute, state, member, 0, builder);
+          state = registerWithMemberState(sortAttribute, state, member, ATTRIBUTE_NAME_INDEX, builder);
           
           isComplete = false;
         }
@@ -108,7 +108,7 @@ public class SortAttribute_SOAPSerializer
             builder = new SortAttribute_SOAPBuilder();
           }
           // Index 1 matches the builder's sortOption case.
-          state = registerWithMemberState(sortAttribute, state, member, 1, builder);
+          state = registerWithMemberState(sortAttribute, state, member, SORT_OPTION_INDEX, builder);
           
           isComplete = false;
         }
@@ -129,7 +129,7 @@ public class SortAttribute_SOAPSerializer
             builder = new SortAttribute_SOAPBuilder();
           }
           // Index 2 matches the builder's isAscending case, which unboxes the value.
-          state = registerWithMemberState(sortAttribute, state, member, 2, builder);
+          state = registerWithMemberState(sortAttribute, state, member, IS_ASCENDING_INDEX, builder);
           
           isComplete = false;
         }

@@ -68,7 +68,7 @@ public class StatsContainer_SOAPSerializer extends ObjectSerializerBase implemen
                   statsContainer_SOAP_builder = new StatsContainer_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 0, statsContainer_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mystatus_INDEX, statsContainer_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setStatus((Status)member);
@@ -91,7 +91,7 @@ public class StatsContainer_SOAPSerializer extends ObjectSerializerBase implemen
 
                // Index 1 must match mystatsElements_INDEX and the member order in
                // StatsContainer_SOAPBuilder.
-               state = this.registerWithMemberState(instance, state, member, 1, statsContainer_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mystatsElements_INDEX, statsContainer_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setStatsElements((StatsElement[])member);

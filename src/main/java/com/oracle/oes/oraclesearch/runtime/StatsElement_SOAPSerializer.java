@@ -67,7 +67,7 @@ public class StatsElement_SOAPSerializer extends ObjectSerializerBase implements
                   statsElement_SOAP_builder = new StatsElement_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 0, statsElement_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mykey_INDEX, statsElement_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setKey((String)member);
@@ -88,7 +88,7 @@ public class StatsElement_SOAPSerializer extends ObjectSerializerBase implements
                }
 
                // Index 1 must agree with mystats_INDEX and with StatsElement_SOAPBuilder.
-               state = this.registerWithMemberState(instance, state, member, 1, statsElement_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mystats_INDEX, statsElement_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setStats((Property[])member);

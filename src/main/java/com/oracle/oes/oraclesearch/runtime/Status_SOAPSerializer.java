@@ -64,7 +64,7 @@ public class Status_SOAPSerializer extends ObjectSerializerBase implements Initi
                   status_SOAP_builder = new Status_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 0, status_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mystatus_INDEX, status_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setStatus((String)member);
@@ -86,7 +86,7 @@ public class Status_SOAPSerializer extends ObjectSerializerBase implements Initi
                }
 
                // Index 1 matches mymessage_INDEX for the builder.
-               state = this.registerWithMemberState(instance, state, member, 1, status_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mymessage_INDEX, status_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setMessage((String)member);

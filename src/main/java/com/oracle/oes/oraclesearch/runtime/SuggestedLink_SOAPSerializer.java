@@ -64,7 +64,7 @@ public class SuggestedLink_SOAPSerializer extends ObjectSerializerBase implement
                   suggestedLink_SOAP_builder = new SuggestedLink_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 0, suggestedLink_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mytitle_INDEX, suggestedLink_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setTitle((String)member);
@@ -85,7 +85,7 @@ public class SuggestedLink_SOAPSerializer extends ObjectSerializerBase implement
                }
 
                // Index 1 corresponds to myurl_INDEX.
-               state = this.registerWithMemberState(instance, state, member, 1, suggestedLink_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, myurl_INDEX, suggestedLink_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setUrl((String)member);

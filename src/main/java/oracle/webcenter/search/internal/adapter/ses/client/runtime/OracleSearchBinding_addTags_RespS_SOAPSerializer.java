@@ -64,7 +64,7 @@ public class OracleSearchBinding_addTags_RespS_SOAPSerializer extends ObjectSeri
                     builder = new OracleSearchBinding_addTags_RespS_SOAPBuilder();
                 // Index 0 matches my_return_INDEX. The builder fills _return later, once the
                 // referenced value has been read.
-                state = registerWithMemberState(instance, state, member, 0, builder);
+                state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
                 isComplete = false;
             } else
             if(member != null)

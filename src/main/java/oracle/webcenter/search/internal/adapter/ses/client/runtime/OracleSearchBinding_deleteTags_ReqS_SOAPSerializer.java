@@ -81,7 +81,7 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPSerializer extends ObjectSe
                         builder = new OracleSearchBinding_deleteTags_ReqS_SOAPBuilder();
                     // The index passed here must match the builder's setMember switch: 0 for
                     // docID, 1 for fedID, 2 for tags, 3 for ctlParams.
-                    state = registerWithMemberState(instance, state, member, 0, builder);
+                    state = registerWithMemberState(instance, state, member, mydocID_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)
@@ -96,7 +96,7 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPSerializer extends ObjectSe
                 {
                     if(builder == null)
                         builder = new OracleSearchBinding_deleteTags_ReqS_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 1, builder);
+                    state = registerWithMemberState(instance, state, member, myfedID_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)
@@ -111,7 +111,7 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPSerializer extends ObjectSe
                 {
                     if(builder == null)
                         builder = new OracleSearchBinding_deleteTags_ReqS_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 2, builder);
+                    state = registerWithMemberState(instance, state, member, mytags_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)
@@ -126,7 +126,7 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPSerializer extends ObjectSe
                 {
                     if(builder == null)
                         builder = new OracleSearchBinding_deleteTags_ReqS_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 3, builder);
+                    state = registerWithMemberState(instance, state, member, myctlParams_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)

@@ -63,7 +63,7 @@ public class OracleSearchBinding_deleteTags_RespS_SOAPSerializer extends ObjectS
                     builder = new OracleSearchBinding_deleteTags_RespS_SOAPBuilder();
                 // Index 0 is the only member. The builder assigns _return once the referenced
                 // value has been read.
-                state = registerWithMemberState(instance, state, member, 0, builder);
+                state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
                 isComplete = false;
             } else
             if(member != null)

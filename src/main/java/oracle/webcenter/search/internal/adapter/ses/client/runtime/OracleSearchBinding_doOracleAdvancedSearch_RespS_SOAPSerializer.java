@@ -73,7 +73,7 @@ public class OracleSearchBinding_doOracleAdvancedSearch_RespS_SOAPSerializer ext
         }
         // Index 0 must match my_return_INDEX so the builder sets the right member once the forward
         // reference resolves.
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
         // Marks the object incomplete so the pending state is returned instead of a half-built
         // instance.
         isComplete = false;

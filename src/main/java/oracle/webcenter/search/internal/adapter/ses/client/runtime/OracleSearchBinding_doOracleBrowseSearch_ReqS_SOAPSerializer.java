@@ -137,7 +137,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
           // A member still pending on a forward reference is registered with index 0, and the
           // builder fills in query once that member resolves; the index numbers must match the
           // *_INDEX constants.
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, QUERY_INDEX, builder);
 
           // One unresolved member is enough for the method to return the pending state instead of
           // the instance.
@@ -154,7 +154,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
             if (builder == null) {
               builder = new OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder();
             }
-            state = registerWithMemberState(instance, state, member, 1, builder);
+            state = registerWithMemberState(instance, state, member, NODE_ID_INDEX, builder);
 
             isComplete = false;
           } else if (member != null) {
@@ -169,7 +169,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
               if (builder == null) {
                 builder = new OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder();
               }
-              state = registerWithMemberState(instance, state, member, 2, builder);
+              state = registerWithMemberState(instance, state, member, FED_ID_INDEX, builder);
 
               isComplete = false;
             } else if (member != null) {
@@ -184,7 +184,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
                 if (builder == null) {
                   builder = new OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, 3, builder);
+                state = registerWithMemberState(instance, state, member, START_INDEX_INDEX, builder);
 
                 isComplete = false;
               } else if (member != null) {
@@ -199,7 +199,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
                   if (builder == null) {
                     builder = new OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder();
                   }
-                  state = registerWithMemberState(instance, state, member, 4, builder);
+                  state = registerWithMemberState(instance, state, member, DOCS_REQUESTED_INDEX, builder);
 
                   isComplete = false;
                 } else if (member != null) {
@@ -214,7 +214,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
                     if (builder == null) {
                       builder = new OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder();
                     }
-                    state = registerWithMemberState(instance, state, member, 5, builder);
+                    state = registerWithMemberState(instance, state, member, DUP_REMOVED_INDEX, builder);
 
                     isComplete = false;
                   } else if (member != null) {
@@ -229,7 +229,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
                       if (builder == null) {
                         builder = new OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder();
                       }
-                      state = registerWithMemberState(instance, state, member, 6, builder);
+                      state = registerWithMemberState(instance, state, member, DUP_MARKED_INDEX, builder);
 
                       isComplete = false;
                     } else if (member != null) {
@@ -244,7 +244,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
                         if (builder == null) {
                           builder = new OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder();
                         }
-                        state = registerWithMemberState(instance, state, member, 7, builder);
+                        state = registerWithMemberState(instance, state, member, QUERY_LANG_INDEX, builder);
 
                         isComplete = false;
                       } else if (member != null) {
@@ -259,7 +259,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
                           if (builder == null) {
                             builder = new OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder();
                           }
-                          state = registerWithMemberState(instance, state, member, 8, builder);
+                          state = registerWithMemberState(instance, state, member, DOC_LANG_INDEX, builder);
 
                           isComplete = false;
                         } else if (member != null) {
@@ -276,7 +276,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
                             if (builder == null) {
                               builder = new OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder();
                             }
-                            state = registerWithMemberState(instance, state, member, 9, builder);
+                            state = registerWithMemberState(instance, state, member, RETURN_COUNT_INDEX, builder);
 
                             isComplete = false;
                           } else if (member != null) {
@@ -292,7 +292,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
                             if (builder == null) {
                               builder = new OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder();
                             }
-                            state = registerWithMemberState(instance, state, member, 10, builder);
+                            state = registerWithMemberState(instance, state, member, FETCH_ATTRIBUTES_INDEX, builder);
 
                             isComplete = false;
                           } else if (member != null) {

@@ -60,7 +60,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_RespS_SOAPSerializer
         }
         // Index 0 is the only member slot; the builder sets _return once a forward reference
         // resolves.
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, RETURN_INDEX, builder);
 
         isComplete = false;
       } else if (member != null) {

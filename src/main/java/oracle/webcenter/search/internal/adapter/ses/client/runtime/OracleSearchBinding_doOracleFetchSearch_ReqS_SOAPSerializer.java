@@ -122,7 +122,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
         // returned state replaces the finished instance.
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, myquery_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setQuery((String)member);
@@ -134,7 +134,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, mytargetDocIdList_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setTargetDocIdList((String[])(String[])member);
@@ -146,7 +146,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, mystartIndex_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setStartIndex(((Integer)member).intValue());
@@ -158,7 +158,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 3, builder);
+          state = registerWithMemberState(instance, state, member, mydocsRequested_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setDocsRequested(((Integer)member).intValue());
@@ -170,7 +170,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 4, builder);
+          state = registerWithMemberState(instance, state, member, myqueryLang_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setQueryLang((String)member);
@@ -182,7 +182,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 5, builder);
+          state = registerWithMemberState(instance, state, member, myfetchAttributeNames_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setFetchAttributeNames((String[])(String[])member);
@@ -194,7 +194,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 6, builder);
+          state = registerWithMemberState(instance, state, member, mygroupAttr_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setGroupAttr((GroupAttribute)member);
@@ -206,7 +206,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 7, builder);
+          state = registerWithMemberState(instance, state, member, mysortAttrList_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setSortAttrList((SortAttribute[])(SortAttribute[])member);
@@ -218,7 +218,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 8, builder);
+          state = registerWithMemberState(instance, state, member, myclusterList_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setClusterList((ClusterConfig[])(ClusterConfig[])member);

@@ -172,7 +172,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                     // The builder is created lazily and shared by all pending members, so one
                     // builder can receive several member indexes.
                     state =
-                            this.registerWithMemberState(instance, state, member, 0, builder);
+                            this.registerWithMemberState(instance, state, member, QUERY_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setQuery((String)member);
@@ -191,7 +191,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 1, builder);
+                            this.registerWithMemberState(instance, state, member, TOP_N_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     // The int and boolean serializers return boxed values that are unboxed here; a
@@ -210,7 +210,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 2, builder);
+                            this.registerWithMemberState(instance, state, member, START_INDEX_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setStartIndex(((Integer)member).intValue());
@@ -228,7 +228,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 3, builder);
+                            this.registerWithMemberState(instance, state, member, DOCS_REQUESTED_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setDocsRequested(((Integer)member).intValue());
@@ -246,7 +246,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 4, builder);
+                            this.registerWithMemberState(instance, state, member, DUP_REMOVED_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setDupRemoved(((Boolean)member).booleanValue());
@@ -264,7 +264,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 5, builder);
+                            this.registerWithMemberState(instance, state, member, DUP_MARKED_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setDupMarked(((Boolean)member).booleanValue());
@@ -283,7 +283,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 6, builder);
+                            this.registerWithMemberState(instance, state, member, GROUPS_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setGroups((DataGroup[])member);
@@ -301,7 +301,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 7, builder);
+                            this.registerWithMemberState(instance, state, member, QUERY_LANG_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setQueryLang((String)member);
@@ -319,7 +319,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 8, builder);
+                            this.registerWithMemberState(instance, state, member, DOC_LANG_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setDocLang((String)member);
@@ -337,7 +337,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 9, builder);
+                            this.registerWithMemberState(instance, state, member, RETURN_COUNT_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setReturnCount(((Boolean)member).booleanValue());
@@ -355,7 +355,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 10, builder);
+                            this.registerWithMemberState(instance, state, member, FILTER_CONNECTOR_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setFilterConnector((String)member);
@@ -374,7 +374,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 11, builder);
+                            this.registerWithMemberState(instance, state, member, FILTERS_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setFilters((Filter[])member);
@@ -393,7 +393,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 12, builder);
+                            this.registerWithMemberState(instance, state, member, FETCH_ATTRIBUTE_NAMES_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setFetchAttributeNames((String[])member);
@@ -411,7 +411,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 13, builder);
+                            this.registerWithMemberState(instance, state, member, SEARCH_CONTROLS_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setSearchControls((String)member);
@@ -430,7 +430,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 14, builder);
+                            this.registerWithMemberState(instance, state, member, GROUP_ATTR_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setGroupAttr((GroupAttribute)member);
@@ -449,7 +449,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 15, builder);
+                            this.registerWithMemberState(instance, state, member, SORT_ATTR_LIST_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setSortAttrList((SortAttribute[])member);
@@ -468,7 +468,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPSerializer
                         builder =
                                 new OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder();
                     state =
-                            this.registerWithMemberState(instance, state, member, 16, builder);
+                            this.registerWithMemberState(instance, state, member, CLUSTER_LIST_INDEX, builder);
                     isComplete = false;
                 } else if (member != null) {
                     instance.setClusterList((ClusterConfig[])member);

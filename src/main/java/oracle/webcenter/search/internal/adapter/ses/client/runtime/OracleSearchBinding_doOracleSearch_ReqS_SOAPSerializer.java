@@ -133,7 +133,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           }
           // Index 0 must agree with the builder's QUERY_INDEX; the builder later sets the member
           // through this index when its value becomes available.
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, QUERY_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -152,7 +152,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, START_INDEX_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -170,7 +170,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, DOCS_REQUESTED_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -188,7 +188,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 3, builder);
+          state = registerWithMemberState(instance, state, member, DUP_REMOVED_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -206,7 +206,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 4, builder);
+          state = registerWithMemberState(instance, state, member, DUP_MARKED_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -224,7 +224,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 5, builder);
+          state = registerWithMemberState(instance, state, member, GROUPS_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -242,7 +242,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 6, builder);
+          state = registerWithMemberState(instance, state, member, QUERY_LANG_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -260,7 +260,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 7, builder);
+          state = registerWithMemberState(instance, state, member, DOC_LANG_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -278,7 +278,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 8, builder);
+          state = registerWithMemberState(instance, state, member, RETURN_COUNT_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -296,7 +296,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 9, builder);
+          state = registerWithMemberState(instance, state, member, FILTER_CONNECTOR_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -314,7 +314,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 10, builder);
+          state = registerWithMemberState(instance, state, member, FILTERS_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -337,7 +337,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 11, builder);
+          state = registerWithMemberState(instance, state, member, FETCH_ATTRIBUTES_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)

@@ -92,7 +92,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 					if (builder == null) {
 						builder = new OracleSearchBinding_getAttributes_ReqS_SOAPBuilder();
 					}
-					state = registerWithMemberState(instance, state, member, 0,
+					state = registerWithMemberState(instance, state, member, mylocale_INDEX,
 							builder);
 					isComplete = false;
 				} else if (member != null) {
@@ -107,7 +107,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 					if (builder == null) {
 						builder = new OracleSearchBinding_getAttributes_ReqS_SOAPBuilder();
 					}
-					state = registerWithMemberState(instance, state, member, 1,
+					state = registerWithMemberState(instance, state, member, mygroups_INDEX,
 							builder);
 					isComplete = false;
 				} else if (member != null) {
@@ -122,7 +122,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 					if (builder == null) {
 						builder = new OracleSearchBinding_getAttributes_ReqS_SOAPBuilder();
 					}
-					state = registerWithMemberState(instance, state, member, 2,
+					state = registerWithMemberState(instance, state, member, mygroupConnector_INDEX,
 							builder);
 					isComplete = false;
 				} else if (member != null) {

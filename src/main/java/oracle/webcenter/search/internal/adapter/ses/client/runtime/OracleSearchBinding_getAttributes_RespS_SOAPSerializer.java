@@ -60,7 +60,7 @@ public class OracleSearchBinding_getAttributes_RespS_SOAPSerializer extends Obje
         }
         // Index 0 is the only member; the response builder fills it in once the deferred value
         // resolves.
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
         isComplete = false;
       } else if (member != null) {
         instance.set_return((Attribute[]) (Attribute[]) member);

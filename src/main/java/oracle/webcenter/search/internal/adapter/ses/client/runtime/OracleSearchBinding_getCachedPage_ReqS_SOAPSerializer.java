@@ -73,7 +73,7 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPSerializer extends Objec
           if (builder == null) {
             builder = new OracleSearchBinding_getCachedPage_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, myquery_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setQuery((String) member);
@@ -86,7 +86,7 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPSerializer extends Objec
           if (builder == null) {
             builder = new OracleSearchBinding_getCachedPage_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, mydocID_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setDocID(((Integer) member).intValue());
@@ -100,7 +100,7 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPSerializer extends Objec
           if (builder == null) {
             builder = new OracleSearchBinding_getCachedPage_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, myfedID_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setFedID((String) member);

@@ -94,7 +94,7 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
           if (builder == null)
             builder = new OracleSearchBinding_getOutLinks_ReqS_SOAPBuilder();
 
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, mydocID_INDEX, builder);
 
           isComplete = false;
         }
@@ -118,7 +118,7 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
           if (builder == null)
             builder = new OracleSearchBinding_getOutLinks_ReqS_SOAPBuilder();
 
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, mymaxNum_INDEX, builder);
 
           isComplete = false;
         }
@@ -142,7 +142,7 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
           if (builder == null)
             builder = new OracleSearchBinding_getOutLinks_ReqS_SOAPBuilder();
 
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, myfedID_INDEX, builder);
 
           isComplete = false;
         }

@@ -64,7 +64,7 @@ public class OracleSearchBinding_getOutLinks_RespS_SOAPSerializer
         if (builder == null) {
           builder = new OracleSearchBinding_getOutLinks_RespS_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
 
         isComplete = false;
       }

@@ -84,7 +84,7 @@ public class OracleSearchBinding_getSuggestedContent_ReqS_SOAPSerializer
           if (builder == null)
             builder = new OracleSearchBinding_getSuggestedContent_ReqS_SOAPBuilder();
 
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, myquery_INDEX, builder);
 
           isComplete = false;
         }
@@ -108,7 +108,7 @@ public class OracleSearchBinding_getSuggestedContent_ReqS_SOAPSerializer
           if (builder == null)
             builder = new OracleSearchBinding_getSuggestedContent_ReqS_SOAPBuilder();
 
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, myreturnType_INDEX, builder);
 
           isComplete = false;
         }

@@ -68,7 +68,7 @@ public class OracleSearchBinding_getSuggestedContent_RespS_SOAPSerializer
         }
         // If the array is still unresolved, the builder sets it on the instance once it is
         // complete.
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
 
         isComplete = false;
       }

@@ -81,7 +81,7 @@ public class OracleSearchBinding_getUserStats_ReqS_SOAPSerializer extends Object
           if (builder == null) {
             builder = new OracleSearchBinding_getUserStats_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, DATA_GROUP_NAMES_INDEX, builder);
           
           isComplete = false;
         }
@@ -97,7 +97,7 @@ public class OracleSearchBinding_getUserStats_ReqS_SOAPSerializer extends Object
           if (builder == null) {
             builder = new OracleSearchBinding_getUserStats_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, USER_STATS_TYPES_INDEX, builder);
           
           isComplete = false;
         }
@@ -111,7 +111,7 @@ public class OracleSearchBinding_getUserStats_ReqS_SOAPSerializer extends Object
           if (builder == null) {
             builder = new OracleSearchBinding_getUserStats_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, LOCALE_INDEX, builder);
           
           isComplete = false;
         }

@@ -63,7 +63,7 @@ public class OracleSearchBinding_getUserStats_RespS_SOAPSerializer extends Objec
         if (builder == null) {
           builder = new OracleSearchBinding_getUserStats_RespS_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, RETURN_INDEX, builder);
         
         isComplete = false;
       }

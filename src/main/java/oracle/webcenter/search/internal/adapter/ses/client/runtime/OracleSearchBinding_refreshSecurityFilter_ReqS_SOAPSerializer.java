@@ -81,7 +81,7 @@ public class OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPSerializer
           }
           // Index 0 must match the builder's member index for username, or the value resolved
           // later lands in the wrong field.
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, USERNAME_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -102,7 +102,7 @@ public class OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPSerializer
             builder = new OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPBuilder();
           }
           // Index 1 routes the deferred value to password.
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, PASSWORD_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -121,7 +121,7 @@ public class OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPSerializer
             builder = new OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPBuilder();
           }
           // Index 2 routes the deferred value to searchUser.
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, SEARCH_USER_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)

@@ -65,7 +65,7 @@ public class OracleSearchBinding_refreshSecurityFilter_RespS_SOAPSerializer
           builder = new OracleSearchBinding_refreshSecurityFilter_RespS_SOAPBuilder();
         }
         // Index 0 is the only member slot, matching the return value.
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, RETURN_INDEX, builder);
         isComplete = false;
       }
       else if (member != null)

@@ -84,7 +84,7 @@ public class OracleSearchBinding_removeResults_ReqS_SOAPSerializer
           }
           // Deferred members are registered with indexes 0 to 3, which must match setMember in the
           // builder.
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, IDS_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -102,7 +102,7 @@ public class OracleSearchBinding_removeResults_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_removeResults_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, ID_TYPE_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -120,7 +120,7 @@ public class OracleSearchBinding_removeResults_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_removeResults_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, LOCALE_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -138,7 +138,7 @@ public class OracleSearchBinding_removeResults_ReqS_SOAPSerializer
           if (builder == null) {
             builder = new OracleSearchBinding_removeResults_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 3, builder);
+          state = registerWithMemberState(instance, state, member, CTL_PARAMS_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)

@@ -73,7 +73,7 @@ public class OracleSearchBinding_setSessionContext_RespS_SOAPSerializer
         }
         // Index 0 is the position of the return member that the builder fills once the referenced
         // value resolves.
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
         isComplete = false;
       }
       else if (member != null)

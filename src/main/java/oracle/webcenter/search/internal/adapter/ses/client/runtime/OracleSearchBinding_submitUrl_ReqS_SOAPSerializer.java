@@ -73,7 +73,7 @@ public class OracleSearchBinding_submitUrl_ReqS_SOAPSerializer
           builder = new OracleSearchBinding_submitUrl_ReqS_SOAPBuilder();
         }
         // Member index 0 is the Url slot completed by the builder when the string arrives later.
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, myurl_INDEX, builder);
         isComplete = false;
       }
       else if (member != null)

@@ -69,7 +69,7 @@ public class OracleSearchBinding_submitUrl_RespS_SOAPSerializer
           builder = new OracleSearchBinding_submitUrl_RespS_SOAPBuilder();
         }
         // Index 0 is the return member slot that the builder fills later.
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
         isComplete = false;
       }
       else if (member != null)
