@@ -59,16 +59,16 @@ public class Filter_SOAPBuilder implements SOAPInstanceBuilder {
     {
         switch(memberIndex)
         {
-        case 0:
+        case ATTRIBUTE_ID_INDEX:
             return 6;
 
-        case 1:
+        case ATTRIBUTE_TYPE_INDEX:
             return 6;
 
-        case 2:
+        case OPERATOR_INDEX:
             return 6;
 
-        case 3:
+        case ATTRIBUTE_VALUE_INDEX:
             return 6;
         }
         throw new IllegalArgumentException();
@@ -88,19 +88,19 @@ public class Filter_SOAPBuilder implements SOAPInstanceBuilder {
         {
             switch(index)
             {
-            case 0:
+            case ATTRIBUTE_ID_INDEX:
                 _instance.setAttributeId(((Integer)memberValue).intValue());
                 break;
 
-            case 1:
+            case ATTRIBUTE_TYPE_INDEX:
                 _instance.setAttributeType((String)memberValue);
                 break;
 
-            case 2:
+            case OPERATOR_INDEX:
                 _instance.setOperator((String)memberValue);
                 break;
 
-            case 3:
+            case ATTRIBUTE_VALUE_INDEX:
                 _instance.setAttributeValue((String)memberValue);
                 break;
 

@@ -42,11 +42,11 @@ public class SortAttribute_SOAPBuilder
   {
     switch (memberIndex)
     {
-    case 0: 
+    case ATTRIBUTE_NAME_INDEX: 
       return 6;
-    case 1: 
+    case SORT_OPTION_INDEX: 
       return 6;
-    case 2: 
+    case IS_ASCENDING_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -67,13 +67,13 @@ public class SortAttribute_SOAPBuilder
     {
       switch (index)
       {
-      case 0: 
+      case ATTRIBUTE_NAME_INDEX: 
         this._instance.setAttributeName((String)memberValue);
         break;
-      case 1: 
+      case SORT_OPTION_INDEX: 
         this._instance.setSortOption((String)memberValue);
         break;
-      case 2: 
+      case IS_ASCENDING_INDEX: 
         // A null value for isAscending fails here, because it is unboxed to a primitive.
         this._instance.setIsAscending(((Boolean)memberValue).booleanValue());
         break;

@@ -40,11 +40,11 @@ public class Tag_SOAPBuilder implements SOAPInstanceBuilder {
     */
    public int memberGateType(int memberIndex) {
       switch (memberIndex) {
-         case 0:
+         case mym_value_INDEX:
             return 6;
-         case 1:
+         case mym_tagProperties_INDEX:
             return 6;
-         case 2:
+         case mym_ownerFlag_INDEX:
             return 6;
          default:
             throw new IllegalArgumentException();
@@ -61,13 +61,13 @@ public class Tag_SOAPBuilder implements SOAPInstanceBuilder {
    public void setMember(int index, Object memberValue) {
       try {
          switch (index) {
-            case 0:
+            case mym_value_INDEX:
                this._instance.setM_value((String)memberValue);
                break;
-            case 1:
+            case mym_tagProperties_INDEX:
                this._instance.setM_tagProperties((Property[])((Property[])memberValue));
                break;
-            case 2:
+            case mym_ownerFlag_INDEX:
                this._instance.setM_ownerFlag((Boolean)memberValue);
                break;
             default:

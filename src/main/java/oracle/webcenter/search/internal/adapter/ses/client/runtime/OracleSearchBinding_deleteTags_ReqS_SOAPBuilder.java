@@ -45,16 +45,16 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch(memberIndex)
         {
-            case 0:
+            case mydocID_INDEX:
                 return 6;
 
-            case 1:
+            case myfedID_INDEX:
                 return 6;
 
-            case 2:
+            case mytags_INDEX:
                 return 6;
 
-            case 3:
+            case myctlParams_INDEX:
                 return 6;
         }
         throw new IllegalArgumentException();
@@ -71,21 +71,21 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPBuilder
         try {
             switch(index)
             {
-                case 0:
+                case mydocID_INDEX:
                     // A value that is not an Integer throws ClassCastException, and that is passed
                     // up unchanged as a RuntimeException.
                     _instance.setDocID(((Integer)memberValue).intValue());
                     break;
 
-                case 1:
+                case myfedID_INDEX:
                     _instance.setFedID((String)memberValue);
                     break;
 
-                case 2:
+                case mytags_INDEX:
                     _instance.setTags((String[])(String[])memberValue);
                     break;
 
-                case 3:
+                case myctlParams_INDEX:
                     _instance.setCtlParams((String)memberValue);
                     break;
 

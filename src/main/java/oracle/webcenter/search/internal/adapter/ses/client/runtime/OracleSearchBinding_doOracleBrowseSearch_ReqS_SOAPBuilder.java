@@ -101,27 +101,27 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder
   {
     switch (memberIndex)
     {
-    case 0:
+    case myquery_INDEX:
       return 6;
-    case 1:
+    case mynodeID_INDEX:
       return 6;
-    case 2:
+    case myfedID_INDEX:
       return 6;
-    case 3:
+    case mystartIndex_INDEX:
       return 6;
-    case 4:
+    case mydocsRequested_INDEX:
       return 6;
-    case 5:
+    case mydupRemoved_INDEX:
       return 6;
-    case 6:
+    case mydupMarked_INDEX:
       return 6;
-    case 7:
+    case myqueryLang_INDEX:
       return 6;
-    case 8:
+    case mydocLang_INDEX:
       return 6;
-    case 9:
+    case myreturnCount_INDEX:
       return 6;
-    case 10:
+    case myfetchAttributes_INDEX:
       return 6;
     }
     throw new IllegalArgumentException();
@@ -141,39 +141,39 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder
     {
       switch (index)
       {
-      case 0:
+      case myquery_INDEX:
         this._instance.setQuery((String)memberValue);
         break;
-      case 1:
+      case mynodeID_INDEX:
         this._instance.setNodeID((String)memberValue);
         break;
-      case 2:
+      case myfedID_INDEX:
         this._instance.setFedID((String)memberValue);
         break;
-      case 3:
+      case mystartIndex_INDEX:
         // Primitive members need a non-null boxed value; a null Integer or Boolean here throws a
         // NullPointerException.
         this._instance.setStartIndex(((Integer)memberValue).intValue());
         break;
-      case 4:
+      case mydocsRequested_INDEX:
         this._instance.setDocsRequested(((Integer)memberValue).intValue());
         break;
-      case 5:
+      case mydupRemoved_INDEX:
         this._instance.setDupRemoved(((Boolean)memberValue).booleanValue());
         break;
-      case 6:
+      case mydupMarked_INDEX:
         this._instance.setDupMarked(((Boolean)memberValue).booleanValue());
         break;
-      case 7:
+      case myqueryLang_INDEX:
         this._instance.setQueryLang((String)memberValue);
         break;
-      case 8:
+      case mydocLang_INDEX:
         this._instance.setDocLang((String)memberValue);
         break;
-      case 9:
+      case myreturnCount_INDEX:
         this._instance.setReturnCount(((Boolean)memberValue).booleanValue());
         break;
-      case 10:
+      case myfetchAttributes_INDEX:
         this._instance.setFetchAttributes((int[])(int[])memberValue);
         break;
       default:

@@ -84,23 +84,23 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder
   public int memberGateType(int memberIndex)
   {
     switch (memberIndex) {
-    case 0: 
+    case myquery_INDEX: 
       return 6;
-    case 1: 
+    case mytargetDocIdList_INDEX: 
       return 6;
-    case 2: 
+    case mystartIndex_INDEX: 
       return 6;
-    case 3: 
+    case mydocsRequested_INDEX: 
       return 6;
-    case 4: 
+    case myqueryLang_INDEX: 
       return 6;
-    case 5: 
+    case myfetchAttributeNames_INDEX: 
       return 6;
-    case 6: 
+    case mygroupAttr_INDEX: 
       return 6;
-    case 7: 
+    case mysortAttrList_INDEX: 
       return 6;
-    case 8: 
+    case myclusterList_INDEX: 
       return 6;
     default: throw new IllegalArgumentException();
     }
@@ -119,31 +119,31 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder
   {
     try {
       switch (index) {
-      case 0: 
+      case myquery_INDEX: 
         this._instance.setQuery((String)memberValue);
         break;
-      case 1: 
+      case mytargetDocIdList_INDEX: 
         this._instance.setTargetDocIdList((String[])(String[])memberValue);
         break;
-      case 2: 
+      case mystartIndex_INDEX: 
         this._instance.setStartIndex(((Integer)memberValue).intValue());
         break;
-      case 3: 
+      case mydocsRequested_INDEX: 
         this._instance.setDocsRequested(((Integer)memberValue).intValue());
         break;
-      case 4: 
+      case myqueryLang_INDEX: 
         this._instance.setQueryLang((String)memberValue);
         break;
-      case 5: 
+      case myfetchAttributeNames_INDEX: 
         this._instance.setFetchAttributeNames((String[])(String[])memberValue);
         break;
-      case 6: 
+      case mygroupAttr_INDEX: 
         this._instance.setGroupAttr((GroupAttribute)memberValue);
         break;
-      case 7: 
+      case mysortAttrList_INDEX: 
         this._instance.setSortAttrList((SortAttribute[])(SortAttribute[])memberValue);
         break;
-      case 8: 
+      case myclusterList_INDEX: 
         this._instance.setClusterList((ClusterConfig[])(ClusterConfig[])memberValue);
         break;
       default:

@@ -116,55 +116,55 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder implem
     {
         switch(index)
         {
-        case 0:
+        case QUERY_INDEX:
             return 6;
 
-        case 1:
+        case TOP_N_INDEX:
             return 6;
 
-        case 2:
+        case START_INDEX_INDEX:
             return 6;
 
-        case 3:
+        case DOCS_REQUESTED_INDEX:
             return 6;
 
-        case 4:
+        case DUP_REMOVED_INDEX:
             return 6;
 
-        case 5:
+        case DUP_MARKED_INDEX:
             return 6;
 
-        case 6:
+        case GROUPS_INDEX:
             return 6;
 
-        case 7:
+        case QUERY_LANG_INDEX:
             return 6;
 
-        case 8:
+        case DOC_LANG_INDEX:
             return 6;
 
-        case 9:
+        case RETURN_COUNT_INDEX:
             return 6;
 
-        case 10:
+        case FILTER_CONNECTOR_INDEX:
             return 6;
 
-        case 11:
+        case FILTERS_INDEX:
             return 6;
 
-        case 12:
+        case FETCH_ATTRIBUTE_NAMES_INDEX:
             return 6;
 
-        case 13:
+        case SEARCH_CONTROLS_INDEX:
             return 6;
 
-        case 14:
+        case GROUP_ATTR_INDEX:
             return 6;
 
-        case 15:
+        case SORT_ATTR_LIST_INDEX:
             return 6;
 
-        case 16:
+        case CLUSTER_LIST_INDEX:
             return 6;
         }
         throw new IllegalArgumentException();
@@ -182,71 +182,71 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder implem
         {
             switch(_memberIndex)
             {
-            case 0:
+            case QUERY_INDEX:
                 _instance.setQuery((String)value);
                 return;
 
-            case 1:
+            case TOP_N_INDEX:
                 _instance.setTopN(( (Integer)value).intValue());
                 return;
 
-            case 2:
+            case START_INDEX_INDEX:
                 _instance.setStartIndex(( (Integer)value).intValue());
                 return;
 
-            case 3:
+            case DOCS_REQUESTED_INDEX:
                 _instance.setDocsRequested(( (Integer)value).intValue());
                 return;
 
-            case 4:
+            case DUP_REMOVED_INDEX:
                 _instance.setDupRemoved(( (Boolean)value).booleanValue());
                 return;
 
-            case 5:
+            case DUP_MARKED_INDEX:
                 _instance.setDupMarked(( (Boolean)value).booleanValue());
                 return;
 
-            case 6:
+            case GROUPS_INDEX:
                 _instance.setGroups((DataGroup[])(DataGroup[])value);
                 return;
 
-            case 7:
+            case QUERY_LANG_INDEX:
                 _instance.setQueryLang((String)value);
                 return;
 
-            case 8:
+            case DOC_LANG_INDEX:
                 _instance.setDocLang((String)value);
                 return;
 
-            case 9:
+            case RETURN_COUNT_INDEX:
                 _instance.setReturnCount(( (Boolean)value).booleanValue());
                 return;
 
-            case 10:
+            case FILTER_CONNECTOR_INDEX:
                 _instance.setFilterConnector((String)value);
                 return;
 
-            case 11:
+            case FILTERS_INDEX:
                 _instance.setFilters((Filter[])(Filter[])value);
                 return;
 
-            case 12:
+            case FETCH_ATTRIBUTE_NAMES_INDEX:
                 _instance.setFetchAttributeNames((String[])(String[])value);
                 return;
 
-            case 13:
+            case SEARCH_CONTROLS_INDEX:
                 _instance.setSearchControls((String)value);
                 return;
 
-            case 14:
+            case GROUP_ATTR_INDEX:
                 _instance.setGroupAttr((GroupAttribute)value);
                 return;
 
-            case 15:
+            case SORT_ATTR_LIST_INDEX:
                 _instance.setSortAttrList((SortAttribute[])(SortAttribute[])value);
                 return;
 
-            case 16:
+            case CLUSTER_LIST_INDEX:
                 _instance.setClusterList((ClusterConfig[])(ClusterConfig[])value);
                 return;
             }

@@ -121,29 +121,29 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder
   {
     switch (memberIndex)
     {
-    case 0: 
+    case QUERY_INDEX: 
       return 6;
-    case 1: 
+    case START_INDEX_INDEX: 
       return 6;
-    case 2: 
+    case DOCS_REQUESTED_INDEX: 
       return 6;
-    case 3: 
+    case DUP_REMOVED_INDEX: 
       return 6;
-    case 4: 
+    case DUP_MARKED_INDEX: 
       return 6;
-    case 5: 
+    case GROUPS_INDEX: 
       return 6;
-    case 6: 
+    case QUERY_LANG_INDEX: 
       return 6;
-    case 7: 
+    case DOC_LANG_INDEX: 
       return 6;
-    case 8: 
+    case RETURN_COUNT_INDEX: 
       return 6;
-    case 9: 
+    case FILTER_CONNECTOR_INDEX: 
       return 6;
-    case 10: 
+    case FILTERS_INDEX: 
       return 6;
-    case 11: 
+    case FETCH_ATTRIBUTES_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -165,40 +165,40 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder
     {
       switch (index)
       {
-      case 0: 
+      case QUERY_INDEX: 
         this.instance.setQuery((String)memberValue);
         break;
-      case 1: 
+      case START_INDEX_INDEX: 
         this.instance.setStartIndex(((Integer)memberValue).intValue());
         break;
-      case 2: 
+      case DOCS_REQUESTED_INDEX: 
         this.instance.setDocsRequested(((Integer)memberValue).intValue());
         break;
-      case 3: 
+      case DUP_REMOVED_INDEX: 
         this.instance.setDupRemoved(((Boolean)memberValue).booleanValue());
         break;
-      case 4: 
+      case DUP_MARKED_INDEX: 
         this.instance.setDupMarked(((Boolean)memberValue).booleanValue());
         break;
-      case 5: 
+      case GROUPS_INDEX: 
         this.instance.setGroups((DataGroup[])(DataGroup[])memberValue);
         break;
-      case 6: 
+      case QUERY_LANG_INDEX: 
         this.instance.setQueryLang((String)memberValue);
         break;
-      case 7: 
+      case DOC_LANG_INDEX: 
         this.instance.setDocLang((String)memberValue);
         break;
-      case 8: 
+      case RETURN_COUNT_INDEX: 
         this.instance.setReturnCount(((Boolean)memberValue).booleanValue());
         break;
-      case 9: 
+      case FILTER_CONNECTOR_INDEX: 
         this.instance.setFilterConnector((String)memberValue);
         break;
-      case 10: 
+      case FILTERS_INDEX: 
         this.instance.setFilters((Filter[])(Filter[])memberValue);
         break;
-      case 11: 
+      case FETCH_ATTRIBUTES_INDEX: 
         this.instance.setFetchAttributes((int[])(int[])memberValue);
         break;
       default: 

@@ -37,11 +37,11 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPBuilder implements SOAPI
    */
   public int memberGateType(int memberIndex) {
     switch (memberIndex) {
-    case 0:
+    case mylocale_INDEX:
       return 6;
-    case 1:
+    case mygroups_INDEX:
       return 6;
-    case 2:
+    case mygroupConnector_INDEX:
       return 6;
     default:
       throw new IllegalArgumentException();
@@ -59,13 +59,13 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPBuilder implements SOAPI
   public void setMember(int index, Object memberValue) {
     try {
       switch (index) {
-      case 0:
+      case mylocale_INDEX:
         this._instance.setLocale((String) memberValue);
         break;
-      case 1:
+      case mygroups_INDEX:
         this._instance.setGroups((DataGroup[]) (DataGroup[]) memberValue);
         break;
-      case 2:
+      case mygroupConnector_INDEX:
         this._instance.setGroupConnector((String) memberValue);
         break;
       default:

@@ -30,11 +30,11 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPBuilder implements SOAPI
 
   public int memberGateType(int memberIndex) {
     switch (memberIndex) {
-    case 0:
+    case myquery_INDEX:
       return 6;
-    case 1:
+    case mydocID_INDEX:
       return 6;
-    case 2:
+    case myfedID_INDEX:
       return 6;
     default:
       throw new IllegalArgumentException();
@@ -51,13 +51,13 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPBuilder implements SOAPI
   public void setMember(int index, Object memberValue) {
     try {
       switch (index) {
-      case 0:
+      case myquery_INDEX:
         this._instance.setQuery((String) memberValue);
         break;
-      case 1:
+      case mydocID_INDEX:
         this._instance.setDocID(((Integer) memberValue).intValue());
         break;
-      case 2:
+      case myfedID_INDEX:
         this._instance.setFedID((String) memberValue);
         break;
       default:

@@ -80,21 +80,21 @@ public class OracleSearchBinding_getHitCounts_ReqS_SOAPBuilder
   {
     switch (memberIndex)
     {
-    case 0: 
+    case myqueryList_INDEX: 
       return 6;
-    case 1: 
+    case mygroups_INDEX: 
       return 6;
-    case 2: 
+    case myqueryLang_INDEX: 
       return 6;
-    case 3: 
+    case mydocLang_INDEX: 
       return 6;
-    case 4: 
+    case myfilterConnector_INDEX: 
       return 6;
-    case 5: 
+    case myfilters_INDEX: 
       return 6;
-    case 6: 
+    case myexactCounts_INDEX: 
       return 6;
-    case 7: 
+    case mysearchControls_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -115,30 +115,30 @@ public class OracleSearchBinding_getHitCounts_ReqS_SOAPBuilder
     {
       switch (index)
       {
-      case 0: 
+      case myqueryList_INDEX: 
         this._instance.setQueryList((String[])((String[])memberValue));
         break;
-      case 1: 
+      case mygroups_INDEX: 
         this._instance.setGroups((DataGroup[])((DataGroup[])memberValue));
         break;
-      case 2: 
+      case myqueryLang_INDEX: 
         this._instance.setQueryLang((String)memberValue);
         break;
-      case 3: 
+      case mydocLang_INDEX: 
         this._instance.setDocLang((String)memberValue);
         break;
-      case 4: 
+      case myfilterConnector_INDEX: 
         this._instance.setFilterConnector((String)memberValue);
         break;
-      case 5: 
+      case myfilters_INDEX: 
         this._instance.setFilters((Filter[])((Filter[])memberValue));
         break;
-      case 6: 
+      case myexactCounts_INDEX: 
         // A null value for exactCounts would throw NullPointerException on unboxing, and that
         // propagates unwrapped.
         this._instance.setExactCounts(((Boolean)memberValue).booleanValue());
         break;
-      case 7: 
+      case mysearchControls_INDEX: 
         this._instance.setSearchControls((String)memberValue);
         break;
       

@@ -39,11 +39,11 @@ public class OracleSearchBinding_getInLinks_ReqS_SOAPBuilder implements SOAPInst
      */
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
-        case 0: 
+        case DOC_ID_INDEX: 
             return 6;
-        case 1: 
+        case MAX_NUM_INDEX: 
             return 6;
-        case 2: 
+        case FED_ID_INDEX: 
             return 6;
         }
         // Any index other than 0 to 2 is rejected.
@@ -60,13 +60,13 @@ public class OracleSearchBinding_getInLinks_ReqS_SOAPBuilder implements SOAPInst
     public void setMember(int index, Object memberValue) {
         try {
             switch (index) {
-            case 0: 
+            case DOC_ID_INDEX: 
                 instance.setDocID(((Integer)memberValue).intValue());
                 break;
-            case 1: 
+            case MAX_NUM_INDEX: 
                 instance.setMaxNum(((Integer)memberValue).intValue());
                 break;
-            case 2: 
+            case FED_ID_INDEX: 
                 instance.setFedID((String)memberValue);
                 break;
             default:

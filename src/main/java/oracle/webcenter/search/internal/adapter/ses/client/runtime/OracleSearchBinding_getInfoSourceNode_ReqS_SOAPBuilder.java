@@ -34,11 +34,11 @@ public class OracleSearchBinding_getInfoSourceNode_ReqS_SOAPBuilder implements S
      */
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
-            case 0:
+            case mynodeID_INDEX:
                 return 6;
-            case 1:
+            case myfedID_INDEX:
                 return 6;
-            case 2:
+            case mylocale_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -56,13 +56,13 @@ public class OracleSearchBinding_getInfoSourceNode_ReqS_SOAPBuilder implements S
     public void setMember(int index, Object value) {
         try {
             switch(index) {
-                case 0:
+                case mynodeID_INDEX:
                     _instance.setNodeID((String)value);
                     break;
-                case 1:
+                case myfedID_INDEX:
                     _instance.setFedID((String)value);
                     break;
-                case 2:
+                case mylocale_INDEX:
                     _instance.setLocale((String)value);
                     break;
                 default:

@@ -33,11 +33,11 @@ public class OracleSearchBinding_getInfoSourceNodes_ReqS_SOAPBuilder implements 
      */
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
-            case 0:
+            case myparentNodeID_INDEX:
                 return 6;
-            case 1:
+            case myfedID_INDEX:
                 return 6;
-            case 2:
+            case mylocale_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -54,13 +54,13 @@ public class OracleSearchBinding_getInfoSourceNodes_ReqS_SOAPBuilder implements 
     public void setMember(int index, Object value) {
         try {
             switch(index) {
-                case 0:
+                case myparentNodeID_INDEX:
                     _instance.setParentNodeID((String)value);
                     break;
-                case 1:
+                case myfedID_INDEX:
                     _instance.setFedID((String)value);
                     break;
-                case 2:
+                case mylocale_INDEX:
                     _instance.setLocale((String)value);
                     break;
                 default:

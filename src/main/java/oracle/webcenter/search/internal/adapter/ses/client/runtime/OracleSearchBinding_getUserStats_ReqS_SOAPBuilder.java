@@ -32,11 +32,11 @@ public class OracleSearchBinding_getUserStats_ReqS_SOAPBuilder
    * IllegalArgumentException.
    */
   public int memberGateType(int pos) { switch (pos) {
-    case 0: 
+    case DATA_GROUP_NAMES_INDEX: 
       return 6;
-    case 1: 
+    case USER_STATS_TYPES_INDEX: 
       return 6;
-    case 2: 
+    case LOCALE_INDEX: 
       return 6; }
     throw new IllegalArgumentException();
   }
@@ -52,11 +52,11 @@ public class OracleSearchBinding_getUserStats_ReqS_SOAPBuilder
   {
     try {
       switch (pos) {
-      case 0: 
+      case DATA_GROUP_NAMES_INDEX: 
         _instance.setDataGroupNames((String[])obj); break;
-      case 1: 
+      case USER_STATS_TYPES_INDEX: 
         _instance.setUserStatsTypes((String[])obj); break;
-      case 2: 
+      case LOCALE_INDEX: 
         _instance.setLocale((String)obj); break;
       default: 
         throw new IllegalArgumentException(); }

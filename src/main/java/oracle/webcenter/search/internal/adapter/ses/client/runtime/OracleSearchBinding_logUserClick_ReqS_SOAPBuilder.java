@@ -39,15 +39,15 @@ public class OracleSearchBinding_logUserClick_ReqS_SOAPBuilder
    * All five positions share gate type 6. Positions outside 0 to 4 throw IllegalArgumentException.
    */
   public int memberGateType(int pos) { switch (pos) {
-    case 0: 
+    case QUERY_ID_INDEX: 
       return 6;
-    case 1: 
+    case URL_ID_INDEX: 
       return 6;
-    case 2: 
+    case INFO_SOURCE_ID_INDEX: 
       return 6;
-    case 3: 
+    case POSITION_INDEX: 
       return 6;
-    case 4: 
+    case FED_ID_INDEX: 
       return 6; }
     throw new IllegalArgumentException();
   }
@@ -64,15 +64,15 @@ public class OracleSearchBinding_logUserClick_ReqS_SOAPBuilder
   {
     try {
       switch (pos) {
-      case 0: 
+      case QUERY_ID_INDEX: 
         _instance.setQueryID(((Integer)obj).intValue()); break;
-      case 1: 
+      case URL_ID_INDEX: 
         _instance.setUrlID(((Integer)obj).intValue()); break;
-      case 2: 
+      case INFO_SOURCE_ID_INDEX: 
         _instance.setInfoSourceID(((Integer)obj).intValue()); break;
-      case 3: 
+      case POSITION_INDEX: 
         _instance.setPosition(((Integer)obj).intValue()); break;
-      case 4: 
+      case FED_ID_INDEX: 
         _instance.setFedID((String)obj); break;
       default: 
         throw new IllegalArgumentException(); }

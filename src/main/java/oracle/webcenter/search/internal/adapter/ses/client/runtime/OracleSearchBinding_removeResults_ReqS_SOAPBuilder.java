@@ -48,13 +48,13 @@ public class OracleSearchBinding_removeResults_ReqS_SOAPBuilder
   {
     switch (memberIndex)
     {
-    case 0: 
+    case IDS_INDEX: 
       return 6;
-    case 1: 
+    case ID_TYPE_INDEX: 
       return 6;
-    case 2: 
+    case LOCALE_INDEX: 
       return 6;
-    case 3: 
+    case CTL_PARAMS_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -72,16 +72,16 @@ public class OracleSearchBinding_removeResults_ReqS_SOAPBuilder
     {
       switch (index)
       {
-      case 0: 
+      case IDS_INDEX: 
         this._instance.setIds((String[])memberValue);
         break;
-      case 1: 
+      case ID_TYPE_INDEX: 
         this._instance.setIdType((String)memberValue);
         break;
-      case 2: 
+      case LOCALE_INDEX: 
         this._instance.setLocale((String)memberValue);
         break;
-      case 3: 
+      case CTL_PARAMS_INDEX: 
         this._instance.setCtlParams((String)memberValue);
         break;
       default: 
