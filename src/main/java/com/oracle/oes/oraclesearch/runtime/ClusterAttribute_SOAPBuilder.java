@@ -85,13 +85,13 @@ public class ClusterAttribute_SOAPBuilder implements SOAPInstanceBuilder {
         try {
             switch (index) {
                 case ATTRIBUTE_NAME_INDEX: 
-                    _instance.setAttributeName((String)(String) memberValue); break;
+                    _instance.setAttributeName((String) memberValue); break;
                 case ATTRIBUTE_TYPE_INDEX: 
-                    _instance.setAttributeType((String)(String) memberValue); break;
+                    _instance.setAttributeType((String) memberValue); break;
                 case TOKENIZATION_DELIMITER_INDEX: 
-                    _instance.setTokenizationDelimiter((String)(String) memberValue); break;
+                    _instance.setTokenizationDelimiter((String) memberValue); break;
                 case HIERARCHY_DELIMITER_INDEX: 
-                    _instance.setHierarchyDelimiter((String)(String) memberValue); break;
+                    _instance.setHierarchyDelimiter((String) memberValue); break;
                 case IS_TOKENIZED_INDEX: 
                     // Unboxing a null Boolean throws NullPointerException here, which is rethrown
                     // unchanged.

@@ -80,15 +80,15 @@ public class ClusterConfig_SOAPBuilder implements SOAPInstanceBuilder {
         try {
             switch (index) {
                 case CLUSTER_NAME_INDEX: 
-                    _instance.setClusterName((String)(String) memberValue); break;
+                    _instance.setClusterName((String) memberValue); break;
                 case CLUSTER_TYPE_INDEX: 
-                    _instance.setClusterType((String)(String) memberValue); break;
+                    _instance.setClusterType((String) memberValue); break;
                 case CLUSTER_FORMAT_INDEX: 
-                    _instance.setClusterFormat((String)(String) memberValue); break;
+                    _instance.setClusterFormat((String) memberValue); break;
                 case CLUSTER_ATTRIBUTES_INDEX: 
-                    _instance.setClusterAttributes((ClusterAttribute[])(ClusterAttribute[]) memberValue); break;
+                    _instance.setClusterAttributes((ClusterAttribute[]) memberValue); break;
                 case CONFIG_PROPERTIES_INDEX: 
-                    _instance.setConfigProperties((Property[])(Property[]) memberValue); break;
+                    _instance.setConfigProperties((Property[]) memberValue); break;
                 default: 
                     throw new IllegalArgumentException();
             }

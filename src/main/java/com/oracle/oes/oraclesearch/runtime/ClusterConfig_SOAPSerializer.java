@@ -176,7 +176,7 @@ public class ClusterConfig_SOAPSerializer
         }
         else if (member != null)
         {
-          instance.setClusterAttributes((ClusterAttribute[])(ClusterAttribute[])member);
+          instance.setClusterAttributes((ClusterAttribute[])member);
         }
         reader.nextElementContent();
       }
@@ -201,7 +201,7 @@ public class ClusterConfig_SOAPSerializer
         }
         else if (member != null)
         {
-          instance.setConfigProperties((Property[])(Property[])member);
+          instance.setConfigProperties((Property[])member);
         }
         reader.nextElementContent();
       }

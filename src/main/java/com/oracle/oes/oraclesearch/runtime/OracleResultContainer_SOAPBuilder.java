@@ -59,10 +59,10 @@ public class OracleResultContainer_SOAPBuilder implements SOAPInstanceBuilder {
                 _instance.setSearchResult((OracleSearchResult)memberValue);
                 break;
             case GROUPING_RESULTS_INDEX:
-                _instance.setGroupingResults((GroupingResult[])(GroupingResult[])memberValue);
+                _instance.setGroupingResults((GroupingResult[])memberValue);
                 break;
             case CLUSTER_TREES_INDEX:
-                _instance.setClusterTrees((ClusterTree[])(ClusterTree[])memberValue);
+                _instance.setClusterTrees((ClusterTree[])memberValue);
                 break;
             default:
                 throw new IllegalArgumentException();

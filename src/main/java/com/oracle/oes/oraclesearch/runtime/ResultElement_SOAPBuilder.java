@@ -241,7 +241,7 @@ public class ResultElement_SOAPBuilder implements SOAPInstanceBuilder {
       _instance.setInfoSourcePath((String)memberValue);
       break;
     case mygroups_INDEX:
-      _instance.setGroups((DataGroup[])(DataGroup[])memberValue);
+      _instance.setGroups((DataGroup[])memberValue);
       break;
     case myisDuplicate_INDEX:
       _instance.setIsDuplicate(((Boolean)memberValue).booleanValue());
@@ -253,7 +253,7 @@ public class ResultElement_SOAPBuilder implements SOAPInstanceBuilder {
       _instance.setFedID((String)memberValue);
       break;
     case mycustomAttributes_INDEX:
-      _instance.setCustomAttributes((CustomAttribute[])(CustomAttribute[])memberValue);
+      _instance.setCustomAttributes((CustomAttribute[])memberValue);
       break;
     default:
       throw new IllegalArgumentException();

@@ -143,7 +143,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, myauthor_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setAuthor((java.lang.String)((java.lang.String)member));
+                    instance.setAuthor((java.lang.String)member);
                 }
                 // Each branch advances past the element it consumed, so the next pass reads the
                 // following sibling. A branch that leaves this out would read the same element
@@ -158,7 +158,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mydescription_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setDescription((java.lang.String)((java.lang.String)member));
+                    instance.setDescription((java.lang.String)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_url_QNAME)) {
@@ -170,7 +170,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, myurl_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setUrl((java.lang.String)((java.lang.String)member));
+                    instance.setUrl((java.lang.String)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_snippet_QNAME)) {
@@ -182,7 +182,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mysnippet_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setSnippet((java.lang.String)((java.lang.String)member));
+                    instance.setSnippet((java.lang.String)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_title_QNAME)) {
@@ -194,7 +194,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mytitle_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setTitle((java.lang.String)((java.lang.String)member));
+                    instance.setTitle((java.lang.String)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_lastModified_QNAME)) {
@@ -206,7 +206,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mylastModified_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setLastModified((java.util.Calendar)((java.util.Calendar)member));
+                    instance.setLastModified((java.util.Calendar)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_mimetype_QNAME)) {
@@ -218,7 +218,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mymimetype_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setMimetype((java.lang.String)((java.lang.String)member));
+                    instance.setMimetype((java.lang.String)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_score_QNAME)) {
@@ -231,7 +231,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, myscore_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setScore((java.lang.Integer)((java.lang.Integer)member));
+                    instance.setScore((java.lang.Integer)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_docID_QNAME)) {
@@ -243,7 +243,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mydocID_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setDocID((java.lang.Integer)((java.lang.Integer)member));
+                    instance.setDocID((java.lang.Integer)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_language_QNAME)) {
@@ -255,7 +255,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mylanguage_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setLanguage((java.lang.String)((java.lang.String)member));
+                    instance.setLanguage((java.lang.String)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_contentLength_QNAME)) {
@@ -267,7 +267,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mycontentLength_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setContentLength((java.lang.Integer)((java.lang.Integer)member));
+                    instance.setContentLength((java.lang.Integer)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_signature_QNAME)) {
@@ -279,7 +279,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mysignature_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setSignature((java.lang.Long)((java.lang.Long)member));
+                    instance.setSignature((java.lang.Long)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_infoSourceID_QNAME)) {
@@ -291,7 +291,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, myinfoSourceID_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setInfoSourceID((java.lang.String)((java.lang.String)member));
+                    instance.setInfoSourceID((java.lang.String)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_infoSourcePath_QNAME)) {
@@ -303,7 +303,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, myinfoSourcePath_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setInfoSourcePath((java.lang.String)((java.lang.String)member));
+                    instance.setInfoSourcePath((java.lang.String)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_groups_QNAME)) {
@@ -317,7 +317,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mygroups_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setGroups((com.oracle.oes.oraclesearch.DataGroup[])(com.oracle.oes.oraclesearch.DataGroup[])member);
+                    instance.setGroups((com.oracle.oes.oraclesearch.DataGroup[])member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_isDuplicate_QNAME)) {
@@ -329,7 +329,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, myisDuplicate_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setIsDuplicate((java.lang.Boolean)((java.lang.Boolean)member));
+                    instance.setIsDuplicate((java.lang.Boolean)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_hasDuplicate_QNAME)) {
@@ -341,7 +341,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, myhasDuplicate_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setHasDuplicate((java.lang.Boolean)((java.lang.Boolean)member));
+                    instance.setHasDuplicate((java.lang.Boolean)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_fedID_QNAME)) {
@@ -353,7 +353,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, myfedID_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setFedID((java.lang.String)((java.lang.String)member));
+                    instance.setFedID((java.lang.String)member);
                 }
                 reader.nextElementContent();
             } else if (matchQName(elementName, ns1_customAttributes_QNAME)) {
@@ -365,7 +365,7 @@ public class ResultElement_SOAPSerializer extends ObjectSerializerBase implement
                     state = registerWithMemberState(instance, state, member, mycustomAttributes_INDEX, sb);
                     isComplete = false;
                 } else if (member != null) {
-                    instance.setCustomAttributes((com.oracle.oes.oraclesearch.CustomAttribute[])(com.oracle.oes.oraclesearch.CustomAttribute[])member);
+                    instance.setCustomAttributes((com.oracle.oes.oraclesearch.CustomAttribute[])member);
                 }
                 reader.nextElementContent();
             } else {

@@ -115,7 +115,7 @@ public class SCElement_SOAPSerializer
         }
         else if (member != null)
         {
-          element.setContent((byte[])(byte[])member);
+          element.setContent((byte[])member);
         }
         reader.nextElementContent();
       }

@@ -65,7 +65,7 @@ public class Tag_SOAPBuilder implements SOAPInstanceBuilder {
                this._instance.setM_value((String)memberValue);
                break;
             case mym_tagProperties_INDEX:
-               this._instance.setM_tagProperties((Property[])((Property[])memberValue));
+               this._instance.setM_tagProperties((Property[])memberValue);
                break;
             case mym_ownerFlag_INDEX:
                this._instance.setM_ownerFlag((Boolean)memberValue);

@@ -82,7 +82,7 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPBuilder
                     break;
 
                 case mytags_INDEX:
-                    _instance.setTags((String[])(String[])memberValue);
+                    _instance.setTags((String[])memberValue);
                     break;
 
                 case myctlParams_INDEX:

@@ -115,7 +115,7 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPSerializer extends ObjectSe
                     isComplete = false;
                 } else
                 if(member != null)
-                    instance.setTags((String[])(String[])member);
+                    instance.setTags((String[])member);
                 reader.nextElementContent();
             } else
             if(matchQName(elementName, ns1_ctlParams_QNAME))

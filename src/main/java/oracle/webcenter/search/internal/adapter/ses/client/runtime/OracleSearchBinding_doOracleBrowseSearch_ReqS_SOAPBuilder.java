@@ -174,7 +174,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPBuilder
         this._instance.setReturnCount(((Boolean)memberValue).booleanValue());
         break;
       case myfetchAttributes_INDEX:
-        this._instance.setFetchAttributes((int[])(int[])memberValue);
+        this._instance.setFetchAttributes((int[])memberValue);
         break;
       default:
         throw new IllegalArgumentException();

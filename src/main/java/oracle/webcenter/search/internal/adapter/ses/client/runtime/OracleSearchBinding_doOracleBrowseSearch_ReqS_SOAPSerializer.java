@@ -296,7 +296,7 @@ public class OracleSearchBinding_doOracleBrowseSearch_ReqS_SOAPSerializer
 
                             isComplete = false;
                           } else if (member != null) {
-                            instance.setFetchAttributes((int[])(int[])member);
+                            instance.setFetchAttributes((int[])member);
                           }reader.nextElementContent();
                         }
                         else {

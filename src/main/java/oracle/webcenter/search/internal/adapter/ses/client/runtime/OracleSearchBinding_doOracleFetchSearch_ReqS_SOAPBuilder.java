@@ -123,7 +123,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder
         this._instance.setQuery((String)memberValue);
         break;
       case mytargetDocIdList_INDEX: 
-        this._instance.setTargetDocIdList((String[])(String[])memberValue);
+        this._instance.setTargetDocIdList((String[])memberValue);
         break;
       case mystartIndex_INDEX: 
         this._instance.setStartIndex(((Integer)memberValue).intValue());
@@ -135,16 +135,16 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder
         this._instance.setQueryLang((String)memberValue);
         break;
       case myfetchAttributeNames_INDEX: 
-        this._instance.setFetchAttributeNames((String[])(String[])memberValue);
+        this._instance.setFetchAttributeNames((String[])memberValue);
         break;
       case mygroupAttr_INDEX: 
         this._instance.setGroupAttr((GroupAttribute)memberValue);
         break;
       case mysortAttrList_INDEX: 
-        this._instance.setSortAttrList((SortAttribute[])(SortAttribute[])memberValue);
+        this._instance.setSortAttrList((SortAttribute[])memberValue);
         break;
       case myclusterList_INDEX: 
-        this._instance.setClusterList((ClusterConfig[])(ClusterConfig[])memberValue);
+        this._instance.setClusterList((ClusterConfig[])memberValue);
         break;
       default:
         throw new IllegalArgumentException();

@@ -137,7 +137,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
           state = registerWithMemberState(instance, state, member, mytargetDocIdList_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
-          instance.setTargetDocIdList((String[])(String[])member);
+          instance.setTargetDocIdList((String[])member);
         }
         reader.nextElementContent(); continue;
       }if (matchQName(elementName, ns1_startIndex_QNAME)) {
@@ -185,7 +185,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
           state = registerWithMemberState(instance, state, member, myfetchAttributeNames_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
-          instance.setFetchAttributeNames((String[])(String[])member);
+          instance.setFetchAttributeNames((String[])member);
         }
         reader.nextElementContent(); continue;
       }if (matchQName(elementName, ns1_groupAttr_QNAME)) {
@@ -209,7 +209,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
           state = registerWithMemberState(instance, state, member, mysortAttrList_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
-          instance.setSortAttrList((SortAttribute[])(SortAttribute[])member);
+          instance.setSortAttrList((SortAttribute[])member);
         }
         reader.nextElementContent(); continue;
       }if (matchQName(elementName, ns1_clusterList_QNAME)) {
@@ -221,7 +221,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
           state = registerWithMemberState(instance, state, member, myclusterList_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
-          instance.setClusterList((ClusterConfig[])(ClusterConfig[])member);
+          instance.setClusterList((ClusterConfig[])member);
         }
         reader.nextElementContent(); continue;
       }

@@ -207,7 +207,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder implem
                 return;
 
             case GROUPS_INDEX:
-                _instance.setGroups((DataGroup[])(DataGroup[])value);
+                _instance.setGroups((DataGroup[])value);
                 return;
 
             case QUERY_LANG_INDEX:
@@ -227,11 +227,11 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder implem
                 return;
 
             case FILTERS_INDEX:
-                _instance.setFilters((Filter[])(Filter[])value);
+                _instance.setFilters((Filter[])value);
                 return;
 
             case FETCH_ATTRIBUTE_NAMES_INDEX:
-                _instance.setFetchAttributeNames((String[])(String[])value);
+                _instance.setFetchAttributeNames((String[])value);
                 return;
 
             case SEARCH_CONTROLS_INDEX:
@@ -243,11 +243,11 @@ public class OracleSearchBinding_doOracleOrganizedSearch_ReqS_SOAPBuilder implem
                 return;
 
             case SORT_ATTR_LIST_INDEX:
-                _instance.setSortAttrList((SortAttribute[])(SortAttribute[])value);
+                _instance.setSortAttrList((SortAttribute[])value);
                 return;
 
             case CLUSTER_LIST_INDEX:
-                _instance.setClusterList((ClusterConfig[])(ClusterConfig[])value);
+                _instance.setClusterList((ClusterConfig[])value);
                 return;
             }
             // Reached only for an index outside 0 to 16.

@@ -181,7 +181,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder
         this.instance.setDupMarked(((Boolean)memberValue).booleanValue());
         break;
       case GROUPS_INDEX: 
-        this.instance.setGroups((DataGroup[])(DataGroup[])memberValue);
+        this.instance.setGroups((DataGroup[])memberValue);
         break;
       case QUERY_LANG_INDEX: 
         this.instance.setQueryLang((String)memberValue);
@@ -196,10 +196,10 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPBuilder
         this.instance.setFilterConnector((String)memberValue);
         break;
       case FILTERS_INDEX: 
-        this.instance.setFilters((Filter[])(Filter[])memberValue);
+        this.instance.setFilters((Filter[])memberValue);
         break;
       case FETCH_ATTRIBUTES_INDEX: 
-        this.instance.setFetchAttributes((int[])(int[])memberValue);
+        this.instance.setFetchAttributes((int[])memberValue);
         break;
       default: 
         throw new IllegalArgumentException();

@@ -229,7 +229,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
         }
         else if (member != null)
         {
-          instance.setGroups((DataGroup[])(DataGroup[])member);
+          instance.setGroups((DataGroup[])member);
         }
         reader.nextElementContent();
       }
@@ -319,7 +319,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
         }
         else if (member != null)
         {
-          instance.setFilters((Filter[])(Filter[])member);
+          instance.setFilters((Filter[])member);
         }
         reader.nextElementContent();
       }
@@ -342,7 +342,7 @@ public class OracleSearchBinding_doOracleSearch_ReqS_SOAPSerializer
         }
         else if (member != null)
         {
-          instance.setFetchAttributes((int[])(int[])member);
+          instance.setFetchAttributes((int[])member);
         }
         reader.nextElementContent();
       }

@@ -63,7 +63,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPBuilder implements SOAPI
         this._instance.setLocale((String) memberValue);
         break;
       case mygroups_INDEX:
-        this._instance.setGroups((DataGroup[]) (DataGroup[]) memberValue);
+        this._instance.setGroups((DataGroup[]) memberValue);
         break;
       case mygroupConnector_INDEX:
         this._instance.setGroupConnector((String) memberValue);

@@ -111,7 +111,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 							builder);
 					isComplete = false;
 				} else if (member != null) {
-					instance.setGroups((DataGroup[]) (DataGroup[]) member);
+					instance.setGroups((DataGroup[]) member);
 				}
 				reader.nextElementContent();
 			} else if (matchQName(elementName, ns1_groupConnector_QNAME)) {

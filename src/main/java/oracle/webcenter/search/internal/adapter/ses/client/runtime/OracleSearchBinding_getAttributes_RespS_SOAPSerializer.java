@@ -63,7 +63,7 @@ public class OracleSearchBinding_getAttributes_RespS_SOAPSerializer extends Obje
         state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
         isComplete = false;
       } else if (member != null) {
-        instance.set_return((Attribute[]) (Attribute[]) member);
+        instance.set_return((Attribute[]) member);
       }
       reader.nextElementContent();
     }

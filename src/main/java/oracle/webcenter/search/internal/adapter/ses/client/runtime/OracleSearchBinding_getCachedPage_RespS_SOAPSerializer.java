@@ -78,7 +78,7 @@ public class OracleSearchBinding_getCachedPage_RespS_SOAPSerializer extends Obje
                 state = registerWithMemberState(instance, state, member, my_return_INDEX, instanceBuilder);
                 isComplete = false;
             } else if (member != null) {
-                    instance.set_return((byte[])((byte[])member));
+                    instance.set_return((byte[])member);
             }
             reader.nextElementContent();
         }

@@ -76,7 +76,7 @@ public class OracleSearchBinding_getDataGroups_ReqS_SOAPSerializer extends Objec
                 state = registerWithMemberState(instance, state, member, mylocale_INDEX, instanceBuilder);
                 isComplete = false;
             } else if (member != null) {
-                    instance.setLocale((String)((String)member));
+                    instance.setLocale((String)member);
             }
             reader.nextElementContent();
         }

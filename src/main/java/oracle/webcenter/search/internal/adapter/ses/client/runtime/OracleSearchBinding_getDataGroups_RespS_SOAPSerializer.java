@@ -78,7 +78,7 @@ public class OracleSearchBinding_getDataGroups_RespS_SOAPSerializer extends Obje
                 state = registerWithMemberState(instance, state, member, mygroups_INDEX, instanceBuilder);
                 isComplete = false;
             } else if (member != null) {
-                    instance.setGroups((DataGroup[])((DataGroup[])member));
+                    instance.setGroups((DataGroup[])member);
             }
             reader.nextElementContent();
         }

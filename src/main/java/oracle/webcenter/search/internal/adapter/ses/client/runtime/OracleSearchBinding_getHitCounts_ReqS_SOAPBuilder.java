@@ -116,10 +116,10 @@ public class OracleSearchBinding_getHitCounts_ReqS_SOAPBuilder
       switch (index)
       {
       case myqueryList_INDEX: 
-        this._instance.setQueryList((String[])((String[])memberValue));
+        this._instance.setQueryList((String[])memberValue);
         break;
       case mygroups_INDEX: 
-        this._instance.setGroups((DataGroup[])((DataGroup[])memberValue));
+        this._instance.setGroups((DataGroup[])memberValue);
         break;
       case myqueryLang_INDEX: 
         this._instance.setQueryLang((String)memberValue);
@@ -131,7 +131,7 @@ public class OracleSearchBinding_getHitCounts_ReqS_SOAPBuilder
         this._instance.setFilterConnector((String)memberValue);
         break;
       case myfilters_INDEX: 
-        this._instance.setFilters((Filter[])((Filter[])memberValue));
+        this._instance.setFilters((Filter[])memberValue);
         break;
       case myexactCounts_INDEX: 
         // A null value for exactCounts would throw NullPointerException on unboxing, and that

@@ -63,7 +63,7 @@ public class OracleSearchBinding_getInLinks_RespS_SOAPSerializer extends ObjectS
                 state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
                 isComplete = false;
             } else if (member != null) {
-                instance.set_return((String[]) (String[]) member);
+                instance.set_return((String[]) member);
             }
             reader.nextElementContent();
         }

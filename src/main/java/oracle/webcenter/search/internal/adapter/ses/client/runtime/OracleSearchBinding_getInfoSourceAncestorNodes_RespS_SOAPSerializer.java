@@ -65,7 +65,7 @@ public class OracleSearchBinding_getInfoSourceAncestorNodes_RespS_SOAPSerializer
                 state = registerWithMemberState(instance, state, member, mynodes_INDEX, builder);
                 isComplete = false;
             } else if (member != null) {
-                instance.setNodes((Node[]) (Node[]) member);
+                instance.setNodes((Node[]) member);
             }
             reader.nextElementContent();
         }

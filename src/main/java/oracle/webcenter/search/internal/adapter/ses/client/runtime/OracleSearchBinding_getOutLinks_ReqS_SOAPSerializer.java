@@ -51,9 +51,9 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
     throws Exception
   {
     // This looks up the serializer for the primitive int type, and docID and maxNum both use it.
-    myns2__int__int_Int_Serializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), Integer.TYPE, ns2_int_TYPE_QNAME) );
+    myns2__int__int_Int_Serializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), Integer.TYPE, ns2_int_TYPE_QNAME) );
 
-    myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String.class, ns2_string_TYPE_QNAME) );
+    myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String.class, ns2_string_TYPE_QNAME) );
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)

@@ -37,7 +37,7 @@ public class OracleSearchBinding_getOutLinks_RespS_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    myns3_StringArray__String_Array_LiteralSerializer1 = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String[].class, ns3_StringArray_TYPE_QNAME) );
+    myns3_StringArray__String_Array_LiteralSerializer1 = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String[].class, ns3_StringArray_TYPE_QNAME) );
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -69,7 +69,7 @@ public class OracleSearchBinding_getOutLinks_RespS_SOAPSerializer
         isComplete = false;
       }
       else if (member != null) {
-        instance.set_return((String[])(String[])member);
+        instance.set_return((String[])member);
       }
       reader.nextElementContent();
     }

@@ -45,7 +45,7 @@ public class OracleSearchBinding_getSuggestedContent_ReqS_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String.class, ns2_string_TYPE_QNAME) );
+    myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String.class, ns2_string_TYPE_QNAME) );
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)

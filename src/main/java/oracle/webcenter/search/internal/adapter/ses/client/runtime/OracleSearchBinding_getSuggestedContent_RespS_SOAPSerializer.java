@@ -39,7 +39,7 @@ public class OracleSearchBinding_getSuggestedContent_RespS_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    myns3_SCElementArray__SCElementArray_LiteralSerializer1 = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), SCElement[].class, ns3_SCElementArray_TYPE_QNAME) );
+    myns3_SCElementArray__SCElementArray_LiteralSerializer1 = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), SCElement[].class, ns3_SCElementArray_TYPE_QNAME) );
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -73,7 +73,7 @@ public class OracleSearchBinding_getSuggestedContent_RespS_SOAPSerializer
         isComplete = false;
       }
       else if (member != null) {
-        instance.set_return((SCElement[])(SCElement[])member);
+        instance.set_return((SCElement[])member);
       }
       reader.nextElementContent();
     }

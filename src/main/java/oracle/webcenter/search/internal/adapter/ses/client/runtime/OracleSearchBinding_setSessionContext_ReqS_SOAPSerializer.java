@@ -79,7 +79,7 @@ public class OracleSearchBinding_setSessionContext_ReqS_SOAPSerializer
       }
       else if (member != null)
       {
-        instance.setSessionContext((com.oracle.oes.oraclesearch.SessionContextElement[])(com.oracle.oes.oraclesearch.SessionContextElement[])member);
+        instance.setSessionContext((com.oracle.oes.oraclesearch.SessionContextElement[])member);
       }
       reader.nextElementContent();
     }
