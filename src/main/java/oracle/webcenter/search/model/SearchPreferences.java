@@ -88,7 +88,7 @@ public class SearchPreferences extends SearchOptions {
         m_selectedServiceIds = 
                 PreferenceUtils.getList(ms_userPrefs, PREFERENCES_SELECTED_SERVICES_LIST_KEY, empty);
         ms_logger.finest("m_selectedServiceIds from Preferences repos is {0}", 
-                         (Object) m_selectedServiceIds);
+                         m_selectedServiceIds);
 
         /*
          * Get the list of available services the user can choose from.
@@ -96,13 +96,13 @@ public class SearchPreferences extends SearchOptions {
         m_availableServiceIds = 
                 PreferenceUtils.getList(ms_userPrefs, PREFERENCES_AVAILABLE_SERVICES_LIST_KEY, empty);
         ms_logger.finest("m_availableServiceIds from Preferences repos is {0}", 
-                         (Object) m_availableServiceIds);
+                         m_availableServiceIds);
         
         // remove "wiki" from existing preferences
         if (m_availableServiceIds.contains(SERVICE_ID_WIKI)) {
             m_availableServiceIds.remove(SERVICE_ID_WIKI);
             ms_logger.fine("removed " + SERVICE_ID_WIKI + " from " + "m_availableServiceIds {0}",
-                         (Object) m_availableServiceIds);
+                         m_availableServiceIds);
         }
         
         // Returns true if either stored list has entries, even when the other is empty. Only then

@@ -179,7 +179,7 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
         this.m_type = getType(m_tableId, wrappedRow);
         this.m_language = (String)wrappedRow.getObject(AttributeConstants.DCMI_LANGUAGE);
         // String.valueOf turns a missing identifier into the text "null" rather than a null id.
-        this.m_id = String.valueOf((Object)wrappedRow.getObject(AttributeConstants.DCMI_IDENTIFIER));
+        this.m_id = String.valueOf(wrappedRow.getObject(AttributeConstants.DCMI_IDENTIFIER));
         this.m_url = getUrl(wrappedRow);
         // setIconPath reads getType() and getTitle(), so m_type and m_title must already be set
         // above.

@@ -145,7 +145,7 @@ public class DataGroup_SOAPSerializer
       // Requires the reader to be at the closing tag. Extra or unread children raise an
       // XMLReaderException here.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return isComplete ? (Object)instance : state;
+      return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {
       if (startName != null) {
         throw new DeserializationException("Expect END: " + startName,

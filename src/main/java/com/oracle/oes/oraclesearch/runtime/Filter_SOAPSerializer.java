@@ -152,7 +152,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
             // Requires the closing tag of the Filter element. If startName is null, the reader
             // error is rethrown unwrapped.
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return isComplete ? ((Object) (instance)) : ((Object) (state));
+            return isComplete ? instance : state;
         }
         catch(XMLReaderException xmle)
         {

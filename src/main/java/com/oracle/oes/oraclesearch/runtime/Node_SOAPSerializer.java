@@ -216,7 +216,7 @@ public class Node_SOAPSerializer extends  ObjectSerializerBase implements Initia
             // Throws unless the reader is on the struct's end tag, for example after more than
             // seven children.
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return isComplete ? ((Object) (instance)) : ((Object) (state));
+            return isComplete ? instance : state;
         }
         catch (XMLReaderException xmle) {
             // Wraps the reader error with the struct's first child name when one was read; with no

@@ -161,7 +161,7 @@ public class OracleResultContainer_SOAPSerializer extends
         try {
             // Fails when elements remain after three reads.
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return isComplete ? (Object)instance : (Object)state;
+            return isComplete ? instance : state;
         }
         catch (XMLReaderException xmle) {
             // Adds the first child name to the error when there is one; with no name, the reader

@@ -285,6 +285,6 @@ public class ResultElement_SOAPBuilder implements SOAPInstanceBuilder {
    * Returns the object given to setInstance, or null if none was set.
    */
   public Object getInstance() {
-    return (Object)_instance;
+    return _instance;
   }
 }

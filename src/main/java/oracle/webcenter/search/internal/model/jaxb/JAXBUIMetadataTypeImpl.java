@@ -218,7 +218,7 @@ public class JAXBUIMetadataTypeImpl extends MElementBeanImpl implements JAXBUIMe
             super._setSimpleChild("http://xmlns.oracle.com/webcenter/search", "ResultLayout",
                                   _getStaticTypeKey(), 2);
 
-        Object theObject = (Object)a_value;
+        Object theObject = a_value;
 
         theElement._setValue(theObject);
 

@@ -744,7 +744,7 @@ public class OracleSearchBinding_Stub
 
             if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null)
             _state.getMessageContext().getMessage().setProperty("DimeEncode", 
-                (Object)_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+                _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
             
             InternalSOAPMessage _m = _state.getRequest();
 
@@ -813,7 +813,7 @@ public class OracleSearchBinding_Stub
 
             if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null)
             _state.getMessageContext().getMessage().setProperty("DimeEncode", 
-                (Object)_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+                _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
             
             InternalSOAPMessage _m = _state.getRequest();
 
@@ -884,7 +884,7 @@ public class OracleSearchBinding_Stub
 
             if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null)
             _state.getMessageContext().getMessage().setProperty("DimeEncode", 
-                (Object)_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+                _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
             
             InternalSOAPMessage _m = _state.getRequest();
 
@@ -945,7 +945,7 @@ public class OracleSearchBinding_Stub
 
             if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null)
             _state.getMessageContext().getMessage().setProperty("DimeEncode", 
-                (Object)_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+                _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
             
             InternalSOAPMessage _m = _state.getRequest();
 
@@ -1005,7 +1005,7 @@ public class OracleSearchBinding_Stub
 
             if (_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments") != null)
             _state.getMessageContext().getMessage().setProperty("DimeEncode", 
-                (Object)_getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
+                _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
             
             InternalSOAPMessage _m = _state.getRequest();
 

@@ -141,7 +141,7 @@ public class OracleSearchBinding_addTags_ReqS_SOAPSerializer extends ObjectSeria
             else
             throw e;
         }
-        return isComplete ? (java.lang.Object)instance : state;
+        return isComplete ? instance : state;
     }
 
     /**

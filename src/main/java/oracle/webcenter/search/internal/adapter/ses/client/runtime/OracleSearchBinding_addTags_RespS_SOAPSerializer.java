@@ -87,7 +87,7 @@ public class OracleSearchBinding_addTags_RespS_SOAPSerializer extends ObjectSeri
         }
         // When a member is still pending, the state goes back to the caller in place of the
         // instance, so the caller must not treat the result as a finished response.
-        return isComplete ? ((Object) (instance)) : state;
+        return isComplete ? instance : state;
     }
 
     /**

@@ -154,7 +154,7 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPSerializer extends ObjectSe
         }
         // If any member is pending, the deserialization state is returned, and the builder sets
         // those members on the same instance later.
-        return isComplete ? ((Object) (instance)) : state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)

@@ -85,7 +85,7 @@ public class OracleSearchBinding_deleteTags_RespS_SOAPSerializer extends ObjectS
                 throw xmle;
         }
         // The caller gets the pending state, not the instance, when _return is still unresolved.
-        return isComplete ? ((Object) (instance)) : state;
+        return isComplete ? instance : state;
     }
 
     /**

@@ -95,7 +95,7 @@ public class OracleSearchBinding_doOracleFetchSearch_RespS_SOAPSerializer extend
         try {
             // Only one member is accepted; any further element makes this check fail.
             XMLReaderUtil.verifyReaderState( reader, XMLReader.END  );
-            return complete ? (Object) instance : (Object) state;
+            return complete ? instance : state;
         }
         catch ( XMLReaderException e) {
             // name holds the first element seen inside the wrapper. When it is null, the reader

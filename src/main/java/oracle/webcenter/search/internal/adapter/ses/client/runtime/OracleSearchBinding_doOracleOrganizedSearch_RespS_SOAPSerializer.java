@@ -93,7 +93,7 @@ public class OracleSearchBinding_doOracleOrganizedSearch_RespS_SOAPSerializer ex
         try {
             // Any extra element after "return" fails here.
             XMLReaderUtil.verifyReaderState( reader, XMLReader.END  );
-            return complete ? (Object) instance : (Object) state;
+            return complete ? instance : state;
         }
         catch ( XMLReaderException e) {
             // With a known first element name, the failure becomes a DeserializationException.

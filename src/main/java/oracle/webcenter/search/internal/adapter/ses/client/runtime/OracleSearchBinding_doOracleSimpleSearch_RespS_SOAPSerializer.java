@@ -72,7 +72,7 @@ public class OracleSearchBinding_doOracleSimpleSearch_RespS_SOAPSerializer exten
             // state 2: positioned on an end element
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             // Any further child element fails this check, because only one member is read.
-            return isComplete ? (Object)instance : (Object)state;
+            return isComplete ? instance : state;
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 // Wraps the reader failure with the wrapper's element name so the error says which

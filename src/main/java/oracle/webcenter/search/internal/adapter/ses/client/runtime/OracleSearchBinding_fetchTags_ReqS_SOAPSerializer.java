@@ -144,7 +144,7 @@ public class OracleSearchBinding_fetchTags_ReqS_SOAPSerializer extends ObjectSer
 		try {
 			// A sixth child, left unread after five passes, fails here.
 			XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-			return isComplete ? (Object)instance : (Object)state;
+			return isComplete ? instance : state;
 			} catch (XMLReaderException xmle) {
 			if (startName != null) {
 				// The message carries the name of the first child read, not the wrapper's own

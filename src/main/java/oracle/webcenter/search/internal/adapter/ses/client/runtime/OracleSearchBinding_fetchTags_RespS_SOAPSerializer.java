@@ -68,7 +68,7 @@ public class OracleSearchBinding_fetchTags_RespS_SOAPSerializer extends ObjectSe
             // state 2: positioned on an end element
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             // Only one child is consumed, so a second child fails this end-tag check.
-            return isComplete ? (Object)instance : (Object)state;
+            return isComplete ? instance : state;
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 throw new DeserializationException("Expect END: " + startName, xmle);

@@ -235,7 +235,7 @@ public class OracleSearchBinding_getHitCounts_ReqS_SOAPSerializer extends Object
             throw xmle;
         }
         // Returning the state tells the caller that forward references are still pending.
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     /**

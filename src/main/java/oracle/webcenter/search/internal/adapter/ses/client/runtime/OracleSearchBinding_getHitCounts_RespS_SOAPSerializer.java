@@ -78,7 +78,7 @@ public class OracleSearchBinding_getHitCounts_RespS_SOAPSerializer extends Objec
             throw xmle;
         }
         // The state is returned instead when the int array was deferred.
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

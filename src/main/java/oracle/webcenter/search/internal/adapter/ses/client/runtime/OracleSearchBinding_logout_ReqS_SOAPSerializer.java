@@ -67,7 +67,7 @@ public class OracleSearchBinding_logout_ReqS_SOAPSerializer
     }
 
     // isComplete never changes here, so the new instance is always returned.
-    return ((isComplete) ? ((Object) instance) : state);
+    return ((isComplete) ? instance : state);
   }
 
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)

@@ -108,7 +108,7 @@ public class OracleSearchBinding_logout_RespS_SOAPSerializer
     }
 
     // Returns the instance, or the pending state when the return value is still unresolved.
-    return ((isComplete) ? ((Object) instance) : state);
+    return ((isComplete) ? instance : state);
   }
 
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)

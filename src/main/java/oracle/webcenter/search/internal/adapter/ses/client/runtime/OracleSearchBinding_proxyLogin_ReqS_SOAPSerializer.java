@@ -178,7 +178,7 @@ public class OracleSearchBinding_proxyLogin_ReqS_SOAPSerializer
       }
     }
 
-    return ((isComplete) ? ((Object) instance) : state);
+    return ((isComplete) ? instance : state);
   }
 
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)

@@ -101,7 +101,7 @@ public class OracleSearchBinding_proxyLogin_RespS_SOAPSerializer
       }
     }
 
-    return ((isComplete) ? ((Object) instance) : state);
+    return ((isComplete) ? instance : state);
   }
 
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)
