@@ -188,18 +188,18 @@ public class ClusterAttribute_SOAPSerializer extends ObjectSerializerBase implem
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         ClusterAttribute instance = (ClusterAttribute) obj;
         context.setNillable(true);
-        stringSerializer.serialize((java.lang.String) ((ClusterAttribute) instance).getAttributeName(), attributeNameQName, null, writer, context);
+        stringSerializer.serialize(instance.getAttributeName(), attributeNameQName, null, writer, context);
         context.setNillable(true);
-        stringSerializer.serialize((java.lang.String) ((ClusterAttribute) instance).getAttributeType(), attributeTypeQName, null, writer, context);
+        stringSerializer.serialize(instance.getAttributeType(), attributeTypeQName, null, writer, context);
         context.setNillable(true);
-        stringSerializer.serialize((java.lang.String) ((ClusterAttribute) instance).getTokenizationDelimiter(), tokenizationDelimiterQName, null, writer, context);
+        stringSerializer.serialize(instance.getTokenizationDelimiter(), tokenizationDelimiterQName, null, writer, context);
         context.setNillable(true);
-        stringSerializer.serialize((java.lang.String) ((ClusterAttribute) instance).getHierarchyDelimiter(), hierarchyDelimiterQName, null, writer, context);
+        stringSerializer.serialize(instance.getHierarchyDelimiter(), hierarchyDelimiterQName, null, writer, context);
         context.setNillable(true);
         // Boolean members are boxed because the serializer takes an Object.
-        booleanSerializer.serialize(new Boolean(((ClusterAttribute) instance).isIsTokenized()), isTokenizedQName, null, writer, context);
+        booleanSerializer.serialize(new Boolean(instance.isIsTokenized()), isTokenizedQName, null, writer, context);
         context.setNillable(true);
-        booleanSerializer.serialize(new Boolean(((ClusterAttribute) instance).isIsHierarchy()), isHierarchyQName, null, writer, context);
+        booleanSerializer.serialize(new Boolean(instance.isIsHierarchy()), isHierarchyQName, null, writer, context);
     }
     
     /**

@@ -58,7 +58,7 @@ public abstract class SearchletQueryManager implements QueryManager {
     ADFContext ctx = ADFContext.getCurrent();
     SimpleConnectionConfig adfConnConfig = new SimpleConnectionConfig();
     SecurityContext secCtx =
-        (SecurityContext) ctx.getSecurityContext();
+        ctx.getSecurityContext();
     Principal userPrincipal = secCtx.getUserPrincipal();
     Set<Principal> principals = new HashSet<Principal>(1);
     principals.add(userPrincipal);
@@ -75,7 +75,7 @@ public abstract class SearchletQueryManager implements QueryManager {
     try {
       // Uses the request locale when an environment exists; a null environment and one that does
       // not support getEnvironment both fall back to the JVM default locale.
-      environment = (Environment) ctx.getEnvironment();
+      environment = ctx.getEnvironment();
       if (environment != null)
         adfConnConfig.setLocale(environment.getRequestLocale());
       else

@@ -328,7 +328,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
         }
         else
         {
-            return (boolean)false;
+            return false;
         }
     }
 
@@ -374,7 +374,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
         }
         else
         {
-            return (boolean)false;
+            return false;
         }
     }
 
@@ -420,7 +420,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
         }
         else
         {
-            return (boolean)false;
+            return false;
         }
     }
 
@@ -469,7 +469,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
         else
         {
             // Default for an absent searchBoxSize.
-            return (int)0;
+            return 0;
         }
     }
 

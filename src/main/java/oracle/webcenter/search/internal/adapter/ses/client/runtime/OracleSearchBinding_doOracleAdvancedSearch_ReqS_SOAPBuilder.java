@@ -69,55 +69,55 @@ public class OracleSearchBinding_doOracleAdvancedSearch_ReqS_SOAPBuilder
   }
 
   public void setQuery(String query) {
-    this.query = (String) query;
+    this.query = query;
   }
 
   public void setStartIndex(int startIndex) {
-    this.startIndex = (int) startIndex;
+    this.startIndex = startIndex;
   }
 
   public void setDocsRequested(int docsRequested) {
-    this.docsRequested = (int) docsRequested;
+    this.docsRequested = docsRequested;
   }
 
   public void setDupRemoved(boolean dupRemoved) {
-    this.dupRemoved = (boolean) dupRemoved;
+    this.dupRemoved = dupRemoved;
   }
 
   public void setDupMarked(boolean dupMarked) {
-    this.dupMarked = (boolean) dupMarked;
+    this.dupMarked = dupMarked;
   }
 
   public void setGroups(DataGroup[] groups) {
-    this.groups = (DataGroup[]) groups;
+    this.groups = groups;
   }
 
   public void setQueryLang(String queryLang) {
-    this.queryLang = (String) queryLang;
+    this.queryLang = queryLang;
   }
 
   public void setDocLang(String docLang) {
-    this.docLang = (String) docLang;
+    this.docLang = docLang;
   }
 
   public void setReturnCount(boolean returnCount) {
-    this.returnCount = (boolean) returnCount;
+    this.returnCount = returnCount;
   }
 
   public void setFilterConnector(String filterConnector) {
-    this.filterConnector = (String) filterConnector;
+    this.filterConnector = filterConnector;
   }
 
   public void setFilters(Filter[] filters) {
-    this.filters = (Filter[]) filters;
+    this.filters = filters;
   }
 
   public void setFetchAttributes(int[] fetchAttributes) {
-    this.fetchAttributes = (int[]) fetchAttributes;
+    this.fetchAttributes = fetchAttributes;
   }
 
   public void setSearchControls(String searchControls) {
-    this.searchControls = (String) searchControls;
+    this.searchControls = searchControls;
   }
 
   /**
