@@ -109,10 +109,10 @@ public class ColumnListTypeImpl extends MElementBeanImpl
     @Override
     public boolean isPersonalizable() {
         // No namespace is passed, so this reads the unqualified "personalizable" attribute.
-        Boolean obj = (Boolean)super._getAttributeValue("", "personalizable", null);
+        Boolean personalizable = (Boolean)super._getAttributeValue("", "personalizable", null);
         // A missing attribute reads as false, so the getter cannot tell "absent" from an explicit
         // false.
-        return obj != null?obj.booleanValue():false;
+        return personalizable != null?personalizable.booleanValue():false;
     }
 
 

@@ -106,8 +106,8 @@ public class JAXBAttributeTypeImpl extends MElementBeanImpl
     @Override
     public java.lang.String getAttributeName() {
         // Returns null when the attribute is absent, since no default is supplied.
-        java.lang.String obj = (java.lang.String)super._getAttributeValue("", "attributeName", null);
-        return obj;
+        java.lang.String attributeName = (java.lang.String)super._getAttributeValue("", "attributeName", null);
+        return attributeName;
     }
 
 

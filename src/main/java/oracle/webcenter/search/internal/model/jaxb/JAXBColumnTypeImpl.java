@@ -103,8 +103,8 @@ public class JAXBColumnTypeImpl extends MElementBeanImpl
     @Override
     public java.lang.String getDisplayKey() {
         // Returns null when the attribute is absent, since no default is supplied.
-        java.lang.String obj = (java.lang.String)super._getAttributeValue("", "displayKey", null);
-        return obj;
+        java.lang.String displayKey = (java.lang.String)super._getAttributeValue("", "displayKey", null);
+        return displayKey;
     }
 
 
@@ -126,9 +126,9 @@ public class JAXBColumnTypeImpl extends MElementBeanImpl
      */
     @Override
     public boolean isDisplayed() {
-        Boolean obj = (Boolean)super._getAttributeValue("", "displayed", null);
+        Boolean displayed = (Boolean)super._getAttributeValue("", "displayed", null);
         // A missing "displayed" attribute reads as false, the same as an explicit false.
-        return obj != null?obj.booleanValue():false;
+        return displayed != null?displayed.booleanValue():false;
     }
 
 
@@ -151,8 +151,8 @@ public class JAXBColumnTypeImpl extends MElementBeanImpl
      */
     @Override
     public java.lang.String getName() {
-        java.lang.String obj = (java.lang.String)super._getAttributeValue("", "name", null);
-        return obj;
+        java.lang.String name = (java.lang.String)super._getAttributeValue("", "name", null);
+        return name;
     }
 
 
@@ -176,8 +176,8 @@ public class JAXBColumnTypeImpl extends MElementBeanImpl
     @Override
     public java.lang.String getNamespace() {
         // Returns null when absent; this value is separate from the element's namespace URI.
-        java.lang.String obj = (java.lang.String)super._getAttributeValue("", "namespace", null);
-        return obj;
+        java.lang.String namespace = (java.lang.String)super._getAttributeValue("", "namespace", null);
+        return namespace;
     }
 
 
@@ -199,9 +199,9 @@ public class JAXBColumnTypeImpl extends MElementBeanImpl
     @Override
     public boolean isSortable() {
         // The stored value must be a Boolean, because the cast would fail on any other type.
-        Boolean obj = (Boolean)super._getAttributeValue("", "sortable", null);
+        Boolean sortable = (Boolean)super._getAttributeValue("", "sortable", null);
         // A missing "sortable" attribute reads as false.
-        return obj != null?obj.booleanValue():false;
+        return sortable != null?sortable.booleanValue():false;
     }
 
 

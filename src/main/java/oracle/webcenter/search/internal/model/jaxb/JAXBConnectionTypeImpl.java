@@ -106,8 +106,8 @@ public class JAXBConnectionTypeImpl extends MElementBeanImpl
     @Override
     public java.lang.String getConnectionName() {
         // Returns null when the attribute is absent, since no default is supplied.
-        java.lang.String obj = (java.lang.String)super._getAttributeValue("", "connectionName", null);
-        return obj;
+        java.lang.String connectionName = (java.lang.String)super._getAttributeValue("", "connectionName", null);
+        return connectionName;
     }
 
 
@@ -130,8 +130,8 @@ public class JAXBConnectionTypeImpl extends MElementBeanImpl
     @Override
     public java.lang.String getVersion() {
         // Returns null when absent; callers must handle a missing version.
-        java.lang.String obj = (java.lang.String)super._getAttributeValue("", "version", null);
-        return obj;
+        java.lang.String version = (java.lang.String)super._getAttributeValue("", "version", null);
+        return version;
     }
 
 

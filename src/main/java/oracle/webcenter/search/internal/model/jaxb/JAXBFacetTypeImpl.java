@@ -87,9 +87,9 @@ public class JAXBFacetTypeImpl extends MElementBeanImpl implements JAXBFacetType
       }
   public String getFacetName()
   {
-        Object obj = super._getAttributeValue("", "facetName", null);
+        Object facetName = super._getAttributeValue("", "facetName", null);
         // Returns null when the attribute is absent.
-        return (String)obj;
+        return (String)facetName;
       }
 
 

@@ -90,8 +90,8 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public Calendar getLastUsed()
   {
-        Object obj = super._getAttributeValue("", "lastUsed", null);
-        return (Calendar)obj;
+        Object lastUsed = super._getAttributeValue("", "lastUsed", null);
+        return (Calendar)lastUsed;
       }
 
 
@@ -101,8 +101,8 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getAuthor()
   {
-        Object obj = super._getAttributeValue("", "author", null);
-        return (String)obj;
+        Object author = super._getAttributeValue("", "author", null);
+        return (String)author;
       }
 
 
@@ -112,8 +112,8 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getName()
   {
-        Object obj = super._getAttributeValue("", "name", null);
-        return (String)obj;
+        Object name = super._getAttributeValue("", "name", null);
+        return (String)name;
       }
 
 
@@ -123,8 +123,8 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getScopeGuid()
   {
-        Object obj = super._getAttributeValue("", "scopeGuid", null);
-        return (String)obj;
+        Object scopeGuid = super._getAttributeValue("", "scopeGuid", null);
+        return (String)scopeGuid;
       }
 
 
@@ -134,8 +134,8 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getDescription()
   {
-        Object obj = super._getAttributeValue("", "description", null);
-        return (String)obj;
+        Object description = super._getAttributeValue("", "description", null);
+        return (String)description;
       }
 
 
@@ -145,8 +145,8 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getMimetype()
   {
-        Object obj = super._getAttributeValue("", "mimetype", null);
-        return (String)obj;
+        Object mimetype = super._getAttributeValue("", "mimetype", null);
+        return (String)mimetype;
       }
 
 
@@ -156,8 +156,8 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getId()
   {
-        Object obj = super._getAttributeValue("", "id", null);
-        return (String)obj;
+        Object id = super._getAttributeValue("", "id", null);
+        return (String)id;
       }
 
 
@@ -167,8 +167,8 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public Calendar getLastModified()
   {
-        Object obj = super._getAttributeValue("", "lastModified", null);
-        return (Calendar)obj;
+        Object lastModified = super._getAttributeValue("", "lastModified", null);
+        return (Calendar)lastModified;
       }
 
 
@@ -178,8 +178,8 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getServiceId()
   {
-        Object obj = super._getAttributeValue("", "serviceId", null);
-        return (String)obj;
+        Object serviceId = super._getAttributeValue("", "serviceId", null);
+        return (String)serviceId;
       }
 
 
@@ -189,8 +189,8 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getObjectclass()
   {
-        Object obj = super._getAttributeValue("", "objectclass", null);
-        return (String)obj;
+        Object objectclass = super._getAttributeValue("", "objectclass", null);
+        return (String)objectclass;
       }
 
 
@@ -202,11 +202,11 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public boolean isItemPrivate()
   {
-        Object obj = super._getAttributeValue("", "itemPrivate", null);
+        Object itemPrivate = super._getAttributeValue("", "itemPrivate", null);
         // A missing attribute means false, so an unset item is never reported as private.
-        if (obj != null)
+        if (itemPrivate != null)
         {
-          return ((Boolean)obj).booleanValue();
+          return ((Boolean)itemPrivate).booleanValue();
         }
         return false;
       }
@@ -232,14 +232,14 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
    */
   public String getKeywords()
   {
-        String obj = (String)null;
+        String keywords = (String)null;
         MElementBase namedChild = 
           super._getChildByName("keywords", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
         {
-          obj = (String)namedChild._getElementValue();
+          keywords = (String)namedChild._getElementValue();
         }
-        return obj;
+        return keywords;
       }
 
 
@@ -253,14 +253,14 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getDateChoice()
   {
-        String obj = (String)null;
+        String dateChoice = (String)null;
         MElementBase namedChild = 
           super._getChildByName("dateChoice", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
         {
-          obj = (String)namedChild._getElementValue();
+          dateChoice = (String)namedChild._getElementValue();
         }
-        return obj;
+        return dateChoice;
       }
 
 
@@ -277,14 +277,14 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public Calendar getBeginDate()
   {
-        Calendar obj = (Calendar)null;
+        Calendar beginDate = (Calendar)null;
         MElementBase namedChild = 
           super._getChildByName("beginDate", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
         {
-          obj = (Calendar)namedChild._getElementValue();
+          beginDate = (Calendar)namedChild._getElementValue();
         }
-        return obj;
+        return beginDate;
       }
 
 
@@ -298,14 +298,14 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public Calendar getEndDate()
   {
-        Calendar obj = (Calendar)null;
+        Calendar endDate = (Calendar)null;
         MElementBase namedChild = 
           super._getChildByName("endDate", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
         {
-          obj = (Calendar)namedChild._getElementValue();
+          endDate = (Calendar)namedChild._getElementValue();
         }
-        return obj;
+        return endDate;
       }
 
 
@@ -319,14 +319,14 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getPersonChoice()
   {
-        String obj = (String)null;
+        String personChoice = (String)null;
         MElementBase namedChild = 
           super._getChildByName("personChoice", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
         {
-          obj = (String)namedChild._getElementValue();
+          personChoice = (String)namedChild._getElementValue();
         }
-        return obj;
+        return personChoice;
       }
 
 
@@ -340,14 +340,14 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getPersonValue()
   {
-        String obj = (String)null;
+        String personValue = (String)null;
         MElementBase namedChild = 
           super._getChildByName("personValue", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
         {
-          obj = (String)namedChild._getElementValue();
+          personValue = (String)namedChild._getElementValue();
         }
-        return obj;
+        return personValue;
       }
 
 
@@ -361,14 +361,14 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getTagsValue()
   {
-        String obj = (String)null;
+        String tagsValue = (String)null;
         MElementBase namedChild = 
           super._getChildByName("tagsValue", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
         {
-          obj = (String)namedChild._getElementValue();
+          tagsValue = (String)namedChild._getElementValue();
         }
-        return obj;
+        return tagsValue;
       }
 
   /**

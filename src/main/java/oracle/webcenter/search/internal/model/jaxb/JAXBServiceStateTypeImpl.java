@@ -161,11 +161,11 @@ public class JAXBServiceStateTypeImpl extends MElementBeanImpl implements JAXBSe
     {
         // An absent enabled attribute reads as false.
         boolean value = false;
-        Boolean obj = (Boolean)super._getAttributeValue("", "enabled", null);
+        Boolean enabled = (Boolean)super._getAttributeValue("", "enabled", null);
 
-        if (obj != null)
+        if (enabled != null)
         {
-          return obj.booleanValue();
+          return enabled.booleanValue();
         }
         else
         {

@@ -75,9 +75,9 @@ public class ServiceListTypeImpl extends MElementBeanImpl implements ServiceList
    */
   public boolean isPersonalizable()
   {
-    Boolean obj = (Boolean)super._getAttributeValue("", "Personalizable", null);
-    if (obj != null)
-      return obj.booleanValue();
+    Boolean personalizable = (Boolean)super._getAttributeValue("", "Personalizable", null);
+    if (personalizable != null)
+      return personalizable.booleanValue();
 
     return false;
   }
