@@ -168,8 +168,8 @@ public class SearchException extends Exception implements Serializable {
     if (oaParams != null) {
       oaRealParams=new String[oaParams.length];
       for (int i=0; i<oaParams.length; i++) {
-        Object obj=oaParams[i];
-        oaRealParams[i]=String.valueOf(obj);
+        Object param=oaParams[i];
+        oaRealParams[i]=String.valueOf(param);
       }
     }
     else {

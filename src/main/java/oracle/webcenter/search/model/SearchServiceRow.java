@@ -504,11 +504,11 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
     }
     
     public String getLastModified(){
-        Object obj = getLastModifiedAsObject();
-        if (obj instanceof java.util.Calendar)
-            return DateUtils.formatTime(((Calendar)obj).getTime());
-        if (obj instanceof String)
-            return (String)obj;
+        Object lastModified = getLastModifiedAsObject();
+        if (lastModified instanceof java.util.Calendar)
+            return DateUtils.formatTime(((Calendar)lastModified).getTime());
+        if (lastModified instanceof String)
+            return (String)lastModified;
         return "";
     }
         
@@ -531,9 +531,9 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
     }
     
     public Calendar getLastModifiedAsCalendar(){
-        Object obj = getLastModifiedAsObject();
-        if (obj instanceof java.util.Calendar)
-            return (Calendar)obj;
+        Object lastModified = getLastModifiedAsObject();
+        if (lastModified instanceof java.util.Calendar)
+            return (Calendar)lastModified;
         return null;
     }    
     
@@ -554,18 +554,18 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
     }
 
     public String getCreatedDate(){
-        Object obj = getCreatedDateAsObject();
-        if (obj instanceof java.util.Calendar)
-            return DateUtils.formatTime(((Calendar)obj).getTime());
-        if (obj instanceof String)
-            return (String)obj;
+        Object created = getCreatedDateAsObject();
+        if (created instanceof java.util.Calendar)
+            return DateUtils.formatTime(((Calendar)created).getTime());
+        if (created instanceof String)
+            return (String)created;
         return "";
     }
         
     public Calendar getCreatedDateAsCalendar(){
-        Object obj = getCreatedDateAsObject();
-        if (obj instanceof java.util.Calendar)
-            return (Calendar)obj;
+        Object created = getCreatedDateAsObject();
+        if (created instanceof java.util.Calendar)
+            return (Calendar)created;
         return null;
     } 
     

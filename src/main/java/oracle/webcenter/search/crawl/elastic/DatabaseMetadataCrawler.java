@@ -189,7 +189,7 @@ public class DatabaseMetadataCrawler extends MetadataCrawler {
         while (rs.next()) {
             // The column count comes from the metadata and is the same for every row.
             int numColumns = rsmd.getColumnCount();
-            JSONObject obj = new JSONObject();
+            JSONObject row = new JSONObject();
             for (int i = 1; i < numColumns + 1; i++) {
                 String columnName = rsmd.getColumnName(i); // Attribute name representing column
                 /* Find indexField name from columnName */
@@ -211,7 +211,7 @@ public class DatabaseMetadataCrawler extends MetadataCrawler {
                         // below is what stops the column loop and keeps the row out of the output.
                         // A null value in that column would throw here.
                         if(serviceId.equals("oracle.webcenter.collab.forum") && columnName.equals("WC_SERVICEID") && val.equals("oracle.webcenter.collab.announcement")){
-                            obj = new JSONObject(); /* Clearing JSONObject. For forum data with serviceId=="oracle.webcenter.collab.announcement", this is not required.*/
+                            row = new JSONObject(); /* Clearing JSONObject. For forum data with serviceId=="oracle.webcenter.collab.announcement", this is not required.*/
                             announcementForum = true;
                             break;
                         }
@@ -220,36 +220,36 @@ public class DatabaseMetadataCrawler extends MetadataCrawler {
                         if(ElasticSearchConstants.ESAttributes.AUTHOR.toString().equalsIgnoreCase(indexParameter)){  /* Since Author is of Array type, insert author as thru jsonarray*/
                             JSONArray arr=new JSONArray();
                             arr.put(val);
-                            obj.put(indexParameter,arr);
+                            row.put(indexParameter,arr);
                         }else{
-                            obj.put(indexParameter, val);
+                            row.put(indexParameter, val);
                         }
                         break;
                     case Types.BOOLEAN:
-                        obj.put(indexParameter, rs.getBoolean(columnName));
+                        row.put(indexParameter, rs.getBoolean(columnName));
                         break;
                     case Types.NVARCHAR:
-                        obj.put(indexParameter, rs.getNString(columnName));
+                        row.put(indexParameter, rs.getNString(columnName));
                         break;
                     case Types.TINYINT:
-                        obj.put(indexParameter, rs.getInt(columnName));
+                        row.put(indexParameter, rs.getInt(columnName));
                         break;
                     case Types.SMALLINT:
-                        obj.put(indexParameter, rs.getInt(columnName));
+                        row.put(indexParameter, rs.getInt(columnName));
                         break;
                     case Types.INTEGER:
-                        obj.put(indexParameter, rs.getInt(columnName));
+                        row.put(indexParameter, rs.getInt(columnName));
                         break;
                     case Types.BIGINT:
                         // BIGINT is read with getInt, so values outside the int range do not come
                         // through intact.
-                        obj.put(indexParameter, rs.getInt(columnName));
+                        row.put(indexParameter, rs.getInt(columnName));
                         break;
                     case Types.FLOAT:
-                        obj.put(indexParameter, rs.getFloat(columnName));
+                        row.put(indexParameter, rs.getFloat(columnName));
                         break;
                     case Types.DOUBLE:
-                        obj.put(indexParameter, rs.getDouble(columnName));
+                        row.put(indexParameter, rs.getDouble(columnName));
                         break;
                     case Types.NUMERIC:
                         // NUMERIC is read as an int, so any fraction is dropped. A security
@@ -259,17 +259,17 @@ public class DatabaseMetadataCrawler extends MetadataCrawler {
                         if(ElasticSearchConstants.ESAttributes.WCSECATTR.toString().equalsIgnoreCase(indexParameter)){
                             JSONArray arr=new JSONArray();
                             arr.put(String.valueOf(num));
-                            obj.put(indexParameter,arr);
+                            row.put(indexParameter,arr);
                             break;
                             
                         }else if(columnName.equals("WC_RESOURCEID")){
                             /* Resource id is stored as "<id>/<id>" */
                             String resourceId = String.valueOf(rs.getInt(columnName));
                             String temp = resourceId+"/"+resourceId;
-                            obj.put(indexParameter,temp);
+                            row.put(indexParameter,temp);
                             break;
                         }
-                        obj.put(indexParameter,num);
+                        row.put(indexParameter,num);
                         break;
                     case Types.DATE:
                         Date date = rs.getDate(columnName);
@@ -277,24 +277,24 @@ public class DatabaseMetadataCrawler extends MetadataCrawler {
                         // null.
                         if (date != null) {
                             String dateStr = ElasticSearchUtil.getDateStringForES(date);
-                            obj.put(indexParameter, dateStr);
+                            row.put(indexParameter, dateStr);
                         }
                         break;
                     case Types.TIMESTAMP:
                         Date timeStampDate = rs.getTimestamp(columnName);
                         if (timeStampDate != null) {
                             String timeStampDateStr = ElasticSearchUtil.getDateStringForES(timeStampDate);
-                            obj.put(indexParameter, timeStampDateStr);
+                            row.put(indexParameter, timeStampDateStr);
                         }
                         break;
                     case Types.ARRAY:
-                        obj.put(indexParameter, rs.getArray(columnName));
+                        row.put(indexParameter, rs.getArray(columnName));
                         break;
                     case Types.BLOB:
-                        obj.put(indexParameter, rs.getBlob(columnName));
+                        row.put(indexParameter, rs.getBlob(columnName));
                         break;
                     default:
-                        obj.put(indexParameter, rs.getObject(columnName));
+                        row.put(indexParameter, rs.getObject(columnName));
                 }
                 if(announcementForum){
                     break; /* Skip the remaining columns of an announcement row */
@@ -306,7 +306,7 @@ public class DatabaseMetadataCrawler extends MetadataCrawler {
                /* Announcement forum rows are not stored */
                 announcementForum = false;
             }else{
-                jsonArray.put(obj);
+                jsonArray.put(row);
             }
         }
 		return jsonArray;

@@ -377,12 +377,12 @@ public class ElasticCrawlClient {
       // Each search attribute becomes one field mapping. The format is added only when it is set,
       // and a later attribute with the same name replaces an earlier one.
       for (SearchAttribute attr : searchAttrs) {
-        JSONObject obj = new JSONObject();
-        obj.put("type", attr.getType());
+        JSONObject fieldMapping = new JSONObject();
+        fieldMapping.put("type", attr.getType());
         if (attr.getFormat() != null) {
-          obj.put("format", attr.getFormat());
+          fieldMapping.put("format", attr.getFormat());
         }
-        props.put(attr.getName(), obj);
+        props.put(attr.getName(), fieldMapping);
       }
     }
 

@@ -151,24 +151,24 @@ public abstract class MetadataCrawler {
     final String METHOD_NAME = "processBulkResponse";
 
     int count = 0;
-    JSONObject obj = new JSONObject(responseData);
+    JSONObject response = new JSONObject(responseData);
     // With no errors every item counts; for example 50 items sent and errors false gives 50.
-    boolean flag = obj.getBoolean("errors");
-    JSONArray arr = obj.getJSONArray("items");
-    if (!flag) {
+    boolean hasErrors = response.getBoolean("errors");
+    JSONArray arr = response.getJSONArray("items");
+    if (!hasErrors) {
       count = arr.length();
     } else {
       // Even if one of the items fail, errors will be set to true
       for (int i = 0; i < arr.length(); i++) {
         // Each item is read under the "index" key, matching the action line written by
         // formBulkRequestBody.
-        JSONObject o = arr.getJSONObject(i).optJSONObject("index");
-        int status = o.getInt("status");
+        JSONObject indexResult = arr.getJSONObject(i).optJSONObject("index");
+        int status = indexResult.getInt("status");
         if (isSuccessStatusCode(status)) {
           count++;
         } else {
           LOGGER.warning(CLASS_NAME, METHOD_NAME, "BULK_INDEX_WARN",
-                         new Object[] { o });
+                         new Object[] { indexResult });
         }
       }
     }

@@ -73,7 +73,7 @@ public class OrderedHashMap<K, V>
 
   public V put(K key, V value)
   {
-    V obj = super.put(key, value);
+    V previous = super.put(key, value);
 
     // Guards against a null list, since HashMap deserialisation may call put before field
     // initialisers have run.
@@ -84,7 +84,7 @@ public class OrderedHashMap<K, V>
     if (!m_order.contains(key))
       m_order.add(key);
 
-    return obj;
+    return previous;
   }
 
   public void putAll(Map<? extends K, ? extends V> m)
@@ -95,8 +95,8 @@ public class OrderedHashMap<K, V>
 
   public synchronized V remove(Object key)
   {
-    V obj = super.remove(key);
+    V previous = super.remove(key);
     m_order.remove(key);
-    return obj;
+    return previous;
   }
 }

@@ -89,7 +89,7 @@ public class SavedSearchesUtils {
                      new Object[] { jaxbSavedSearch.getName(), scopeGUID, absoluteReference });
     ms_logger.finest("Retrieved jaxbSavedSearch.getScopeGuid is {0}", (jaxbSavedSearch.getScopeGuid()));
 
-    SavedSearch obj =
+    SavedSearch savedSearch =
       new SavedSearch(jaxbSavedSearch.getId(), jaxbSavedSearch.isItemPrivate(), jaxbSavedSearch.getName(),
                       jaxbSavedSearch.getObjectclass(), jaxbSavedSearch.getLastModified(),
                       jaxbSavedSearch.getKeywords(), jaxbSavedSearch.getAuthor(), jaxbSavedSearch.getDescription(),
@@ -98,8 +98,8 @@ public class SavedSearchesUtils {
                       jaxbSavedSearch.getScopeGuid(), jaxbSavedSearch.getServiceId(), jaxbSavedSearch.getMimetype(),
                       jaxbSavedSearch.getTagsValue());
 
-    ms_logger.exiting(CLASS_NAME, METHOD_NAME, obj);
-    return obj;
+    ms_logger.exiting(CLASS_NAME, METHOD_NAME, savedSearch);
+    return savedSearch;
   }
 
   /**

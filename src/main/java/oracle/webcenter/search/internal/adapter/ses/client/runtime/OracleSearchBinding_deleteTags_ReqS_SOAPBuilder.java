@@ -93,15 +93,15 @@ public class OracleSearchBinding_deleteTags_ReqS_SOAPBuilder
                     throw new IllegalArgumentException();
             }
         }
-        catch(RuntimeException runtimeexception)
+        catch(RuntimeException e)
         {
             // Runtime exceptions are rethrown as they are. Only checked exceptions get wrapped in
             // DeserializationException.
-            throw runtimeexception;
+            throw e;
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            throw new DeserializationException(new LocalizableExceptionAdapter(exception));
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
         }
     }
 
