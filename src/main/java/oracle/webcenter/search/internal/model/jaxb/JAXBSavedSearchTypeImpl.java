@@ -232,7 +232,7 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
    */
   public String getKeywords()
   {
-        String keywords = (String)null;
+        String keywords = null;
         MElementBase namedChild = 
           super._getChildByName("keywords", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
@@ -253,7 +253,7 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getDateChoice()
   {
-        String dateChoice = (String)null;
+        String dateChoice = null;
         MElementBase namedChild = 
           super._getChildByName("dateChoice", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
@@ -277,7 +277,7 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public Calendar getBeginDate()
   {
-        Calendar beginDate = (Calendar)null;
+        Calendar beginDate = null;
         MElementBase namedChild = 
           super._getChildByName("beginDate", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
@@ -298,7 +298,7 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public Calendar getEndDate()
   {
-        Calendar endDate = (Calendar)null;
+        Calendar endDate = null;
         MElementBase namedChild = 
           super._getChildByName("endDate", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
@@ -319,7 +319,7 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getPersonChoice()
   {
-        String personChoice = (String)null;
+        String personChoice = null;
         MElementBase namedChild = 
           super._getChildByName("personChoice", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
@@ -340,7 +340,7 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getPersonValue()
   {
-        String personValue = (String)null;
+        String personValue = null;
         MElementBase namedChild = 
           super._getChildByName("personValue", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)
@@ -361,7 +361,7 @@ public class JAXBSavedSearchTypeImpl extends MElementBeanImpl implements JAXBSav
       }
   public String getTagsValue()
   {
-        String tagsValue = (String)null;
+        String tagsValue = null;
         MElementBase namedChild = 
           super._getChildByName("tagsValue", "http://xmlns.oracle.com/webcenter/search");
         if (namedChild != null)

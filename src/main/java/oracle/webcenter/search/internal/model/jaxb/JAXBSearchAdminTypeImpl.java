@@ -312,7 +312,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
     {
        // A missing element or a missing value reads as false, so reading cannot tell "false" apart
        // from "unset".
-       Boolean elementObject = (Boolean)null;
+       Boolean elementObject = null;
 
        MElementBase theElement = super._getChildByName(
                         "useTaskflow","http://xmlns.oracle.com/webcenter/search");
@@ -358,7 +358,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
      */
     public boolean isPortalScope()
     {
-       Boolean elementObject = (Boolean)null;
+       Boolean elementObject = null;
 
        MElementBase theElement = super._getChildByName(
                         "portalScope","http://xmlns.oracle.com/webcenter/search");
@@ -404,7 +404,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
      */
     public boolean isUseDropDown()
     {
-       Boolean elementObject = (Boolean)null;
+       Boolean elementObject = null;
 
        MElementBase theElement = super._getChildByName(
                         "useDropDown","http://xmlns.oracle.com/webcenter/search");
@@ -452,7 +452,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
     public int getSearchBoxSize()
     {
        // A missing element or value yields 0, so 0 cannot be told apart from "unset".
-       Integer elementObject = (Integer)null;
+       Integer elementObject = null;
 
        MElementBase theElement = super._getChildByName(
                         "searchBoxSize","http://xmlns.oracle.com/webcenter/search");

@@ -231,7 +231,7 @@ public class JAXBUIMetadataTypeImpl extends MElementBeanImpl implements JAXBUIMe
      */
     public String getResultLayout() {
         // Returns null when the element or its value is absent. There is no empty-string default.
-        String elementObject = (String)null;
+        String elementObject = null;
 
         MElementBase theElement =
             super._getChildByName("ResultLayout", "http://xmlns.oracle.com/webcenter/search");
