@@ -826,8 +826,7 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
         List<QName> defaultAttributes = getColumns();
         // Removes every built-in column, leaving only custom attributes for this row.
         allAttributes.removeAll(defaultAttributes);
-        List<QName> customAttributes = allAttributes;
-        return customAttributes;
+        return allAttributes;
     }
 
     /** 

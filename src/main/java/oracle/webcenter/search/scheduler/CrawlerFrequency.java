@@ -59,7 +59,6 @@ public class CrawlerFrequency implements Serializable {
   @Override
   public String toString() {
     // Throws NullPointerException when frequencyType is null.
-    String str = String.format("Type=%s, Interval=%s, Day=%s, Time=%s", frequencyType.name(), interval, weekday, time);
-    return str;
+    return String.format("Type=%s, Interval=%s, Day=%s, Time=%s", frequencyType.name(), interval, weekday, time);
   }
 }

@@ -99,9 +99,8 @@ public class CrawlerScheduleImpl implements CrawlerSchedule, Serializable {
   public String toString() {
     // Calls name() on type and policy, so toString throws NullPointerException while either is
     // null. Callers here log it only after validation or after defaults are applied.
-    String str =
+    return
       String.format("Type=%s, Policy=%s, Frequency=%s, LastCrawledTime=%s, NextCrawlTime=%s, Status=%s",
                     type.name(), policy.name(), frequency, lastCrawlTime, nextCrawlTime, status);
-    return str;
   }
 }

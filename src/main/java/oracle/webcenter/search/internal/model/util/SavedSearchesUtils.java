@@ -331,8 +331,7 @@ public class SavedSearchesUtils {
     query.addOrdering(lastModifiedItem, false);
     query.addRetrievedItem(nameItem);
 
-    Iterator<ElementResult> rs = query.execute();
-    return rs;
+    return query.execute();
   }
 
   /*
@@ -377,8 +376,7 @@ public class SavedSearchesUtils {
     query.addRetrievedItem(nameItem);
 
     // Perform the query to get results
-    Iterator<ElementResult> rs = query.execute();
-    return rs;
+    return query.execute();
   }
 
   /*
