@@ -244,8 +244,8 @@ public class OracleSearchPortClient {
     /**
      * Boxes the flag because stub properties are stored as objects.
      */
-    public void setMaintainSession(final boolean flag) {
-        ((Stub)_port)._setProperty(Stub.SESSION_MAINTAIN_PROPERTY, new Boolean(flag));
+    public void setMaintainSession(final boolean maintainSession) {
+        ((Stub)_port)._setProperty(Stub.SESSION_MAINTAIN_PROPERTY, new Boolean(maintainSession));
     }
 
     /**

@@ -3179,7 +3179,7 @@ public class OracleSearchBinding_Stub
         return SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding();
     }
     
-    public void _setEncodingStyle(String s) {
+    public void _setEncodingStyle(String encodingStyle) {
         throw new UnsupportedOperationException("cannot set encoding style");
     }
     
