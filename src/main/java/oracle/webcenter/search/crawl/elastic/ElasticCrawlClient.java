@@ -226,13 +226,13 @@ public class ElasticCrawlClient {
 
     // The document id is the index type, so each type keeps one crawlstats document that every
     // crawl overwrites.
-    JSONObject idObj1 = new JSONObject().put("_id", type);
-    JSONObject indexObj1 = new JSONObject().put("index", idObj1);
+    JSONObject idObj = new JSONObject().put("_id", type);
+    JSONObject indexObj = new JSONObject().put("index", idObj);
 
     // Bulk body is newline-delimited: an action line naming the document id, then the source line.
     // Both lines, including the last, must end with a newline.
     StringBuilder builder = new StringBuilder();
-    builder.append(indexObj1.toString()).append(System.lineSeparator());
+    builder.append(indexObj.toString()).append(System.lineSeparator());
     builder.append(dateObj.toString()).append(System.lineSeparator());
 
     String queryURL = esBaseUrl + "/crawlstats/_bulk";
