@@ -179,7 +179,7 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
         this.m_type = getType(m_tableId, wrappedRow);
         this.m_language = (String)wrappedRow.getObject(AttributeConstants.DCMI_LANGUAGE);
         // String.valueOf turns a missing identifier into the text "null" rather than a null id.
-        this.m_id = String.valueOf((Object)wrappedRow.getObject(AttributeConstants.DCMI_IDENTIFIER));
+        this.m_id = String.valueOf(wrappedRow.getObject(AttributeConstants.DCMI_IDENTIFIER));
         this.m_url = getUrl(wrappedRow);
         // setIconPath reads getType() and getTitle(), so m_type and m_title must already be set
         // above.
@@ -504,11 +504,11 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
     }
     
     public String getLastModified(){
-        Object obj = getLastModifiedAsObject();
-        if (obj instanceof java.util.Calendar)
-            return DateUtils.formatTime(((Calendar)obj).getTime());
-        if (obj instanceof String)
-            return (String)obj;
+        Object lastModified = getLastModifiedAsObject();
+        if (lastModified instanceof java.util.Calendar)
+            return DateUtils.formatTime(((Calendar)lastModified).getTime());
+        if (lastModified instanceof String)
+            return (String)lastModified;
         return "";
     }
         
@@ -531,9 +531,9 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
     }
     
     public Calendar getLastModifiedAsCalendar(){
-        Object obj = getLastModifiedAsObject();
-        if (obj instanceof java.util.Calendar)
-            return (Calendar)obj;
+        Object lastModified = getLastModifiedAsObject();
+        if (lastModified instanceof java.util.Calendar)
+            return (Calendar)lastModified;
         return null;
     }    
     
@@ -554,18 +554,18 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
     }
 
     public String getCreatedDate(){
-        Object obj = getCreatedDateAsObject();
-        if (obj instanceof java.util.Calendar)
-            return DateUtils.formatTime(((Calendar)obj).getTime());
-        if (obj instanceof String)
-            return (String)obj;
+        Object created = getCreatedDateAsObject();
+        if (created instanceof java.util.Calendar)
+            return DateUtils.formatTime(((Calendar)created).getTime());
+        if (created instanceof String)
+            return (String)created;
         return "";
     }
         
     public Calendar getCreatedDateAsCalendar(){
-        Object obj = getCreatedDateAsObject();
-        if (obj instanceof java.util.Calendar)
-            return (Calendar)obj;
+        Object created = getCreatedDateAsObject();
+        if (created instanceof java.util.Calendar)
+            return (Calendar)created;
         return null;
     } 
     
@@ -826,8 +826,7 @@ public class SearchServiceRow extends ResourceRow implements Serializable {
         List<QName> defaultAttributes = getColumns();
         // Removes every built-in column, leaving only custom attributes for this row.
         allAttributes.removeAll(defaultAttributes);
-        List<QName> customAttributes = allAttributes;
-        return customAttributes;
+        return allAttributes;
     }
 
     /** 

@@ -67,7 +67,7 @@ public class ClusterAttribute_SOAPSerializer extends ObjectSerializerBase implem
         for (int i = 0; i < 6; i++) {
             QName elementName = reader.getName();
             // state 2 marks the end of the enclosing element
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
             // Children may come in any order, matched by name; any element absent from the input
@@ -164,7 +164,7 @@ public class ClusterAttribute_SOAPSerializer extends ObjectSerializerBase implem
         try {
             // After the loop the reader must sit on the end of the enclosing element; a mismatch
             // is reported with startName when it is known.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         } catch (XMLReaderException xmle) {
             if (startName != null) {
                 throw new DeserializationException("Expect END: " + startName, xmle);
@@ -188,18 +188,18 @@ public class ClusterAttribute_SOAPSerializer extends ObjectSerializerBase implem
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         ClusterAttribute instance = (ClusterAttribute) obj;
         context.setNillable(true);
-        stringSerializer.serialize((java.lang.String) ((ClusterAttribute) instance).getAttributeName(), attributeNameQName, null, writer, context);
+        stringSerializer.serialize(instance.getAttributeName(), attributeNameQName, null, writer, context);
         context.setNillable(true);
-        stringSerializer.serialize((java.lang.String) ((ClusterAttribute) instance).getAttributeType(), attributeTypeQName, null, writer, context);
+        stringSerializer.serialize(instance.getAttributeType(), attributeTypeQName, null, writer, context);
         context.setNillable(true);
-        stringSerializer.serialize((java.lang.String) ((ClusterAttribute) instance).getTokenizationDelimiter(), tokenizationDelimiterQName, null, writer, context);
+        stringSerializer.serialize(instance.getTokenizationDelimiter(), tokenizationDelimiterQName, null, writer, context);
         context.setNillable(true);
-        stringSerializer.serialize((java.lang.String) ((ClusterAttribute) instance).getHierarchyDelimiter(), hierarchyDelimiterQName, null, writer, context);
+        stringSerializer.serialize(instance.getHierarchyDelimiter(), hierarchyDelimiterQName, null, writer, context);
         context.setNillable(true);
         // Boolean members are boxed because the serializer takes an Object.
-        booleanSerializer.serialize(new Boolean(((ClusterAttribute) instance).isIsTokenized()), isTokenizedQName, null, writer, context);
+        booleanSerializer.serialize(new Boolean(instance.isIsTokenized()), isTokenizedQName, null, writer, context);
         context.setNillable(true);
-        booleanSerializer.serialize(new Boolean(((ClusterAttribute) instance).isIsHierarchy()), isHierarchyQName, null, writer, context);
+        booleanSerializer.serialize(new Boolean(instance.isIsHierarchy()), isHierarchyQName, null, writer, context);
     }
     
     /**

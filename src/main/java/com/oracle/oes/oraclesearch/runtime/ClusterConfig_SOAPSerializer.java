@@ -94,7 +94,7 @@ public class ClusterConfig_SOAPSerializer
     {
       QName elementName = reader.getName();
       // stop once the end tag of the enclosing element is reached
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, CLUSTER_NAME_QNAME))
@@ -111,7 +111,7 @@ public class ClusterConfig_SOAPSerializer
           if (builder == null) {
             builder = new ClusterConfig_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, CLUSTER_NAME_INDEX, builder);
           
           // Once any member is deferred, the whole object is reported as incomplete, and the
           // caller gets the state, not the instance.
@@ -132,7 +132,7 @@ public class ClusterConfig_SOAPSerializer
           if (builder == null) {
             builder = new ClusterConfig_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, CLUSTER_TYPE_INDEX, builder);
           
           isComplete = false;
         }
@@ -151,7 +151,7 @@ public class ClusterConfig_SOAPSerializer
           if (builder == null) {
             builder = new ClusterConfig_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, CLUSTER_FORMAT_INDEX, builder);
           
           isComplete = false;
         }
@@ -170,13 +170,13 @@ public class ClusterConfig_SOAPSerializer
           if (builder == null) {
             builder = new ClusterConfig_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 3, builder);
+          state = registerWithMemberState(instance, state, member, CLUSTER_ATTRIBUTES_INDEX, builder);
           
           isComplete = false;
         }
         else if (member != null)
         {
-          instance.setClusterAttributes((ClusterAttribute[])(ClusterAttribute[])member);
+          instance.setClusterAttributes((ClusterAttribute[])member);
         }
         reader.nextElementContent();
       }
@@ -195,13 +195,13 @@ public class ClusterConfig_SOAPSerializer
           if (builder == null) {
             builder = new ClusterConfig_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 4, builder);
+          state = registerWithMemberState(instance, state, member, CONFIG_PROPERTIES_INDEX, builder);
           
           isComplete = false;
         }
         else if (member != null)
         {
-          instance.setConfigProperties((Property[])(Property[])member);
+          instance.setConfigProperties((Property[])member);
         }
         reader.nextElementContent();
       }
@@ -210,7 +210,7 @@ public class ClusterConfig_SOAPSerializer
     {
       // After the loop the reader must be on the parent's end tag, state 2. An extra or unknown
       // trailing element makes this throw, and the error is rewrapped to name the start element.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     }
     catch (XMLReaderException xmle)

@@ -77,7 +77,7 @@ public class DataGroup_SOAPSerializer
       QName elementName = reader.getName();
       // State 2 means the reader is at the end of the DataGroup element. Missing or empty content
       // stops here and keeps the default member values.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, GROUP_ID_QNAME)) {
@@ -93,7 +93,7 @@ public class DataGroup_SOAPSerializer
             builder = new DataGroup_SOAPBuilder();
           }
           state =
-              registerWithMemberState(instance, state, member, 0, builder);
+              registerWithMemberState(instance, state, member, GROUP_ID_INDEX, builder);
           // Once any member is pending, the caller gets the deserialization state instead of the
           // instance.
           isComplete = false;
@@ -111,7 +111,7 @@ public class DataGroup_SOAPSerializer
             builder = new DataGroup_SOAPBuilder();
           }
           state =
-              registerWithMemberState(instance, state, member, 1, builder);
+              registerWithMemberState(instance, state, member, GROUP_NAME_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setGroupName((String)member);
@@ -127,7 +127,7 @@ public class DataGroup_SOAPSerializer
             builder = new DataGroup_SOAPBuilder();
           }
           state =
-              registerWithMemberState(instance, state, member, 2, builder);
+              registerWithMemberState(instance, state, member, GROUP_DISPLAY_NAME_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setGroupDisplayName((String)member);
@@ -144,8 +144,8 @@ public class DataGroup_SOAPSerializer
     try {
       // Requires the reader to be at the closing tag. Extra or unread children raise an
       // XMLReaderException here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
-      return isComplete ? (Object)instance : state;
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+      return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {
       if (startName != null) {
         throw new DeserializationException("Expect END: " + startName,

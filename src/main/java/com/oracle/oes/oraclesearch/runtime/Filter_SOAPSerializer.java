@@ -69,7 +69,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
             QName elementName = reader.getName();
             // State 2 means the reader is at the end of the Filter element. Missing children leave
             // their fields at default values.
-            if(reader.getState() == 2)
+            if(reader.getState() == XMLReader.END)
                 break;
             if(matchQName(elementName, ATTRIBUTE_ID_QNAME))
             {
@@ -82,7 +82,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
                 {
                     if(builder == null)
                         builder = new Filter_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 0, builder);
+                    state = registerWithMemberState(instance, state, member, ATTRIBUTE_ID_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)
@@ -99,7 +99,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
                 {
                     if(builder == null)
                         builder = new Filter_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 1, builder);
+                    state = registerWithMemberState(instance, state, member, ATTRIBUTE_TYPE_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)
@@ -115,7 +115,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
                 {
                     if(builder == null)
                         builder = new Filter_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 2, builder);
+                    state = registerWithMemberState(instance, state, member, OPERATOR_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)
@@ -131,7 +131,7 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
                 {
                     if(builder == null)
                         builder = new Filter_SOAPBuilder();
-                    state = registerWithMemberState(instance, state, member, 3, builder);
+                    state = registerWithMemberState(instance, state, member, ATTRIBUTE_VALUE_INDEX, builder);
                     isComplete = false;
                 } else
                 if(member != null)
@@ -151,8 +151,8 @@ public class Filter_SOAPSerializer extends ObjectSerializerBase implements Initi
         {
             // Requires the closing tag of the Filter element. If startName is null, the reader
             // error is rethrown unwrapped.
-            XMLReaderUtil.verifyReaderState(reader, 2);
-            return isComplete ? ((Object) (instance)) : ((Object) (state));
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+            return isComplete ? instance : state;
         }
         catch(XMLReaderException xmle)
         {

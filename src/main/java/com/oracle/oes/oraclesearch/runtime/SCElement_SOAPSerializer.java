@@ -69,7 +69,7 @@ public class SCElement_SOAPSerializer
     {
       QName elementName = reader.getName();
       // state 2: end of the enclosing element reached
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       // Children may come in either order; a repeated name just overwrites, but it uses up one of
@@ -87,7 +87,7 @@ public class SCElement_SOAPSerializer
             builder = new SCElement_SOAPBuilder();
           }
           // Index 0 here must match the builder's index for the name member.
-          state = registerWithMemberState(element, state, member, 0, builder);
+          state = registerWithMemberState(element, state, member, NAME_INDEX, builder);
           
           isComplete = false;
         }
@@ -109,13 +109,13 @@ public class SCElement_SOAPSerializer
             builder = new SCElement_SOAPBuilder();
           }
           // Index 1 must match the builder's index for the content member.
-          state = registerWithMemberState(element, state, member, 1, builder);
+          state = registerWithMemberState(element, state, member, CONTENT_INDEX, builder);
           
           isComplete = false;
         }
         else if (member != null)
         {
-          element.setContent((byte[])(byte[])member);
+          element.setContent((byte[])member);
         }
         reader.nextElementContent();
       }
@@ -129,7 +129,7 @@ public class SCElement_SOAPSerializer
     {
       // The reader must now sit on the end tag; extra or unexpected trailing content is reported
       // with the first child's name.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // With any pending member, the state is returned instead, and the element is completed once
       // references resolve.
       return isComplete ? element : state;

@@ -65,7 +65,7 @@ public class SessionContextElement_SOAPSerializer
     {
       QName elementName = reader.getName();
       // state 2: end of the enclosing element reached
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, NAME_QNAME))
@@ -81,7 +81,7 @@ public class SessionContextElement_SOAPSerializer
             builder = new SessionContextElement_SOAPBuilder();
           }
           // The member index must agree with the builder's index for name.
-          state = registerWithMemberState(element, state, member, 0, builder);
+          state = registerWithMemberState(element, state, member, NAME_INDEX, builder);
           
           isComplete = false;
         }
@@ -102,7 +102,7 @@ public class SessionContextElement_SOAPSerializer
             builder = new SessionContextElement_SOAPBuilder();
           }
           // Index 1 stands for the value member.
-          state = registerWithMemberState(element, state, member, 1, builder);
+          state = registerWithMemberState(element, state, member, VALUE_INDEX, builder);
           
           isComplete = false;
         }
@@ -123,7 +123,7 @@ public class SessionContextElement_SOAPSerializer
     {
       // Checks that the reader is on the closing tag; on failure the error names the first child
       // read.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // Returns the unfinished state if any member is still waiting on a reference.
       return isComplete ? element : state;
     }

@@ -71,7 +71,7 @@ public class SortAttribute_SOAPSerializer
     {
       QName elementName = reader.getName();
       // state 2: end of the enclosing element reached
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, ATTRIBUTE_NAME_QNAME))
@@ -87,7 +87,7 @@ public class SortAttribute_SOAPSerializer
             builder = new SortAttribute_SOAPBuilder();
           }
           // Index 0 matches the builder's attributeName case.
-          state = registerWithMemberState(sortAttribute, state, member, 0, builder);
+          state = registerWithMemberState(sortAttribute, state, member, ATTRIBUTE_NAME_INDEX, builder);
           
           isComplete = false;
         }
@@ -108,7 +108,7 @@ public class SortAttribute_SOAPSerializer
             builder = new SortAttribute_SOAPBuilder();
           }
           // Index 1 matches the builder's sortOption case.
-          state = registerWithMemberState(sortAttribute, state, member, 1, builder);
+          state = registerWithMemberState(sortAttribute, state, member, SORT_OPTION_INDEX, builder);
           
           isComplete = false;
         }
@@ -129,7 +129,7 @@ public class SortAttribute_SOAPSerializer
             builder = new SortAttribute_SOAPBuilder();
           }
           // Index 2 matches the builder's isAscending case, which unboxes the value.
-          state = registerWithMemberState(sortAttribute, state, member, 2, builder);
+          state = registerWithMemberState(sortAttribute, state, member, IS_ASCENDING_INDEX, builder);
           
           isComplete = false;
         }
@@ -149,7 +149,7 @@ public class SortAttribute_SOAPSerializer
     try
     {
       // The reader must be on the end tag; otherwise the error names the first child read.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // While any member is pending, the state is returned in place of the object.
       return isComplete ? sortAttribute : state;
     }

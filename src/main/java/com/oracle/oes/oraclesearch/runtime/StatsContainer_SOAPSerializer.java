@@ -53,7 +53,7 @@ public class StatsContainer_SOAPSerializer extends ObjectSerializerBase implemen
          QName elementName = reader.getName();
          // State 2 is the end of the enclosing element. Stopping here lets either or both members
          // be absent, and an absent member stays at its default.
-         if (reader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
@@ -68,7 +68,7 @@ public class StatsContainer_SOAPSerializer extends ObjectSerializerBase implemen
                   statsContainer_SOAP_builder = new StatsContainer_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 0, statsContainer_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mystatus_INDEX, statsContainer_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setStatus((Status)member);
@@ -91,7 +91,7 @@ public class StatsContainer_SOAPSerializer extends ObjectSerializerBase implemen
 
                // Index 1 must match mystatsElements_INDEX and the member order in
                // StatsContainer_SOAPBuilder.
-               state = this.registerWithMemberState(instance, state, member, 1, statsContainer_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mystatsElements_INDEX, statsContainer_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setStatsElements((StatsElement[])member);
@@ -104,7 +104,7 @@ public class StatsContainer_SOAPSerializer extends ObjectSerializerBase implemen
       // After the loop the reader must be on the end tag. A stray or extra child is reported
       // against the name of the first child element.
       try {
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       } catch (XMLReaderException xmle) {
          if (startName != null) {
             throw new DeserializationException("Expect END: " + startName, xmle);

@@ -53,7 +53,7 @@ public class StatsElement_SOAPSerializer extends ObjectSerializerBase implements
          QName elementName = reader.getName();
          // Reaching the end tag early means the remaining members are absent and keep their
          // defaults.
-         if (reader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
@@ -67,7 +67,7 @@ public class StatsElement_SOAPSerializer extends ObjectSerializerBase implements
                   statsElement_SOAP_builder = new StatsElement_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 0, statsElement_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mykey_INDEX, statsElement_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setKey((String)member);
@@ -88,7 +88,7 @@ public class StatsElement_SOAPSerializer extends ObjectSerializerBase implements
                }
 
                // Index 1 must agree with mystats_INDEX and with StatsElement_SOAPBuilder.
-               state = this.registerWithMemberState(instance, state, member, 1, statsElement_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mystats_INDEX, statsElement_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setStats((Property[])member);
@@ -101,7 +101,7 @@ public class StatsElement_SOAPSerializer extends ObjectSerializerBase implements
       // Anything left before the end tag becomes a DeserializationException naming the first
       // child, or the raw reader error if there was no child.
       try {
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       } catch (XMLReaderException xmle) {
          if (startName != null) {
             throw new DeserializationException("Expect END: " + startName, xmle);

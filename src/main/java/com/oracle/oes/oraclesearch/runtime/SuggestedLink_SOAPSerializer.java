@@ -50,7 +50,7 @@ public class SuggestedLink_SOAPSerializer extends ObjectSerializerBase implement
          Object member = null;
          QName elementName = reader.getName();
          // A missing title or url leaves that field unset.
-         if (reader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
@@ -64,7 +64,7 @@ public class SuggestedLink_SOAPSerializer extends ObjectSerializerBase implement
                   suggestedLink_SOAP_builder = new SuggestedLink_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 0, suggestedLink_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, mytitle_INDEX, suggestedLink_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setTitle((String)member);
@@ -85,7 +85,7 @@ public class SuggestedLink_SOAPSerializer extends ObjectSerializerBase implement
                }
 
                // Index 1 corresponds to myurl_INDEX.
-               state = this.registerWithMemberState(instance, state, member, 1, suggestedLink_SOAP_builder);
+               state = this.registerWithMemberState(instance, state, member, myurl_INDEX, suggestedLink_SOAP_builder);
                isComplete = false;
             } else if (member != null) {
                instance.setUrl((String)member);
@@ -97,7 +97,7 @@ public class SuggestedLink_SOAPSerializer extends ObjectSerializerBase implement
 
       // The error on a leftover child names the first child element that was read.
       try {
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       } catch (XMLReaderException xmle) {
          if (startName != null) {
             throw new DeserializationException("Expect END: " + startName, xmle);

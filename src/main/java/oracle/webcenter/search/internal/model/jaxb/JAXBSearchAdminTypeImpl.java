@@ -312,7 +312,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
     {
        // A missing element or a missing value reads as false, so reading cannot tell "false" apart
        // from "unset".
-       Boolean elementObject = (Boolean)null;
+       Boolean elementObject = null;
 
        MElementBase theElement = super._getChildByName(
                         "useTaskflow","http://xmlns.oracle.com/webcenter/search");
@@ -328,7 +328,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
         }
         else
         {
-            return (boolean)false;
+            return false;
         }
     }
 
@@ -358,7 +358,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
      */
     public boolean isPortalScope()
     {
-       Boolean elementObject = (Boolean)null;
+       Boolean elementObject = null;
 
        MElementBase theElement = super._getChildByName(
                         "portalScope","http://xmlns.oracle.com/webcenter/search");
@@ -374,7 +374,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
         }
         else
         {
-            return (boolean)false;
+            return false;
         }
     }
 
@@ -404,7 +404,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
      */
     public boolean isUseDropDown()
     {
-       Boolean elementObject = (Boolean)null;
+       Boolean elementObject = null;
 
        MElementBase theElement = super._getChildByName(
                         "useDropDown","http://xmlns.oracle.com/webcenter/search");
@@ -420,7 +420,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
         }
         else
         {
-            return (boolean)false;
+            return false;
         }
     }
 
@@ -452,7 +452,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
     public int getSearchBoxSize()
     {
        // A missing element or value yields 0, so 0 cannot be told apart from "unset".
-       Integer elementObject = (Integer)null;
+       Integer elementObject = null;
 
        MElementBase theElement = super._getChildByName(
                         "searchBoxSize","http://xmlns.oracle.com/webcenter/search");
@@ -469,7 +469,7 @@ public class JAXBSearchAdminTypeImpl extends MElementBeanImpl implements JAXBSea
         else
         {
             // Default for an absent searchBoxSize.
-            return (int)0;
+            return 0;
         }
     }
 

@@ -89,7 +89,7 @@ public class SavedSearchesUtils {
                      new Object[] { jaxbSavedSearch.getName(), scopeGUID, absoluteReference });
     ms_logger.finest("Retrieved jaxbSavedSearch.getScopeGuid is {0}", (jaxbSavedSearch.getScopeGuid()));
 
-    SavedSearch obj =
+    SavedSearch savedSearch =
       new SavedSearch(jaxbSavedSearch.getId(), jaxbSavedSearch.isItemPrivate(), jaxbSavedSearch.getName(),
                       jaxbSavedSearch.getObjectclass(), jaxbSavedSearch.getLastModified(),
                       jaxbSavedSearch.getKeywords(), jaxbSavedSearch.getAuthor(), jaxbSavedSearch.getDescription(),
@@ -98,8 +98,8 @@ public class SavedSearchesUtils {
                       jaxbSavedSearch.getScopeGuid(), jaxbSavedSearch.getServiceId(), jaxbSavedSearch.getMimetype(),
                       jaxbSavedSearch.getTagsValue());
 
-    ms_logger.exiting(CLASS_NAME, METHOD_NAME, obj);
-    return obj;
+    ms_logger.exiting(CLASS_NAME, METHOD_NAME, savedSearch);
+    return savedSearch;
   }
 
   /**
@@ -331,8 +331,7 @@ public class SavedSearchesUtils {
     query.addOrdering(lastModifiedItem, false);
     query.addRetrievedItem(nameItem);
 
-    Iterator<ElementResult> rs = query.execute();
-    return rs;
+    return query.execute();
   }
 
   /*
@@ -377,8 +376,7 @@ public class SavedSearchesUtils {
     query.addRetrievedItem(nameItem);
 
     // Perform the query to get results
-    Iterator<ElementResult> rs = query.execute();
-    return rs;
+    return query.execute();
   }
 
   /*

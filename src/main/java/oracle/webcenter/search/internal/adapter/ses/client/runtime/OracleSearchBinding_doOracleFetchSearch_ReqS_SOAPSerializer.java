@@ -112,7 +112,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
       QName elementName = reader.getName();
       // State 2 is the end state that verifyReaderState checks for below; reaching it stops the
       // loop early when fewer than nine members are present.
-      if (reader.getState() == 2) break;
+      if (reader.getState() == XMLReader.END) break;
       if (matchQName(elementName, ns1_query_QNAME)) {
         context.setNillable(true);
         Object member = this.myns2_string__java_lang_String_String_Serializer.deserialize(ns1_query_QNAME, reader, context);
@@ -122,7 +122,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
         // returned state replaces the finished instance.
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, myquery_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setQuery((String)member);
@@ -134,10 +134,10 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, mytargetDocIdList_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
-          instance.setTargetDocIdList((String[])(String[])member);
+          instance.setTargetDocIdList((String[])member);
         }
         reader.nextElementContent(); continue;
       }if (matchQName(elementName, ns1_startIndex_QNAME)) {
@@ -146,7 +146,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, mystartIndex_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setStartIndex(((Integer)member).intValue());
@@ -158,7 +158,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 3, builder);
+          state = registerWithMemberState(instance, state, member, mydocsRequested_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setDocsRequested(((Integer)member).intValue());
@@ -170,7 +170,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 4, builder);
+          state = registerWithMemberState(instance, state, member, myqueryLang_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setQueryLang((String)member);
@@ -182,10 +182,10 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 5, builder);
+          state = registerWithMemberState(instance, state, member, myfetchAttributeNames_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
-          instance.setFetchAttributeNames((String[])(String[])member);
+          instance.setFetchAttributeNames((String[])member);
         }
         reader.nextElementContent(); continue;
       }if (matchQName(elementName, ns1_groupAttr_QNAME)) {
@@ -194,7 +194,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 6, builder);
+          state = registerWithMemberState(instance, state, member, mygroupAttr_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setGroupAttr((GroupAttribute)member);
@@ -206,10 +206,10 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 7, builder);
+          state = registerWithMemberState(instance, state, member, mysortAttrList_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
-          instance.setSortAttrList((SortAttribute[])(SortAttribute[])member);
+          instance.setSortAttrList((SortAttribute[])member);
         }
         reader.nextElementContent(); continue;
       }if (matchQName(elementName, ns1_clusterList_QNAME)) {
@@ -218,10 +218,10 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
         if ((member instanceof SOAPDeserializationState)) {
           if (builder == null) builder = new OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPBuilder();
-          state = registerWithMemberState(instance, state, member, 8, builder);
+          state = registerWithMemberState(instance, state, member, myclusterList_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
-          instance.setClusterList((ClusterConfig[])(ClusterConfig[])member);
+          instance.setClusterList((ClusterConfig[])member);
         }
         reader.nextElementContent(); continue;
       }
@@ -232,7 +232,7 @@ public class OracleSearchBinding_doOracleFetchSearch_ReqS_SOAPSerializer extends
 
     try
     {
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // If any member was deferred, the caller receives the pending state and not the instance.
       return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {

@@ -78,7 +78,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 			QName elementName = reader.getName();
 			// Reaching the end tag early means the remaining members were absent and keep their
 			// defaults.
-			if (reader.getState() == 2) {
+			if (reader.getState() == XMLReader.END) {
 				break;
 			}
 			if (matchQName(elementName, ns1_locale_QNAME)) {
@@ -92,7 +92,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 					if (builder == null) {
 						builder = new OracleSearchBinding_getAttributes_ReqS_SOAPBuilder();
 					}
-					state = registerWithMemberState(instance, state, member, 0,
+					state = registerWithMemberState(instance, state, member, mylocale_INDEX,
 							builder);
 					isComplete = false;
 				} else if (member != null) {
@@ -107,11 +107,11 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 					if (builder == null) {
 						builder = new OracleSearchBinding_getAttributes_ReqS_SOAPBuilder();
 					}
-					state = registerWithMemberState(instance, state, member, 1,
+					state = registerWithMemberState(instance, state, member, mygroups_INDEX,
 							builder);
 					isComplete = false;
 				} else if (member != null) {
-					instance.setGroups((DataGroup[]) (DataGroup[]) member);
+					instance.setGroups((DataGroup[]) member);
 				}
 				reader.nextElementContent();
 			} else if (matchQName(elementName, ns1_groupConnector_QNAME)) {
@@ -122,7 +122,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 					if (builder == null) {
 						builder = new OracleSearchBinding_getAttributes_ReqS_SOAPBuilder();
 					}
-					state = registerWithMemberState(instance, state, member, 2,
+					state = registerWithMemberState(instance, state, member, mygroupConnector_INDEX,
 							builder);
 					isComplete = false;
 				} else if (member != null) {
@@ -140,7 +140,7 @@ public class OracleSearchBinding_getAttributes_ReqS_SOAPSerializer extends Objec
 		try {
 			// After the children, the reader must be at the closing tag. Otherwise the failure is
 			// reported with the element name captured on entry.
-			XMLReaderUtil.verifyReaderState(reader, 2);
+			XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 			return isComplete ? instance : state;
 		} catch (XMLReaderException xmle) {
 			if (startName != null) {

@@ -62,7 +62,7 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPSerializer extends Objec
     // their defaults.
     for (int i = 0; i < 3; i++) {
       QName elementName = reader.getName();
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, ns1_query_QNAME)) {
@@ -73,7 +73,7 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPSerializer extends Objec
           if (builder == null) {
             builder = new OracleSearchBinding_getCachedPage_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, myquery_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setQuery((String) member);
@@ -86,7 +86,7 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPSerializer extends Objec
           if (builder == null) {
             builder = new OracleSearchBinding_getCachedPage_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, mydocID_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setDocID(((Integer) member).intValue());
@@ -100,7 +100,7 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPSerializer extends Objec
           if (builder == null) {
             builder = new OracleSearchBinding_getCachedPage_ReqS_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, myfedID_INDEX, builder);
           isComplete = false;
         } else if (member != null) {
           instance.setFedID((String) member);
@@ -114,7 +114,7 @@ public class OracleSearchBinding_getCachedPage_ReqS_SOAPSerializer extends Objec
     try {
       // A leftover fourth child or missing end tag fails here and is reported with the opening
       // element name.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
     } catch (XMLReaderException xmle) {
       if (startName != null) {

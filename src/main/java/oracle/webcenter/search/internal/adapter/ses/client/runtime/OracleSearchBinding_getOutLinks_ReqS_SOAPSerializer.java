@@ -51,9 +51,9 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
     throws Exception
   {
     // This looks up the serializer for the primitive int type, and docID and maxNum both use it.
-    myns2__int__int_Int_Serializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), Integer.TYPE, ns2_int_TYPE_QNAME) );
+    myns2__int__int_Int_Serializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), Integer.TYPE, ns2_int_TYPE_QNAME) );
 
-    myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String.class, ns2_string_TYPE_QNAME) );
+    myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String.class, ns2_string_TYPE_QNAME) );
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -79,7 +79,7 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
 
       // State 2 is the end of the wrapper element, so a request with fewer members ends here and
       // leaves the missing ints at their default.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, ns1_docID_QNAME))
@@ -94,7 +94,7 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
           if (builder == null)
             builder = new OracleSearchBinding_getOutLinks_ReqS_SOAPBuilder();
 
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, mydocID_INDEX, builder);
 
           isComplete = false;
         }
@@ -118,7 +118,7 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
           if (builder == null)
             builder = new OracleSearchBinding_getOutLinks_ReqS_SOAPBuilder();
 
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, mymaxNum_INDEX, builder);
 
           isComplete = false;
         }
@@ -142,7 +142,7 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
           if (builder == null)
             builder = new OracleSearchBinding_getOutLinks_ReqS_SOAPBuilder();
 
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, myfedID_INDEX, builder);
 
           isComplete = false;
         }
@@ -172,7 +172,7 @@ public class OracleSearchBinding_getOutLinks_ReqS_SOAPSerializer
     {
       // After the loop the reader must be at the closing tag, so a fourth member or any extra
       // content fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle) {
       if (startName != null) {

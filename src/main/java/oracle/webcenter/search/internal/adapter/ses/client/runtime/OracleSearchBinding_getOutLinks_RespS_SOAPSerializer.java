@@ -37,7 +37,7 @@ public class OracleSearchBinding_getOutLinks_RespS_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    myns3_StringArray__String_Array_LiteralSerializer1 = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String[].class, ns3_StringArray_TYPE_QNAME) );
+    myns3_StringArray__String_Array_LiteralSerializer1 = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String[].class, ns3_StringArray_TYPE_QNAME) );
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -52,7 +52,7 @@ public class OracleSearchBinding_getOutLinks_RespS_SOAPSerializer
 
 
     // State 1 is a start tag, so an empty response skips this block and leaves _return null.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
 
     {
       context.setNillable(true);
@@ -64,12 +64,12 @@ public class OracleSearchBinding_getOutLinks_RespS_SOAPSerializer
         if (builder == null) {
           builder = new OracleSearchBinding_getOutLinks_RespS_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
 
         isComplete = false;
       }
       else if (member != null) {
-        instance.set_return((String[])(String[])member);
+        instance.set_return((String[])member);
       }
       reader.nextElementContent();
     }
@@ -103,7 +103,7 @@ public class OracleSearchBinding_getOutLinks_RespS_SOAPSerializer
     {
       // After the single member only the closing tag may follow, and any second element fails
       // here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle) {
       if (startName != null) {

@@ -45,7 +45,7 @@ public class OracleSearchBinding_getSuggestedContent_ReqS_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String.class, ns2_string_TYPE_QNAME) );
+    myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), String.class, ns2_string_TYPE_QNAME) );
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -69,7 +69,7 @@ public class OracleSearchBinding_getSuggestedContent_ReqS_SOAPSerializer
     {
       QName elementName = reader.getName();
 
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, ns1_query_QNAME))
@@ -84,7 +84,7 @@ public class OracleSearchBinding_getSuggestedContent_ReqS_SOAPSerializer
           if (builder == null)
             builder = new OracleSearchBinding_getSuggestedContent_ReqS_SOAPBuilder();
 
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, myquery_INDEX, builder);
 
           isComplete = false;
         }
@@ -108,7 +108,7 @@ public class OracleSearchBinding_getSuggestedContent_ReqS_SOAPSerializer
           if (builder == null)
             builder = new OracleSearchBinding_getSuggestedContent_ReqS_SOAPBuilder();
 
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, myreturnType_INDEX, builder);
 
           isComplete = false;
         }
@@ -136,7 +136,7 @@ public class OracleSearchBinding_getSuggestedContent_ReqS_SOAPSerializer
     try
     {
       // After the members only the closing tag may follow, so a third element fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle) {
       if (startName != null) {

@@ -39,7 +39,7 @@ public class OracleSearchBinding_getSuggestedContent_RespS_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    myns3_SCElementArray__SCElementArray_LiteralSerializer1 = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), SCElement[].class, ns3_SCElementArray_TYPE_QNAME) );
+    myns3_SCElementArray__SCElementArray_LiteralSerializer1 = ((CombinedSerializer)registry.getSerializer(SOAPEncodingConstants.getSOAPEncodingConstants(soapVersion).getURIEncoding(), SCElement[].class, ns3_SCElementArray_TYPE_QNAME) );
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -54,7 +54,7 @@ public class OracleSearchBinding_getSuggestedContent_RespS_SOAPSerializer
 
 
     // The member is read only if a start tag follows, so an empty response leaves _return null.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
 
     {
       context.setNillable(true);
@@ -68,12 +68,12 @@ public class OracleSearchBinding_getSuggestedContent_RespS_SOAPSerializer
         }
         // If the array is still unresolved, the builder sets it on the instance once it is
         // complete.
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, my_return_INDEX, builder);
 
         isComplete = false;
       }
       else if (member != null) {
-        instance.set_return((SCElement[])(SCElement[])member);
+        instance.set_return((SCElement[])member);
       }
       reader.nextElementContent();
     }
@@ -105,7 +105,7 @@ public class OracleSearchBinding_getSuggestedContent_RespS_SOAPSerializer
     try
     {
       // Exactly one member is allowed, and anything else before the closing tag fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     }
     catch (XMLReaderException xmle) {
       if (startName != null) {

@@ -64,7 +64,7 @@ public class OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPSerializer
       QName elementName = reader.getName();
       // State 2 is an end element, so a wrapper with fewer than three children, or none, stops
       // early and leaves the missing members null.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (matchQName(elementName, this.usernameQName))
@@ -81,7 +81,7 @@ public class OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPSerializer
           }
           // Index 0 must match the builder's member index for username, or the value resolved
           // later lands in the wrong field.
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, USERNAME_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -102,7 +102,7 @@ public class OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPSerializer
             builder = new OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPBuilder();
           }
           // Index 1 routes the deferred value to password.
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, PASSWORD_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -121,7 +121,7 @@ public class OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPSerializer
             builder = new OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPBuilder();
           }
           // Index 2 routes the deferred value to searchUser.
-          state = registerWithMemberState(instance, state, member, 2, builder);
+          state = registerWithMemberState(instance, state, member, SEARCH_USER_INDEX, builder);
           isComplete = false;
         }
         else if (member != null)
@@ -141,7 +141,7 @@ public class OracleSearchBinding_refreshSecurityFilter_ReqS_SOAPSerializer
     {
       // After the loop the reader must sit on the wrapper's end tag; a fourth child or stray
       // content fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // When any member was deferred, the caller gets the state, not the instance, and the
       // instance is only complete once the builder has filled it in.
       return isComplete ? instance : state;
