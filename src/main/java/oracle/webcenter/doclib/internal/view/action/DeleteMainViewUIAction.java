@@ -9,7 +9,6 @@ import oracle.webcenter.doclib.internal.view.AbstractMainViewTreeModel;
 import oracle.webcenter.doclib.internal.view.MainViewItemBean;
 import oracle.webcenter.doclib.internal.view.TreeRowKey;
 import oracle.webcenter.doclib.internal.view.backing.MainViewBackingBean;
-import oracle.webcenter.doclib.internal.view.backing.MainViewBean;
 
 public class DeleteMainViewUIAction extends DeleteUIAction
 {

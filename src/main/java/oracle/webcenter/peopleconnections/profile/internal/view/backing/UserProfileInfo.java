@@ -23,8 +23,6 @@ import oracle.webcenter.peopleconnections.profile.ProfileException;
 import oracle.webcenter.peopleconnections.profile.ProfileFactory;
 import oracle.webcenter.peopleconnections.profile.Reportee;
 import oracle.webcenter.peopleconnections.profile.WCUserProfile;
-import oracle.webcenter.peopleconnections.profile.internal.beans.FieldType;
-import oracle.webcenter.peopleconnections.profile.internal.beans.GenViewType;
 import oracle.webcenter.peopleconnections.profile.internal.view.settings.ViewWrapper;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
