@@ -280,8 +280,8 @@ public class FinalizeUnit implements ExportUnit, ImportUnit,
  
         /**
          * A lock that is already unlocked is skipped. An invalid key or MDS failure turns into a
-         * LifecycleException that is thrown right away, so the locks after it in the collection
-         * are not removed.
+         * LifecycleException that is thrown once every lock in the collection has been tried, so
+         * the locks after it are still removed; only the first such failure is thrown.
          */
         private void removeLocks(Collection<LifecycleContext.Lock> locks)
          throws LifecycleException {
@@ -311,10 +311,10 @@ public class FinalizeUnit implements ExportUnit, ImportUnit,
                     exception = new LifecycleException(message, e);
                 }
             }
-            if (exception != null) {
-                sLogger.throwing(CLASS_NAME, METHOD_NAME, exception);
-                throw exception;
-            }
+        }
+        if (exception != null) {
+            sLogger.throwing(CLASS_NAME, METHOD_NAME, exception);
+            throw exception;
         }
        }
 
