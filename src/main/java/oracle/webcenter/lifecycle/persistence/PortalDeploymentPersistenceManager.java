@@ -1419,9 +1419,9 @@ public class PortalDeploymentPersistenceManager {
         // Namespaces containing "/page/draft" are blocked. The one exception is a namespace that
         // contains "/draft/page/draft" but neither ends with it nor contains
         // "/draft/page/draft/draft". For example "/x/draft/page/draft/y" is allowed, while
-        // "/x/page/draft" and "/x/draft/page/draft" are not. This check runs after the class check
-        // and can re-enable propagation for an object whose class was rejected above.
-        if (namespace != null && namespace.contains("/page/draft")) {
+        // "/x/page/draft" and "/x/draft/page/draft" are not. This check runs only for an object
+        // whose class passed the class check above, so it never re-enables a rejected class.
+        if (allowPropagation && namespace != null && namespace.contains("/page/draft")) {
             allowPropagation = false;
             if (namespace.contains("/draft/page/draft") && !namespace.endsWith("/draft/page/draft") &&
                 !namespace.contains("/draft/page/draft/draft")) {

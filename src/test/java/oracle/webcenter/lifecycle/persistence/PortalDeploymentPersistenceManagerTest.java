@@ -1,6 +1,7 @@
 package oracle.webcenter.lifecycle.persistence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
@@ -9,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.webcenter.lifecycle.data.TestDatabase;
+import oracle.webcenter.portal.api.ManagedPortalObject;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PropertyBean;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
 
 import org.junit.Before;
@@ -84,5 +88,33 @@ public class PortalDeploymentPersistenceManagerTest {
         asset.setCreatedDate(new Date());
         assertEquals(DeploymentArtifactState.NEW,
                      PortalDeploymentPersistenceManager.getDeploymentArtifactFromAsset(asset, null, false).getArtifactState());
+    }
+
+    @Test
+    public void anExcludedClassStaysExcludedInADraftPageNamespace() {
+        assertFalse(PortalDeploymentPersistenceManager.isPropagationAllowed(
+            new DataProvider("/oracle/webcenter/page/scopedMD/s1/draft/page/draft/home")));
+    }
+
+    private static class DataProvider implements ManagedPortalObject<PropertyBean> {
+        private final PropertyBean mProperties = new PropertyBean();
+
+        DataProvider(String namespace) {
+            mProperties.setNamespace(namespace);
+        }
+
+        public PropertyBean getProperties() {
+            return mProperties;
+        }
+
+        public void setProperties(PropertyBean bean) {
+        }
+
+        public void delete() {
+        }
+
+        public Portal getPortal() {
+            return null;
+        }
     }
 }
