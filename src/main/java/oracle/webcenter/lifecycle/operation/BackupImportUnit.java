@@ -65,9 +65,9 @@ public class BackupImportUnit implements ImportUnit,ImportExportSetUnit {
                 retVal = expIst.startExportPortals();
                 tempFilePath = expIst.getFilePath();
                 Date date = new Date();
-                // Gives names like "Sales_05-03-2024-2:07:09-PM_alice.par": portal, 12-hour time
-                // with AM/PM, then user name.
-                SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-h:mm:ss-a");
+                // Gives names like "Sales_05-03-2024-2-07-09-PM_alice.par": portal, 12-hour time
+                // with AM/PM, then user name; no colons, which some file systems refuse in names.
+                SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-h-mm-ss-a");
                 String formattedDate = sdf.format(date);
                 String targetBackUpFileName=portalName + "_" + formattedDate + "_" +  ADFContext.getCurrent().getSecurityContext().getUserName() + ".par";
                 File targetBackUpFile = new File(LifecycleUtil.getFixedArchiveServerLocation(), targetBackUpFileName);
