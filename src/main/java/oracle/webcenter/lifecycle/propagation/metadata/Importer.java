@@ -2,7 +2,6 @@ package oracle.webcenter.lifecycle.propagation.metadata;
 
 import java.util.Hashtable;
 
-import javax.management.MBeanServerConnection;
 import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
@@ -49,10 +48,10 @@ public class Importer {
 
     /**
      * Unlike the availability check, lookup and cast failures propagate here, so callers should
-     * check availability first.
+     * check availability first. Returns the connector: the caller takes its MBean server
+     * connection and closes the connector when done with it.
      */
-    public static MBeanServerConnection getMBeanServerConnection(String targetConnectionName) throws Exception{
-        MBeanServerConnection mBeanServerConnection = null;
+    public static JMXConnector getMBeanServerConnection(String targetConnectionName) throws Exception{
 
             URLConnection urlConnection =
                 (URLConnection)ADFContext.getCurrent().getConnectionsContext().lookup(targetConnectionName);
@@ -92,12 +91,10 @@ public class Importer {
                   "weblogic.management.remote");
 
 
-            // The connector is not closed here, so the returned connection stays open for as long
-            // as the caller uses it.
+            // The connector is not closed here; it is returned so that the caller closes it once
+            // done with its connection.
             JMXConnector connector = JMXConnectorFactory.connect(serviceURL, h);
-            
-            mBeanServerConnection = connector.getMBeanServerConnection();
         
-        return mBeanServerConnection;
+        return connector;
     }
 }
