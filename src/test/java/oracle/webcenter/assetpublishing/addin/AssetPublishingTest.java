@@ -165,4 +165,30 @@ public class AssetPublishingTest {
             assertEquals(1, server.getAssets().size());
         }
     }
+
+    @Test
+    public void aProjectOfTwoAssetDefinitionsIsNotArchivedAsOneOfThem() throws Exception {
+        AssetDeployProfile profile = newAssetProject(null);
+        assertTrue(connect("portalServer"));
+        // a second visualization template, with its own page, beside the wizard's
+        File page = new File(tmp.getRoot(), "Assets/public_html/weather/Weather.jsff");
+        File assetDef = new File(tmp.getRoot(), "Assets/src/META-INF/assets/weather/assetDef.xml");
+        page.getParentFile().mkdirs();
+        assetDef.getParentFile().mkdirs();
+        java.nio.file.Files.copy(new File(tmp.getRoot(), "Assets/public_html/templates/NewsBoard.jsff").toPath(),
+                                 page.toPath());
+        String xml = new String(java.nio.file.Files.readAllBytes(
+            new File(tmp.getRoot(), "Assets/src/META-INF/assets/templates/assetDef.xml").toPath()), "UTF-8");
+        java.nio.file.Files.write(assetDef.toPath(), xml.replace("NewsBoard", "Weather").replace("News Board", "Weather")
+                                  .replace("/templates", "/weather").getBytes("UTF-8"));
+
+        // one .aar archive holds one asset definition: the deployment fails rather than leave
+        // one of the two out
+        try {
+            deploy(profile, "portalServer", "Marketing");
+            fail();
+        } catch (DeployException e) {
+            assertEquals(0, server.getAssets().size());
+        }
+    }
 }

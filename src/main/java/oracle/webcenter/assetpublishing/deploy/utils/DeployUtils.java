@@ -190,11 +190,13 @@ public class DeployUtils {
                             if (jarParentDir != null && !jarParentDir.exists()) {
                                 jarParentDir.mkdirs();
                             }
-                            // The jar is opened inside the per-definition loop, so each later
-                            // assetDef.xml overwrites the same jarPath and the streams from
-                            // earlier passes are never closed.
-                            fout = new FileOutputStream(jarFile);
-                            jarout = new JarOutputStream(fout, new Manifest());
+                            // The jar is opened for the first definition only, so every
+                            // definition's files go into the one archive at jarPath; a second
+                            // META-INF/assetDef.xml there fails as a duplicate entry.
+                            if (jarout == null) {
+                                fout = new FileOutputStream(jarFile);
+                                jarout = new JarOutputStream(fout, new Manifest());
+                            }
 
                             for (int i = 0; i < assetFiles.size(); i++) {
                                 File assetFile = new File(assetFiles.get(i).getAbsolutePath());
