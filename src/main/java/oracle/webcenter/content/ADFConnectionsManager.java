@@ -79,7 +79,6 @@ public final class ADFConnectionsManager
             if (repository == null)
             {
                 repository = new JamRepository(connectionName);
-                sRepositories.put(connectionName, repository);
                 try
                 {
                     UCMRepositoryAdapter.register(connectionName);
@@ -90,6 +89,7 @@ public final class ADFConnectionsManager
                     ne.setRootCause(e);
                     throw ne;
                 }
+                sRepositories.put(connectionName, repository);
             }
             return repository;
         }
