@@ -1,10 +1,14 @@
 package oracle.webcenter.portal.api;
 
+import java.io.Serializable;
+
 /**
  * A skin site resource of the portal, by id.
  */
-public class Skin
+public class Skin implements Serializable
 {
+  private static final long serialVersionUID = 1L;
+
   private final String mId;
 
   public Skin(String id)

@@ -1,5 +1,9 @@
 package oracle.webcenter.framework.view.support;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -139,5 +143,29 @@ public class DeviceSupportTest
     support.deleteDevice(mScope, support.getDevice("iphone"));
     assertNull(support.getDevice("iphone"));
     assertEquals(Collections.emptyList(), support.getDeviceGroup("mobile").getDevices());
+  }
+
+  @Test
+  public void aDeviceGroupKeepsItsPageTemplateAndSkinWhenItsSessionIsSerialized() throws Exception
+  {
+    DeviceSupport support = DeviceSupport.getInstance();
+    Device phone = new DeviceImpl("iphone", "iPhone", null, "iPhone");
+    support.createDevice(phone, mScope);
+    DeviceGroupImpl mobile = new DeviceGroupImpl("mobile", "Mobile", null, Arrays.asList(phone));
+    mobile.setPortalPageTemplate("gsr0a1b2c3d_template");
+    mobile.setPortalSkin("gsr0a1b2c3d_skin");
+    support.createDeviceGroup(mobile, mScope);
+
+    DeviceGroup group = support.getDeviceGroup("mobile");
+    String template = group.getPortalPageTemplateObject().getId();
+    String skin = group.getPortalSkinObject().getId();
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    ObjectOutputStream out = new ObjectOutputStream(bytes);
+    out.writeObject(group);
+    out.close();
+    DeviceGroup copy =
+      (DeviceGroup)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    assertEquals(template, copy.getPortalPageTemplateObject().getId());
+    assertEquals(skin, copy.getPortalSkinObject().getId());
   }
 }
