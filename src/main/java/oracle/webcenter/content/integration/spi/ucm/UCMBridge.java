@@ -1,5 +1,7 @@
 package oracle.webcenter.content.integration.spi.ucm;
 
+import java.util.List;
+
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
 import oracle.stellent.ridc.IdcClient;
@@ -12,6 +14,9 @@ import oracle.stellent.ridc.model.DataResultSet;
 import oracle.stellent.ridc.protocol.ServiceException;
 import oracle.webcenter.content.integration.ID;
 import oracle.webcenter.content.integration.RepositoryException;
+import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
+import oracle.webcenter.framework.security.idm.GroupCacheManager;
+import oracle.webcenter.framework.service.WebCenterMemberException;
 
 /**
  * What the content presenter asks the content server of a repository directly: its version, its
@@ -65,7 +70,10 @@ public final class UCMBridge
         return call("DOCPROFILE_INFO", binder).getLocal("dpTriggerValue");
     }
 
-    /** Whether the current user may change the content item (a signed-in user who can read it). */
+    /**
+     * Whether the current user may change the content item: a signed-in user who can read it and
+     * whom its access lists, if it has any, give the right W.
+     */
     public boolean canUpdateNode(ID id) throws RepositoryException
     {
         if (currentUser() == null)
@@ -74,14 +82,48 @@ public final class UCMBridge
         binder.putLocal("dDocName", id.getUid());
         try
         {
-            call("DOC_INFO_BY_NAME", binder);
-            return true;
+            DataObject doc = call("DOC_INFO_BY_NAME", binder).getResultSet("DOC_INFO").getRows().get(0);
+            return grants(doc.get("xClbraUserList"), doc.get("xClbraRoleList"), 'W');
         }
         catch (RepositoryException e)
         {
             if (e.getCause() instanceof ServiceException)
                 return false;
             throw e;
+        }
+    }
+
+    /**
+     * Whether an item's access lists, entries such as "&user(RWDA)" and ":role(R)", give the
+     * signed-in current user the right, as the content server decides: its administrator holds
+     * every right, and an item without lists gives every right to a signed-in user. The role guest
+     * is everyone, authenticated every signed-in user, any other the identity store's group of that
+     * name.
+     */
+    private static boolean grants(String users, String roles, char right) throws RepositoryException
+    {
+        String user = currentUser();
+        if (user.equals(DocLibADFConfigUtils.getAdminUserName()) ||
+            (users == null || users.isEmpty()) && (roles == null || roles.isEmpty()))
+            return true;
+        try
+        {
+            List<String> groups = GroupCacheManager.findGroupNamesForUser(user, true);
+            for (String entry : (users + "," + roles).split(","))
+            {
+                int open = entry.indexOf('(');
+                if (open < 1 || entry.indexOf(right, open) < 0)
+                    continue;
+                String name = entry.substring(1, open);
+                if (entry.charAt(0) == '&' ? name.equals(user) : entry.charAt(0) == ':' &&
+                    ("guest".equals(name) || "authenticated".equals(name) || groups.contains(name)))
+                    return true;
+            }
+            return false;
+        }
+        catch (WebCenterMemberException e)
+        {
+            throw new RepositoryException(e);
         }
     }
 
