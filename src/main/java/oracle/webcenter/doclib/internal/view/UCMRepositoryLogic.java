@@ -34,6 +34,7 @@ import oracle.stellent.ridc.protocol.ServiceException;
 import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.content.SessionPool;
 import oracle.webcenter.content.integration.Value;
+import oracle.webcenter.content.integration.spi.ucm.UCMBridge;
 import oracle.webcenter.content.stellent.StellentUtils;
 import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 import oracle.webcenter.doclib.internal.model.ActivityInstrumentation;
@@ -484,15 +485,20 @@ public class UCMRepositoryLogic extends RepositoryLogic
 
     /**
      * The user's rights on the item, a mask of the access levels: everyone reads; a signed-in
-     * user also writes and deletes; the administrator and the item's author also administer it.
+     * user also writes and deletes a folder, and a content item as far as its access lists, if it
+     * has any, give the rights W and D; the administrator and the item's author also administer it.
      */
     public int getAccessLevelForDocument(IdcResourceInfo resource)
     {
         String user = resource.getIdcContext().getUser();
         if (user == null)
             return UCMMainViewItemBean.READ_ACCESS_LEVEL;
-        int level = UCMMainViewItemBean.READ_ACCESS_LEVEL | UCMMainViewItemBean.WRITE_ACCESS_LEVEL |
-            UCMMainViewItemBean.DELETE_ACCESS_LEVEL;
+        DataObject file = resource.getFileInfo();
+        String users = file == null ? null : file.get("xClbraUserList");
+        String roles = file == null ? null : file.get("xClbraRoleList");
+        int level = UCMMainViewItemBean.READ_ACCESS_LEVEL |
+            (UCMBridge.grants(user, users, roles, 'W') ? UCMMainViewItemBean.WRITE_ACCESS_LEVEL : 0) |
+            (UCMBridge.grants(user, users, roles, 'D') ? UCMMainViewItemBean.DELETE_ACCESS_LEVEL : 0);
         return hasAdminAccess(resource, false) ? level | UCMMainViewItemBean.ADMIN_ACCESS_LEVEL : level;
     }
 

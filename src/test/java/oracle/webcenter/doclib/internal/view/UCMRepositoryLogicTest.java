@@ -149,6 +149,21 @@ public class UCMRepositoryLogicTest
   }
 
   @Test
+  public void aUserWhomTheItemsAccessListsLetOnlyReadMayNotChangeOrDeleteIt() throws Exception
+  {
+    UCMMainViewItemBean doc = (UCMMainViewItemBean)upload("notes.htm", "<p>hi</p>", new HashMap<String, Object>());
+    ((UCMRepositoryLogic)mLogic).setACL(doc, "&jdoe(RWDA),&ann(R)", "");
+
+    MockHttpServletRequest request = new MockHttpServletRequest();
+    request.setUserPrincipal(new MockPrincipal("ann"));
+    ServletADFContext.initThreadContext(null, request, null);
+    MainViewItemBean read = RepositoryLogic.createInstance("doclibtest").getItem(doc.getId());
+    assertEquals("<p>hi</p>", read(read.getContent()));
+    assertFalse(read.canSetContent());
+    assertFalse(read.canDelete());
+  }
+
+  @Test
   public void renameAndDeleteAnItem() throws Exception
   {
     MainViewItemBean doc = upload("notes.htm", "<p>hi</p>", new HashMap<String, Object>());

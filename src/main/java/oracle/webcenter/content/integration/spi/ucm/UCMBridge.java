@@ -83,7 +83,7 @@ public final class UCMBridge
         try
         {
             DataObject doc = call("DOC_INFO_BY_NAME", binder).getResultSet("DOC_INFO").getRows().get(0);
-            return grants(doc.get("xClbraUserList"), doc.get("xClbraRoleList"), 'W');
+            return grants(currentUser(), doc.get("xClbraUserList"), doc.get("xClbraRoleList"), 'W');
         }
         catch (RepositoryException e)
         {
@@ -95,14 +95,13 @@ public final class UCMBridge
 
     /**
      * Whether an item's access lists, entries such as "&user(RWDA)" and ":role(R)", give the
-     * signed-in current user the right, as the content server decides: its administrator holds
+     * signed-in user the right, as the content server decides: its administrator holds
      * every right, and an item without lists gives every right to a signed-in user. The role guest
      * is everyone, authenticated every signed-in user, any other the identity store's group of that
      * name.
      */
-    private static boolean grants(String users, String roles, char right) throws RepositoryException
+    public static boolean grants(String user, String users, String roles, char right) throws RepositoryException
     {
-        String user = currentUser();
         if (user.equals(DocLibADFConfigUtils.getAdminUserName()) ||
             (users == null || users.isEmpty()) && (roles == null || roles.isEmpty()))
             return true;
