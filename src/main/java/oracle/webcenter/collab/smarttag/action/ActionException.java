@@ -1,6 +1,5 @@
 package oracle.webcenter.collab.smarttag.action;
 
-import oracle.bali.xml.grammar.schema.error.resource.ErrorBundle;
 import oracle.webcenter.collab.share.CollabException;
 import oracle.webcenter.collab.share.CollabRuntimeException;
 
@@ -16,18 +15,18 @@ public class ActionException
    * exception class
    */
   public static final String RESOURCE_BUNDLE =
-    ErrorBundle.class.getName();
+    CollabException.RESOURCE_BUNDLE;
 
   /**
    * Constructs an exception from a translatable message
    * @param resourceKey message key to lookup in a resource bundle, such as
-   *        ErrorBundle
+   *        CollabMessageBundle
    * @param args the arguments used to create the translatable message referred
    *        to by resourceKey
    * @param cause the original root exception
    */
   public ActionException(String resourceKey, Object[] args, Throwable cause) {
-    // Every message resolves against the shared error bundle named by RESOURCE_BUNDLE, so each
+    // Every message resolves against the shared collab bundle named by RESOURCE_BUNDLE, so each
     // resourceKey must exist there.
     super(resourceKey, RESOURCE_BUNDLE, args, cause);
   }
@@ -35,7 +34,7 @@ public class ActionException
   /**
    * Constructs an exception from a translatable message
    * @param resourceKey message key to lookup in a resource bundle, such as
-   *        ErrorBundle
+   *        CollabMessageBundle
    * @param args the arguments used to create the translatable message referred
    *        to by resourceKey
    */
@@ -46,7 +45,7 @@ public class ActionException
   /**
    * Constructs an exception from a translatable message
    * @param resourceKey message key to lookup in a resource bundle, such as
-   *        ErrorBundle
+   *        CollabMessageBundle
    */
   public ActionException(String resourceKey) {
     super(resourceKey, RESOURCE_BUNDLE);

@@ -1,6 +1,5 @@
 package oracle.webcenter.collab.smarttag.action;
 
-import oracle.bali.xml.grammar.schema.error.resource.ErrorBundle;
 import oracle.webcenter.collab.share.CollabException;
 import oracle.webcenter.collab.share.CollabRuntimeException;
 
@@ -13,7 +12,7 @@ public class ContextException extends CollabException {
   /**
    * Message lookups for every error code in this class use this bundle.
    */
-  public static final String RESOURCE_BUNDLE = ErrorBundle.class.getName();
+  public static final String RESOURCE_BUNDLE = CollabException.RESOURCE_BUNDLE;
 
   public ContextException(String errorCode, Object[] args, Throwable cause) {
     super(errorCode, RESOURCE_BUNDLE, args, cause);
