@@ -239,7 +239,8 @@ public class SmartTagConfigManager implements Serializable {
     /**
      * With isNew, the stored config for the current scope is loaded for writing, or created when
      * it cannot be loaded. The action is then merged in and flushed. Without isNew, the given
-     * document is only edited in memory and nothing is flushed.
+     * document is only edited in memory and nothing is flushed. A failed save with isNew is thrown
+     * as a MetadataException.
      */
     public Document createActionInfo(ActionInfo actionInfo, Document document, String groupName, 
             boolean isNew) throws MetadataException, ParserConfigurationException {
@@ -275,19 +276,19 @@ public class SmartTagConfigManager implements Serializable {
                 updateActionInfo(document, groupName, actionInfo);
                 mdsSession.flushChanges();        
             } catch (ReferenceException e) {
-                ContextUtility.logWarning(e);
+                throw new MetadataException(e.getLocalizedMessage(), e);
             } catch (UnsupportedUpdateException e) {
-                ContextUtility.logWarning(e);
+                throw new MetadataException(e.getLocalizedMessage(), e);
             } catch (MetadataExistsException e) {
-                ContextUtility.logWarning(e);
+                throw new MetadataException(e.getLocalizedMessage(), e);
             } catch (ConcurrentMOChangeException e) {
-                ContextUtility.logWarning(e);
+                throw new MetadataException(e.getLocalizedMessage(), e);
             } catch (MDSIOException e) {
-                ContextUtility.logWarning(e);
+                throw new MetadataException(e.getLocalizedMessage(), e);
             } catch (ValidationException e) {
-                ContextUtility.logWarning(e);
+                throw new MetadataException(e.getLocalizedMessage(), e);
             } catch (ConfigurationException e) {
-                ContextUtility.logWarning(e);
+                throw new MetadataException(e.getLocalizedMessage(), e);
             }
         } else {
             try {

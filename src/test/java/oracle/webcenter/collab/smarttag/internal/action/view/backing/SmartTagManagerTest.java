@@ -1,5 +1,6 @@
 package oracle.webcenter.collab.smarttag.internal.action.view.backing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -68,5 +69,22 @@ public class SmartTagManagerTest extends SmartTagTestCase
     manager.deleteAction(null);
     String xml = export(manager);
     assertTrue(xml, xml.contains("id=\"blog\"") && !xml.contains("id=\"wiki\""));
+  }
+
+  /** An action for a group the stored configuration lacks is not saved, and the dialog keeps its values. */
+  @Test
+  public void actionOfAGroupNotStoredIsNotTakenAsSaved() throws Exception
+  {
+    storeCustomActions("");
+    pageFlowScope.put("actionGroup", "team");
+    SmartTagManager manager = new SmartTagManager();
+    manager.setActionId("wiki");
+    manager.setActionName("Wiki");
+    manager.setSupportedTypes("person");
+    manager.setActionType(URIAction.class.getName());
+    manager.saveAction(null);
+    assertFalse(export(manager).contains("id=\"wiki\""));
+    assertEquals("wiki", manager.getActionId());
+    assertEquals("team", pageFlowScope.get("actionGroup"));
   }
 }
