@@ -63,9 +63,9 @@ public class ResourceActionViewUtils {
       Map<String, Object> valueMap = null;
       if (attrs.get("valueMap") != null) {
         LOGGER.finest("valueMap PRESEEDED");
-        // A preseeded valueMap is used in place and not copied, so the attribute puts and removals
-        // below modify the component's own map.
-        valueMap = (Map<String, Object>) attrs.get("valueMap");
+        // A preseeded valueMap is copied, so the attribute puts and removals below leave the
+        // component's own map unchanged.
+        valueMap = new HashMap<String, Object>((Map<String, Object>) attrs.get("valueMap"));
       }
       else {
           LOGGER.finest("valueMap NULL");
@@ -132,6 +132,7 @@ public class ResourceActionViewUtils {
       ms_valueMapExclusions.add("text");
       ms_valueMapExclusions.add("textAndAccessKey");
       ms_valueMapExclusions.add("javax.faces.webapp.COMPONENT_IDS");
+      ms_valueMapExclusions.add("valueMap");
   }  
 
   public static final String getActualHandlerClass() {
