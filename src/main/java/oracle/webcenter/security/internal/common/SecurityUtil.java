@@ -31,7 +31,8 @@ public class SecurityUtil {
 
     /**
      * Outer key is the application name from the security context, inner key is the service ID;
-     * handlers are created once and then shared by every later caller for that pair.
+     * handlers are created once and then shared by every later caller for that pair with a plain
+     * runtime context.
      */
     private static Map<String, Map<String, SecurityHandler>> sAppSecurityHandlerMap =
         Collections.synchronizedMap(new HashMap<String, Map<String, SecurityHandler>>(10));
@@ -63,8 +64,8 @@ public class SecurityUtil {
     }
 
     /**
-     * A null security context is replaced by a new runtime context; the cached handler gets the
-     * chosen context set on it on every call before it is returned.
+     * A null security context is replaced by a new runtime context. A runtime context is set on the
+     * cached handler, any other context on a new instance of its class, before it is returned.
      */
     public static SecurityHandler getSecurityHandler(String serviceID,
                                                      SecurityContext securityContext) throws SecHandlerNotFoundException {
@@ -140,6 +141,11 @@ public class SecurityUtil {
             // Reached with null when the extension declares no handler class.
             if (secHandler == null) {
                 throw new SecHandlerNotFoundException(serviceID);
+            }
+            // Runtime contexts hold nothing and may share the cached handler; any other context
+            // goes on a handler of its own, so that no caller's checks run against another's.
+            if (secCtx.getClass() != RTSecurityContext.class) {
+                secHandler = secHandler.getClass().newInstance();
             }
             secHandler.setSecurityContext(secCtx);
             return secHandler;
