@@ -746,10 +746,10 @@ public class SESSecurityHelper {
             return false;
         }
         
-        // The action string is split on bare commas with no trimming, so "view, edit" yields "
-        // edit" with a leading space, and an exact match against a view-implied action must not
+        // The action string is split on commas with the spaces around each action dropped, so
+        // "view, edit" yields "edit", and an exact match against a view-implied action does not
         // depend on surrounding spaces.
-        String[] actionsArr = actionStr.split(",");
+        String[] actionsArr = actionStr.trim().split("\\s*,\\s*");
         List<String> actionsList = Arrays.asList(actionsArr);
         boolean contains = false;
         for (String viewImpliedAction : viewImpliedActions) {

@@ -3,6 +3,7 @@ package oracle.webcenter.security.ses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.security.BasicPermission;
 import java.security.Permission;
 import java.security.Principal;
 import java.util.Collections;
@@ -62,6 +63,23 @@ public class SESSecurityHelperTest
     }
   }
 
+  /** A service's own permission, which keeps its action list as it was granted. */
+  public static class KeptActionsPermission extends BasicPermission
+  {
+    private final String mActions;
+
+    public KeptActionsPermission(String name, String actions)
+    {
+      super(name);
+      mActions = actions;
+    }
+
+    public String getActions()
+    {
+      return mActions;
+    }
+  }
+
   @BeforeClass
   public static void setUp() throws Exception
   {
@@ -107,5 +125,20 @@ public class SESSecurityHelperTest
     {
       // an attribute without a principal type is rejected
     }
+  }
+
+  @Test
+  public void aGrantOfViewAfterAnotherActionAndASpaceGivesTheScopeItsViewer() throws Exception
+  {
+    grant(JpsHelper.getPrincipal("vera"), new KeptActionsPermission("kept.s-kept", "update, view"));
+    DocsEvaluator eval = new DocsEvaluator()
+    {
+      protected String getPermissionClass()
+      {
+        return KeptActionsPermission.class.getName();
+      }
+    };
+    assertEquals(Collections.singleton("WLSUserImpl#vera"),
+                 SESSecurityHelper.getServiceViewPrincipalsForAllScopes(eval).get("s-kept"));
   }
 }
