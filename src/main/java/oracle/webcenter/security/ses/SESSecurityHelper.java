@@ -253,7 +253,7 @@ public class SESSecurityHelper {
                 viewPrincipals = getGrantedPrincipals(policyStore, artifactCustomPerm, impliedPermNames);
             }
             LOGGER.exiting(CLASS_NAME, METHOD_NAME, viewPrincipals);
-            return Collections.unmodifiableSet(viewPrincipals);
+            return viewPrincipals == null ? Collections.<String>emptySet() : Collections.unmodifiableSet(viewPrincipals);
         } catch (final JpsException e) {
             LOGGER.logp(ADFLogger.ERROR, CLASS_NAME, METHOD_NAME, "ERR_SECURITY_INCR_CRAWL_ARTIFACT",
                         new String[] { artifactSecurityID, servicePermEval.getServiceID() }, e);
@@ -294,8 +294,8 @@ public class SESSecurityHelper {
         Map<String, Set<String>> viewPrincipals = new HashMap<String, Set<String>>();
         try {
             if (servicePermEval.usesCustomSecurityStore()) {
-                // A custom store's map is returned after validation and may be null; that null is
-                // then passed to the exit log and to Collections.unmodifiableMap.
+                // A custom store's map is returned after validation and may be null; a null map
+                // is returned as an empty one.
                 viewPrincipals = servicePermEval.getSecurityAttributesForAllArtifacts();
                 if (viewPrincipals != null) {
                     Iterator<Map.Entry<String, Set<String>>> itr = viewPrincipals.entrySet().iterator();
@@ -374,7 +374,7 @@ public class SESSecurityHelper {
                 addAllScopeGrants(allScopeGrantees, viewPrincipals);
             }
             LOGGER.exiting(CLASS_NAME, METHOD_NAME, viewPrincipals);
-            return Collections.unmodifiableMap(viewPrincipals);
+            return viewPrincipals == null ? Collections.<String, Set<String>>emptyMap() : Collections.unmodifiableMap(viewPrincipals);
         } catch (final JpsException e) {
             LOGGER.logp(ADFLogger.ERROR, CLASS_NAME, METHOD_NAME, "ERR_SECURITY_FULL_CRAWL",
                         new String[] { servicePermEval.getServiceID() }, e);

@@ -8,6 +8,7 @@ import java.security.Permission;
 import java.security.Principal;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import oracle.webcenter.security.SecurityTestSupport;
@@ -140,5 +141,29 @@ public class SESSecurityHelperTest
     };
     assertEquals(Collections.singleton("WLSUserImpl#vera"),
                  SESSecurityHelper.getServiceViewPrincipalsForAllScopes(eval).get("s-kept"));
+  }
+
+  @Test
+  public void aCustomStoreThatKnowsNoArtifactGivesTheCrawlNoViewers() throws Exception
+  {
+    DocsEvaluator eval = new DocsEvaluator()
+    {
+      protected boolean usesCustomSecurityStore()
+      {
+        return true;
+      }
+
+      protected Set<String> getSecurityAttributes(String id)
+      {
+        return null;
+      }
+
+      protected Map<String, Set<String>> getSecurityAttributesForAllArtifacts()
+      {
+        return null;
+      }
+    };
+    assertEquals(Collections.emptyMap(), SESSecurityHelper.getAllCustomViewPrincipals(eval));
+    assertEquals(Collections.emptySet(), SESSecurityHelper.getCustomViewPrincipals("docs.s-ses.d1", eval));
   }
 }
