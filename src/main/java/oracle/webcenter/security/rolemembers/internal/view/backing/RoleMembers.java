@@ -205,7 +205,7 @@ public class RoleMembers implements Serializable {
                   else if (qd.getOperator().equals(ENDS_WITH_CONST))
                     operator = SearchFilter.Operator.ENDS_WITH;
 
-            String value = null;
+            String value = qd.getValue();
             String wildCardChar = "*";
             sf[i] = new SearchFilter(attr, operator, value);
         }

@@ -38,4 +38,24 @@ public class RoleMembersTest extends SecurityFacesTestCase
       found.add(n.getName());
     assertEquals("[milo]", found.toString());
   }
+
+  @Test
+  public void advancedSearchFiltersOnTheValuesEnteredInItsRows() throws Exception
+  {
+    SecurityTestSupport.user("ada", "Ada", "Advanced");
+    SecurityTestSupport.user("abe", "Abe", "Advanced");
+    SecurityTestSupport.group("rm-advanced", "ada", "abe");
+    signIn("ada");
+
+    RoleMembers members = new RoleMembers();
+    members.setRoleName("rm-advanced");
+    members.setSelectedConjunction("AND");
+    RoleMembersQueryDescriptor row = members.getQueryList().get(0);
+    row.setAttribute("WebCenterUser.FIRST_NAME");
+    row.setOperator(RoleMembers.EQUALS_CONST);
+    row.setValue("Abe");
+    List<UserRoleNode> found = members.getMembersList("rm-advanced", null, members.getBuiltQuery(), false);
+    assertEquals(1, found.size());
+    assertEquals("abe", found.get(0).getName());
+  }
 }
