@@ -269,9 +269,9 @@ public class RoleMembers implements Serializable {
         if (mMembersList != null && !(mMembersList.isEmpty()) && !patternSearch && roleName.equals(getRoleName())) {
               return mMembersList;
         }
-      // A cached pattern list is reused whatever the role name, so executeSearch must clear it
-      // before a new pattern takes effect.
-      if (mMembersPatternList != null && !(mMembersPatternList.isEmpty()) && patternSearch ) {
+      // A cached pattern list is reused only for the page's own role, so nested groups are always
+      // queried, and executeSearch must clear it before a new pattern takes effect.
+      if (mMembersPatternList != null && !(mMembersPatternList.isEmpty()) && patternSearch && roleName.equals(getRoleName())) {
             return mMembersPatternList;
         }
       // A pattern search with no pattern returns null, not an empty list. Callers wrapping the

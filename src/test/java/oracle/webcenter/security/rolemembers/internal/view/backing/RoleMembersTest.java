@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import oracle.webcenter.security.SecurityFacesTestCase;
 import oracle.webcenter.security.SecurityTestSupport;
@@ -57,5 +59,24 @@ public class RoleMembersTest extends SecurityFacesTestCase
     List<UserRoleNode> found = members.getMembersList("rm-advanced", null, members.getBuiltQuery(), false);
     assertEquals(1, found.size());
     assertEquals("abe", found.get(0).getName());
+  }
+
+  @Test
+  public void aPatternSearchGivesEachMatchingNestedGroupItsOwnMembers() throws Exception
+  {
+    SecurityTestSupport.user("devon", "Devon", "Dale");
+    SecurityTestSupport.user("devlin", "Devlin", "Dunn");
+    SecurityTestSupport.group("dev-a", "devon");
+    SecurityTestSupport.group("dev-b", "devlin");
+    SecurityTestSupport.group("rm-dev", "dev-a", "dev-b");
+    signIn("devon");
+
+    RoleMembers members = new RoleMembers();
+    members.setRoleName("rm-dev");
+    Map<String, String> nested = new TreeMap<String, String>();
+    for (UserRoleNode n : members.getMembersList("rm-dev", "dev*", null, true))
+      if (n.getIsRole())
+        nested.put(n.getName(), n.getMembers().get(0).getName());
+    assertEquals("{dev-a=devon, dev-b=devlin}", nested.toString());
   }
 }
