@@ -205,7 +205,7 @@ public class RoleMembers implements Serializable {
                   else if (qd.getOperator().equals(ENDS_WITH_CONST))
                     operator = SearchFilter.Operator.ENDS_WITH;
 
-            String value = null;
+            String value = qd.getValue();
             String wildCardChar = "*";
             sf[i] = new SearchFilter(attr, operator, value);
         }
@@ -269,9 +269,9 @@ public class RoleMembers implements Serializable {
         if (mMembersList != null && !(mMembersList.isEmpty()) && !patternSearch && roleName.equals(getRoleName())) {
               return mMembersList;
         }
-      // A cached pattern list is reused whatever the role name, so executeSearch must clear it
-      // before a new pattern takes effect.
-      if (mMembersPatternList != null && !(mMembersPatternList.isEmpty()) && patternSearch ) {
+      // A cached pattern list is reused only for the page's own role, so nested groups are always
+      // queried, and executeSearch must clear it before a new pattern takes effect.
+      if (mMembersPatternList != null && !(mMembersPatternList.isEmpty()) && patternSearch && roleName.equals(getRoleName())) {
             return mMembersPatternList;
         }
       // A pattern search with no pattern returns null, not an empty list. Callers wrapping the
