@@ -2,6 +2,7 @@ package oracle.webcenter.search.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,10 +11,13 @@ import java.util.List;
 
 import oracle.adf.share.ADFContext;
 import oracle.search.query.webservice.SearchServer;
+import oracle.webcenter.framework.service.Extension;
 import oracle.webcenter.search.ComplexPredicate;
 import oracle.webcenter.search.Query;
 import oracle.webcenter.search.TextPredicate;
 import oracle.webcenter.search.adapter.ses.SesAdapterTest;
+import oracle.webcenter.search.extension.SearchExtension;
+import oracle.webcenter.search.internal.model.util.FrameworkUtils;
 import oracle.webcenter.search.model.dc.SearchServiceDC;
 import oracle.webcenter.search.model.dc.SearchServiceDCRow;
 import oracle.webcenter.search.model.ses.GenericSesQueryManager;
@@ -130,5 +134,24 @@ public class SearchServiceAPITest
                                                                   false, 0, 10).getRows())
       titles.add(row.getTitle());
     assertEquals("[Product roadmap]", titles.toString());
+  }
+
+  @Test
+  public void aLiveServiceAskedForIsQueried() throws Exception
+  {
+    SearchExtension live = new SearchExtension("oracle.webcenter.testservice.live", "oracle.webcenter.testservice.live");
+    live.setQueryManager((query, columns) -> null);
+    List<Extension> extensions = FrameworkUtils.getSearchExtensions();
+    extensions.add(live);
+    try
+    {
+      ServiceQueryOptions options = new ServiceQueryOptions("oracle.webcenter.testservice.live", false);
+      assertTrue(SearchServiceAPIFactory.getService(new HashMap<String, Object>()).getServicesIds(options)
+                 .contains("oracle.webcenter.testservice.live"));
+    }
+    finally
+    {
+      extensions.remove(live);
+    }
   }
 }

@@ -343,8 +343,6 @@ public class FrameworkUtils
                                                      QueryOptions queryOptions,
                                                      boolean raCaller)
   {
-    // Only GenericSesQueryManager instances are put in the map; other enabled managers are skipped
-    // here.
     Map<String,QueryManager> queryManagers = new HashMap<String,QueryManager>(extensions.size());
     
     // Filled as a side effect of isServiceEnabled with the crawled services the query asked for.
@@ -366,8 +364,8 @@ public class FrameworkUtils
           // If several extensions return a GenericSesQueryManager, the last one wins and only it
           // gets the excluded set.
           sesQm = (GenericSesQueryManager)queryManager;
-          queryManagers.put(serviceId, queryManager);
         }
+        queryManagers.put(serviceId, queryManager);
       }
     }
     // if called by the resource adapter leave immediately
