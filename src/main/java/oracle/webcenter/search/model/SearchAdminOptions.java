@@ -193,8 +193,7 @@ public class SearchAdminOptions implements Serializable {
             ms_logger.fine("SearchAdminOptions update object");
         }
         ms_logger.fine("SearchAdminOptions commit");
-        // Commit failures are logged inside commit and not thrown, so save can return normally and
-        // clear the pending flag even when the flush failed.
+        // A failed flush is thrown from commit, so the pending flag stays set.
         commit();
         m_changePending = false;
     }
@@ -239,13 +238,14 @@ public class SearchAdminOptions implements Serializable {
         return m_mdsSession;
     }
 
-    private void commit() {
+    private void commit() throws SearchModelException {
         try {
             getMdsSession().flushChanges();
         } catch (Exception e) {
             Object[] args = {e.getClass().getName(), e.getMessage()};
             ms_logger.severe("SS_COMMIT_MDS_ERROR", args);
             ms_logger.fine(e);            
+            throw new SearchModelException(SearchModelExceptionCodes.UTIL_MDS_ERROR, e);
         }        
     }
 
