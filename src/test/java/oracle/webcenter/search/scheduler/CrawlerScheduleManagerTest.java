@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.Scanner;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,7 +19,10 @@ import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.service.PortalPropertiesManager;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.search.index.IndexServer;
+import oracle.webcenter.search.crawl.CrawlerSourceManager;
 import oracle.webcenter.search.crawl.CrawlerSourceType;
+import oracle.webcenter.search.crawl.elastic.ElasticCrawlClient;
+import oracle.webcenter.search.crawl.elastic.MetadataCrawler;
 import oracle.webcenter.search.model.util.SearchUtil;
 
 import org.json.JSONObject;
@@ -185,5 +189,52 @@ public class CrawlerScheduleManagerTest
     {
       PortalPropertiesManager.removeProperty("ElasticSearchConfigured");
     }
+  }
+
+  @Test
+  public void theCrawlTimeKeptIsWhenTheCrawlStarted() throws Exception
+  {
+    new ADFContext().setAsCurrent();
+    final long[] fetched = new long[1];
+    final MetadataCrawler crawler =
+      new MetadataCrawler(CrawlerSourceManager.getInstance().getCrawlerSource(CrawlerSourceType.PORTAL))
+      {
+        public int doFullCrawl(String serviceID)
+        {
+          fetched[0] = System.currentTimeMillis();
+          try
+          {
+            // the crawl runs on after fetching; what changes meanwhile is left to the next crawl
+            Thread.sleep(1500);
+          }
+          catch (InterruptedException e)
+          {
+            Thread.currentThread().interrupt();
+          }
+          return 0;
+        }
+
+        public int doPartialCrawl(String serviceID, String lastCrawlDateStr)
+        {
+          return 0;
+        }
+      };
+    class Client extends ElasticCrawlClient
+    {
+      Client()
+      {
+        super(CrawlerSourceManager.getInstance().getCrawlerSource(CrawlerSourceType.PORTAL));
+      }
+
+      void crawl() throws Exception
+      {
+        handleFullCrawl(crawler, "oracle.webcenter.list", "lists", "LIST");
+      }
+    }
+    new Client().crawl();
+
+    String index = SearchUtil.getElasticSearchBaseUrl(CrawlerSourceType.PORTAL);
+    String kept = get(index + "/crawlstats/lists/_source").getString("timestamp");
+    assertTrue(kept, new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss Z").parse(kept).getTime() <= fetched[0]);
   }
 }

@@ -125,7 +125,7 @@ public class ElasticCrawlClient {
           LOGGER.fine(CLASS_NAME, METHOD_NAME, msg, new Object[] {esType});
         }
 
-        setCrawlTimes(esType);
+        setCrawlTimes(esType, crawlStartTime);
 
         long crawlFinishTime = System.currentTimeMillis();
         // Document crawls log no summary through this path.
@@ -181,8 +181,8 @@ public class ElasticCrawlClient {
         LOGGER.fine(CLASS_NAME, METHOD_NAME, msg, new Object[] {serviceId});
       }
 
-      // The time read here is the one recorded when the last crawl finished, so changes made while
-      // that crawl ran may be missed.
+      // The time read here is the one recorded when the last crawl started, so changes made while
+      // that crawl ran are fetched again.
       int resourceLength = cr.doPartialCrawl(serviceId, lastCrawl);
 
       if (LOGGER.isFine()) {
@@ -192,7 +192,7 @@ public class ElasticCrawlClient {
 
       // Recorded only after the crawl succeeds. A failed crawl keeps the older timestamp, and the
       // next partial crawl covers that span again.
-      setCrawlTimes(esType);
+      setCrawlTimes(esType, crawlStartTime);
 
       long crawlFinishTime = System.currentTimeMillis();
       if (!"oracle.webcenter.doclib".equals(serviceId))
@@ -206,12 +206,13 @@ public class ElasticCrawlClient {
     LOGGER.exiting(CLASS_NAME, METHOD_NAME);
   }
 
-  private void setCrawlTimes(String type) throws JSONException, ConnectException, SearchException,
-                                                 CrawlerException {
+  private void setCrawlTimes(String type, long crawlStartTime) throws JSONException, ConnectException,
+                                                                     SearchException, CrawlerException {
     final String METHOD_NAME = "setCrawlTimes";
     LOGGER.entering(CLASS_NAME, METHOD_NAME);
 
     Calendar cal = Calendar.getInstance();
+    cal.setTimeInMillis(crawlStartTime);
     // Stored as a keyword string in the "yyyy-MM-dd'T'HH:mm:ss Z" form; a later partial crawl
     // passes this exact string back as its starting point.
     String nowDate = new SimpleDateFormat(XML_CALENDAR_DATE_FORMAT).format(cal.getTime());
