@@ -237,9 +237,9 @@ public class SearchServiceAPI implements Serializable {
             final String scopeGuid, final String serviceId, final String mimetype,
             final String tags) {
 
-        // objectclass is the class name of the keywords argument. A null keywords value throws
-        // NullPointerException here.
-        final String objectclass = keywords.getClass().getName();
+        // objectclass is the class name of the keywords argument, as in SavedSearch's own
+        // constructor, and none without keywords.
+        final String objectclass = keywords == null ? null : keywords.getClass().getName();
         final Calendar timeStamp = DateUtils.getUserCurrentTime();
         final String id = SearchMdsUtils.generateId();
         final String author = FrameworkUtils.getUserName();

@@ -76,4 +76,18 @@ public class SavedSearchesTest extends OwnStoreTestCase
     assertEquals(1, found.size());
     assertEquals("Leads", found.get(0).getName());
   }
+
+  @Test
+  public void aSavedSearchWithoutKeywordsIsKept() throws Exception
+  {
+    SearchServiceAPI api = SearchServiceAPIFactory.getService(new HashMap<String, Object>());
+    SavedSearch search = api.createSavedSearch("This week", null, null, PredicateConstants.DATE_CHOICE_LAST_7_DAYS_VALUE,
+                                               null, null, null, null, false, null, null, null);
+    api.addSavedSearch(search);
+    api.commit();
+
+    SavedSearch read = SearchServiceAPIFactory.getService(new HashMap<String, Object>())
+      .getSavedSearch(new SavedSearchDocId(search));
+    assertEquals("This week", read.getName());
+  }
 }
