@@ -15,4 +15,10 @@ public class ExistencePredicate extends NamePredicate {
     public ExistencePredicate(final QName name) {
         super(name);
     }
+
+    @Override
+    public Predicate clonePredicate() {
+        // Overridden so the copy stays an ExistencePredicate.
+        return new ExistencePredicate(getName());
+    }
 }
